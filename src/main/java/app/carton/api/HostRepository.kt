@@ -1,0 +1,18 @@
+package app.carton.api
+
+import com.base.net.HostNetWorkRequest
+import com.melrirex.carton.net.HostApiService
+import net.ApiCall
+
+object HostRepository {
+
+    /**
+     * Uses HostNetWorkRequest rather than the carton or account clients, so its calls go through a
+     * separate client.
+     */
+    private val service = HostNetWorkRequest.getInstance().create(HostApiService::class.java)
+
+    fun fetchHost(): ApiCall {
+        return service.getHost()
+    }
+}

@@ -1,0 +1,8 @@
+package com.base
+
+/**
+ * Callback run when the user cancels.
+ */
+interface OnCancelListener {
+    fun cancel()
+}

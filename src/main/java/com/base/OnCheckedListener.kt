@@ -1,0 +1,8 @@
+package com.base
+
+/**
+ * Callback run when a check action happens.
+ */
+interface OnCheckedListener {
+    fun check()
+}

@@ -1,0 +1,12 @@
+package com.base
+
+/**
+ * Callback run when the user confirms.
+ */
+interface OnConfirmListener {
+
+    /**
+     * 确定
+     */
+    fun confirm()
+}

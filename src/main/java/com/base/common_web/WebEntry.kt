@@ -1,0 +1,3 @@
+package com.base.common_web
+
+data class WebEntry<T>(var type: String = "", var data: T? = null)

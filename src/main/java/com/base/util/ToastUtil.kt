@@ -1,0 +1,46 @@
+package com.base.util
+
+import android.content.Context
+import j0.MainProcessInitializer
+
+/**
+ * Describe: 解决提示消息弹个不停
+ */
+abstract class ToastUtil {
+
+    companion object {
+        private var lastMessage: String? = null
+        private var lastShowTime: Long = 0
+        private var lastAttemptTime: Long = 0
+        private val intervalMillis: Int = 2000
+
+        private fun showToastInternal(i: Int, s:String) {
+            MainProcessInitializer.showMessage(s,i)
+        }
+        fun showToast(content: Context?,msg: String){
+            showToastThrottled(content,msg,0)
+        }
+        /**
+         * A repeat of the last message within 2000 ms of its last display is dropped. A different
+         * message always shows and becomes the remembered one.
+         */
+        fun showToastThrottled(content: Context?,msg: String,i: Int) {
+            lastAttemptTime = System.currentTimeMillis()
+            // Tracked on every attempt, including dropped ones.
+            MainProcessInitializer.trackEvent(17,0,0)
+            if (msg == lastMessage) {
+                // Measured from the last display, so a spammed message still shows once per
+                // interval.
+                if (lastAttemptTime - lastShowTime <= intervalMillis) {
+                    return
+                }
+                showToastInternal(i, msg)
+                lastShowTime = lastAttemptTime
+            } else {
+                lastMessage = msg
+                showToastInternal(i, msg)
+                lastShowTime = lastAttemptTime
+            }
+        }
+    }
+}

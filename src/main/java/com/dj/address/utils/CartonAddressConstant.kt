@@ -1,0 +1,6 @@
+package com.dj.address.utils
+
+/**
+ * Declares no members, like AddressConstant.
+ */
+interface CartonAddressConstant

@@ -1,0 +1,377 @@
+package com.dj.login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import app.prefs.UserPrefs
+import com.base.common.R
+import com.base.mvp.BaseMvpPresenter
+import com.base.net.BaseResponse
+import com.base.net.schedulers.ApiException
+import com.base.util.AppPreferences
+import com.base.util.GroupBuyTracker
+import com.base.util.MD5Util
+import com.base.util.PasswordUtil
+import com.dj.componentservice.bean.User
+import com.dj.login.bean.EnterpriseBean
+import com.dj.login.net.RetrofitAPIManager
+import com.dj.login.resetloginpwd.ChangeLoginPwdActivity
+import io.reactivex.functions.Consumer
+
+class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>() {
+    private var savedBundle: Bundle? = null
+    private var resetBundle: Bundle? = null
+    private var arguments: Bundle = Bundle()
+    private var type = ""
+    private var requestType: Int = -1
+
+    /**
+     * 发送验证码
+     */
+    fun sendVerifyCode(type: String) {
+        this.type = type
+        makeCall(
+            RetrofitAPIManager.sendCode(
+                view?.phone ?: "",
+                type,
+                view?.securityCode.toString()
+            ),
+            consumer = Consumer { response -> onSendCodeSuccess(this, response) })
+    }
+
+    private fun onSendCodeSuccess(p: RegisterPresenterImpl, kotlin: BaseResponse<Any?>) {
+        view?.successShowCount(0, Bundle())
+    }
+
+    /**
+     * 注销账号
+     */
+    fun verifyCode() {
+        val code = view?.code
+        if (code.equals("")) {
+            (view)?.showToast("验证码不能为空")
+        } else {
+            makeCall(
+                RetrofitAPIManager.cancelSubAccount(
+                    view?.phone ?: "",
+                    view?.code ?: ""
+                ),
+                consumer = Consumer { response -> onCancelSuccess(this, response) })
+        }
+    }
+
+    private fun onCancelSuccess(p: RegisterPresenterImpl, kotlin: BaseResponse<Any?>) {
+        view?.showToast("注销成功")
+        (view as Activity).finish()
+    }
+
+    /**
+     * 验证码验证 1:注册，2,更换密码",3:重置登录密码
+     */
+    fun verifyCodeForRegister(bundle: Bundle,type: String) {
+        this.type = type
+        val code = view?.code
+        if (code.equals("")) {
+            (view)?.showToast("验证码不能为空")
+        } else {
+            savedBundle =  bundle
+            val key = type
+            requestCodeVerification(
+                1,
+                view?.phone ?: "",
+                view?.code ?: "",
+                key
+            )
+        }
+    }
+
+    /**
+     * 验证码验证 1:注册，2,更换密码",3:重置登录密码
+     */
+    fun verifyCodeForPasswordChange(type: String) {
+        this.type = type
+        val code = view?.code
+        if (code.equals("")) {
+            (view)?.showToast("验证码不能为空")
+        } else {
+            savedBundle =  resetBundle
+            val key = type
+            requestCodeVerification(
+                2,
+                view?.phone ?: "",
+                view?.code ?: "",
+                key
+            )
+        }
+    }
+    private fun requestCodeVerification(type: Int, phone: String, code: String, key: String) {
+        requestType = type
+        makeCall(
+            RetrofitAPIManager.checkPhoneCode(phone, code, key),
+            consumer = Consumer { response -> onVerifyCodeSuccess(this, response) },
+            errConsumer = Consumer { e -> onVerifyCodeError(this, e) })
+    }
+
+    private fun onVerifyCodeSuccess(p: RegisterPresenterImpl, result: BaseResponse<Any?>) {
+        when (requestType) {
+            1 -> {
+                savedBundle?.putString("key", result.data as String?)
+                when {
+                    savedBundle?.getString("tag") != null -> {
+                        if (savedBundle?.getString("tag").equals("setPay") or savedBundle?.getString(
+                                "tag"
+                            ).equals("rePay1") or savedBundle?.getString("tag")
+                                .equals("setPay2")
+                        ) {
+                            savedBundle?.putString("change", "phone")
+                            view?.openActivity(SetPayPwd::class.java, savedBundle!!)
+                        } else {
+                            view?.openActivity(ResetPassWordActivity::class.java, savedBundle!!, 1)
+                        }
+                    }
+
+                    savedBundle?.getString("name") != null -> {
+
+                    }
+
+                    else -> {
+                        view?.openActivity(ResetPassWordActivity::class.java, savedBundle!!)
+                    }
+                }
+            }
+
+            2 -> {
+                val bundle = Bundle()
+                bundle.putString("key", result.data as String?)
+                view?.openActivity(ChangeLoginPwdActivity::class.java, bundle, 1)
+            }
+
+            3 -> {
+                resetBundle = Bundle()
+                resetBundle?.putString("phone", view?.phone )
+                resetBundle?.putString("key", result.data as String?)
+                view?.openActivity(ResetPassWordActivity::class.java, resetBundle!!)
+            }
+        }
+
+    }
+
+    private fun onVerifyCodeError(p: RegisterPresenterImpl, e: Throwable) {
+        if (requestType == 2) {
+            if ((e is ApiException) && e.baseResponse?.code == 310010) {
+                view?.showCodeError()
+            } else {
+                view?.showCustomToast(if (e is ApiException) e.baseResponse?.msg ?: "" else "")
+            }
+        } else {
+            val msg = if (e is ApiException) e.baseResponse?.msg ?: "" else ""
+            if (msg == "") {
+                view?.showToast(R.string.request_failed)
+            } else {
+                view?.showToast(msg)
+            }
+        }
+    }
+
+    /**
+     * 查询
+     */
+    fun loadEnterpriseTypes() {
+        makeCall(
+            RetrofitAPIManager.getEnterpriseTypeList(),
+            consumer = Consumer { response -> onEnterpriseTypesLoaded(this, response) })
+    }
+
+    private fun onEnterpriseTypesLoaded(p: RegisterPresenterImpl, result: BaseResponse<Any?>?) {
+        view?.initEnterpriseTypeList(result?.data as EnterpriseBean?)
+    }
+
+    /**
+     * 注册
+     */
+    fun register(password: String, enterpriseTypeId: String, keyArea: String, locationString: String) {
+        makeCall(
+            RetrofitAPIManager.registerAndLogin(
+                view?.phone?:"",
+                view?.code?:"",
+                this.type,
+                MD5Util.MD5(password),
+                enterpriseTypeId,
+                keyArea,
+                locationString
+            ),
+            consumer = Consumer { response -> onRegisterSuccess(this, response) },
+            errConsumer = Consumer { e -> onRegisterError(this, e) })
+    }
+
+    private fun onRegisterSuccess(
+        p: RegisterPresenterImpl,
+        result: BaseResponse<Any?>
+    ) {
+        view?.registerAndLogin(result.data as User)
+
+    }
+
+    private fun onRegisterError(
+        p: RegisterPresenterImpl,
+        e: Throwable
+    ) {
+        GroupBuyTracker.trackRegisterResult("手机号", view?.phone ?: "", false)
+        var msg = ""
+        if (e is ApiException) {
+            msg = e.baseResponse.msg
+            if (e.realCode == 310006) {
+                view?.successShowCount(310006, Bundle())
+            } else view?.showToast(e.baseResponse.msg)
+        } else {
+            view?.showToast(R.string.network_error)
+        }
+        GroupBuyTracker
+            .trackLoginResult(view?.phone ?: "", "注册登录", false, msg)
+    }
+
+    /**
+     * 重置登录密码
+     */
+    fun resetPassword(key: String, change: String) {
+        val pwd = view?.passWord ?: ""
+        val pwd1 = view?.rePassWord ?: ""
+        if (pwd.length < 8) {
+            (view)?.showToast("密码需要8~16位不能为空")
+        } else if (pwd1.length < 8) {
+            (view)?.showToast("确认密码需要8~16位不能为空")
+        } else if (!PasswordUtil.isValid(pwd)) {
+            (view)?.showToast("至少包含数字，字母（区分大小写）和符号（不包含空格）两种")
+        } else if (!PasswordUtil.isValid(pwd1)) {
+            (view)?.showToast("至少包含数字，字母（区分大小写）和符号（不包含空格）两种")
+        } else if (pwd != pwd1) {
+            (view)?.showToast("两次密码需要统一")
+        } else {
+            makeCall(
+                RetrofitAPIManager.resetPassword(
+                    key,
+                    AppPreferences.getInstance().getData(
+                        view as Activity,
+                        "user",
+                        "phone"
+                    ),
+                    view?.passWord ?: "",
+                    change
+                ),
+                consumer = Consumer { response -> onPasswordResetSuccess(this, response) },
+                errConsumer = Consumer { e -> onPasswordResetError(this, e) })
+        }
+    }
+
+    private fun onPasswordResetSuccess(
+        p: RegisterPresenterImpl,
+        result: BaseResponse<Any?>
+    ) {
+        UserPrefs.clearPrefs(view as Activity, "user")
+        val intent = Intent(view as Activity, LoginAcitvity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        (view as Activity).startActivity(intent)
+        view?.showToast("密码重置成功,请重新登录")
+
+    }
+
+    private fun onPasswordResetError(
+        p: RegisterPresenterImpl,
+        e: Throwable
+    ) {
+        if (e is ApiException) {
+            if (e.baseResponse != null && e.baseResponse?.code == 310041) {
+                view?.showPwdEqualError()
+            } else {
+                view?.showCustomToast(e.baseResponse.msg)
+            }
+        } else {
+            view?.showToast(R.string.request_failed)
+        }
+    }
+
+    fun initFromBundle(bundle: Bundle) {
+        val keyNum = bundle.getString("key") ?: ""
+        val phone =
+            if (bundle.getString("tag") == "forget") bundle.getString("phone") ?: "" else AppPreferences.getInstance().getData(
+                view as Activity,
+                "user",
+                "phone"
+            )
+        requestPhoneVerify(keyNum, phone!!, view?.passWord ?: "")
+    }
+
+    private fun requestPhoneVerify(
+        keyNum: String,
+        phone: String,
+        passWord: String
+    ) {
+        makeCall(
+            RetrofitAPIManager.resetPassword(keyNum, phone, passWord, "phone"),
+            consumer = Consumer { response -> onPhoneVerifySuccess(this, response) },
+            errConsumer = Consumer { e -> onPhoneVerifyError(this, e) })
+    }
+
+    private fun onPhoneVerifySuccess(
+        p: RegisterPresenterImpl,
+        result: BaseResponse<Any?>
+    ) {
+        if (arguments.getString("tag").equals("forget")) {
+            UserPrefs.clearPrefs(view as Activity, "user")
+            val intent = Intent(view as Activity, LoginAcitvity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            (view as Activity).startActivity(intent)
+
+            view?.showToast("设置成功 请重新登录")
+        } else {
+            UserPrefs.clearPrefs(view as Activity, "user")
+            val intent = Intent(view as Activity, LoginAcitvity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            (view as Activity).startActivity(intent)
+            view?.showToast("密码重置成功,请重新登录")
+        }
+        (view as Activity).finish()
+    }
+
+    private fun onPhoneVerifyError(p: RegisterPresenterImpl, e: Throwable) {
+        if (e is ApiException) {
+            if (e.baseResponse != null && e.baseResponse?.code == 310061) {
+                view?.showCodeError()
+            } else {
+                view?.showCustomToast(if (e.baseResponse != null) e.baseResponse?.msg ?: "" else "")
+            }
+        } else {
+            view?.showToast(R.string.request_failed)
+        }
+    }
+
+    /**
+     * 判断是否需要滑块验证
+     */
+    fun requestSliderValidation() {
+        makeCall(
+            RetrofitAPIManager.isUser(view?.phone ?: ""),
+            consumer = Consumer { response -> onOpenSliderValidation(this, response) },
+            errConsumer = Consumer { e -> onSendCodeError(this, e) })
+    }
+
+    private fun onOpenSliderValidation(p: RegisterPresenterImpl, kotlin: BaseResponse<Any?>) {
+        view?.openActivity(SliderValidationActivity::class.java,Bundle(), 1)
+    }
+
+    private fun onSendCodeError(p: RegisterPresenterImpl, e: Throwable) {
+        val dd: ApiException? = if (e is ApiException) e else null
+        if (dd != null) {
+            if (dd.baseResponse?.code == 310007){
+                val bundle = Bundle()
+                bundle.putString("name",dd.baseResponse.data.toString())
+                bundle.putString("phone",view?.phone)
+                bundle.putString("sliderCode",view?.securityCode)
+                view?.successShowCount(dd.baseResponse.code,bundle)
+            }else{
+                view?.successShowCount(dd.baseResponse.code, Bundle())
+            }
+
+        }
+    }
+}

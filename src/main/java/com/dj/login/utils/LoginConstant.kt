@@ -1,0 +1,6 @@
+package com.dj.login.utils
+
+/**
+ * Empty interface with no members.
+ */
+interface LoginConstant

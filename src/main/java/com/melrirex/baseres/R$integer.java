@@ -1,0 +1,7 @@
+package com.melrirex.baseres;
+
+/**
+ * Resource holder class with no fields in this module.
+ */
+public final class R$integer {
+}

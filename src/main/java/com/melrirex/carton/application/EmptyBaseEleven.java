@@ -1,0 +1,7 @@
+package com.melrirex.carton.application;
+
+/**
+ * Has no members and no abstract methods for subclasses to implement.
+ */
+public abstract class EmptyBaseEleven {
+}

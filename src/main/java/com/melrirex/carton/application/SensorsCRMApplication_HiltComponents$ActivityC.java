@@ -1,0 +1,84 @@
+package com.melrirex.carton.application;
+
+import com.oblatro.feature_address.ui.ChooseDeliveryAddressActivity_GeneratedInjector;
+import com.oblatro.feature_address.ui.SelectLocationActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.index.campaign.CampaignActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.index.campaign.campaignDetail.CampaignDetailActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.index.confirmorder.ConfirmOrderActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.index.confirmorder.DiffConfirmOrderActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.index.consulting.ConsultationWebActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.index.fragment.groupMain.GroupPurchaseActivityNew_GeneratedInjector;
+import com.oblatro.grouppurchase.index.groupbuy.SearchExclusiveActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.main.GroupProductMainActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.main.GroupPurchaseMainActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.accountbill.AccountBillActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.accountbill.billDetail.BillDetailActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.accountbill.consume.ConsumeSearchActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.balance.WalletActivityNew_GeneratedInjector;
+import com.oblatro.grouppurchase.me.customer_service.CSWebActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.message.MessageListActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.qrcode.QRCodeActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.setting.PersonalizationActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.userdata.UserDataActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.wallet.WalletTypeActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.withdrawal.WithdrawalActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.withdrawal.WithdrawalRuleActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.withdrawal.WithdrawalSelectActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.withdrawal.WithdrawalSureActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.withdrawal.bank.BankAddActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.withdrawal.bank.BankListActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalDetailActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalLogActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalRelatedActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.fragment.OrderSearchActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.fragment.OrderSearchCriteriaActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.fragment.OrderSelectActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveAddressActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveDetailActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveTimeDetailActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.orderdetail.LogisticsMapWebActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.orderdetail.LogisticsWebActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.orderdetail.OrderDetailActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.orderdetail.RefundProgressActivity_GeneratedInjector;
+import com.oblatro.grouppurchase.order.signfor.SignForListActivity_GeneratedInjector;
+import com.oblatro.invoice.InvoiceDetailActivityNew_GeneratedInjector;
+import com.oblatro.invoice.invoicing.ContractSigningActivity_GeneratedInjector;
+import com.oblatro.invoice.invoicing.ContractWebActivity_GeneratedInjector;
+import com.oblatro.invoice.invoicing.InvoicingEditActivity_GeneratedInjector;
+import com.oblatro.invoice.quota.SelectQuotaActivityNew_GeneratedInjector;
+import com.oblatro.invoice.title.InvoiceTitleDetailActivity_GeneratedInjector;
+import com.oblatro.lib_common.web.BaseWebActivity_GeneratedInjector;
+import com.oblatro.lib_common.web.CartonWebActivity_GeneratedInjector;
+import com.melrirex.carton.order_recog.GroupProductChooseActivity_GeneratedInjector;
+import com.melrirex.cps_css.complaint.AfterSalesDetailActivityNew_GeneratedInjector;
+
+import dagger.Subcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * Hilt reaches each activity through one of these injector interfaces, each of which adds that
+ * activity's inject method. An activity left off this list has no implementation here, so casting
+ * this component to its injector interface fails at runtime. Implementing ActivityComponent makes
+ * every binding installed in ActivityComponent, and every activity-scoped binding, resolve inside
+ * this class. DefaultViewModelFactories.ActivityEntryPoint and
+ * HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint give the activity its default
+ * ViewModel factory. FragmentComponentBuilderEntryPoint lets fragments hosted by the activity get
+ * a FragmentC builder from here. ViewComponentBuilderEntryPoint does the same for views created
+ * with the activity as context. Because of this, FragmentC and ViewC are children of this
+ * component and can see its bindings. GeneratedComponent marks the class for Hilt's own lookups.
+ * The class stays abstract so Dagger can supply the concrete implementation.
+ */
+public abstract class SensorsCRMApplication_HiltComponents$ActivityC implements ChooseDeliveryAddressActivity_GeneratedInjector, SelectLocationActivity_GeneratedInjector, CampaignActivity_GeneratedInjector, CampaignDetailActivity_GeneratedInjector, ConfirmOrderActivity_GeneratedInjector, DiffConfirmOrderActivity_GeneratedInjector, ConsultationWebActivity_GeneratedInjector, GroupPurchaseActivityNew_GeneratedInjector, SearchExclusiveActivity_GeneratedInjector, GroupProductMainActivity_GeneratedInjector, GroupPurchaseMainActivity_GeneratedInjector, AccountBillActivity_GeneratedInjector, BillDetailActivity_GeneratedInjector, ConsumeDetailActivity_GeneratedInjector, ConsumeSearchActivity_GeneratedInjector, WalletActivityNew_GeneratedInjector, CSWebActivity_GeneratedInjector, MessageListActivity_GeneratedInjector, QRCodeActivity_GeneratedInjector, PersonalizationActivity_GeneratedInjector, UserDataActivity_GeneratedInjector, WalletTypeActivity_GeneratedInjector, WithdrawalActivity_GeneratedInjector, WithdrawalRuleActivity_GeneratedInjector, WithdrawalSelectActivity_GeneratedInjector, WithdrawalSureActivity_GeneratedInjector, BankAddActivity_GeneratedInjector, BankListActivity_GeneratedInjector, WithdrawalDetailActivity_GeneratedInjector, WithdrawalLogActivity_GeneratedInjector, WithdrawalRelatedActivity_GeneratedInjector, OrderSearchActivity_GeneratedInjector, OrderSearchCriteriaActivity_GeneratedInjector, OrderSelectActivity_GeneratedInjector, ChangeReceiveAddressActivity_GeneratedInjector, ChangeReceiveDetailActivity_GeneratedInjector, ChangeReceiveTimeDetailActivity_GeneratedInjector, LogisticsMapWebActivity_GeneratedInjector, LogisticsWebActivity_GeneratedInjector, OrderDetailActivity_GeneratedInjector, RefundProgressActivity_GeneratedInjector, SignForListActivity_GeneratedInjector, InvoiceDetailActivityNew_GeneratedInjector, ContractSigningActivity_GeneratedInjector, ContractWebActivity_GeneratedInjector, InvoicingEditActivity_GeneratedInjector, SelectQuotaActivityNew_GeneratedInjector, InvoiceTitleDetailActivity_GeneratedInjector, BaseWebActivity_GeneratedInjector, CartonWebActivity_GeneratedInjector, GroupProductChooseActivity_GeneratedInjector, AfterSalesDetailActivityNew_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager$ViewComponentBuilderEntryPoint, GeneratedComponent {
+    // Callers get this through ActivityComponentBuilder. They pass the Activity instance first and
+    // then call build(), so each Activity gets its own component.
+    @Subcomponent.Builder
+    interface Builder extends ActivityComponentBuilder {
+    }
+}

@@ -1,0 +1,16 @@
+package com.melrirex.carton.main
+
+import com.oblatro.grouppurchase.bean.AdsWrapBean
+import advert.AdvertClickHelper
+
+internal class AdsClickAction(
+    private val bean: AdsWrapBean,
+    private val activity: MainActivity,
+    private val url: String
+) : () -> Unit {
+
+    override fun invoke() {
+        // The activity is passed twice, filling two separate parameters of handleClick.
+        AdvertClickHelper.handleClick(bean, activity, url, activity)
+    }
+}

@@ -1,0 +1,7 @@
+package com.melrirex.carton.order_recog;
+
+/**
+ * Empty abstract type with no members.
+ */
+public abstract class OrderRecogPlaceholder {
+}

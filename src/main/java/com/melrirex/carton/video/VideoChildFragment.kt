@@ -1,0 +1,33 @@
+package com.melrirex.carton.video
+
+import android.os.Bundle
+import android.view.View
+
+import com.base.mvp.BaseMvpFragment
+import com.melrirex.carton.R
+import com.melrirex.carton.base.BaseContract
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+
+class VideoChildFragment : BaseMvpFragment<BaseContract.VideoFrgView, VideoFrgPresenterImpl>(),BaseContract.VideoFrgView{
+    override fun onFragmentCreated(view: View, bundle: Bundle?) {
+        // The title, back and fullscreen controls are hidden, so this player shows only its video
+        // surface and the remaining controls.
+        view.findViewById<StandardGSYVideoPlayer>(R.id.video_player).getTitleTextView().visibility = View.GONE;
+        view.findViewById<StandardGSYVideoPlayer>(R.id.video_player).getBackButton().visibility = View.GONE;
+        view.findViewById<StandardGSYVideoPlayer>(R.id.video_player).getFullscreenButton().visibility = View.GONE;
+        // Every page sets up the same fixed clip with caching enabled, so all pages in the pager
+        // play identical content.
+        view.findViewById<StandardGSYVideoPlayer>(R.id.video_player).setUp("https://media.example/videos/174183594300091984.mp4", true, "aaaa")
+        // Playback starts as soon as the view is created, so pages created ahead of time by the
+        // pager start playing without becoming visible.
+        view.findViewById<StandardGSYVideoPlayer>(R.id.video_player).startPlayLogic()
+    }
+
+    override fun provideLayout(): Int {
+        return R.layout.fragment_video_child
+    }
+
+    override fun providePresenter(): VideoFrgPresenterImpl {
+        return VideoFrgPresenterImpl()
+    }
+}

@@ -1,0 +1,11 @@
+package com.melrirex.cps_css.complaint
+
+import com.melrirex.cps_css.bean.TicketInfoBean
+
+/**
+ * 加载售后单详情
+ */
+private suspend fun AfterSalesDetailViewModel.loadTicketDetailInfo(): TicketInfoBean {
+    // Failures propagate to the caller; nothing is handled here.
+    return cssRepository.requestTicketDetail(ticketId)
+}

@@ -1,0 +1,12 @@
+package com.melrirex.cps_css.complaint
+
+/**
+ * Passes the reason, which may be null, unchanged to submitReason.
+ */
+private class SubmitReasonAction(
+    private val activity: AfterSalesDetailActivityNew
+) : Function1<String?, Unit> {
+    override fun invoke(reason: String?) {
+        activity.viewModel.submitReason(reason)
+    }
+}

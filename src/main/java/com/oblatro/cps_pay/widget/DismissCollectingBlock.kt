@@ -1,0 +1,17 @@
+package com.oblatro.cps_pay.widget
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+
+class DismissCollectingBlock(
+    private val flow: SharedFlow<Boolean>,
+    private val dialog: InputNumberDialog,
+) {
+    /**
+     * Suspends until the given scope is cancelled, because collecting a SharedFlow never
+     * completes.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        flow.collect(DismissCollector(scope, dialog))
+    }
+}

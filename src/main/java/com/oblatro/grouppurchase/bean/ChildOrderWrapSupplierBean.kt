@@ -1,0 +1,9 @@
+package com.oblatro.grouppurchase.bean
+
+/**
+ * Groups child orders under one supplier; supplier defaults to an empty string.
+ */
+class ChildOrderWrapSupplierBean {
+    var supplier = ""
+    val childOrderVoList = mutableListOf<ChildOrderModel>()
+}

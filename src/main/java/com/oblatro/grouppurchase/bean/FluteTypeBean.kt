@@ -1,0 +1,22 @@
+package com.oblatro.grouppurchase.bean
+
+import com.oblatro.lib_common.widget.FilterItemModel
+
+import java.io.Serializable
+
+/**
+ * Adapts flute types to FilterItemModel, which shows fluteTypeName and keeps selection in ischeck.
+ */
+class FluteTypeBean:Serializable,FilterItemModel {
+    var ischeck:Boolean = false
+    var fluteType:String = ""
+    var fluteTypeName:String = ""
+
+    override fun getShowName(): String = fluteTypeName
+
+    override fun setSelect(select: Boolean) {
+        ischeck = select
+    }
+
+    override fun isSelect(): Boolean = ischeck
+}

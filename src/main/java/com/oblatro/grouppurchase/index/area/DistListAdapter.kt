@@ -1,0 +1,89 @@
+package com.oblatro.grouppurchase.index.area
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
+import android.widget.ImageView
+import android.widget.TextView
+import com.base.util.ResourceUtils
+import com.oblatro.grouppurchase.R
+import com.oblatro.grouppurchase.bean.DistBean
+
+class DistListAdapter(private val context: Context, private val items: ArrayList<*>) :
+    BaseAdapter() {
+    /**
+     * -1 matches no position, so no row is highlighted until a selection is set.
+     */
+    private var selectedPosition = -1
+    override fun getCount(): Int {
+        return items.size
+    }
+
+    override fun getItem(i: Int): Any {
+        val item: Any? = items[i]
+        // A null element throws here instead of being returned.
+        return item!!
+    }
+
+    override fun getItemId(i: Int): Long {
+        return i.toLong()
+    }
+
+    override fun getView(i: Int, convertView: View?, parent: ViewGroup): View? {
+        var view = convertView
+        val holder: ViewHolder
+        if (view == null) {
+            // Inflated without a parent, so layout params from the root of the layout are not
+            // applied.
+            view = LayoutInflater.from(context).inflate(R.layout.layout69, null)
+            holder = ViewHolder()
+            holder.nameView = view.findViewById<View>(R.id.tv_dist_name) as TextView
+            holder. pinyinView = view.findViewById<View>(R.id.tv_dist_pinyin) as TextView
+            holder. checkView = view.findViewById<View>(R.id.iv_dist_check) as ImageView
+            view.tag = holder
+        } else {
+            val obj = view?.tag
+            holder = obj as ViewHolder
+        }
+        // Items are cast to DistBean on every bind; any other element type throws.
+        holder.nameView?.text = (items[i] as DistBean).name
+        holder.pinyinView?.text = (items[i] as DistBean).pinYin
+        // The default colour and hidden check are reset on every bind because recycled views may
+        // still show a previous selection.
+        holder.nameView?.setTextColor(
+            ResourceUtils.getColor2(
+                context,
+                com.base.common.R.color.colorId12
+            )
+        )
+        // 4 is View.INVISIBLE, so the check keeps its space and rows do not shift; 0 below is
+        // View.VISIBLE.
+        holder.checkView?.visibility = 4
+        if (i == selectedPosition) {
+            holder.nameView?.setTextColor(
+                ResourceUtils.getColor2(
+                    context,
+                    com.base.common.R.color.colorId42
+                )
+            )
+            holder.checkView?.visibility = 0
+        }
+        return view
+    }
+
+    /**
+     * Does not call notifyDataSetChanged, so the highlight moves only when the list is next
+     * redrawn.
+     */
+    fun setSelectedPosition(position: Int) {
+        selectedPosition = position
+    }
+
+    inner class ViewHolder {
+        var checkView: ImageView? = null
+        var nameView: TextView? = null
+        var pinyinView: TextView? = null
+    }
+}

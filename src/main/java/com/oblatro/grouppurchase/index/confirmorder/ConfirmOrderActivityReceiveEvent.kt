@@ -1,0 +1,23 @@
+package com.oblatro.grouppurchase.index.confirmorder
+
+import com.drake.channel.ʻ
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Delivers channel events whose value is a [T] to [block], limited to the tags in [names]
+ * unless [names] is empty.
+ */
+suspend inline fun <reified T : Any> CoroutineScope.receiveEvent(
+    names: Array<String> = emptyArray(),
+    noinline block: suspend CoroutineScope.(T) -> Unit
+) {
+    // Suspends for as long as the subscription stays open, checking each event's type first and
+    // its tag second.
+    for (event in ʻ().openSubscription()) {
+        if (event.ʻ() is T) {
+            if (names.isEmpty() || names.contains(event.ʼ())) {
+                block(event.ʻ() as T)
+            }
+        }
+    }
+}

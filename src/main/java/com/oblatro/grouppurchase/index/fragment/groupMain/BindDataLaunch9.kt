@@ -1,0 +1,17 @@
+package com.oblatro.grouppurchase.index.fragment.groupMain
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.SharedFlow
+
+internal suspend inline fun bindDataLaunch9(
+	owner: LifecycleOwner,
+	state: Lifecycle.State,
+	flow: SharedFlow<Unit>,
+	fragment: GroupProductFragment,
+) {
+	owner.lifecycle.repeatOnLifecycle(state) {
+		flow.collect { fragment.binding.smart.finishRefreshWithNoMoreData() }
+	}
+}

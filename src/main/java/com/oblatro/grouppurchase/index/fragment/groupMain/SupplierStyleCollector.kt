@@ -1,0 +1,21 @@
+package com.oblatro.grouppurchase.index.fragment.groupMain
+
+class SupplierStyleCollector(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val fragment: ExclusivePurchaseFragment
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // A null or non-List emission throws here; the cast gives no fallback styling.
+        val list = value as List<*>
+        // Non-empty means at least one supplier is chosen: selected colour and bold; empty
+        // restores normal colour and plain style.
+        if (!list.isEmpty()) {
+            ExclusivePurchaseFragment.`access$getBinding`(fragment).tvSupplier.setTextColor(fragment.resources.getColor(com.base.common.R.color.selectedText))
+            // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL.
+            ExclusivePurchaseFragment.`access$getBinding`(fragment).tvSupplier.setTypeface(android.graphics.Typeface.defaultFromStyle(1))
+        } else {
+            ExclusivePurchaseFragment.`access$getBinding`(fragment).tvSupplier.setTextColor(fragment.resources.getColor(com.base.common.R.color.normalText))
+            ExclusivePurchaseFragment.`access$getBinding`(fragment).tvSupplier.setTypeface(android.graphics.Typeface.defaultFromStyle(0))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.oblatro.grouppurchase.index.pay;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GroupPayPasswordDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GroupPayPasswordDialog_GeneratedInjector {
+  void injectGroupPayPasswordDialog(GroupPayPasswordDialog groupPayPasswordDialog);
+}

@@ -1,0 +1,5 @@
+package com.oblatro.grouppurchase.index.pay
+
+private suspend fun ChoosePayTypeViewModel.onPayMethodsError(it: Int, e: Exception) {
+
+}

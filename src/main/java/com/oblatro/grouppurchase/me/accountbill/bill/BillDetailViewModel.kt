@@ -1,0 +1,57 @@
+package com.oblatro.grouppurchase.me.accountbill.bill
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.getToast
+import app.order.api.OrderApi2
+import com.base.net.BaseResponse
+import com.oblatro.lib_common.ui.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class BillDetailViewModel @Inject constructor() : BaseViewModel() {
+
+    private val billDetailStore = MutableLiveData<BillDetailModel?>()
+    val billDetail: LiveData<BillDetailModel?> = billDetailStore
+    private val userStore = MutableLiveData<AccountManageModel?>()
+    val user: LiveData<AccountManageModel?>
+        get() = userStore
+    private var keyword: String = ""
+
+    private fun onBillDetailLoaded(response: com.base.net.BaseResponse<BillDetailModel?>) {
+        // postValue is used here so the update is safe even if the callback runs off the main
+        // thread; the data may be null.
+        billDetailStore.postValue(response.data)
+    }
+
+    private fun onUserLoaded(response: com.base.net.BaseResponse<AccountManageModel>) {
+        // Direct assignment requires this callback to run on the main thread, unlike the bill
+        // detail path.
+        userStore.value = response.data
+    }
+
+    private fun onUserLoadFailed(e: Throwable) {
+        sharedEmit(getToast(), "客户信息获取异常，请稍候再试！")
+    }
+
+    fun setKeyword(k: String) {
+        this.keyword = k
+    }
+
+    fun loadBillDetail() {
+        // Uses whatever keyword was last set; an empty keyword is sent as is if setKeyword was
+        // never called.
+        makeCall(OrderApi2.requestBillDetail(keyword), { response ->
+            onBillDetailLoaded(response)
+        })
+    }
+
+    fun getUserInfo() {
+        makeCallWithApi(OrderApi2.getUserAuthDetail(), { response ->
+            onUserLoaded(response)
+        }, { e ->
+            onUserLoadFailed(e)
+        })
+    }
+}

@@ -1,0 +1,10 @@
+package com.oblatro.grouppurchase.me.accountbill.bill;
+
+import dagger.internal.Factory;
+
+public abstract class BillDetailViewModelClassNameFactory implements Factory {
+  public static String provideClassName() {
+    // The precondition check rejects a null result, so callers always get a non-null name.
+    return (String) dagger.internal.Preconditions.ʾ(BillDetailViewModelClassName.getClassName());
+  }
+}

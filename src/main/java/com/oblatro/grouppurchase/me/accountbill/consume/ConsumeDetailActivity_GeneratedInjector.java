@@ -1,0 +1,22 @@
+package com.oblatro.grouppurchase.me.accountbill.consume;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated entry point for injects method.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = ConsumeDetailActivity.class
+)
+@GeneratedEntryPoint
+public interface ConsumeDetailActivity_GeneratedInjector {
+  /**
+   * Called once per activity instance from inject(); the activity component supplies every
+   * injected field of ConsumeDetailActivity.
+   */
+  void injectConsumeDetailActivity(ConsumeDetailActivity consumeDetailActivity);
+}

@@ -1,0 +1,102 @@
+package com.oblatro.grouppurchase.me.accountsecurity
+
+import app.order.api.OrderApi2
+import com.base.mvp.BaseMvpPresenter
+import com.base.net.schedulers.ApiException
+import com.oblatro.grouppurchase.base.BaseContract.AccountChangePhoneAcView
+import io.reactivex.functions.Consumer
+
+class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcView>() {
+    fun verifyPhoneCode(
+        phone: String,
+        code: String,
+        type: String
+    ) {
+        makeCall(
+            OrderApi2.checkPhoneCode(phone, code, type),
+            Consumer {
+                val view = view
+                if (view != null) {
+                    view.changePhone(it.data as String)
+                }
+            }
+        )
+    }
+
+    fun sendCode(phone: String, type: String, sliderCode: String) {
+        makeCall(
+            OrderApi2.getCode(phone, type, sliderCode),
+            Consumer {
+                val view = view
+                if (view != null) {
+                    view.codeSend()
+                }
+            }
+        )
+    }
+
+    fun checkPhoneRegistered(phone: String) {
+        // Success needs no action; only the error path gives feedback.
+        makeCallWithApi(OrderApi2.isUser(phone), {
+
+        }, { throwable ->
+            val baseResponse = (throwable as ApiException).baseResponse
+            when (baseResponse.code) {
+                // Both codes mean the number already belongs to an account, so they share one
+                // message.
+                310006, 310007 -> {
+                    val view = view
+                    if (view != null) view.showCustomToast2(
+                        "该手机号码已注册，请确认"
+                    )
+                }
+
+                else -> {
+                    val view1 = view
+                    if (view1 != null) {
+                        view1.showCustomToast2(baseResponse.msg)
+                    }
+                }
+            }
+        })
+    }
+
+    fun checkCode(phone: String, code: String, type: String) {
+        makeCall(
+            OrderApi2.checkPhoneCode(phone, code, type),
+            Consumer {
+                val view = view
+                if (view != null) {
+                    view.checkCodeSuccess(it.data as String)
+                }
+            }
+        )
+    }
+
+    fun submitChangePhone(fphone: String, fkey: String, foldKey: String) {
+        // The order of arguments matches the API: new phone, new-number key, old-number key.
+        makeCallWithApi(OrderApi2.changePhone(fphone, fkey, foldKey), {
+            val view = view
+            if (view != null) {
+                view.changePhoneSuccess()
+            }
+        }, { throwable ->
+            val baseResponse = (throwable as ApiException).baseResponse
+            when (baseResponse.code) {
+                // Only 310006 gets the custom text here; other codes show the server message.
+                310006 -> {
+                    val view1 = view
+                    if (view1 != null) view1.showCustomToast2(
+                        "该手机号码已注册，请确认"
+                    )
+                }
+                else -> {
+                    val view1 = view
+                    if (view1 != null) {
+                        view1.showCustomToast2(baseResponse.msg)
+                    }
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,19 @@
+package com.oblatro.grouppurchase.me.rebate.fragment
+
+import com.base.mvp.BaseMvpPresenter
+import com.oblatro.grouppurchase.base.BaseContract
+import app.order.api.OrderApi2
+
+class RebateFragmentPresenterImpl:BaseMvpPresenter<BaseContract.RebateFragmentAcView>() {
+
+    /**
+     * settleState carries the fragment's fixed settleType. The successful response is passed to
+     * the attached view, if there is one.
+     */
+    fun requestRecords(settleTime:String,supplierId:String,settleState:Int,recordType:Int,page:Int){
+        makeCall(OrderApi2.getRebateRecord(settleTime,supplierId,settleState,recordType,page), {
+            view?.showRebateRecord(it.data)
+        }, false)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.oblatro.grouppurchase.me.withdrawal.bank;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = BankAddActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface BankAddActivity_GeneratedInjector {
+  void injectBankAddActivity(BankAddActivity bankAddActivity);
+}

@@ -1,0 +1,14 @@
+package com.oblatro.grouppurchase.order.adapter
+
+import android.widget.LinearLayout
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Calling this always throws NullPointerException, whatever layout is passed in.
+ */
+internal class WayBillAdapterGetView5 protected constructor() : Lambda<Unit>(0), Function1<LinearLayout, Unit> {
+    override fun invoke(it: LinearLayout) {
+        throw NullPointerException()
+    }
+}

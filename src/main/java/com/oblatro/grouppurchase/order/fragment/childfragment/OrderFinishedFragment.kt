@@ -1,0 +1,155 @@
+package com.oblatro.grouppurchase.order.fragment.childfragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.base.weight.xlistview.XListView
+import com.oblatro.data_order.model.ChildOrderModel
+import com.oblatro.data_order.model.SignForInfoModel
+import com.oblatro.grouppurchase.R
+import com.oblatro.grouppurchase.order.fragment.OrderFragment
+import com.oblatro.grouppurchase.order.fragment.adapter.AfterResultAdapter
+import com.oblatro.grouppurchase.widget.OrderListLoadMoreView
+import com.oblatro.lib_common.util.CustomerServiceUtil
+import com.drake.channel.receiveTag
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+
+/**
+ * 已完成订单
+ */
+class OrderFinishedFragment : LazyFragment(), XListView.IXListViewListener {
+
+    /**
+     * Rows are typed as Any because refreshList2 appends whatever the presenter returns;
+     * delivSuccess later casts an entry to ChildOrderModel.
+     */
+    private var orderList: MutableList<Any> = ArrayList<Any>()
+    /**
+     * The adapter holds this list instance, so reassigning orderList would detach it from what the
+     * adapter shows.
+     */
+    private val adapter: AfterResultAdapter = AfterResultAdapter(this, orderList)
+    private var pageNum = 1 //页码
+    private var pageSize = 10 //每页大小
+
+    private var refreshing = false
+    private var fragmentCreated = false
+
+    override fun provideLayout(): Int {
+        return R.layout.fragment_order_child
+    }
+
+    override fun lazyLoad() {
+        // Loads only once both the view is visible and onFragmentCreated has run; clearing the
+        // visible flag stops a second load.
+        if (isViewVisible && fragmentCreated) {
+            setViewVisible(false)
+            showLoading()
+            reloadFirstPage()
+        }
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        fragmentCreated = true
+        adapter.setOnLoadMoreListener({
+            run {
+                onLoadMore()
+            }
+        }, requireView().findViewById(R.id.M3))
+        requireView().findViewById<RecyclerView>(R.id.M3).adapter = adapter
+        adapter.setLoadMoreView(OrderListLoadMoreView())
+        requireView().findViewById<SmartRefreshLayout>(R.id.R3).setOnRefreshListener { reloadFirstPage() }
+        lazyLoad()
+        // A "paySuccess" event restarts from page one.
+        receiveTag("paySuccess") {
+           reloadFirstPage()
+        }
+    }
+
+    override fun onLoadMore() {
+        pageNum++
+        presenter?.loadSearchOrderList("5", "", pageNum, pageSize)
+    }
+
+    override fun onRefresh() {
+        reloadFirstPage()
+    }
+
+    private fun reloadFirstPage() {
+        // Set before the request so the next refreshList2 replaces the list instead of appending
+        // to it.
+        refreshing = true
+        pageNum = 1
+        presenter?.loadSearchOrderList("5", "", pageNum, pageSize)
+        OrderFragment.refreshSignal.setValue(1)
+    }
+
+    override fun refresh() {
+        // The loading dialog is added only when no reload is already in progress.
+        if (!refreshing) showLoading()
+        reloadFirstPage()
+    }
+
+    override fun refreshList2(mutableList: MutableList<*>, totalCount: Int) {
+        //如果是刷新的话要清空list
+        if(refreshing) {
+            orderList.clear()
+            refreshing = false
+        }
+        orderList.addAll(mutableList as Collection<Any>)
+        adapter.notifyDataSetChanged()
+        adapter.loadMoreComplete()
+        // With totalCount 25 and pageSize 10, the third page reaches 25 and load-more ends; a
+        // totalCount of 0 ends it at once.
+        if (orderList.size >= totalCount) {
+            adapter.loadMoreEnd()
+        } else {
+            adapter.setEnableLoadMore(true)
+        }
+        // An empty result hides the list and shows the Q3 empty view instead.
+        if (orderList.size <= 0) {
+            requireView().findViewById<RecyclerView>(R.id.M3).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.Q3).visibility = View.VISIBLE
+        } else {
+            requireView().findViewById<RecyclerView>(R.id.M3).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.Q3).visibility = View.GONE
+        }
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        // Also stops the pull-to-refresh animation, whatever started the load.
+        requireView().findViewById<SmartRefreshLayout>(R.id.R3).finishRefresh()
+    }
+
+    override fun remainderSuccess(order: ChildOrderModel, isSeller: Boolean) {
+        if (isSeller)
+            activity?.let { CustomerServiceUtil.openOrderChat(it, order.fmanufacturer, order.manufacturerName?:"", order.fchildorderid) }
+        else
+            activity?.let { CustomerServiceUtil.openSupplierChat(it, order.fmanufacturer, order.manufacturerName?:"") }
+    }
+
+    override fun cancelSuccess(position: Int) {
+        // position must index orderList; removing shifts every later row up by one.
+        orderList.removeAt(position)
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun delivSuccess(position: Int, total: Int) {
+        // Signals the parent OrderFragment before the row's status changes locally.
+        OrderFragment.refreshSignal.setValue(1)
+        (orderList[position] as ChildOrderModel).fstatus = 6
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun refreshList(list: MutableList<*>, totalCount: Int) {
+    }
+
+    override fun stopLoading() {
+        hideLoading()
+    }
+
+    override fun setDeliverInfo(position: Int, status: Int, orderCarrierId: Int, deliveryInfoModel: SignForInfoModel) {
+    }
+}

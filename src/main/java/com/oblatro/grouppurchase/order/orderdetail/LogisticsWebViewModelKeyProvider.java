@@ -1,0 +1,12 @@
+package com.oblatro.grouppurchase.order.orderdetail;
+
+import dagger.internal.Factory;
+
+public abstract class LogisticsWebViewModelKeyProvider implements Factory<String> {
+  /**
+   * Key for this view model, taken from its class-name holder.
+   */
+  public static String provideKey() {
+    return (String) dagger.internal.b_2.ʾ(LogisticsWebViewModelName.className());
+  }
+}

@@ -1,0 +1,22 @@
+package com.oblatro.grouppurchase.order.orderdetail
+
+import com.oblatro.lib_common.ui.showDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class MessageFlowCollector(
+    private val scope: CoroutineScope,
+    private val activity: OrderDetailActivity
+): FlowCollector<kotlin.String> {
+    override suspend fun emit(value: String) {
+        // Each message opens a dialog whose confirm button reloads data through
+        // InitDataConfirmListener.
+        showDialog(
+            activity, value,
+            "",
+            "确定",
+            null,
+            InitDataConfirmListener(activity)
+        )
+    }
+}

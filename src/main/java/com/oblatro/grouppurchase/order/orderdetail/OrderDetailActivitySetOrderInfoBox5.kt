@@ -1,0 +1,16 @@
+package com.oblatro.grouppurchase.order.orderdetail
+
+import android.widget.TextView
+
+/**
+ * Adapts a no-argument action to a TextView callback, and the clicked view is ignored.
+ */
+class OrderDetailActivitySetOrderInfoBox5(
+    private val action: () -> Unit
+) : (TextView) -> Unit {
+
+    override fun invoke(p1: TextView) {
+        action()
+    }
+
+}

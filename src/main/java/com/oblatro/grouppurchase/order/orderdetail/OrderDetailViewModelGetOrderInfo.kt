@@ -1,0 +1,36 @@
+package com.oblatro.grouppurchase.order.orderdetail
+
+import com.oblatro.lib_network.NetworkException
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+private suspend fun OrderDetailViewModel.getOrderInfo(orderId: String) {
+    coroutineScope {
+        // Both requests start before either await, so they run in parallel.
+        val loadingStateResult = async {
+            loadOrderDocumentList()
+        }
+        val currentOrderNoResult = async {
+            loadOrderInvoice(orderId = orderId)
+        }
+
+        // The document list is awaited first; its failure is only logged.
+        try {
+            loadingState.value = loadingStateResult.await()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        try {
+            currentOrderNo.value = currentOrderNoResult.await()
+        } catch (e: Exception) {
+            when (e) {
+                is NetworkException -> {
+                    // the error code is read but not acted on
+                    e.code
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.oblatro.grouppurchase.order.orderdetail
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.toast
+import app.order.api.OrderApi2
+import com.base.net.schedulers.ApiException
+import com.oblatro.data_order.model.ChildOrderModel
+import com.oblatro.data_order.model.OrderWayBillBean
+import com.oblatro.data_order.model.SignForInfoModel
+import com.oblatro.lib_common.ui.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+@HiltViewModel
+class OrderSignForDialogViewModel @Inject constructor() : BaseViewModel() {
+
+    private val _signForInfo = MutableLiveData<SignForInfoModel>()
+    val signForInfo: LiveData<SignForInfoModel> = _signForInfo
+
+    private val _signedEvent = MutableSharedFlow<Unit>()
+    val signedEvent: SharedFlow<Unit> = _signedEvent
+
+    var childOrder: ChildOrderModel = ChildOrderModel()
+
+    fun loadSignForInfo() {
+        makeCall(
+            OrderApi2.requestSignForOrderInfo(
+                childOrderId = childOrder.fchildorderid
+            ), {
+                // Bills whose status is not 3 start unchecked; bills with status 3 keep the
+                // checked flag the server sent.
+                it.data.outStockOrderList?.forEach { item ->
+                    if (item.status != 3) item.checked = false
+                }
+                _signForInfo.postValue(it.data)
+            })
+    }
+
+    fun signForBills(billBeans: List<OrderWayBillBean>) {
+        makeCallWithApi(
+            OrderApi2.deliverOrder(childOrder.fchildorderid, billBeans),
+            {
+                // Both the toast and the signed event go out only when the sign-for call succeeds.
+                sharedEmit(toast, "签收成功")
+                sharedEmit(_signedEvent, Unit)
+            },
+            {
+                // Assumes every failure is an ApiException; any other error type makes this cast
+                // throw.
+                sharedEmit(toast, (it as ApiException).baseResponse.msg)
+                // 110017: the order has already been signed for
+                if (it.baseResponse.code == 110017) {
+                    sharedEmit(toast, "订单已被签收")
+                    sharedEmit(_signedEvent, Unit)
+                }
+            }
+        )
+    }
+}

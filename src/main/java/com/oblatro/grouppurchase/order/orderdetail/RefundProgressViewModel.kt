@@ -1,0 +1,12 @@
+package com.oblatro.grouppurchase.order.orderdetail
+
+import com.oblatro.data_order.repository.OrderRepository
+import com.oblatro.lib_common.ui.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+/**
+ * Holds no state or calls; the repository is kept for refund-progress work.
+ */
+@HiltViewModel
+class RefundProgressViewModel(private val orderRepository: OrderRepository) : BaseViewModel() {
+}

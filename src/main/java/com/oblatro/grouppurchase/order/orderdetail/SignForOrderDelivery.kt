@@ -1,0 +1,18 @@
+package com.oblatro.grouppurchase.order.orderdetail
+
+import androidx.lifecycle.toast
+import com.oblatro.lib_network.ViewModelExt.request
+
+/**
+ * @Description: 确认收货
+ */
+suspend fun OrderDetailViewModel.signForOrderDelivery(imagePathList: List<String>) {
+    // The success block runs only when request returns a non-null result; errors go to
+    // signForOrderDeliveryError.
+    request({ signForOrderDeliveryRequest(imagePathList) },
+        onError = { signForOrderDeliveryError(it) })
+        ?.let {
+            toast.emit("签收成功")
+            confirmResult.emit(Unit)
+        }
+}

@@ -1,0 +1,9 @@
+package com.oblatro.grouppurchase.order.orderdetail
+
+import androidx.lifecycle.toast
+
+internal suspend fun OrderDetailViewModel.signForDeliveryTask(list: List<Int?>) {
+    orderRepository.signForDeliveryList(list)
+    // The success toast appears only if the sign-for request returns without throwing.
+    toast.emit("签收成功")
+}

@@ -1,0 +1,15 @@
+package com.oblatro.grouppurchase.repository;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class CacheRepositoryFactory implements Factory<DownloadRepository> {
+  /**
+   * Returns a DownloadRepository despite the cache name; the module result is null-checked.
+   */
+  public static DownloadRepository provideCacheRepository(Context context) {
+    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideCacheRepository(context));
+  }
+}

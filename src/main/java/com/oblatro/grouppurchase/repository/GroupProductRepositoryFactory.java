@@ -1,0 +1,17 @@
+package com.oblatro.grouppurchase.repository;
+
+import android.content.Context;
+
+import com.oblatro.grouppurchase.net.ProductApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class GroupProductRepositoryFactory implements Factory<GroupProductRepository> {
+  public static GroupProductRepository provideGroupProductRepository(Context context,
+      ProductApi api) {
+    // Delegates to the module, which receives both the context and the API, and null-checks the
+    // result.
+    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideGroupProductRepository(context, api));
+  }
+}

@@ -1,0 +1,6 @@
+package com.oblatro.grouppurchase.util
+
+/**
+ * Marker interface with no members.
+ */
+interface Constant

@@ -1,0 +1,23 @@
+package com.oblatro.invoice.net;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger Factory for InvoiceRepository providing.
+ */
+public abstract class InvoiceRepositoryFactory2 implements Factory<InvoiceRepository> {
+    /**
+     * Builds the repository from the injected context and API through
+     * InvoiceRepositoryFactory.INSTANCE.
+     */
+    public static InvoiceRepository provideInvoiceRepository(
+            Context context,
+            InvoiceApi invoiceApi
+    ) {
+        // The result goes through Preconditions.ʾ before being returned into the dependency graph.
+        return Preconditions.ʾ(InvoiceRepositoryFactory.INSTANCE.createRepository(context, invoiceApi));
+    }
+}

@@ -1,0 +1,13 @@
+package com.oblatro.invoice.title;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class InvoiceTitleDetailViewModelNameFactory implements Factory<String> {
+  /**
+   * Provides the ViewModel name string binding, passed through Preconditions.ʾ.
+   */
+  public static String provideInvoiceTitleDetailViewModelName() {
+    return Preconditions.ʾ(InvoiceTitleDetailViewModelClassName.getClassName());
+  }
+}

@@ -1,0 +1,9 @@
+package com.oblatro.lib_base.extension
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures only Any, so Gson deserializes through it into generic maps and lists.
+ */
+class GsonExtToModel1 : TypeToken<Any>() {
+}

@@ -1,0 +1,15 @@
+package com.oblatro.lib_network.oss;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public abstract class OssRepositoryFactory2 implements Factory<OssRepository> {
+    /**
+     * Delegates to the repository factory singleton, passing the API through the precondition
+     * call.
+     */
+    public static OssRepository createOssRepository(Context context, OssApi ossApi) {
+        return (OssRepository) dagger.internal.Preconditions.ʾ(OssRepositoryFactory.instance.createRepository(context, ossApi));
+    }
+}

@@ -1,0 +1,12 @@
+package kotlinx.android.synthetic.main.activity_contact_us.view
+
+import com.oblatro.grouppurchase.R
+import com.kanyun.kace.c_2
+
+/**
+ * A plain View lookup with a hard ImageView cast; a wrong view type throws.
+ */
+@Suppress("NOTHING_TO_INLINE",
+        "RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+public inline fun android.view.View.getAcuIvService(): android.widget.ImageView = c_2.ʻ(this, R.id.ʾʽ, 
+        android.widget.ImageView::class.java) as android.widget.ImageView

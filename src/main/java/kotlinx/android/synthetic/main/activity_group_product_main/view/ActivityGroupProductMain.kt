@@ -1,0 +1,19 @@
+package kotlinx.android.synthetic.main.activity_group_product_main.view
+
+import android.view.View
+
+import androidx.viewpager2.widget.ViewPager2
+
+import com.angcyo.tablayout.DslTabLayout
+import com.oblatro.grouppurchase.R
+import com.kanyun.kace.c_2
+
+/**
+ * This View-based lookup searches under the given view, not the Activity. Reading it from a view
+ * outside this layout makes the cast fail.
+ */
+val View.tab_bottom: DslTabLayout
+    inline get() = c_2.ʻ(this, R.id.tab_bottom, DslTabLayout::class.java) as DslTabLayout
+
+val View.vp_main: ViewPager2
+    inline get() = c_2.ʻ(this, R.id.vp_main, ViewPager2::class.java) as ViewPager2

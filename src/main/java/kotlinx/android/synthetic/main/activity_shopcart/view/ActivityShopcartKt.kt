@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.activity_shopcart.view
+
+import android.view.View
+import android.widget.FrameLayout
+
+import com.oblatro.grouppurchase.R
+import com.kanyun.kace.c_2
+
+/**
+ * No cast is applied here because the lookup is already asked for a plain View.
+ */
+public val View.fake_status_bar: View
+    get() = c_2.ʻ(this, R.id.r2, View::class.java)
+
+public val View.asFlContent: FrameLayout
+    get() = c_2.ʻ(this, R.id.ᴵˑ, FrameLayout::class.java) as FrameLayout

@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.cps_login_simple_head_layout.view
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import com.dj.login.R
+import com.kanyun.kace.c_2
+
+/**
+ * The cast to Button fails if the id resolves to a view of another type.
+ */
+public val View.shlBtnBack: Button
+    get() = c_2.ʻ(this, R.id.shlBtnBack, Button::class.java) as Button
+
+public val View.shlTvTitle: TextView
+    get() = c_2.ʻ(this, R.id.shlTvTitle, TextView::class.java) as TextView

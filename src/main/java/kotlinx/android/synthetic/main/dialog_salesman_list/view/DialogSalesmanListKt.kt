@@ -1,0 +1,34 @@
+package kotlinx.android.synthetic.main.dialog_salesman_list.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.oblatro.grouppurchase.R
+import com.kanyun.kace.c_2
+
+/**
+ * The property names differ from the layout ids: iv_close reads R.id.ivClose, and the same holds
+ * for the other three. Renaming a property does not change which view it finds.
+ */
+public inline val View.iv_close: ImageView
+  @JvmName(name = "getIv_close")
+  get() = c_2.ʻ(this, R.id.ivClose, ImageView::class.java)
+
+/**
+ * R here is the com.oblatro.grouppurchase resource class, so R.id.rvSalesman must exist in that
+ * module's resources.
+ */
+public inline val View.rv_salesman: RecyclerView
+  @JvmName(name = "getRv_salesman")
+  get() = c_2.ʻ(this, R.id.rvSalesman, RecyclerView::class.java)
+
+public inline val View.tv_confirm: TextView
+  @JvmName(name = "getTv_confirm")
+  get() = c_2.ʻ(this, R.id.tvConfirm, TextView::class.java)
+
+public inline val View.tv_title: TextView
+  @JvmName(name = "getTv_title")
+  get() = c_2.ʻ(this, R.id.tvTitle, TextView::class.java)

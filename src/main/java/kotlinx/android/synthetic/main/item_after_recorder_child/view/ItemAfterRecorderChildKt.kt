@@ -1,0 +1,21 @@
+package kotlinx.android.synthetic.main.item_after_recorder_child.view
+
+import android.view.View
+import android.widget.TextView
+
+import com.melrirex.cps_css.R
+import com.kanyun.kace.c_2
+
+/**
+ * Unlike the Activity form, this works on any View, for example an inflated list item, searching
+ * beneath it.
+ */
+public val View.tv_content: TextView
+    get() {
+        return c_2.ʻ(this, R.id.tv_content, TextView::class.java) as TextView
+    }
+
+public val View.tv_hint: TextView
+    get() {
+        return c_2.ʻ(this, R.id.tv_hint, TextView::class.java) as TextView
+    }

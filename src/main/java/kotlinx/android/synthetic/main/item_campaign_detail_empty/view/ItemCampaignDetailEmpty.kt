@@ -1,0 +1,20 @@
+package kotlinx.android.synthetic.main.item_campaign_detail_empty.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.oblatro.grouppurchase.R
+import com.kanyun.kace.c_2
+
+/**
+ * Uncached lookup below this View; hold the result in a local when reading it in a loop.
+ */
+public val View.iv_empty: ImageView
+    get() = c_2.ʻ(this, R.id.zc, ImageView::class.java) as ImageView
+
+/**
+ * Throws ClassCastException if the view with this id is not a TextView.
+ */
+public val View.tv_empty: TextView
+    get() = c_2.ʻ(this, R.id.sm, TextView::class.java) as TextView

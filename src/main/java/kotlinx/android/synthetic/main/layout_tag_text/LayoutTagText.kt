@@ -1,0 +1,22 @@
+package kotlinx.android.synthetic.main.layout_tag_text
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.oblatro.grouppurchase.R
+import com.kanyun.kace.AndroidExtensionsBase
+
+/**
+ * Shares the tv_material id with the orange tag layout, so either layout's view may be returned
+ * depending on which one is inflated.
+ */
+private inline val AndroidExtensionsBase.tv_material: TextView
+    get() = findViewByIdCached(this, R.id.tv_material, TextView::class.java)
+
+/**
+ * Throws ClassCastException if the Activity is not an AndroidExtensionsBase.
+ */
+public val Activity.tv_material: TextView
+    get() = (this as AndroidExtensionsBase).tv_material
+public val Fragment.tv_material: TextView
+    get() = (this as AndroidExtensionsBase).tv_material

@@ -1,0 +1,14 @@
+package kotlinx.android.synthetic.main.view_vip_interest_top.view
+
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatImageView
+
+import com.oblatro.grouppurchase.R
+import com.kanyun.kace.c_2
+
+/**
+ * The result is cast to AppCompatImageView; a mismatched view type throws.
+ */
+public val View.ivLevel: AppCompatImageView
+  get() = c_2.ʻ(this, R.id.ivLevel, AppCompatImageView::class.java) as AppCompatImageView

@@ -1,0 +1,24 @@
+package kotlinx.android.synthetic.main.widget_slideshow.view
+
+import android.view.View
+import android.widget.LinearLayout
+
+import androidx.viewpager.widget.ViewPager
+
+import com.base.common.R
+import com.kanyun.kace.c_2
+
+/**
+ * The cast throws ClassCastException if the view found under idLlDot is not a LinearLayout.
+ */
+public val View.ll_dot: LinearLayout
+    get() = c_2.ʻ(this, R.id.idLlDot, LinearLayout::class.java) as LinearLayout
+
+/**
+ * This getter has no cast, so any View type found under idSlideLine is accepted.
+ */
+public val View.slideLine: View
+    get() = c_2.ʻ(this, R.id.idSlideLine, View::class.java)
+
+public val View.viewPager: ViewPager
+    get() = c_2.ʻ(this, R.id.idViewPager, ViewPager::class.java) as ViewPager
