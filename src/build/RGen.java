@@ -88,7 +88,8 @@ public class RGen {
             Map<String, Map<String, String[]>> types = new TreeMap<>();
             base.forEach((t, m) -> types.put(t, new LinkedHashMap<>(m)));
             Map<String, Map<String, String[]>> mine = own.getOrDefault(pkg, Map.of());
-            mine.forEach((t, m) -> types.computeIfAbsent(t, k -> new LinkedHashMap<>()).putAll(m));
+            // a name that is a resource keeps aapt's value (public.xml pins the stated one where it can)
+            mine.forEach((t, m) -> m.forEach((n, v) -> types.computeIfAbsent(t, k -> new LinkedHashMap<>()).putIfAbsent(n, v)));
             for (String[] al : alias.getOrDefault(pkg, List.of())) {
                 Map<String, String[]> t = types.computeIfAbsent(al[1], k -> new LinkedHashMap<>());
                 String[] v = t.get(al[3]);

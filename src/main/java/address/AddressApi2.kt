@@ -1,7 +1,9 @@
 package address
 
 import android.content.Context
-import api.ApiCall
+import reactive.ApiCall
+import com.base.net.BaseResponse
+import com.google.gson.JsonArray
 import com.base.net.NetWorkRequest
 import com.base.util.AppPreferences
 import com.dj.address.net.ApiService
@@ -17,9 +19,11 @@ import org.json.JSONObject
  */
 object AddressApi2 {
 
+    val instance: AddressApi2 get() = this
+
     private val service = NetWorkRequest.getInstance().create(ApiService::class.java)
 
-    fun saveAddress(context: Context, address: AddressBean, uuid: String): ApiCall {
+    fun saveAddress(context: Context, address: AddressBean, uuid: String): ApiCall<BaseResponse<String>> {
         val params = JSONObject()
         try {
             params.run {
@@ -49,7 +53,7 @@ object AddressApi2 {
     /**
      * Same body as saveAddress plus fid, which selects the record to change.
      */
-    fun updateAddress(context: Context, address: AddressBean, uuid: String): ApiCall {
+    fun updateAddress(context: Context, address: AddressBean, uuid: String): ApiCall<BaseResponse<String>> {
         val params = JSONObject()
         try {
             params.run {
@@ -77,7 +81,7 @@ object AddressApi2 {
     /**
      * Deletes the record fid within the stored keyarea.
      */
-    fun deleteAddress(context: Context, fid: String): ApiCall {
+    fun deleteAddress(context: Context, fid: String): ApiCall<BaseResponse<String>> {
         val params = JSONObject()
         try {
             params.run {
@@ -90,7 +94,7 @@ object AddressApi2 {
         return service.delUserAddress(params.toString().toJsonBody())
     }
 
-    fun loadAddresses(context: Context): ApiCall {
+    fun loadAddresses(context: Context): ApiCall<BaseResponse<java.util.ArrayList<AddressBean>>> {
         val params = JSONObject()
         try {
             params.run {
@@ -105,7 +109,7 @@ object AddressApi2 {
     /**
      * Same body as loadAddresses but a separate endpoint for the integral address list.
      */
-    fun loadIntegralAddresses(context: Context): ApiCall {
+    fun loadIntegralAddresses(context: Context): ApiCall<BaseResponse<java.util.ArrayList<AddressBean>>> {
         val params = JSONObject()
         try {
             params.run {
@@ -121,7 +125,7 @@ object AddressApi2 {
      * Takes area codes for province, city and district and asks for the streets under them; any
      * exception during put is caught here, not just JSONException.
      */
-    fun findStreet(province: String, city: String, dist: String): ApiCall {
+    fun findStreet(province: String, city: String, dist: String): ApiCall<BaseResponse<JsonArray>> {
         val params = JSONObject()
         try {
             params.run {
@@ -137,7 +141,7 @@ object AddressApi2 {
     /**
      * Fetches the single record fid within the stored keyarea.
      */
-    fun loadOneAddress(context: Context, fid: String): ApiCall {
+    fun loadOneAddress(context: Context, fid: String): ApiCall<BaseResponse<java.util.ArrayList<AddressBean>>> {
         val params = JSONObject()
         try {
             params.run {
@@ -153,7 +157,7 @@ object AddressApi2 {
     /**
      * Marks fid as the default address within the stored keyarea.
      */
-    fun setDefaultAddress(context: Context, fid: String): ApiCall {
+    fun setDefaultAddress(context: Context, fid: String): ApiCall<BaseResponse<String>> {
         val params = JSONObject()
         try {
             params.run {

@@ -1,6 +1,7 @@
 package address
 
-import api.ApiCall
+import reactive.ApiCall
+import com.base.net.BaseResponse
 import com.base.net.CartonNetWorkRequest
 import com.dj.address.net.CartonApiService
 import com.dj.componentservice.bean.AddressCartonBean
@@ -11,10 +12,12 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object CartonAddressApi {
+
+    val instance: CartonAddressApi get() = this
     private val service = CartonNetWorkRequest.getInstance().create(CartonApiService::class.java)
 
     //保存
-    fun saveAddress(address: AddressCartonBean): ApiCall {
+    fun saveAddress(address: AddressCartonBean): ApiCall<BaseResponse<String>> {
         val params = JSONObject()
         try {
             params.run {
@@ -33,7 +36,7 @@ object CartonAddressApi {
     }
 
     //修改
-    fun updateAddress(address: AddressCartonBean): ApiCall {
+    fun updateAddress(address: AddressCartonBean): ApiCall<BaseResponse<String>> {
         val params = JSONObject()
         try {
             params.run {
@@ -50,7 +53,7 @@ object CartonAddressApi {
         return service.updateAddress(params.toString().toJsonBody())
     }
     //删除
-    fun deleteAddress(id: String): ApiCall {
+    fun deleteAddress(id: String): ApiCall<BaseResponse<String>> {
         val params = JSONObject()
         try {
             params.run { put("id", id) }
@@ -61,7 +64,7 @@ object CartonAddressApi {
     }
 
     //列表
-    fun loadAddresses(customerId: String): ApiCall {
+    fun loadAddresses(customerId: String): ApiCall<BaseResponse<java.util.ArrayList<AddressCartonBean>>> {
         val params = JSONObject()
         try {
             params.run { put("customerId", customerId) }

@@ -41,10 +41,10 @@ object UserStore {
     fun getCityCodeFallback(): String =
         AppPreferences.getInstance().getData(ctx, "user", "fcitycode")
 
-    fun getOrderarea(): String =
+    fun getOrderArea(): String =
         AppPreferences.getInstance().getData(ctx, "user", "orderarea")
 
-    fun getKeyarea(): String =
+    fun getKeyArea(): String =
         AppPreferences.getInstance().getData(ctx, "user", "keyarea")
 
     fun getBrowseAreaCode(): String =

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.base.common.R
 import com.base.util.glide.GlideImageUtil
 import com.base.util.ImageUrlUtil
-import com.oblatro.lib_base.extension.getDefaultOptions
+import com.oblatro.lib_base.extension.defaultOptions
 import com.oblatro.lib_base.extension.loadCenterCropImage
 
 /**
@@ -12,7 +12,7 @@ import com.oblatro.lib_base.extension.loadCenterCropImage
  * error images to the defaults.
  */
 object GlideImageHelper {
-    private val options = getDefaultOptions()
+    private val options = defaultOptions
             .placeholder(R.mipmap.ic_image_placeholder)
             .error(R.mipmap.ic_image_error)
 

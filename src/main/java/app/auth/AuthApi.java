@@ -6,7 +6,10 @@ import com.base.net.NetWorkRequest;
 import com.base.util.AppPreferences;
 import com.dj.componentservice.BaseApiService;
 
-import app.net.ApiCall;
+import com.base.net.BaseResponse;
+import com.dj.componentservice.bean.FingerStatusEntity;
+import com.dj.componentservice.bean.User;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -49,11 +52,11 @@ public class AuthApi {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
     }
 
-    public ApiCall getUserAuthDetail(){
+    public Observable<BaseResponse<User>> getUserAuthDetail(){
         return apiService.getUserAuthDetail2();
     }
 
-    public ApiCall queryFingerStatus(Context context,String finger){
+    public Observable<BaseResponse<FingerStatusEntity>> queryFingerStatus(Context context,String finger){
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("fphoneCode",finger);

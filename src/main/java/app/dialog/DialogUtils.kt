@@ -138,6 +138,24 @@ abstract class DialogUtils {
             confirmDialog.setOnConfirmCallback(onConfirmListener)
             confirmDialog.show()
         }
+
+        fun showConfirmDialog(context: Context, msg: CharSequence, onConfirmListener: OnConfirmListener?) =
+            showMessage(context, msg, onConfirmListener)
+
+        fun showConfirmDialog(context: Context, msg: CharSequence, cancelStr: String, confirmStr: String, onCancelListener: OnCancelListener?, onConfirmListener: OnConfirmListener?) =
+            showDialog(context, msg, cancelStr, confirmStr, onCancelListener, onConfirmListener)
+
+        fun showCancelConfirmDialog(context: Context, msg: CharSequence, cancelStr: String, confirmStr: String, onCancelListener: OnCancelListener?, onConfirmListener: OnConfirmListener?) =
+            showDialog(context, msg, cancelStr, confirmStr, onCancelListener, onConfirmListener)
+
+        fun showTypedDialog(context: Context, icon: Int, msg: CharSequence, onConfirmListener: OnConfirmListener) =
+            showConfirm(context, icon, msg, onConfirmListener)
+
+        fun showTypedCancelConfirmDialog(context: Context, icon: Int, msg: CharSequence, cancelStr: String, confirmStr: String, onCancelListener: OnCancelListener?, onConfirmListener: OnConfirmListener?) =
+            showConfirmWithCancel(context, icon, msg, cancelStr, confirmStr, onCancelListener, onConfirmListener)
+
+        fun showTypedTitledDialog(context: Context, icon: Int, title: String, msg: CharSequence, cancelStr: String, confirmStr: String, onCancelListener: OnCancelListener?, onConfirmListener: OnConfirmListener?) =
+            showTitledConfirm(context, icon, title, msg, cancelStr, confirmStr, onCancelListener, onConfirmListener)
     }
 
 }

@@ -13,8 +13,8 @@ fun String.formatAmount(unit: String): String {
         return "**"
     }
     return if (value < BigDecimal(10000) && value > BigDecimal(-10000)) {
-        value.setScale(2, BigDecimal.ROUND_HALF_UP).formatDecimal() + unit
+        value.setScale(2, BigDecimal.ROUND_HALF_UP).formatDecimal + unit
     } else {
-        value.divide(BigDecimal(10000), 2, BigDecimal.ROUND_HALF_UP).formatDecimal() + "万" + unit
+        value.divide(BigDecimal(10000), 2, BigDecimal.ROUND_HALF_UP).formatDecimal + "万" + unit
     }
 }

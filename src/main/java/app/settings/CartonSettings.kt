@@ -104,7 +104,7 @@ object CartonSettings{
      * different value; it falls back to an empty string when nothing is stored.
      */
     val closeDay: String
-        get() = mmkv.getString("closeDay_${UserStore.userId}","") ?: ""
+        get() = mmkv.getString("closeDay_${UserStore.getUserId()}","") ?: ""
     var isQuickVersionSearch: Boolean
         get() = mmkv.getBoolean("quickVersionSearch",true)
         set(quickVersionSearch) {
@@ -115,9 +115,9 @@ object CartonSettings{
      * set, so a write before login lands under a different key than one after.
      */
     var closeDayIn: String
-        get() = mmkv.getString("closeDayIn_${UserStore.userId}","") ?: ""
+        get() = mmkv.getString("closeDayIn_${UserStore.getUserId()}","") ?: ""
         set(closeDayIn) {
-                mmkv.putString("closeDayIn_${UserStore.userId}", closeDayIn)
+                mmkv.putString("closeDayIn_${UserStore.getUserId()}", closeDayIn)
         }
     var systemEditionId: String
         get() = mmkv.getString("systemEditionId","")  ?: ""

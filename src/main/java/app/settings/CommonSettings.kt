@@ -20,4 +20,13 @@ object CommonSettings{
         set(productEnterSource) {
             mmkv.putString("productEnterSource", productEnterSource)
         }
+
+    @get:JvmName("instanceValue")
+    val instance: CommonSettings
+        get() = this
+
+    @JvmName("setProductEnterSourceValue")
+    fun setProductEnterSource(source: String) {
+        productEnterSource = source
+    }
 }

@@ -2,7 +2,16 @@ package app.ticket
 
 import android.text.TextUtils
 import android.util.Log
+import com.base.net.BaseResponse
 import com.base.net.NetWorkRequest
+import com.dj.componentservice.bean.User
+import com.melrirex.cps_css.bean.AfterRecorderWrapBean
+import com.melrirex.cps_css.bean.AfterSalesOrderWrapBean
+import com.melrirex.cps_css.bean.AppraiseWrapBean
+import com.melrirex.cps_css.bean.OSSSecurityBean
+import com.melrirex.cps_css.bean.OrderBean
+import com.melrirex.cps_css.bean.ServiceTypeWrapBean
+import com.melrirex.cps_css.bean.TicketInfoBean
 import com.melrirex.cps_css.bean.AfterSalesReasonBean
 import com.melrirex.cps_css.bean.AfterSearchBean
 import com.melrirex.cps_css.bean.ServiceTypeBean
@@ -22,6 +31,8 @@ object ComplaintRequestBuilder {
      * Created once, when the object is first used, from the shared NetWorkRequest instance.
      */
     private val complaintService = NetWorkRequest.getInstance().create(ComplaintApiService::class.java)
+
+    val instance: ComplaintRequestBuilder get() = this
     
     /**
      * Every body is marked as UTF-8 JSON.
@@ -34,7 +45,7 @@ object ComplaintRequestBuilder {
      * Only the map values are sent, in the map's iteration order; the keys are dropped. A null
      * ticketId removes "ticketId" from the body.
      */
-    fun uploadEvidencePictures(ticketId: String?, videncePictures: HashMap<String, String>): ApiCall<Any> {
+    fun uploadEvidencePictures(ticketId: String?, videncePictures: HashMap<String, String>): ApiCall<BaseResponse<String>> {
         val json = JSONObject().apply {
             put("ticketId", ticketId)
             // An empty map leaves out "fileList" altogether.
@@ -50,7 +61,7 @@ object ComplaintRequestBuilder {
         return complaintService.addEvidencePictures(toJsonBody(json))
     }
     
-    fun appealTicket(ticketId: String?, remark: String?): ApiCall<Any> {
+    fun appealTicket(ticketId: String?, remark: String?): ApiCall<BaseResponse<String>> {
         val json = JSONObject().apply {
             put("ticketId", ticketId)
             put("remark", remark)
@@ -64,7 +75,7 @@ object ComplaintRequestBuilder {
      * when its value is null.
      */
     fun applyComplaint(childOrderId: String, serviceTypeBean: ServiceTypeBean, afterSalesReasonBean: AfterSalesReasonBean?, linkman:String?, phone: String?, replenishExplain: String?,
-                       badness_piece: String?, money: String?, mediaMap: HashMap<String, String>): ApiCall<Any> {
+                       badness_piece: String?, money: String?, mediaMap: HashMap<String, String>): ApiCall<BaseResponse<String>> {
         val json = JSONObject().apply {
             put("childOrderId", childOrderId)
             put("serverTypeId", serviceTypeBean.serverTypeId)
@@ -94,7 +105,7 @@ object ComplaintRequestBuilder {
     /**
      * starDescription cannot be null here, so it is always sent; a null comment is left out.
      */
-    fun evaluateTicket(ticketId: String?, starGrade: Int, evaluateLabel: List<String>, comment: String?, starDescription: String): ApiCall<Any> {
+    fun evaluateTicket(ticketId: String?, starGrade: Int, evaluateLabel: List<String>, comment: String?, starDescription: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject().apply {
             put("ticketId", ticketId)
             put("starGrade", starGrade)
@@ -112,11 +123,11 @@ object ComplaintRequestBuilder {
         return complaintService.evaluate(toJsonBody(json))
     }
     
-    fun findTicketAppraiseList(): ApiCall<Any> {
+    fun findTicketAppraiseList(): ApiCall<BaseResponse<AppraiseWrapBean>> {
         return complaintService.findTicketAppraiseList()
     }
     
-    fun getOrderInfo(childOrderId: String): ApiCall<Any> {
+    fun getOrderInfo(childOrderId: String): ApiCall<BaseResponse<OrderBean>> {
         val json = JSONObject().apply {
             put("childOrderId", childOrderId)
         }.toString()
@@ -124,19 +135,19 @@ object ComplaintRequestBuilder {
         return complaintService.getOrderInfo(toJsonBody(json))
     }
     
-    fun getSecurityToken(): ApiCall<Any> {
+    fun getSecurityToken(): ApiCall<BaseResponse<OSSSecurityBean>> {
         return complaintService.getSecurityToken()
     }
     
-    fun getUserAuthDetail(): ApiCall<Any> {
+    fun getUserAuthDetail(): ApiCall<BaseResponse<User>> {
         return complaintService.getUserAuthDetail()
     }
     
-    fun queryServiceType(): ApiCall<Any> {
+    fun queryServiceType(): ApiCall<BaseResponse<ServiceTypeWrapBean>> {
         return complaintService.queryServiceType()
     }
     
-    fun queryTicketHistory(ticketId: String): ApiCall<Any> {
+    fun queryTicketHistory(ticketId: String): ApiCall<BaseResponse<AfterRecorderWrapBean>> {
         val json = JSONObject().apply {
             put("ticketId", ticketId)
         }.toString()
@@ -144,7 +155,7 @@ object ComplaintRequestBuilder {
         return complaintService.queryTicketHistory(toJsonBody(json))
     }
     
-    fun queryTicketInfo(ticketId: String?): ApiCall<Any> {
+    fun queryTicketInfo(ticketId: String?): ApiCall<BaseResponse<TicketInfoBean>> {
         val json = JSONObject().apply {
             put("ticketId", ticketId)
         }.toString()
@@ -156,7 +167,7 @@ object ComplaintRequestBuilder {
      * "id" is sent only when it is neither null nor "", so a blank id asks for the list without
      * that filter.
      */
-    fun queryTicketList(status: Int, pageNum: Int, pageSize: Int, id: String?): ApiCall<Any> {
+    fun queryTicketList(status: Int, pageNum: Int, pageSize: Int, id: String?): ApiCall<BaseResponse<AfterSalesOrderWrapBean>> {
         val json = JSONObject().apply {
             put("status", status)
             put("pageNum", pageNum)
@@ -173,7 +184,7 @@ object ComplaintRequestBuilder {
      * Always sends status 0. A null bean means paging only. The same endpoint as queryTicketList
      * is used.
      */
-    fun queryTicketListBySearch(pageNum: Int, pageSize: Int, bean: AfterSearchBean?): ApiCall<Any> {
+    fun queryTicketListBySearch(pageNum: Int, pageSize: Int, bean: AfterSearchBean?): ApiCall<BaseResponse<AfterSalesOrderWrapBean>> {
         val json = JSONObject().apply {
             put("status", 0)
             put("pageNum", pageNum)

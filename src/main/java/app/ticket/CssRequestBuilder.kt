@@ -1,6 +1,10 @@
 package app.ticket
 
 import android.content.Context
+import app.network.converter.OperationResult
+import com.oblatro.data_order.model.CancelReasonBean
+import com.melrirex.cps_css.bean.AfterSalesCancelCheckModel
+import com.melrirex.cps_css.bean.TicketInfoBean
 import com.melrirex.cps_css.net.CSSApi
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -12,7 +16,7 @@ import org.json.JSONObject
  * Each call wraps its arguments in a JSON body and forwards it to the matching CSSApi endpoint.
  */
 class CssRequestBuilder(private val context: Context, private val api: CSSApi) {
-    suspend fun addEvidencePictures(ticketId: String, data: List<String>): Any? {
+    suspend fun addEvidencePictures(ticketId: String, data: List<String>): OperationResult {
         // A JSONException only prints its trace, so the request is still sent with whatever keys
         // were added before the failure.
         val jsonObject = JSONObject().apply {
@@ -37,7 +41,7 @@ class CssRequestBuilder(private val context: Context, private val api: CSSApi) {
         )
     }
 
-    suspend fun appeal(ticketId: String, remark: String): Any? {
+    suspend fun appeal(ticketId: String, remark: String?): OperationResult {
         val jsonObject = JSONObject().apply {
             try {
                 put("ticketId", ticketId)
@@ -51,7 +55,7 @@ class CssRequestBuilder(private val context: Context, private val api: CSSApi) {
         )
     }
 
-    suspend fun cancelCheck(ticketId: String, orderId: String): Any? {
+    suspend fun cancelCheck(ticketId: String, orderId: String): AfterSalesCancelCheckModel {
         val jsonObject = JSONObject().apply {
             try {
                 put("ticketId", ticketId)
@@ -66,7 +70,7 @@ class CssRequestBuilder(private val context: Context, private val api: CSSApi) {
         )
     }
 
-    suspend fun cancelTicket(ticketId: String): Any? {
+    suspend fun cancelTicket(ticketId: String): OperationResult {
         val jsonObject = JSONObject().apply {
             try {
                 put("ticketId", ticketId)
@@ -82,7 +86,7 @@ class CssRequestBuilder(private val context: Context, private val api: CSSApi) {
 
     suspend fun evaluate(
         ticketId: String, starGrade: Int, label: List<String>, remark: String?, starDescription: String?
-    ): Any? {
+    ): OperationResult {
         // With org.json, putting a null value removes the key, so a null remark or starDescription
         // leaves that field out of the body.
         val jsonObject = JSONObject().apply {
@@ -110,7 +114,7 @@ class CssRequestBuilder(private val context: Context, private val api: CSSApi) {
         )
     }
 
-    suspend fun requestCancelReason(reason: String?): Any? {
+    suspend fun requestCancelReason(reason: String?): List<CancelReasonBean>? {
         val jsonObject = JSONObject().apply {
             try {
                 // A null reason removes "cancelButton", which sends an empty object "{}".
@@ -130,7 +134,7 @@ class CssRequestBuilder(private val context: Context, private val api: CSSApi) {
     suspend fun findTicketAppraiseList() = api.findTicketAppraiseList()
 
 
-    suspend fun requestTicketDetail(ticketId: String): Any? {
+    suspend fun requestTicketDetail(ticketId: String): TicketInfoBean {
         val jsonObject = JSONObject().apply {
             try {
                 put("ticketId", ticketId)

@@ -26,9 +26,9 @@ interface BaseConstant {
         val packagingConsultationUrl = "${webBaseUrl}app/knowledgeService2.0/#/packagingConsultation"
 
         /**
-         * Private and not read anywhere in this object.
+         * H5 页面域名
          */
-        private val h5Url = "https://mobile.company.example/"
+        val h5Url = "https://mobile.company.example/"
 
         /**
          * 客服url
@@ -52,11 +52,26 @@ interface BaseConstant {
          * Falls back to the default host when the configured web host is empty.
          */
         val webBaseUrl
-            get() = HostSettings.webHost().takeIf { it.isNotEmpty() } ?: "https://www.company.example/"
+            @JvmName("webBaseUrlValue") get() = HostSettings.webHost().takeIf { it.isNotEmpty() } ?: "https://www.company.example/"
+
+        fun getWebBaseUrl() = webBaseUrl
+        val WEBBASEURL get() = webBaseUrl
 
 
-        val erpUrl
-            get() = HostSettings.erpHost().takeIf { it.isNotEmpty() } ?: "https://manage.company.example/"
+        val zxcerpUrl
+            @JvmName("zxcerpUrlValue") get() = HostSettings.erpHost().takeIf { it.isNotEmpty() } ?: "https://manage.company.example/"
+        fun getZxcerpUrl() = zxcerpUrl
 
+    }
+
+    /**
+     * H5 页面
+     */
+    object H5 {
+
+        /**
+         * 客服等 H5 页面的根地址，与 AppConfig.webBaseUrl 相同
+         */
+        fun getBaseUrl() = AppConfig.webBaseUrl
     }
 }

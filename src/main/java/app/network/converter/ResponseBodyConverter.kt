@@ -40,7 +40,7 @@ class ResponseBodyConverter : Converter<ResponseBody, Any?> {
             val json = value.string().replace("\"data\":null,", "").replace("\"data\": null,", "")
             // Logs the whole response body at error level.
             Log.e("json", "convert: $json")
-            val baseModel: BaseModel = gson.fromJson(json, BaseModel::class.java)
+            val baseModel: BaseModel<*> = gson.fromJson(json, BaseModel::class.java)
             // An unsuccessful envelope becomes a NetworkException; a missing code becomes 0, and a
             // non-numeric code throws NumberFormatException instead.
             if (!baseModel.success) {

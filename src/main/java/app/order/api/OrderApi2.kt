@@ -19,13 +19,72 @@ import com.oblatro.grouppurchase.net.ApiService
 import com.oblatro.lib_base.util.DeviceInfo
 import com.oblatro.lib_base.util.GlobalContext
 import com.google.gson.Gson
-import api.ApiCall
+import reactive.ApiCall
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import com.base.CommonList
+import com.base.net.BaseResponse
+import com.dj.componentservice.bean.User
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.oblatro.coupon.bean.CouponListResult
+import com.oblatro.coupon.bean.CouponUseResult
+import com.oblatro.cps_pay.AcceptanceBean
+import com.oblatro.cps_pay.BalanceRechargeBean
+import com.oblatro.data_address.model.AddressBean
+import com.oblatro.data_order.model.CancelReasonBean
+import com.oblatro.data_order.model.DeliveryUnSignModel
+import com.oblatro.data_order.model.GroupGoodBean
+import com.oblatro.data_order.model.GroupGoodNewBean
+import com.oblatro.data_order.model.OrderRemarkBean
+import com.oblatro.data_order.model.OrderSignForListModel
+import com.oblatro.data_order.model.OrderTipsModel
+import com.oblatro.data_order.model.SignForInfoModel
+import com.oblatro.grouppurchase.bean.AdvertisementBean
+import com.oblatro.grouppurchase.bean.BalanceBean
+import com.oblatro.grouppurchase.bean.BankCardBean
+import com.oblatro.grouppurchase.bean.CertificateYiDanLaiModel
+import com.oblatro.grouppurchase.bean.ClassifyBeans
+import com.oblatro.grouppurchase.bean.ConsultingBean
+import com.oblatro.grouppurchase.bean.ConsumeDataBean
+import com.oblatro.grouppurchase.bean.DeviceParamBean
+import com.oblatro.grouppurchase.bean.DiffPayCalculateModel
+import com.oblatro.grouppurchase.bean.EquityBean
+import com.oblatro.grouppurchase.bean.FluteTypeBean
+import com.oblatro.grouppurchase.bean.GroupPurchaseBean
+import com.oblatro.grouppurchase.bean.HotSaleGoodsWrapBean
+import com.oblatro.grouppurchase.bean.MaterialWrapBean
+import com.oblatro.grouppurchase.bean.MessageListResult
+import com.oblatro.grouppurchase.bean.MessageTypeResult
+import com.oblatro.grouppurchase.bean.OrderAreaChangeBean
+import com.oblatro.grouppurchase.bean.OrderBackIdBean
+import com.oblatro.grouppurchase.bean.OrderNumberCountBean
+import com.oblatro.grouppurchase.bean.PageResult
+import com.oblatro.grouppurchase.bean.PayResultBean
+import com.oblatro.grouppurchase.bean.PlaceOrderInfoVo
+import com.oblatro.grouppurchase.bean.ProductSlideWrapBean
+import com.oblatro.grouppurchase.bean.RebateDetailBean
+import com.oblatro.grouppurchase.bean.RebateRecordBean
+import com.oblatro.grouppurchase.bean.RebateSwitchBean
+import com.oblatro.grouppurchase.bean.RecentBuyWrapBean
+import com.oblatro.grouppurchase.bean.RecommendWrapBean
+import com.oblatro.grouppurchase.bean.SearchHistoryBean
+import com.oblatro.grouppurchase.bean.SettleAccountBean
+import com.oblatro.grouppurchase.bean.ShopCartBean
+import com.oblatro.grouppurchase.bean.StatementBean
+import com.oblatro.grouppurchase.bean.SupplierBean
+import com.oblatro.grouppurchase.bean.UnsettledRebateWrapBean
+import com.oblatro.grouppurchase.bean.WalletBalanceModel
+import com.oblatro.grouppurchase.bean.campaign.CampaignProductModel
+import com.oblatro.grouppurchase.bean.concult.NewsListModel
+import com.oblatro.grouppurchase.bean.me.BillDetailModel
+import com.oblatro.grouppurchase.bean.me.ConsumeFilterModel
+import com.oblatro.grouppurchase.bean.me.ConsumeListModel
+import com.oblatro.grouppurchase.bean.shopcar.ShopCarCampaignListModel
 
 object OrderApi2 {
     private val service: ApiService = NetWorkRequest.getInstance().create(ApiService::class.java)
@@ -102,7 +161,7 @@ object OrderApi2 {
     /**
      * 删除购物车
      */
-    fun deleteShopCart(ja: JSONArray): ApiCall {
+    fun deleteShopCart(ja: JSONArray): ApiCall<BaseResponse<ArrayList<ShopCartBean>>> {
         val jo = JSONObject()
         try {
             jo.put("fids", ja)
@@ -115,7 +174,7 @@ object OrderApi2 {
         return service.ShopCartDelete(toRequestBody(json))
     }
 
-    fun deleteOrder(parentId: String): ApiCall {
+    fun deleteOrder(parentId: String): ApiCall<BaseResponse<String>> {
         val jo = JSONObject()
         try {
             jo.put("orderNo", parentId)
@@ -133,7 +192,7 @@ object OrderApi2 {
     /**
      * 获取订单详情
      */
-    fun getOrderDetailInfo(ftype: Int, pageNo: Int, isPage: Boolean, accountType: Int, orderNo: String, startTime: String, endTime: String): ApiCall {
+    fun getOrderDetailInfo(ftype: Int, pageNo: Int, isPage: Boolean, accountType: Int, orderNo: String, startTime: String, endTime: String): ApiCall<BaseResponse<JsonObject>> {
         val jo = JSONObject()
         try {
             // -1 for ftype or pageNo means "leave out"; empty start or end times are also left
@@ -161,7 +220,7 @@ object OrderApi2 {
         return service.getDetailInfo(toRequestBody(json))
     }
 
-    fun getFluteType(): ApiCall {
+    fun getFluteType(): ApiCall<BaseResponse<List<FluteTypeBean>?>> {
         val jo = JSONObject()
         try {
             jo.put("saleAreaId", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","orderarea"))
@@ -173,7 +232,7 @@ object OrderApi2 {
         return service.getFluteType(toRequestBody(json))
     }
 
-    fun getGoodsPlanList(catId: String, pageNum: Int): ApiCall {
+    fun getGoodsPlanList(catId: String, pageNum: Int): ApiCall<BaseResponse<MaterialWrapBean>> {
         val jo = JSONObject()
         jo.put("catId", catId)
         jo.put("pageNum", pageNum)
@@ -185,7 +244,7 @@ object OrderApi2 {
         return service.getGoodsPlanList(toRequestBody(json))
     }
 
-    fun getGroupHotSale(userBrowseAreaCode: String, keyArea: String, pageNum: Int): ApiCall {
+    fun getGroupHotSale(userBrowseAreaCode: String, keyArea: String, pageNum: Int): ApiCall<BaseResponse<HotSaleGoodsWrapBean>> {
         val jo = JSONObject()
         jo.put("userBrowseAreaCode", userBrowseAreaCode)
         jo.put("keyArea", keyArea)
@@ -196,7 +255,7 @@ object OrderApi2 {
         return service.getGroupHotSale(toRequestBody(json))
     }
 
-    fun getGroupRecommendGoods(userBrowseAreaCode: String, keyArea: String, pageNum: Int): ApiCall {
+    fun getGroupRecommendGoods(userBrowseAreaCode: String, keyArea: String, pageNum: Int): ApiCall<BaseResponse<RecommendWrapBean>> {
         val jo = JSONObject()
         jo.put("userBrowseAreaCode", userBrowseAreaCode)
         jo.put("keyArea", keyArea)
@@ -208,7 +267,7 @@ object OrderApi2 {
         return service.getGroupRecommendGoods(toRequestBody(json))
     }
 
-    fun getGroupSoldOrders(userBrowseAreaCode: String): ApiCall {
+    fun getGroupSoldOrders(userBrowseAreaCode: String): ApiCall<BaseResponse<RecentBuyWrapBean>> {
         val jo = JSONObject()
         jo.put("userBrowseAreaCode", userBrowseAreaCode)
 
@@ -216,7 +275,7 @@ object OrderApi2 {
         return service.getGroupSoldOrders(toRequestBody(json))
     }
 
-    fun getGrouponProducts(userBrowseAreaCode: String, keyArea: String, pageNum: Int, fluteType: String): ApiCall {
+    fun getGrouponProducts(userBrowseAreaCode: String, keyArea: String, pageNum: Int, fluteType: String): ApiCall<BaseResponse<GroupPurchaseBean>> {
         val jo = JSONObject()
         jo.put("userBrowseAreaCode", userBrowseAreaCode)
         jo.put("keyArea", keyArea)
@@ -228,11 +287,11 @@ object OrderApi2 {
         return service.getGrouponProductsForApp(toRequestBody(json))
     }
 
-    fun getIntegralGroupInfo(): ApiCall {
+    fun getIntegralGroupInfo(): ApiCall<BaseResponse<JsonObject>> {
         return service.getIntegralGroupInfo()
     }
 
-    fun getMaterialLists(catId: String, pageNum: Int): ApiCall {
+    fun getMaterialLists(catId: String, pageNum: Int): ApiCall<BaseResponse<MaterialWrapBean>> {
         val jo = JSONObject()
         jo.put("catId", catId)
         jo.put("pageNum", pageNum)
@@ -242,11 +301,11 @@ object OrderApi2 {
         return service.getMaterialLists(toRequestBody(json))
     }
 
-    fun getMenuSwitch(): ApiCall {
+    fun getMenuSwitch(): ApiCall<BaseResponse<PageResult<RebateSwitchBean>>> {
         return service.getMenuSwitch()
     }
 
-    fun getMessageListByClassify(pageSize: Int, pageNumber: Int, msgClassifyId: Int): ApiCall {
+    fun getMessageListByClassify(pageSize: Int, pageNumber: Int, msgClassifyId: Int): ApiCall<BaseResponse<MessageTypeResult>> {
         val jo = JSONObject()
         try {
             jo.put("pageSize", pageSize)
@@ -259,11 +318,11 @@ object OrderApi2 {
         return service.getMessageListByClassify(toRequestBody(json))
     }
 
-    fun getNewBalance(): ApiCall {
+    fun getNewBalance(): ApiCall<BaseResponse<BalanceBean>> {
         return service.getNewBalance()
     }
 
-    fun getOrderList(orderStatus: String, pageNum: Int, pageSize: Int, reserved: Int): ApiCall {
+    fun getOrderList(orderStatus: String, pageNum: Int, pageSize: Int, reserved: Int): ApiCall<BaseResponse<JsonArray>> {
         val jo = JSONObject()
         try {
 
@@ -273,10 +332,10 @@ object OrderApi2 {
             jo.put("pageNum", pageNum)
             jo.put("pageSize", pageSize)
             jo.put("systemplatform", 2)
-            jo.put("limitbuildnumber", DeviceInfo.getBuildCode())
+            jo.put("limitbuildnumber", DeviceInfo.buildCode)
             jo.put("appCode", "DJGROUP")
             jo.put("platformType", "android")
-            jo.put("versionCode", DeviceInfo.getSdkVersion())
+            jo.put("versionCode", DeviceInfo.sdkVersion)
             jo.put("fkeyarea", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","keyarea"))
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -286,7 +345,7 @@ object OrderApi2 {
         return service.getOrder(toRequestBody(json))
     }
 
-    fun getOrderAmountData(): ApiCall {
+    fun getOrderAmountData(): ApiCall<BaseResponse<OrderNumberCountBean>> {
         val jo = JSONObject()
         jo.put("number", "3")
 
@@ -297,7 +356,7 @@ object OrderApi2 {
     /**
      * 搜索-子订单
      */
-    fun searchChildOrders(searchStr: String, orderStatus: String, number: Int, pageNum: Int, pageSize: Int, boxlength: String, boxwidth: String, boxheight: String, materiallength: String, materialwidth: String, childName: String, orderStartTime: String, orderEndTime: String, selectIds: ArrayList<String>, withFilters: Boolean = false): ApiCall {
+    fun searchChildOrders(searchStr: String, orderStatus: String, number: Int, pageNum: Int, pageSize: Int, boxlength: String, boxwidth: String, boxheight: String, materiallength: String, materialwidth: String, childName: String, orderStartTime: String, orderEndTime: String, selectIds: ArrayList<String>, withFilters: Boolean = false): ApiCall<BaseResponse<JsonArray>> {
         val jo = JSONObject()
         try {
 
@@ -339,7 +398,7 @@ object OrderApi2 {
     }
 
 
-    fun getOrderPay(forderId: String, forderarea: Int): ApiCall {
+    fun getOrderPay(forderId: String, forderarea: Int): ApiCall<BaseResponse<PayResultBean>> {
         val jo = JSONObject()
         try {
             jo.put("forderId", forderId)
@@ -352,7 +411,7 @@ object OrderApi2 {
         return service.getOrderPay(toRequestBody(json))
     }
 
-    fun getOrderRemark(supIdList: List<*>, productIds: List<*>): ApiCall {
+    fun getOrderRemark(supIdList: List<*>, productIds: List<*>): ApiCall<BaseResponse<CommonList<OrderRemarkBean>>> {
         val jo = JSONObject()
         try {
             jo.put("aids", JSONArray(supIdList))
@@ -365,11 +424,11 @@ object OrderApi2 {
         return service.getOrderRemark(toRequestBody(json))
     }
 
-    fun getOrderTips(): ApiCall {
+    fun getOrderTips(): ApiCall<BaseResponse<OrderTipsModel>> {
         return service.getOrderTips()
     }
 
-    fun getPictures(userId: String, relativeId: String, array: IntArray): ApiCall {
+    fun getPictures(userId: String, relativeId: String, array: IntArray): ApiCall<BaseResponse<List<JsonObject>>> {
         val jo = JSONObject()
         try {
             val ja = JSONArray()
@@ -386,7 +445,7 @@ object OrderApi2 {
         return service.getPictures(toRequestBody(json))
     }
 
-    fun getProductSearchBar(userBrowseAreaCode: String, keyArea: String): ApiCall {
+    fun getProductSearchBar(userBrowseAreaCode: String, keyArea: String): ApiCall<BaseResponse<ProductSlideWrapBean>> {
         val jo = JSONObject()
         jo.put("userBrowseAreaCode", userBrowseAreaCode)
         jo.put("keyArea", keyArea)
@@ -395,7 +454,7 @@ object OrderApi2 {
         return service.getProductSearchBar(toRequestBody(json))
     }
 
-    fun getRebateDetails(rebateRecordId: String): ApiCall {
+    fun getRebateDetails(rebateRecordId: String): ApiCall<BaseResponse<RebateDetailBean>> {
         val jo = JSONObject()
         try {
             jo.put("rebateRecordId", rebateRecordId)
@@ -406,7 +465,7 @@ object OrderApi2 {
         return service.getRebateDetails(toRequestBody(json))
     }
 
-    fun getRebateRecord(settleTime: String, supplierId: String, settleType: Int, type: Int, pageNo: Int): ApiCall {
+    fun getRebateRecord(settleTime: String, supplierId: String, settleType: Int, type: Int, pageNo: Int): ApiCall<BaseResponse<RebateRecordBean>> {
         val jo = JSONObject()
         try {
             jo.put("settleTime", settleTime)
@@ -423,7 +482,7 @@ object OrderApi2 {
         return service.getRebateRecord(toRequestBody(json))
     }
 
-    fun deleteShopCartByIds(fids: List<String>): ApiCall {
+    fun deleteShopCartByIds(fids: List<String>): ApiCall<BaseResponse<ArrayList<ShopCartBean>>> {
         val jo = JSONObject()
         try {
             val ja = JSONArray()
@@ -439,7 +498,7 @@ object OrderApi2 {
         return service.ShopCartDelete(toRequestBody(json))
     }
 
-    fun getRecentPurchase(userBrowseAreaCode: String, keyArea: String): ApiCall {
+    fun getRecentPurchase(userBrowseAreaCode: String, keyArea: String): ApiCall<BaseResponse<RecommendWrapBean>> {
         val jo = JSONObject()
         jo.put("userBrowseAreaCode", userBrowseAreaCode)
         jo.put("keyArea", keyArea)
@@ -449,15 +508,15 @@ object OrderApi2 {
         return service.getRecentPurchase(toRequestBody(json))
     }
 
-    fun deliveryUnSign(): ApiCall {
+    fun deliveryUnSign(): ApiCall<BaseResponse<DeliveryUnSignModel>> {
         return service.deliveryUnSign()
     }
 
-    fun getShopCartCount(): ApiCall {
+    fun getShopCartCount(): ApiCall<BaseResponse<JsonObject>> {
         return service.getShopCartCount()
     }
 
-    fun getShopCartInfo(fIds: List<String>): ApiCall {
+    fun getShopCartInfo(fIds: List<String>): ApiCall<BaseResponse<ArrayList<OrderBean>>> {
         val jo = JSONObject()
         try {
             val ja = JSONArray()
@@ -473,15 +532,15 @@ object OrderApi2 {
         return service.getShopCartInfo(toRequestBody(json))
     }
 
-    fun getShopCartList(productId: String, chooseList: List<String>): ApiCall {
+    fun getShopCartList(productId: String, chooseList: List<String>): ApiCall<BaseResponse<ShopCartBean>> {
         val jo = JSONObject()
         try {
             jo.put("systemplatform", 2)
-            jo.put("limitbuildnumber", DeviceInfo.getBuildCode())
+            jo.put("limitbuildnumber", DeviceInfo.buildCode)
             jo.put("fuserBrowseAreaCode",UserStore.getBrowseAreaCode())
             jo.put("appCode", "DJGROUP")
             jo.put("platformType", "android")
-            jo.put("versionCode", DeviceInfo.getSdkVersion())
+            jo.put("versionCode", DeviceInfo.sdkVersion)
             jo.put("productId", productId)
             // An empty choose list sends no "list" key at all rather than an empty array.
             if (chooseList.isNotEmpty()) {
@@ -499,7 +558,7 @@ object OrderApi2 {
         return service.getShopCartList(toRequestBody(json))
     }
 
-    fun getShopOrderTotal(): ApiCall {
+    fun getShopOrderTotal(): ApiCall<BaseResponse<JsonObject>> {
         return service.getShopOrderTotal()
     }
 
@@ -519,7 +578,7 @@ object OrderApi2 {
         return array
     }
 
-    fun getSliderConsulting(pageNo: Int, pageSize: Int): ApiCall {
+    fun getSliderConsulting(pageNo: Int, pageSize: Int): ApiCall<BaseResponse<ConsultingBean>> {
         val jo = JSONObject()
         try {
             jo.put("pageNo", pageNo)
@@ -531,7 +590,7 @@ object OrderApi2 {
         return service.getSliderConsulting(toRequestBody(json))
     }
 
-    fun getSubInfo(): ApiCall {
+    fun getSubInfo(): ApiCall<BaseResponse<User>> {
         val jo = JSONObject()
         val json = jo.toString()
         return service.getSubInfo(toRequestBody(json))
@@ -540,7 +599,7 @@ object OrderApi2 {
     /**
      * 获取余额账单-时间范围
      */
-    fun getSum(month: String, endmonth: String, supplierID: String): ApiCall {
+    fun getSum(month: String, endmonth: String, supplierID: String): ApiCall<BaseResponse<StatementBean>> {
         val jo = JSONObject()
         try {
             jo.put("orderStartTime", month)
@@ -554,23 +613,23 @@ object OrderApi2 {
         return service.getSum(toRequestBody(json))
     }
 
-    fun getUnsettledRebate(): ApiCall {
+    fun getUnsettledRebate(): ApiCall<BaseResponse<UnsettledRebateWrapBean>> {
         return service.getUnsettledRebate()
     }
 
-    fun getUserAuthDetail(): ApiCall {
+    fun getUserAuthDetail(): ApiCall<BaseResponse<User>> {
         return service.getUserAuthDetail()
     }
 
-    fun getUserIntegral(): ApiCall {
+    fun getUserIntegral(): ApiCall<BaseResponse<User>> {
         return service.getUserIntegral()
     }
 
-    fun getUserIntegral2(): ApiCall {
+    fun getUserIntegral2(): ApiCall<BaseResponse<User>> {
         return service.getUserIntegral2()
     }
 
-    fun getUserIntegralJournal(type: Int, fgroupType: Int, pageNo: Int, pageSize: Int, startTime: String, endTime: String, orderNo: String): ApiCall {
+    fun getUserIntegralJournal(type: Int, fgroupType: Int, pageNo: Int, pageSize: Int, startTime: String, endTime: String, orderNo: String): ApiCall<BaseResponse<JsonObject>> {
         val jo = JSONObject()
         try {
             jo.put("type", type)
@@ -588,7 +647,7 @@ object OrderApi2 {
         return service.getUserIntegralJournal(toRequestBody(json))
     }
 
-    fun getUserStatisticalIntegral(supplierId: String): ApiCall {
+    fun getUserStatisticalIntegral(supplierId: String): ApiCall<BaseResponse<SettleAccountBean>> {
         val jo = JSONObject()
         try {
             jo.put("supplierId", supplierId)
@@ -599,7 +658,7 @@ object OrderApi2 {
         return service.getUserStatisticalIntegral(toRequestBody(json))
     }
 
-    fun getVersionName(): ApiCall {
+    fun getVersionName(): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             json.put("systemplatform", 1)
@@ -610,14 +669,14 @@ object OrderApi2 {
         return service.getVersionName(toRequestBody(jo))
     }
 
-    fun getWalletBalance(): ApiCall {
+    fun getWalletBalance(): ApiCall<BaseResponse<PageResult<WalletBalanceModel>>> {
         return service.getWalletBalance()
     }
 
     /**
      * 查找产品
      */
-    fun groupFuzzyProd(fproductname: String): ApiCall {
+    fun groupFuzzyProd(fproductname: String): ApiCall<BaseResponse<JsonArray>> {
         val jo = JSONObject()
         try {
             jo.put("fproductname", fproductname)
@@ -630,7 +689,7 @@ object OrderApi2 {
         return service.groupFuzzyProd(toRequestBody(json))
     }
 
-    fun groupSearchHistoryDel(type: String): ApiCall {
+    fun groupSearchHistoryDel(type: String): ApiCall<BaseResponse<String>> {
         val jo = JSONObject()
         jo.put("type", type)
 
@@ -638,7 +697,7 @@ object OrderApi2 {
         return service.groupSearchHistoryDel(toRequestBody(json))
     }
 
-    fun groupSearchHistoryList(type: String): ApiCall {
+    fun groupSearchHistoryList(type: String): ApiCall<BaseResponse<List<SearchHistoryBean>>> {
         val jo = JSONObject()
         try {
             // The browse area code is sent only for history type "1".
@@ -653,11 +712,11 @@ object OrderApi2 {
         return service.groupSearchHistoryList(toRequestBody(json))
     }
 
-    fun initClassify(): ApiCall {
+    fun initClassify(): ApiCall<BaseResponse<ClassifyBeans>> {
         return service.initClassify()
     }
 
-    fun insertShareRecord(productId: String): ApiCall {
+    fun insertShareRecord(productId: String): ApiCall<BaseResponse<String>> {
         val jo = JSONObject()
         jo.put("productId", productId)
 
@@ -665,7 +724,7 @@ object OrderApi2 {
         return service.insertShareRecord(toRequestBody(json))
     }
 
-    fun isUser(type: String): ApiCall {
+    fun isUser(type: String): ApiCall<BaseResponse<String>> {
         val jo = JSONObject()
         try {
             jo.put("phone", type)
@@ -677,7 +736,7 @@ object OrderApi2 {
         return service.isUser(toRequestBody(json))
     }
 
-    fun addToShopCar(orderNo: String): ApiCall {
+    fun addToShopCar(orderNo: String): ApiCall<BaseResponse<String>> {
         val jo = JSONObject()
         try {
             jo.put("orderNo", orderNo)
@@ -693,7 +752,7 @@ object OrderApi2 {
     }
 
 
-    fun loadBurrs(flayer: String): ApiCall {
+    fun loadBurrs(flayer: String): ApiCall<BaseResponse<JsonArray>> {
         val json = JSONObject()
         try {
             json.put("flayer", flayer)
@@ -705,7 +764,7 @@ object OrderApi2 {
         return service.loadBurrs(toRequestBody(jo))
     }
 
-    fun loadDeviceParams(): ApiCall {
+    fun loadDeviceParams(): ApiCall<BaseResponse<JsonArray>> {
         val json = JSONObject()
         try {
             json.put("fkeyarea", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","keyarea"))
@@ -716,7 +775,7 @@ object OrderApi2 {
         return service.loadDeviceParams(toRequestBody(jo))
     }
 
-    fun deliverOrder(childOrderId: String, deliveryInfo: List<OrderWayBillBean>?): ApiCall {
+    fun deliverOrder(childOrderId: String, deliveryInfo: List<OrderWayBillBean>?): ApiCall<BaseResponse<JsonArray>> {
         val json = JSONObject()
         try {
 
@@ -740,7 +799,7 @@ object OrderApi2 {
         return service.delivOrder(toRequestBody(jo))
     }
 
-    fun loadGoodDetail(fid: String, streetcode: String = "", salesType:String): ApiCall {
+    fun loadGoodDetail(fid: String, streetcode: String = "", salesType:String): ApiCall<BaseResponse<GroupGoodBean>> {
         val json = JSONObject()
         try {
             json.put("fkeyarea", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","orderarea"))
@@ -759,7 +818,7 @@ object OrderApi2 {
         return service.loadGoodDetail(toRequestBody(jo))
     }
 
-    fun loadGroupList(searchKey: String, ffluteType: String, fgrouptype: Int, fsequence: Int, fsupplierid: String): ApiCall {
+    fun loadGroupList(searchKey: String, ffluteType: String, fgrouptype: Int, fsequence: Int, fsupplierid: String): ApiCall<BaseResponse<ArrayList<GroupGoodNewBean>>> {
         val json = JSONObject()
         try {
             if ("" != searchKey) {
@@ -773,11 +832,11 @@ object OrderApi2 {
             json.put("fkeyarea", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","orderarea"))
             json.put("fgroupAreaId", AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user","orderarea"))
             json.put("systemplatform", 2)
-            json.put("limitbuildnumber", DeviceInfo.getBuildCode())
+            json.put("limitbuildnumber", DeviceInfo.buildCode)
             json.put("fuserBrowseAreaCode", AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user","fuserbrowseareacode"))
             json.put("appCode", "DJGROUP")
             json.put("platformType", "android")
-            json.put("versionCode", DeviceInfo.getSdkVersion())
+            json.put("versionCode", DeviceInfo.sdkVersion)
             json.put("marketingChannelJson", "group_on")
             // Supplier id "1000000" is treated like an empty id and leaves the filter out.
             if ("" != fsupplierid && "1000000" != fsupplierid) {
@@ -790,7 +849,7 @@ object OrderApi2 {
         return service.loadGroupList(toRequestBody(jo))
     }
 
-    fun loadNewDeviceParams(): ApiCall {
+    fun loadNewDeviceParams(): ApiCall<BaseResponse<List<DeviceParamBean>>> {
         val json = JSONObject()
         try {
             json.put("fkeyarea", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","keyarea"))
@@ -801,7 +860,7 @@ object OrderApi2 {
         return service.loadNewDeviceParams(toRequestBody(jo))
     }
 
-    fun loadProfile(): ApiCall {
+    fun loadProfile(): ApiCall<BaseResponse<UserInfoBean>> {
         val json = JSONObject()
         try {
             json.put("userId", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","userId"))
@@ -816,7 +875,7 @@ object OrderApi2 {
     /**
      * 加载地址
      */
-    fun loadUserAddress(): ApiCall {
+    fun loadUserAddress(): ApiCall<BaseResponse<List<AddressBean>?>> {
         val json = JSONObject()
         try {
             json.put("fkeyarea", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","keyarea"))
@@ -827,7 +886,7 @@ object OrderApi2 {
         return service.loadUserAddress(toRequestBody(jo))
     }
 
-    fun loadUserAddressOld(): ApiCall {
+    fun loadUserAddressOld(): ApiCall<BaseResponse<List<com.dj.componentservice.bean.AddressBean>?>> {
         val json = JSONObject()
         try {
             json.put("fkeyarea", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","keyarea"))
@@ -838,7 +897,7 @@ object OrderApi2 {
         return service.loadUserAddressOld(toRequestBody(jo))
     }
 
-    fun loadUserOneAddress(fid: String): ApiCall {
+    fun loadUserOneAddress(fid: String): ApiCall<BaseResponse<ArrayList<AddressBean>?>> {
         val json = JSONObject()
         try {
             json.put("fid", fid)
@@ -850,27 +909,27 @@ object OrderApi2 {
         return service.loadUserOneAddress(toRequestBody(jo))
     }
 
-    fun logout(): ApiCall {
+    fun logout(): ApiCall<BaseResponse<String>> {
         return service.logout()
     }
 
     /**
      * 会员权益
      */
-    fun memberEquityList(): ApiCall {
+    fun memberEquityList(): ApiCall<BaseResponse<CommonList<EquityBean>>> {
         return service.memberEquityList()
     }
 
-    fun modifyShopCart(order: OrderBean): ApiCall {
+    fun modifyShopCart(order: OrderBean): ApiCall<BaseResponse<String>> {
         val json = Gson().toJson(order)
         return service.modifyShopCart(toRequestBody(json))
     }
 
-    fun msgList(): ApiCall {
+    fun msgList(): ApiCall<BaseResponse<MessageListResult>> {
         return service.msgList()
     }
 
-    fun msgLogout(userid: String, devicetoken: String): ApiCall {
+    fun msgLogout(userid: String, devicetoken: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("userid", userid)
@@ -883,7 +942,7 @@ object OrderApi2 {
         return service.msgLogout(toRequestBody(jo))
     }
 
-    fun submitNewOrder(faddressId: String, fgoodnumber: String, ftotalPrice: String, uuid: String, factivitycouponid: String, couponCredits: Double, couponReduce: Int, orders: List<ChildOrderNewModel>, areaCode: Int, integralToUseTotal: Int, limitRedis: String, integralUseType: Int, couponUseType: Int, payType: String): ApiCall {
+    fun submitNewOrder(faddressId: String, fgoodnumber: String, ftotalPrice: String, uuid: String, factivitycouponid: String, couponCredits: Double, couponReduce: Int, orders: List<ChildOrderNewModel>, areaCode: Int, integralToUseTotal: Int, limitRedis: String, integralUseType: Int, couponUseType: Int, payType: String): ApiCall<BaseResponse<OrderBackIdBean>> {
         val json = JSONObject()
         try {
             json.put("faddressId", faddressId)
@@ -928,7 +987,7 @@ object OrderApi2 {
      *
      * @param order 订单
      */
-    fun calculateOrder(order: ChildOrderModel): ApiCall {
+    fun calculateOrder(order: ChildOrderModel): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             json.put("fid", order.fgroupgoodid)
@@ -1010,7 +1069,7 @@ object OrderApi2 {
     /**
      * 银行支付
      */
-    fun payBankDeductions(orderNumber: String, payerId: String, bankCardBindId: String, payAmount: String, verifyCheckCode: String, verifyCode: String): ApiCall {
+    fun payBankDeductions(orderNumber: String, payerId: String, bankCardBindId: String, payAmount: String, verifyCheckCode: String, verifyCode: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("orderNumber", orderNumber)
@@ -1029,7 +1088,7 @@ object OrderApi2 {
     /**
      * 加入团购-银行支付
      */
-    fun payBankDeductionsGroup(orderNumber: String, payerId: String, bankCardBindId: String, payAmount: String, verifyCheckCode: String, verifyCode: String): ApiCall {
+    fun payBankDeductionsGroup(orderNumber: String, payerId: String, bankCardBindId: String, payAmount: String, verifyCheckCode: String, verifyCode: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("orderNumber", orderNumber)
@@ -1045,7 +1104,7 @@ object OrderApi2 {
         return service.payBankDeductionsGroup(toRequestBody(jo))
     }
 
-    fun payBalance(forderId: String, payAmount: Double, fpaypassword: String, forderarea: Int, fpaytype: Int, partnerRateModelList: List<*>?): ApiCall {
+    fun payBalance(forderId: String, payAmount: Double, fpaypassword: String, forderarea: Int, fpaytype: Int, partnerRateModelList: List<*>?): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("forderId", forderId)
@@ -1076,7 +1135,7 @@ object OrderApi2 {
     /**
      * 第三方支付
      */
-    fun payThird(orderNumber: String, serviceProvider: String, serviceProviderType: String, bankCardBindId: String, payAmount: Double, description: String, fpaytype: Int, fkeyarea: Int): ApiCall {
+    fun payThird(orderNumber: String, serviceProvider: String, serviceProviderType: String, bankCardBindId: String, payAmount: Double, description: String, fpaytype: Int, fkeyarea: Int): ApiCall<BaseResponse<BalanceRechargeBean>> {
         val json = JSONObject()
         try {
             val userId = AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user","userId")
@@ -1101,7 +1160,7 @@ object OrderApi2 {
         return service.payThird(toRequestBody(jo))
     }
 
-    fun readMsg(fmessageId: String): ApiCall {
+    fun readMsg(fmessageId: String): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             // An empty message id sends an empty body.
@@ -1115,14 +1174,14 @@ object OrderApi2 {
         return service.readMsg(toRequestBody(jo))
     }
 
-    fun sendReminderOrder(childOrderId: String): ApiCall {
+    fun sendReminderOrder(childOrderId: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         json.put("orderId", childOrderId)
         val jo = json.toString()
         return service.sendReminderOrder(toRequestBody(jo))
     }
 
-    fun requestAllSignForOrders(status: String, orderNo: String): ApiCall {
+    fun requestAllSignForOrders(status: String, orderNo: String): ApiCall<BaseResponse<OrderSignForListModel>> {
         val json = JSONObject()
         try {
             json.put("status", status)
@@ -1134,7 +1193,7 @@ object OrderApi2 {
         return service.requestAllSignForOrders(toRequestBody(jo))
     }
 
-    fun scanQRCode(uuid: String): ApiCall {
+    fun scanQRCode(uuid: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("uuid", uuid)
@@ -1146,7 +1205,7 @@ object OrderApi2 {
         return service.appScanedQRCode(toRequestBody(jo))
     }
 
-    fun requestBillDetail(billId: String): ApiCall {
+    fun requestBillDetail(billId: String): ApiCall<BaseResponse<BillDetailModel>> {
         val json = JSONObject()
         try {
             json.put("billId", billId)
@@ -1157,7 +1216,7 @@ object OrderApi2 {
         return service.requestBillDetail(toRequestBody(jo))
     }
 
-    fun requestBillExportPath(startTime: String, endTime: String, supplierId: String, isTemplate: Boolean, isCanceled: Boolean): ApiCall {
+    fun requestBillExportPath(startTime: String, endTime: String, supplierId: String, isTemplate: Boolean, isCanceled: Boolean): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             json.put("orderStartTime", startTime)
@@ -1173,7 +1232,7 @@ object OrderApi2 {
         return service.requestBillExportPath(toRequestBody(jo))
     }
 
-    fun requestCampaignList(pageNum: Int): ApiCall {
+    fun requestCampaignList(pageNum: Int): ApiCall<BaseResponse<PageResult<CampaignProductModel>>> {
         val json = JSONObject()
         try {
             json.put("streetCode", UserStore.getBrowseAreaCode())
@@ -1191,7 +1250,7 @@ object OrderApi2 {
     /**
      * 导出积分流水
      */
-    fun exportIntegralJournal(context: Context?, startTime: String, endTime: String, type: Int, fgroupType: Int): ApiCall {
+    fun exportIntegralJournal(context: Context?, startTime: String, endTime: String, type: Int, fgroupType: Int): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             json.put("startTime",startTime)
@@ -1211,7 +1270,7 @@ object OrderApi2 {
      * 消费记录-申请导出
      */
     fun requestConsumeExportPath(startTime: String, endTime: String, businessType: List<String>, tradeType: List<String>,
-                                 payMethod: List<String>, accountTitle: String): ApiCall {
+                                 payMethod: List<String>, accountTitle: String): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             json.put("startTime", startTime)
@@ -1246,7 +1305,7 @@ object OrderApi2 {
     /**
      * 消费记录-数据
      */
-    fun requestConsumeList(startTime: String, endTime: String, businessType: List<String>, tradeType: List<String>, payMethod: List<String>, accountTitle: String, pageNo: Int): ApiCall {
+    fun requestConsumeList(startTime: String, endTime: String, businessType: List<String>, tradeType: List<String>, payMethod: List<String>, accountTitle: String, pageNo: Int): ApiCall<BaseResponse<PageResult<ConsumeListModel>>> {
         val json = JSONObject()
         try {
             json.put("startTime", startTime)
@@ -1283,7 +1342,7 @@ object OrderApi2 {
     /**
      * 消费记录-搜索
      */
-    fun requestConsumeSearch(startTime: String, endTime: String, businessType: List<String>, tradeType: List<String>, payMethod: List<String>, accountTitle: String, pageNo: Int): ApiCall {
+    fun requestConsumeSearch(startTime: String, endTime: String, businessType: List<String>, tradeType: List<String>, payMethod: List<String>, accountTitle: String, pageNo: Int): ApiCall<BaseResponse<ConsumeListModel>> {
         val json = JSONObject()
         try {
             json.put("startTime", startTime)
@@ -1320,14 +1379,14 @@ object OrderApi2 {
     /**
      * 消费记录-类型
      */
-    fun requestConsumeTypes(): ApiCall {
+    fun requestConsumeTypes(): ApiCall<BaseResponse<ConsumeFilterModel>> {
         val json = JSONObject()
 
         val jo = json.toString()
         return service.requestConsumeTypes(toRequestBody(jo))
     }
 
-    fun requestShopCarMaterialActivity(goodId: String, list: List<String>): ApiCall {
+    fun requestShopCarMaterialActivity(goodId: String, list: List<String>): ApiCall<BaseResponse<ShopCarCampaignListModel>> {
         val json = JSONObject()
         try {
             json.put("goodId", goodId)
@@ -1345,7 +1404,7 @@ object OrderApi2 {
         return service.requestShopCarMaterialActivity2(toRequestBody(jo))
     }
 
-    fun requestSignForOrderInfo(orderNo: String): ApiCall {
+    fun requestSignForOrderInfo(orderNo: String): ApiCall<BaseResponse<SignForInfoModel>> {
         val json = JSONObject()
         try {
             json.put("orderNo", orderNo)
@@ -1356,7 +1415,7 @@ object OrderApi2 {
         return service.requestSignForOrderInfo(toRequestBody(jo))
     }
 
-    fun saveProfile(userInfoBean: UserInfoBean): ApiCall {
+    fun saveProfile(userInfoBean: UserInfoBean): ApiCall<BaseResponse<String>> {
         val keyArea = AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user","keyarea")
         // Overwrites fkeyarea on the caller's object before serializing it.
         userInfoBean.fkeyarea = keyArea
@@ -1367,7 +1426,7 @@ object OrderApi2 {
         return service.saveProfileNew(toRequestBody(json.replace(",\"fbirthday\":\"\"", "")))
     }
 
-    fun saveShopCart(order: OrderBean): ApiCall {
+    fun saveShopCart(order: OrderBean): ApiCall<BaseResponse<String>> {
         val json = Gson().toJson(order)
         return service.saveShopCart(toRequestBody(json))
     }
@@ -1395,7 +1454,7 @@ object OrderApi2 {
         integralUseType:Int,
         supplierId: String,
         payType: String
-    ): ApiCall {
+    ): ApiCall<BaseResponse<OrderBackIdBean>> {
         val json = JSONObject()
         try {
             json.put("client", "android")
@@ -1431,7 +1490,7 @@ object OrderApi2 {
         return service.saveSupplementOrder(toRequestBody(jo))
     }
 
-    fun saveVersionInfo(apply: String?, version: String): ApiCall {
+    fun saveVersionInfo(apply: String?, version: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         json.put("systemName", "Android")
         json.put("apply", apply)
@@ -1440,7 +1499,7 @@ object OrderApi2 {
         return service.saveVersionInfo(toRequestBody(jo))
     }
 
-    fun searchNews(title: String, pageNo: Int): ApiCall {
+    fun searchNews(title: String, pageNo: Int): ApiCall<BaseResponse<PageResult<NewsListModel>>> {
         val json = JSONObject()
         try {
             json.put("context", title)
@@ -1453,7 +1512,7 @@ object OrderApi2 {
         return service.searchNews(toRequestBody(jo))
     }
 
-    fun selectCouponUse(fcity: String, orders: ArrayList<ChildOrderNewModel>, totalPrice: Double): ApiCall {
+    fun selectCouponUse(fcity: String, orders: ArrayList<ChildOrderNewModel>, totalPrice: Double): ApiCall<BaseResponse<CouponUseResult>> {
         val json = JSONObject()
         try {
             json.put("areaCode", fcity)
@@ -1468,14 +1527,14 @@ object OrderApi2 {
         return service.selectCouponUse(toRequestBody(jo))
     }
 
-    fun selectInfo(): ApiCall {
+    fun selectInfo(): ApiCall<BaseResponse<Boolean>> {
         val json = JSONObject()
         json.put("systemName", "Android")
         val jo = json.toString()
         return service.selectInfo(toRequestBody(jo))
     }
 
-    fun sendPhoneCode(newPhone: String, sliderCode: String): ApiCall {
+    fun sendPhoneCode(newPhone: String, sliderCode: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("newPhone", newPhone)
@@ -1487,7 +1546,7 @@ object OrderApi2 {
         return service.sendPhoneCode(toRequestBody(jo))
     }
 
-    fun setArea(address: Address): ApiCall {
+    fun setArea(address: Address): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("fuserbrowseareacode", address.fuserbrowseareacode)
@@ -1504,7 +1563,7 @@ object OrderApi2 {
         return service.setArea(toRequestBody(jo))
     }
 
-    fun setBurrs(fboxmodel: String, flayer: String, fhformula: String, fvformula: String): ApiCall {
+    fun setBurrs(fboxmodel: String, flayer: String, fhformula: String, fvformula: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("fboxmodel", fboxmodel)
@@ -1519,7 +1578,7 @@ object OrderApi2 {
         return service.setBurrs(toRequestBody(jo))
     }
 
-    fun setDeviceParams(fminlength: String, fmaxlength: String, fminwidth: String, fmaxwidth: String): ApiCall {
+    fun setDeviceParams(fminlength: String, fmaxlength: String, fminwidth: String, fmaxwidth: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("fkeyarea", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","keyarea"))
@@ -1534,7 +1593,7 @@ object OrderApi2 {
         return service.setDeviceParams(toRequestBody(jo))
     }
 
-    fun selectCouponUseByOrders(fcity: String, orders: List<OrderBean>, totalPrice: Double): ApiCall {
+    fun selectCouponUseByOrders(fcity: String, orders: List<OrderBean>, totalPrice: Double): ApiCall<BaseResponse<CouponUseResult>> {
         val json = JSONObject()
         try {
             json.put("areaCode", fcity)
@@ -1547,7 +1606,7 @@ object OrderApi2 {
         return service.selectCouponUse(toRequestBody(jo))
     }
 
-    fun unbinding(bindId: String, bindPayerId: String, bank: String): ApiCall {
+    fun unbinding(bindId: String, bindPayerId: String, bank: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("bindId", bindId)
@@ -1560,7 +1619,7 @@ object OrderApi2 {
         return service.unbinding(toRequestBody(jo))
     }
 
-    fun updatePhoneByVerifyPassword(newPhone: String, phoneCode: String): ApiCall {
+    fun updatePhoneByVerifyPassword(newPhone: String, phoneCode: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("newPhone", newPhone)
@@ -1572,14 +1631,14 @@ object OrderApi2 {
         return service.updPhoneByVerifyPassword(toRequestBody(jo))
     }
 
-    fun updateAdGroupUserState(advertisementId: String): ApiCall {
+    fun updateAdGroupUserState(advertisementId: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         json.put("advertisementId", advertisementId)
         val jo = json.toString()
         return service.updateAdGroupUserState(toRequestBody(jo))
     }
 
-    fun areaChange(fcodetown: Int, orderList: List<ChildOrderNewModel>): ApiCall {
+    fun areaChange(fcodetown: Int, orderList: List<ChildOrderNewModel>): ApiCall<BaseResponse<PageResult<OrderAreaChangeBean>>> {
         val json = JSONObject()
         try {
             json.put("fcodetown", fcodetown)
@@ -1594,7 +1653,7 @@ object OrderApi2 {
         return service.areaChange(toRequestBody(jo))
     }
 
-    fun uploadCompanyNoPic(ocrEvidence: String): ApiCall {
+    fun uploadCompanyNoPic(ocrEvidence: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("ocrEvidence", ocrEvidence)
@@ -1605,7 +1664,7 @@ object OrderApi2 {
         return service.uploadCompanyNoPic(toRequestBody(jo))
     }
 
-    fun uploadPersonNoPic(ocrEvidence: String): ApiCall {
+    fun uploadPersonNoPic(ocrEvidence: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("ocrEvidence", ocrEvidence)
@@ -1616,15 +1675,15 @@ object OrderApi2 {
         return service.uploadPersonNoPic(toRequestBody(jo))
     }
 
-    fun uploadPhoto(requestBodyMap: HashMap<String, RequestBody?>, file: List<MultipartBody.Part>): ApiCall {
+    fun uploadPhoto(requestBodyMap: HashMap<String, RequestBody>, file: List<MultipartBody.Part>): ApiCall<BaseResponse<JsonObject>> {
         return service.uploadPhoto(requestBodyMap, file)
     }
 
-    fun userCardList(): ApiCall {
+    fun userCardList(): ApiCall<BaseResponse<ArrayList<BankCardBean>>> {
         return service.userCardList()
     }
 
-    fun excelExport(orderStartTime: String, orderEndTime: String, supplierId: String, supplierName: String): ApiCall {
+    fun excelExport(orderStartTime: String, orderEndTime: String, supplierId: String, supplierName: String): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             json.put("orderStartTime", orderStartTime)
@@ -1638,7 +1697,7 @@ object OrderApi2 {
         return service.excel(toRequestBody(jo))
     }
 
-    fun verifyAppData(uuid: String): ApiCall {
+    fun verifyAppData(uuid: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("uuid", uuid)
@@ -1649,7 +1708,7 @@ object OrderApi2 {
         return service.verifyAppData(toRequestBody(jo))
     }
 
-    fun balanceRecharge(payerId: String, serviceProvider: String, serviceProviderType: String, bankCardBindId: String, payAmount: String): ApiCall {
+    fun balanceRecharge(payerId: String, serviceProvider: String, serviceProviderType: String, bankCardBindId: String, payAmount: String): ApiCall<BaseResponse<BalanceRechargeBean>> {
         val json = JSONObject()
         try {
             json.put("payerId", payerId)
@@ -1664,7 +1723,7 @@ object OrderApi2 {
         return service.balanceRecharge(toRequestBody(jo))
     }
 
-    fun findAdvertisementList(): ApiCall {
+    fun findAdvertisementList(): ApiCall<BaseResponse<AdvertisementBean>> {
         val json = JSONObject()
         try {
             var areaCode = AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user","orderarea")
@@ -1683,7 +1742,7 @@ object OrderApi2 {
         return service.findAdvertisementList(toRequestBody(jo))
     }
 
-    fun calculateIntegralDeduct(replenishAmount: String, isTick: Boolean, userIntegral: String, supplierId: String,payType:String): ApiCall {
+    fun calculateIntegralDeduct(replenishAmount: String, isTick: Boolean, userIntegral: String, supplierId: String,payType:String): ApiCall<BaseResponse<DiffPayCalculateModel>> {
         val json = JSONObject()
         try {
             json.put("replenishAmount", replenishAmount)
@@ -1698,7 +1757,7 @@ object OrderApi2 {
         return service.calculateIntegralDeduct(toRequestBody(jo))
     }
 
-    fun findDist(province: String, city: String): ApiCall {
+    fun findDist(province: String, city: String): ApiCall<BaseResponse<JsonArray>> {
         val json = JSONObject()
         try {
             json.put("fcodeprovince", province)
@@ -1711,7 +1770,7 @@ object OrderApi2 {
     }
 
     fun cancelOrder(childOrderId: String, fuserCouponId: String, fintegralToUseTotal: String,cancelReasonId:String,
-                    cancelReasonName:String, cancelButton:String,isPutBackInCart:Boolean): ApiCall {
+                    cancelReasonName:String, cancelButton:String,isPutBackInCart:Boolean): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("childOrderId", childOrderId)
@@ -1731,7 +1790,7 @@ object OrderApi2 {
         return service.cancelOrder(toRequestBody(jo))
     }
 
-    fun findCity(province: String): ApiCall {
+    fun findCity(province: String): ApiCall<BaseResponse<JsonArray>> {
         val json = JSONObject()
         try {
             json.put("fcodeprovince", province)
@@ -1742,11 +1801,11 @@ object OrderApi2 {
         return service.findCity(toRequestBody(jo))
     }
 
-    fun cancelReasonList(): ApiCall {
+    fun cancelReasonList(): ApiCall<BaseResponse<List<CancelReasonBean>>> {
         return service.cancelReasonList()
     }
 
-    fun findReplenishOrderInfo(replenishOrderId: String): ApiCall {
+    fun findReplenishOrderInfo(replenishOrderId: String): ApiCall<BaseResponse<PlaceOrderInfoVo>> {
         val json = JSONObject()
         try {
             json.put("replenishOrderId", replenishOrderId)
@@ -1760,20 +1819,20 @@ object OrderApi2 {
     /**
      * 消费记录-数据
      */
-    fun centerConsumeData(): ApiCall {
+    fun centerConsumeData(): ApiCall<BaseResponse<ConsumeDataBean>> {
         return service.centerConsumeData()
     }
 
     /**
      * 获取省
      */
-    fun findProvince(): ApiCall {
+    fun findProvince(): ApiCall<BaseResponse<JsonArray>> {
         val json = JSONObject()
         val jo = json.toString()
         return service.findProvince(toRequestBody(jo))
     }
 
-    fun fingerStatus(mContext: Context, fphoneCode: String, ffingerprintStatus: Int): ApiCall {
+    fun fingerStatus(mContext: Context, fphoneCode: String, ffingerprintStatus: Int): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("fphoneCode", fphoneCode)
@@ -1787,7 +1846,7 @@ object OrderApi2 {
         return service.fingerStatus(toRequestBody(jo))
     }
 
-    fun fingerPay(mContext: Context, fphoneCode: String, forderId: String, famount: Double, forderarea: Int, uuid: String, fpaytype: Int, partnerRateModelList: List<*>?): ApiCall {
+    fun fingerPay(mContext: Context, fphoneCode: String, forderId: String, famount: Double, forderarea: Int, uuid: String, fpaytype: Int, partnerRateModelList: List<*>?): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("forderId", forderId)
@@ -1815,7 +1874,7 @@ object OrderApi2 {
         return service.fingerPay(toRequestBody(jo))
     }
 
-    fun changePhone(fphone: String, fkey: String, foldKey: String): ApiCall {
+    fun changePhone(fphone: String, fkey: String, foldKey: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("fphone", fphone)
@@ -1833,7 +1892,7 @@ object OrderApi2 {
     /**
      * 获取街道
      */
-    fun findStreet(province: String, city: String, dist: String): ApiCall {
+    fun findStreet(province: String, city: String, dist: String): ApiCall<BaseResponse<JsonArray>> {
         val json = JSONObject()
         try {
             json.put("fcodearea", dist)
@@ -1846,7 +1905,7 @@ object OrderApi2 {
         return service.findStreet(toRequestBody(jo))
     }
 
-    fun changePhoneCheckPassword(pwd: String): ApiCall {
+    fun changePhoneCheckPassword(pwd: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("password", PasswordUtil.encrypt(pwd))
@@ -1857,7 +1916,7 @@ object OrderApi2 {
         return service.changePhoneCheckPassword(toRequestBody(jo))
     }
 
-    fun getAcceptPrice(orderNumber: String): ApiCall {
+    fun getAcceptPrice(orderNumber: String): ApiCall<BaseResponse<AcceptanceBean>> {
         val json = JSONObject()
         try {
             json.put("orderId", orderNumber)
@@ -1868,11 +1927,11 @@ object OrderApi2 {
         return service.getAcceptPrice(toRequestBody(jo))
     }
 
-    fun checkBind(): ApiCall {
+    fun checkBind(): ApiCall<BaseResponse<String>> {
         return service.checkBind()
     }
 
-    fun checkPassword(userId: String, oldPassword: String): ApiCall {
+    fun checkPassword(userId: String, oldPassword: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("userId", userId)
@@ -1887,7 +1946,7 @@ object OrderApi2 {
     /**
      * 导出积分流水
      */
-    fun exportIntegralJournalByOrder(startTime: String, endTime: String, type: Int, fgroupType: Int,orderNo:String): ApiCall {
+    fun exportIntegralJournalByOrder(startTime: String, endTime: String, type: Int, fgroupType: Int,orderNo:String): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             json.put("startTime",startTime)
@@ -1905,7 +1964,7 @@ object OrderApi2 {
         return service.exportIntegralJournal(toRequestBody(jo))
     }
 
-    fun checkPayOrder(orderNumber: String, serviceProvider: String, serviceProviderType: String, payAmount: String): ApiCall {
+    fun checkPayOrder(orderNumber: String, serviceProvider: String, serviceProviderType: String, payAmount: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("orderNumber", orderNumber)
@@ -1939,7 +1998,7 @@ object OrderApi2 {
     /**
      * 核对验证码
      */
-    fun checkPhoneCode(phone: String, phoneCode: String, type: String): ApiCall {
+    fun checkPhoneCode(phone: String, phoneCode: String, type: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("phone", phone)
@@ -1952,7 +2011,7 @@ object OrderApi2 {
         return service.checkPhoneCode(toRequestBody(jo))
     }
 
-    fun couponSum(): ApiCall {
+    fun couponSum(): ApiCall<BaseResponse<JsonObject?>> {
         val json = JSONObject()
         try {
             json.put("fcity", AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user","orderarea"))
@@ -1963,13 +2022,13 @@ object OrderApi2 {
         return service.couponSum(toRequestBody(jo))
     }
 
-    fun checkProduct(chekDataList: List<CheckDataBean>, reserved: Int, isInvokedEntry: Boolean, entranceSource: Int = 0): ApiCall {
+    fun checkProduct(chekDataList: List<CheckDataBean>, reserved: Int, isInvokedEntry: Boolean, entranceSource: Int = 0): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("systemplatform", 2)
             // The entry flag is sent as 1 or 0, not as a JSON boolean.
             json.put("invokedEntry", if (isInvokedEntry) 1 else 0)
-            json.put("limitbuildnumber", DeviceInfo.getBuildCode())
+            json.put("limitbuildnumber", DeviceInfo.buildCode)
             // Mutates the caller's beans: each one gets the stored browse area code, and for
             // pricingPlanGenre 1 the "plus" material sizes are cleared, so these changes survive
             // after the call.
@@ -1988,7 +2047,7 @@ object OrderApi2 {
             json.put("chekDataList", JSONArray(Gson().toJson(chekDataList)))
             json.put("appCode", "DJGROUP")
             json.put("platformType", "android")
-            json.put("versionCode", DeviceInfo.getSdkVersion())
+            json.put("versionCode", DeviceInfo.sdkVersion)
             json.put("entranceSource",entranceSource)
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -2000,7 +2059,7 @@ object OrderApi2 {
     /**
      * 获取时间范围内所有的客户
      */
-    fun cycleSupplierList(orderStartTime: String, orderEndTime: String): ApiCall {
+    fun cycleSupplierList(orderStartTime: String, orderEndTime: String): ApiCall<BaseResponse<List<SupplierBean>>> {
         val json = JSONObject()
         json.put("orderStartTime", orderStartTime)
         json.put("orderEndTime", orderEndTime)
@@ -2011,14 +2070,14 @@ object OrderApi2 {
     /**
      * 获取账户余额
      */
-    fun getBalance(): ApiCall {
+    fun getBalance(): ApiCall<BaseResponse<JsonObject>> {
         return service.getBalance()
     }
 
     /**
      * 验证地址是 否正确
      */
-    fun checkStreet(add: Address): ApiCall {
+    fun checkStreet(add: Address): ApiCall<BaseResponse<Address>> {
         val json = JSONObject()
         try {
             json.put("fprovincename", add.fprovince)
@@ -2032,19 +2091,19 @@ object OrderApi2 {
         return service.checkStreet(toRequestBody(jo))
     }
 
-    fun getArea(): ApiCall {
+    fun getArea(): ApiCall<BaseResponse<List<Address>>> {
         return service.getArea()
     }
 
-    fun checkYiDanLaiInfo(): ApiCall {
+    fun checkYiDanLaiInfo(): ApiCall<BaseResponse<CertificateYiDanLaiModel>> {
         return service.checkYiDanLaiInfo()
     }
 
-    fun getCerDetail(): ApiCall {
+    fun getCerDetail(): ApiCall<BaseResponse<JsonObject>> {
         return service.getCerDetail()
     }
 
-    fun ckDelivOrder(waybillnumber: String, deliveryId: String?, systemStatus: Int, childorderid: String, fid: String): ApiCall {
+    fun ckDelivOrder(waybillnumber: String, deliveryId: String?, systemStatus: Int, childorderid: String, fid: String): ApiCall<BaseResponse<JsonArray>> {
         val json = JSONObject()
         try {
             json.put("waybillnumber", waybillnumber)
@@ -2060,7 +2119,7 @@ object OrderApi2 {
         return service.ckDelivOrder(toRequestBody(jo))
     }
 
-    fun getCode(code: String, type:String, sliderCode: String): ApiCall {
+    fun getCode(code: String, type:String, sliderCode: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("phone", code)
@@ -2074,7 +2133,7 @@ object OrderApi2 {
         return service.getCode(toRequestBody(jo))
     }
 
-    fun clickReceiveCoupon(id: String): ApiCall {
+    fun clickReceiveCoupon(id: String): ApiCall<BaseResponse<String>> {
         val json = JSONObject()
         try {
             json.put("id", id)
@@ -2086,7 +2145,7 @@ object OrderApi2 {
         return service.clickReceiveCoupon(toRequestBody(jo))
     }
 
-    fun consumeExcel(ftype:Int, orderStartTime: String, orderEndTime: String, supplierId: String, supplierName: String): ApiCall {
+    fun consumeExcel(ftype:Int, orderStartTime: String, orderEndTime: String, supplierId: String, supplierName: String): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             json.put("ftype",ftype)
@@ -2101,7 +2160,7 @@ object OrderApi2 {
         return service.consumeExcel(toRequestBody(jo))
     }
 
-    fun getCreditStatus(): ApiCall {
+    fun getCreditStatus(): ApiCall<BaseResponse<JsonObject>> {
         val json = JSONObject()
         try {
             json.put("fuserId", AppPreferences.getInstance().getData(GlobalContext.getApplication(),  "user","userId"))
@@ -2112,7 +2171,7 @@ object OrderApi2 {
         return service.getCreditStatus(toRequestBody(jo))
     }
 
-    fun couponCalculation(orders: ArrayList<ChildOrderNewModel>, couponEntity: CouponEntity?, fintegralToUse:Int, payType: String): ApiCall {
+    fun couponCalculation(orders: ArrayList<ChildOrderNewModel>, couponEntity: CouponEntity?, fintegralToUse:Int, payType: String): ApiCall<BaseResponse<JsonObject?>> {
         val json = JSONObject()
         try {
             json.put("childOrderList", buildChildOrderItems(orders))
@@ -2133,7 +2192,7 @@ object OrderApi2 {
         return service.couponCalculation(toRequestBody(jo))
     }
 
-    fun couponDistribution(): ApiCall {
+    fun couponDistribution(): ApiCall<BaseResponse<CouponListResult>> {
         val json = JSONObject()
         try {
             var areaCode = AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user","orderarea")

@@ -27,7 +27,7 @@ import java.io.ByteArrayOutputStream
 import calldialog.CallDialog
 
 class CommonWebViewClient(
-    val activity: BaseMvpActivity,
+    val activity: BaseMvpActivity<*, *>,
     private val webView: WebView,
     private val loadingWheel: ProgressWheel
 ) : WebViewClient() {

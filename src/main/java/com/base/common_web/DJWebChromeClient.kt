@@ -25,7 +25,7 @@ import java.io.File
 
 @SuppressLint("SetTextI18n")
 class DJWebChromeClient(
-    val context: BaseMvpActivity,
+    val context: BaseMvpActivity<*, *>,
     val viewClient: CommonWebViewClient,
     private val shlTvTitle: TextView
 ) : WebChromeClient() {
@@ -63,7 +63,7 @@ class DJWebChromeClient(
             isCameraAllowed = false
         }
         requestCameraPermission {
-            if (viewClient.isQiyukfUrl) {
+            if (viewClient.qiyukfUrl) {
                 val acceptType =
                     if (fileChooserParams?.acceptTypes?.size == 0) "*/*" else if (fileChooserParams!!.acceptTypes[0].isNotEmpty()) fileChooserParams.acceptTypes[0] else "*/*"
                 val i = DeviceUtil.createFileChooserIntent(context, acceptType, false)

@@ -9,7 +9,7 @@ import com.base.mvp.BaseMvpActivity
 import com.therouter.TheRouter
 
 class JsInterface(
-    private val hostActivity: BaseMvpActivity,
+    private val hostActivity: BaseMvpActivity<*, *>,
     private val webView: WebView?
 ) {
     @JavascriptInterface

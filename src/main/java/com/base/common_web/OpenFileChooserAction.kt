@@ -9,7 +9,7 @@ internal class OpenFileChooserAction(
     override fun invoke() {
         // Only pages flagged isQiyukfUrl use the system document picker; others get the native
         // camera or gallery dialog.
-        if (client.viewClient.isQiyukfUrl) {
+        if (client.viewClient.qiyukfUrl) {
             val i = Intent(Intent.ACTION_GET_CONTENT)
             // An empty mime type falls back to all file types.
             if (mimeType.isNotEmpty()) {

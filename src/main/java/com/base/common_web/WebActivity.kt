@@ -27,6 +27,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import java.net.URLEncoder
 import dialog.CallDialog
+import permission.PermissionConfig
 import kotlinx.android.synthetic.main.activity_web.*
 
 open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivity>>(),
@@ -34,6 +35,12 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
 
     companion object {
         val defaultId:Int= 1
+
+        /**
+         * Permission settings of the page's requests; the result comes back through
+         * onRequestPermissionsResult whatever its code.
+         */
+        fun permissionConfig(): PermissionConfig = PermissionConfig()
     }
 
     open fun onWebViewReady(webView: com.base.weight.MyWebView) {}
@@ -82,7 +89,7 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
 
         // 5. 绑定 WebViewClient
         webClient = CommonWebViewClient(this, asaWwContent, asaPwLoad).apply {
-            setQiyukfUrl(intent?.extras?.getBoolean("useSystemChooser") ?: false)
+            qiyukfUrl = intent?.extras?.getBoolean("useSystemChooser") ?: false
         }
         asaWwContent.webViewClient = webClient!!
 
@@ -209,21 +216,21 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
     override fun onResume() {
         super.onResume()
         chromeClient?.let {
-            if (it.isCameraAllowed()) {
-                it.getUploadMessage()?.onReceiveValue(null)
-                it.getFilePathCallback()?.onReceiveValue(null)
-                it.setUploadMessage(null)
-                it.setFilePathCallback(null)
+            if (it.isCameraAllowed) {
+                it.uploadMessage?.onReceiveValue(null)
+                it.filePathCallback?.onReceiveValue(null)
+                it.uploadMessage = null
+                it.filePathCallback = null
             } else {
-                it.setCameraAllowed(true)
+                it.isCameraAllowed = true
             }
         }
 
         webClient?.let { client ->
-            if (client.isLoginStarted()) {
-                client.setLoginStarted(false)
-                client.setClearHistoryPending(true)
-                client.setReloadPending(true)
+            if (client.loginStarted) {
+                client.loginStarted = false
+                client.clearHistoryPending = true
+                client.reloadPending = true
                 syncCookies(currentUrl)
                 presenter?.fetchRealUrl(currentUrl)
             }
@@ -249,7 +256,7 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         if (chromeClient != null) {
-            chromeClient?.getPermissionRequest()?.onRequestPermissionsResult(permissions, grantResults)
+            chromeClient?.permissionRequest?.onRequestPermissionsResult(permissions, grantResults)
         }
     }
 
@@ -293,8 +300,8 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
             results = arrayOf(DeviceUtil.createImageUri(this))
         }
 
-        chromeClient?.getFilePathCallback()?.onReceiveValue(results)
-        chromeClient?.setFilePathCallback(null)
+        chromeClient?.filePathCallback?.onReceiveValue(results as Array<Uri>?)
+        chromeClient?.filePathCallback = null
     }
 
     inner class FileDownloadListener : DownloadListener {

@@ -33,6 +33,8 @@ interface BaseMvp {
          */
         fun showCustomToast(message: String, duration: Int = 2000)
 
+        fun showCustomToast2(message: String) = showCustomToast(message)
+
         /**
          * 展示对话框
          *
@@ -142,6 +144,7 @@ interface BaseMvp {
          * @param flag      requestCode
          */
         fun openActivity(goToClass: Class<*>, bundle: Bundle = Bundle(), flag: Int = -1000)
+        fun openActivity2(goToClass: Class<*>, bundle: Bundle = Bundle(), flag: Int = -1000) = openActivity(goToClass, bundle, flag)
 
         /**
          * Called when the session is no longer valid; implementations are expected to clear user

@@ -25,7 +25,7 @@ import dialog.DialogHelper
  * 采用mvp的方式
  *
  */
-abstract class BaseMvpBindingActivity<V : BaseMvp.DJView?,
+abstract class BaseMvpBindingActivity<V : BaseMvp.DJView,
         P : BaseMvpPresenter<V>?,B:ViewDataBinding> :
     KActivity<P, V>(), BaseMvp.DJView {
     private var activityContext: Context? = null

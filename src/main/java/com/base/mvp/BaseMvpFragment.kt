@@ -66,7 +66,7 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
 
         // Local logout runs only when the host is a BaseActivity. Disposables are cleared first so
         // pending requests cannot report back after the user data is wiped.
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             presenter.cleanDisposables()
             // The last user id is saved before the "user" preferences are cleared, because
             // clearing them would lose it.
@@ -75,7 +75,7 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
             // The task is cleared so back navigation cannot return to screens that belonged to the
             // logged-out session.
             TheRouter.build("/login/loginActivity")
-                .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .withString("tag", "outlogin").withBoolean("isSqueezedOffline", true).navigation()
         }
     }
@@ -100,7 +100,7 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
             callback!!.showLoading()
         }
 
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             showProgressDialog()
         }
     }
@@ -111,7 +111,7 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
             callback!!.hideLoading()
         }
 
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             dismissProgressDialog()
         }
     }
@@ -122,7 +122,7 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
             callback!!.showToast(message)
         }
 
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             // mContext is set in onAttach, so this throws if it is called before attach.
             ToastUtil.show(mContext!!, message)
         }
@@ -134,7 +134,7 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
             callback!!.showToast(resid)
         }
 
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             val context: Context = mContext!!
             val message: String = resources.getString(resid)
             ToastUtil.show(context, message)
@@ -150,7 +150,7 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
             callback!!.showCustomToast(message, duration)
         }
 
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             ToastUtil.show(mContext!!, message)
         }
     }

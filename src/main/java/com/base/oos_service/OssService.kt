@@ -125,7 +125,7 @@ class OssService(var activity: Activity, private val mDisplayer: IOssProcessList
         val put = PutObjectRequest(mBucket, urlPath, localFilePath)
 
         // CRC64SUM校验使用
-        put.crc64 = OSSRequest.CRC64Config.YES
+        put.crC64 = OSSRequest.CRC64Config.YES
         put.progressCallback =
             OSSProgressCallback { request, currentSize, totalSize ->
                 val progress =

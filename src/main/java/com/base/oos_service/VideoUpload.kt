@@ -203,7 +203,7 @@ class VideoUpload(activity: Activity,iUploadLister: IUPloadListener): IUpload {
         }
     }
 
-    override fun uploadData(what: Int, arg1: Int, urlmaps: MutableList<String>) {
+    override fun uploadData(what: Int, arg1: Int, urlmaps: List<String>) {
         if(null != mHandler){
             val msg = mHandler.obtainMessage()
             msg.what = what

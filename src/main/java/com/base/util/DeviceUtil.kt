@@ -11,7 +11,7 @@ import java.io.File
 object DeviceUtil  {
 
     /**
-     * Records whether the last picker offered photo or video capture. getCaptureUri reads it to
+     * Records whether the last picker offered photo or video capture. createImageUri reads it to
      * find the output location.
      */
     private var isImageMode = true
@@ -23,7 +23,7 @@ object DeviceUtil  {
      * @param allowMultiple 可否多选
      * @return 返回Intent
      */
-    fun createPickerIntent(context: Context, mimeType: String, allowMultiple: Boolean): Intent {
+    fun createFileChooserIntent(context: Context, mimeType: String, allowMultiple: Boolean): Intent {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         // This any-type intent becomes the chooser's main target. The type-specific intents are
@@ -129,8 +129,8 @@ object DeviceUtil  {
     }
 
     /**按当前模式获取拍照/录制视频的目标地址*/
-    fun getCaptureUri(context: Context): Uri? {
-        // Relies on createPickerIntent having run first. Before any call this is the image
+    fun createImageUri(context: Context): Uri? {
+        // Relies on createFileChooserIntent having run first. Before any call this is the image
         // location. Mime types other than image or video leave the mode unchanged.
         return if (isImageMode) getImageCacheUri(context) else getVideoCacheUri(context)
     }

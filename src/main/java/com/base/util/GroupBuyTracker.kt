@@ -7,11 +7,18 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.sensorsdata.analytics.android.sdk.core.business.exposure.SAExposureConfig
 import com.sensorsdata.analytics.android.sdk.core.business.exposure.SAExposureData
 import com.sensorsdata.analytics.android.sdk.core.business.exposure.SAExposureListener
+import com.sensorsdata.analytics.android.sdk.core.business.exposure.exposureListener
 import org.json.JSONException
 import org.json.JSONObject
 
 object GroupBuyTracker {
 
+    @get:JvmName("instanceValue")
+    val instance: GroupBuyTracker
+        get() = this
+
+    @JvmStatic
+    fun getInstance(): GroupBuyTracker = this
 
     /**
      * 加购埋点

@@ -16,6 +16,7 @@ import com.sina.weibo.sdk.api.ImageObject
 import com.sina.weibo.sdk.api.TextObject
 import com.sina.weibo.sdk.api.WebpageObject
 import com.sina.weibo.sdk.api.WeiboMultiMessage
+import com.sina.weibo.sdk.openapi.WBAPIFactory
 import com.tencent.connect.share.QQShare
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXFileObject
@@ -24,6 +25,8 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.tauth.Tencent
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
 import java.net.URL
@@ -35,7 +38,7 @@ import java.util.UUID
  */
 class ShareUtil private constructor(private val activity: Activity) {
     companion object {
-        fun create(context: Activity): ShareUtil {
+        fun getInstance(context: Activity): ShareUtil {
             return ShareUtil(context)
         }
 
@@ -190,7 +193,7 @@ class ShareUtil private constructor(private val activity: Activity) {
 
     //微博分享
     fun shareToWeiBo(url: String, title: String, description: String, imgUrl: String) {
-        val mWeiboShareAPI = t5.a_2.ʻ(activity)
+        val mWeiboShareAPI = WBAPIFactory.createWBAPI(activity)
         if (mWeiboShareAPI.isWBAppInstalled) {
             // Emits only when the download succeeded, so a failed image fetch means nothing is
             // shared.
@@ -200,8 +203,8 @@ class ShareUtil private constructor(private val activity: Activity) {
                     it.onNext(bitmap)
                     it.onComplete()
                 }
-            }.subscribeOn(w6.a_2.ʽ())
-                .observeOn(q6.a_2.ʻ())
+            }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { bitmap ->
                     if (bitmap != null) {
                         val multiMessage = WeiboMultiMessage()
@@ -259,8 +262,8 @@ class ShareUtil private constructor(private val activity: Activity) {
                     it.onComplete()
                 }
             }
-                .subscribeOn(w6.a_2.ʽ())
-                .observeOn(q6.a_2.ʻ())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { bitmap ->
                     if (bitmap != null) {
                         var wxWebpageObject = WXWebpageObject()

@@ -20,6 +20,18 @@ abstract class ToastUtil {
         fun showToast(content: Context?,msg: String){
             showToastThrottled(content,msg,0)
         }
+        fun show(content: Context?,msg: String){
+            showToastThrottled(content,msg,0)
+        }
+        fun showNormalToast(content: Context?,msg: String){
+            showToastThrottled(content,msg,0)
+        }
+        fun showCustomToast(content: Context?,msg: String,duration: Int){
+            showToastThrottled(content,msg,duration)
+        }
+        fun showCustom(content: Context?,msg: String,duration: Int){
+            showToastThrottled(content,msg,duration)
+        }
         /**
          * A repeat of the last message within 2000 ms of its last display is dropped. A different
          * message always shows and becomes the remembered one.

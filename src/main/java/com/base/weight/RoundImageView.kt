@@ -48,7 +48,7 @@ class RoundImageView @JvmOverloads constructor(
         paint.color = Color.parseColor("#663654EA") // 设置边框颜色
         paint.style = Paint.Style.STROKE
         // Default stroke is 3dp converted to pixels, whereas setStrokeWidth takes pixels directly.
-        paint.strokeWidth= DensityUtil.dp2px(context, 3f)
+        paint.strokeWidth= DensityUtil.dp2px(context, 3f).toFloat()
     }
 
     fun setRound(r: Float) {

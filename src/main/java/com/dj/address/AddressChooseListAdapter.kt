@@ -201,7 +201,7 @@ class AddressChooseListAdapter(
             holder.defaultIcon?.visibility = View.GONE
         }
 
-        return convertView
+        return convertView!!
     }
 
     /**

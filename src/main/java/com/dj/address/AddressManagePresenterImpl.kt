@@ -9,12 +9,30 @@ import com.dj.address.utils.AddressBaseContract.AddressManageAcView
 import com.oblatro.data_address.model.AddressBean
 import com.drake.channel.sendTag
 import address.AddressApi2
+import io.reactivex.functions.Consumer
+import reactive.ApiCall
 
 /**
  * Presenter for the address management screen. Each call casts the view to Activity, so the view
  * must be attached when a request starts.
  */
-class AddressManagePresenterImpl : BaseMvpPresenter<AddressManageAcView?>() {
+class AddressManagePresenterImpl : BaseMvpPresenter<AddressManageAcView>() {
+
+    /**
+     * Runs the call through the presenter's makeCall; without onError, failures get the default
+     * handling.
+     */
+    private fun <T> ApiCall<T>.makeCall(
+        onNext: (T) -> Unit,
+        onError: ((Throwable) -> Unit)? = null,
+        isLoadingView: Boolean = true
+    ) {
+        if (onError == null) {
+            makeCall(this, Consumer { onNext(it) }, isLoadingView)
+        } else {
+            makeCall(this, Consumer { onNext(it) }, Consumer { onError(it) }, isLoadingView)
+        }
+    }
 
     /**
      * Reloads the normal address list. On failure it shows the server message for an ApiException,

@@ -221,7 +221,7 @@ class AddressNewActivity : BaseMvpActivity<AddressBaseContract.AddressNewAcView,
         if (areaDialog == null) {
             areaDialog = ButtomChooseDialog(this)
             areaDialog?.setOnItemChooseListener(object : ButtomChooseDialog.OnItemChooseListener {
-                override fun choose(address: HashMap<*, *>) {
+                override fun choose(address: HashMap<String, String>) {
                     addressBean.fprovincename = address.get("province") as String? ?: ""
                     addressBean.fcityname = address.get("city") as String? ?: ""
                     addressBean.fareaname = address.get("area") as String? ?: ""

@@ -60,7 +60,7 @@ class AddressNewPresenterImpl : BaseMvpPresenter<AddressNewAcView>() {
     /**
      * 修改成功
      */
-    private fun onUpdateSuccess(response: BaseResponse<String?>) {
+    private fun onUpdateSuccess(response: BaseResponse<String>) {
         getView()?.randomUUID()
         getView()?.showCustomToast("保存成功")
         sendTag("addressListChange")

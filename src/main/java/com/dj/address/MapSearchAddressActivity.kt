@@ -63,7 +63,7 @@ import java.util.HashMap
 import kotlin.math.abs
 import kotlin.math.sqrt
 
-import s4.PermissionRequester
+import permission.PermissionRequester
 
 class MapSearchAddressActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.DJView>>(),
     AMapLocationListener, GeocodeSearch.OnGeocodeSearchListener, PoiSearch.OnPoiSearchListener {
@@ -329,10 +329,10 @@ class MapSearchAddressActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
             ))
         }
         // Exactly one row is marked selected. The tapped row is then what confirmAddress uses.
-        addressAdapter?.getItems()?.forEach { item ->
+        addressAdapter?.items?.forEach { item ->
             item["isSelected"] = false
         }
-        addressAdapter?.getItems()?.get(position)?.put("isSelected", true)
+        addressAdapter?.items?.get(position)?.put("isSelected", true)
         addressAdapter?.notifyDataSetChanged()
         SensorsDataAutoTrackHelper.trackListView(parent, view, position)
     }
@@ -368,7 +368,7 @@ class MapSearchAddressActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
      * such as the value it arrived with.
      */
     private fun confirmAddress(v: View) {
-        val items = addressAdapter!!.getItems()
+        val items = addressAdapter!!.items
         val selectedItems = ArrayList<Map<String, Any?>>()
         for (item in items) {
             if (item["isSelected"] == true) selectedItems.add(item)
@@ -660,7 +660,7 @@ class MapSearchAddressActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
     }
 
     fun requestLocationPermission() {
-        PermissionRequester.with(this).permissions(
+        PermissionRequester.init(this).permissions(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         )

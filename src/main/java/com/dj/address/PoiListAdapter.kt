@@ -13,11 +13,11 @@ import androidx.core.content.ContextCompat
  * Each row is a mutable map read by the keys "name", "address" and "isSelected"; a missing name or
  * address is shown as the text "null".
  */
-class PoiListAdapter(private val context : Context, val items : MutableList<MutableMap<String, Any>>) : BaseAdapter() {
+class PoiListAdapter(private val context : Context, val items : MutableList<MutableMap<String, Any?>>) : BaseAdapter() {
 
     override fun getCount(): Int = items.size
 
-    override fun getItem(position: Int): MutableMap<String, Any> = items.get(position)
+    override fun getItem(position: Int): MutableMap<String, Any?> = items.get(position)
 
     override fun getItemId(position: Int): Long = position.toLong()
 

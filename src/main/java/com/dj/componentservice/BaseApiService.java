@@ -4,7 +4,7 @@ import com.base.net.BaseResponse;
 import com.dj.componentservice.bean.FingerStatusEntity;
 import com.dj.componentservice.bean.User;
 
-import async.ApiCall;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -18,8 +18,8 @@ import retrofit2.http.POST;
 public interface BaseApiService {
 
     @POST("djgroupon/outerUser/getUserInfoFromMySQL.do")
-    ApiCall<BaseResponse<User>> getUserAuthDetail2();
+    Observable<BaseResponse<User>> getUserAuthDetail2();
 
     @POST("djgroupon/grouponpay/queryFingerprintStatus.do")
-    ApiCall<BaseResponse<FingerStatusEntity>> queryFingerStatus(@Body RequestBody body);
+    Observable<BaseResponse<FingerStatusEntity>> queryFingerStatus(@Body RequestBody body);
 }

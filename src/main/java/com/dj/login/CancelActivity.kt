@@ -70,7 +70,7 @@ class CancelActivity : BaseMvpActivity<RegisterView, RegisterPresenterImpl>(), R
         return intent.getStringExtra("phone") ?: ""
     }
 
-    override fun initEnterpriseTypeList(bean: EnterpriseBean) {
+    override fun initEnterpriseTypeList(bean: EnterpriseBean?) {
     }
 
     /**

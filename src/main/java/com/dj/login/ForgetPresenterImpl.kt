@@ -20,7 +20,7 @@ class ForgetPresenterImpl : BaseMvpPresenter<ForgetView>() {
     fun requestSmsCode(){
         makeCall(
             RetrofitAPIManager.isUser(view?.getPhone()?:""),
-            Consumer<BaseResponse> { response: BaseResponse ->
+            Consumer<BaseResponse<String>> { response: BaseResponse<String> ->
                 handleNotRegistered(
                     response
                 )},
@@ -58,7 +58,7 @@ class ForgetPresenterImpl : BaseMvpPresenter<ForgetView>() {
     }
 
 
-    private fun handleNotRegistered(response: BaseResponse) {
+    private fun handleNotRegistered(response: BaseResponse<*>) {
         view?.showToast("您还未注册")
     }
 

@@ -10,7 +10,7 @@ import com.dj.login.bean.InterestBean
 interface LoginBaseContract {
 
     interface ForgetView : BaseMvp.DJView {
-        val phone: String
+        fun getPhone(): String
     }
 
     /**
@@ -54,8 +54,8 @@ interface LoginBaseContract {
     }
 
     interface RegisterSuccessView : BaseMvp.DJView {
-        fun getEnterpriseInterestTypeList(list: List<InterestBean>)
-        fun getEnterpriseIdentityTypeList(list: List<IdentityBean>)
+        fun getEnterpriseInterestTypeList(list: MutableList<InterestBean>)
+        fun getEnterpriseIdentityTypeList(list: MutableList<IdentityBean>)
     }
 
     /**
@@ -63,12 +63,12 @@ interface LoginBaseContract {
      * mismatch and a bad verification code.
      */
     interface RegisterView : BaseMvp.DJView {
-        val phone: String
-        val code: String
-        val passWord: String
-        val rePassWord: String
-        val username: String
-        val securityCode: String
+        fun getPhone(): String
+        fun getCode(): String
+        fun getPassWord(): String
+        fun getRePassWord(): String
+        fun getUsername(): String
+        fun getSecurityCode(): String
         fun initEnterpriseTypeList(enterpriseBean: EnterpriseBean?)
         fun registerAndLogin(user: User)
         fun successShowCount(count: Int, bundle: Bundle)
@@ -77,7 +77,7 @@ interface LoginBaseContract {
     }
 
     interface SetPayPwdView : BaseMvp.DJView {
-        val pwd: String
+        fun getPwd(): String
         fun show(bundle: Bundle)
         fun sameBack()
         fun clearPwd()
@@ -104,7 +104,7 @@ interface LoginBaseContract {
      * code is the value the user entered; showError is called when it is rejected.
      */
     interface checkLoginPwdView : BaseMvp.DJView {
-        val code: String
+        fun getCode(): String
         fun showError()
     }
 }

@@ -26,7 +26,7 @@ class LoginPresenterImpl : BaseMvpPresenter<LoginBaseContract.LoginView>() {
             Consumer { response -> handleLoginSuccess(response) })
     }
 
-    private fun handleLoginSuccess(response: BaseResponse) {
+    private fun handleLoginSuccess(response: BaseResponse<*>) {
         getView()?.loginSuccess()
     }
 
@@ -38,7 +38,7 @@ class LoginPresenterImpl : BaseMvpPresenter<LoginBaseContract.LoginView>() {
             Consumer { e -> ignoreError(e) })
     }
 
-    private fun ignoreResponse(response: BaseResponse) {}
+    private fun ignoreResponse(response: BaseResponse<*>) {}
 
     private fun ignoreError(e: Throwable?) {}
 
@@ -53,7 +53,7 @@ class LoginPresenterImpl : BaseMvpPresenter<LoginBaseContract.LoginView>() {
             (getView() as? BaseMvp.DJView)?.showToast("验证码不能为空")
         } else {
             (getView() as Activity).let {
-                UserPrefs.instance.saveLastName(
+                UserPrefs.saveLastName(
                     it,
                     getView()?.userName
                 )
@@ -64,7 +64,7 @@ class LoginPresenterImpl : BaseMvpPresenter<LoginBaseContract.LoginView>() {
         }
     }
 
-    private fun handleCodeLoginSuccess(response: BaseResponse?) {
+    private fun handleCodeLoginSuccess(response: BaseResponse<*>?) {
         // response.data must be a User here, or the cast throws before the login is tracked.
         getView()?.loginSuccess(response?.data as User)
         GroupBuyTracker.instance.trackLoginResult(
@@ -106,13 +106,13 @@ class LoginPresenterImpl : BaseMvpPresenter<LoginBaseContract.LoginView>() {
             (getView() as? BaseMvp.DJView)?.showToast("密码不能为空")
         } else {
             (getView() as Activity).let {
-                UserPrefs.instance.saveLastName(
+                UserPrefs.saveLastName(
                     it,
                     getView()?.userName
                 )
             }
             makeCall(
-                RetrofitAPIManager.loginWithPassword(
+                RetrofitAPIManager.login(
                     getView()?.userName ?: "",
                     getView()?.password ?: "",
                     pendingToken
@@ -122,7 +122,7 @@ class LoginPresenterImpl : BaseMvpPresenter<LoginBaseContract.LoginView>() {
         }
     }
 
-    private fun handlePasswordLoginSuccess(response: BaseResponse?) {
+    private fun handlePasswordLoginSuccess(response: BaseResponse<*>?) {
         getView()?.loginSuccess(response?.data as User)
         GroupBuyTracker.instance.trackLoginResult(
             (response?.data as User).fphone,
@@ -167,16 +167,16 @@ class LoginPresenterImpl : BaseMvpPresenter<LoginBaseContract.LoginView>() {
         )
     }
 
-    private fun handlePrivacyCheck(response: BaseResponse) {
+    private fun handlePrivacyCheck(response: BaseResponse<*>) {
         getView()?.checkLoginPrivacy((response.data as LoginCheckBean).ifDisplay)
     }
 
     fun checkAccountNotice() {
         makeCall(RetrofitAPIManager.getSqueezedOfflineInfo(),
-            Consumer<BaseResponse> { response -> handleAccountNotice(response) })
+            Consumer<BaseResponse<JsonObject>> { response -> handleAccountNotice(response) })
     }
 
-    private fun handleAccountNotice(response: BaseResponse) {
+    private fun handleAccountNotice(response: BaseResponse<*>) {
         // For example, code 70001003 shows the text with only a positive button, while 70001001 or
         // 70001002 add a title as well; any other or missing code shows nothing.
         val offlineCode = (response.data as JsonObject?)?.get("code")?.asInt
@@ -189,7 +189,7 @@ class LoginPresenterImpl : BaseMvpPresenter<LoginBaseContract.LoginView>() {
         }
     }
 
-    private fun handleLoginStart(response: BaseResponse) {
+    private fun handleLoginStart(response: BaseResponse<*>) {
         GroupBuyTracker.instance.trackGetCodeResult(true)
         getView()?.showLoginProgress(true)
     }

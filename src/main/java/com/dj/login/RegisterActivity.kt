@@ -646,7 +646,7 @@ class RegisterActivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
         CertificStatisticsUtil.trackRegisterResult("手机号",user.fphone,true)
         // The "notlogin" preference is cleared before the user is saved, so the new account is
         // treated as logged in.
-        AppPreferences.getInstance().clear(getMContext()?.getApplicationContext(), "notlogin")
+        AppPreferences.getInstance().clear(mContext?.getApplicationContext(), "notlogin")
         UserPrefs.saveUser(this,user)
         UserPrefs.saveLastName(this,getPhone())
         // goToLogin is forwarded unchanged from this activity's own intent to the certification
@@ -664,7 +664,7 @@ class RegisterActivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
         val bundle = Bundle()
         bundle.putString("goToLogin",intent.getStringExtra("goToLogin"))
         if (bool) bundle.putString("needLoginPhone",findViewById<AppCompatEditText>(R.id.etPhone).getText().toString().trim())
-        openActivity2(LoginAcitvity::class.java,bundle)
+        openActivity2(LoginActivity::class.java,bundle)
         finish()
     }
 

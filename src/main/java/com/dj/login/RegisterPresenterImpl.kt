@@ -32,14 +32,14 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
         this.type = type
         makeCall(
             RetrofitAPIManager.sendCode(
-                view?.phone ?: "",
+                view?.getPhone() ?: "",
                 type,
-                view?.securityCode.toString()
+                view?.getSecurityCode().toString()
             ),
-            consumer = Consumer { response -> onSendCodeSuccess(this, response) })
+            Consumer { response -> onSendCodeSuccess(this, response) })
     }
 
-    private fun onSendCodeSuccess(p: RegisterPresenterImpl, kotlin: BaseResponse<Any?>) {
+    private fun onSendCodeSuccess(p: RegisterPresenterImpl, kotlin: BaseResponse<*>) {
         view?.successShowCount(0, Bundle())
     }
 
@@ -47,20 +47,20 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
      * 注销账号
      */
     fun verifyCode() {
-        val code = view?.code
+        val code = view?.getCode()
         if (code.equals("")) {
             (view)?.showToast("验证码不能为空")
         } else {
             makeCall(
                 RetrofitAPIManager.cancelSubAccount(
-                    view?.phone ?: "",
-                    view?.code ?: ""
+                    view?.getPhone() ?: "",
+                    view?.getCode() ?: ""
                 ),
-                consumer = Consumer { response -> onCancelSuccess(this, response) })
+                Consumer { response -> onCancelSuccess(this, response) })
         }
     }
 
-    private fun onCancelSuccess(p: RegisterPresenterImpl, kotlin: BaseResponse<Any?>) {
+    private fun onCancelSuccess(p: RegisterPresenterImpl, kotlin: BaseResponse<*>) {
         view?.showToast("注销成功")
         (view as Activity).finish()
     }
@@ -70,7 +70,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
      */
     fun verifyCodeForRegister(bundle: Bundle,type: String) {
         this.type = type
-        val code = view?.code
+        val code = view?.getCode()
         if (code.equals("")) {
             (view)?.showToast("验证码不能为空")
         } else {
@@ -78,8 +78,8 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
             val key = type
             requestCodeVerification(
                 1,
-                view?.phone ?: "",
-                view?.code ?: "",
+                view?.getPhone() ?: "",
+                view?.getCode() ?: "",
                 key
             )
         }
@@ -90,7 +90,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
      */
     fun verifyCodeForPasswordChange(type: String) {
         this.type = type
-        val code = view?.code
+        val code = view?.getCode()
         if (code.equals("")) {
             (view)?.showToast("验证码不能为空")
         } else {
@@ -98,8 +98,8 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
             val key = type
             requestCodeVerification(
                 2,
-                view?.phone ?: "",
-                view?.code ?: "",
+                view?.getPhone() ?: "",
+                view?.getCode() ?: "",
                 key
             )
         }
@@ -108,11 +108,11 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
         requestType = type
         makeCall(
             RetrofitAPIManager.checkPhoneCode(phone, code, key),
-            consumer = Consumer { response -> onVerifyCodeSuccess(this, response) },
-            errConsumer = Consumer { e -> onVerifyCodeError(this, e) })
+            Consumer { response -> onVerifyCodeSuccess(this, response) },
+            Consumer { e -> onVerifyCodeError(this, e) })
     }
 
-    private fun onVerifyCodeSuccess(p: RegisterPresenterImpl, result: BaseResponse<Any?>) {
+    private fun onVerifyCodeSuccess(p: RegisterPresenterImpl, result: BaseResponse<*>) {
         when (requestType) {
             1 -> {
                 savedBundle?.putString("key", result.data as String?)
@@ -148,7 +148,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
 
             3 -> {
                 resetBundle = Bundle()
-                resetBundle?.putString("phone", view?.phone )
+                resetBundle?.putString("phone", view?.getPhone() )
                 resetBundle?.putString("key", result.data as String?)
                 view?.openActivity(ResetPassWordActivity::class.java, resetBundle!!)
             }
@@ -179,10 +179,10 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
     fun loadEnterpriseTypes() {
         makeCall(
             RetrofitAPIManager.getEnterpriseTypeList(),
-            consumer = Consumer { response -> onEnterpriseTypesLoaded(this, response) })
+            Consumer { response -> onEnterpriseTypesLoaded(this, response) })
     }
 
-    private fun onEnterpriseTypesLoaded(p: RegisterPresenterImpl, result: BaseResponse<Any?>?) {
+    private fun onEnterpriseTypesLoaded(p: RegisterPresenterImpl, result: BaseResponse<*>?) {
         view?.initEnterpriseTypeList(result?.data as EnterpriseBean?)
     }
 
@@ -192,21 +192,21 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
     fun register(password: String, enterpriseTypeId: String, keyArea: String, locationString: String) {
         makeCall(
             RetrofitAPIManager.registerAndLogin(
-                view?.phone?:"",
-                view?.code?:"",
+                view?.getPhone()?:"",
+                view?.getCode()?:"",
                 this.type,
                 MD5Util.MD5(password),
                 enterpriseTypeId,
                 keyArea,
                 locationString
             ),
-            consumer = Consumer { response -> onRegisterSuccess(this, response) },
-            errConsumer = Consumer { e -> onRegisterError(this, e) })
+            Consumer { response -> onRegisterSuccess(this, response) },
+            Consumer { e -> onRegisterError(this, e) })
     }
 
     private fun onRegisterSuccess(
         p: RegisterPresenterImpl,
-        result: BaseResponse<Any?>
+        result: BaseResponse<*>
     ) {
         view?.registerAndLogin(result.data as User)
 
@@ -216,26 +216,26 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
         p: RegisterPresenterImpl,
         e: Throwable
     ) {
-        GroupBuyTracker.trackRegisterResult("手机号", view?.phone ?: "", false)
+        GroupBuyTracker.trackRegisterResult("手机号", view?.getPhone() ?: "", false)
         var msg = ""
         if (e is ApiException) {
             msg = e.baseResponse.msg
-            if (e.realCode == 310006) {
+            if (e.baseResponse.code == 310006) {
                 view?.successShowCount(310006, Bundle())
             } else view?.showToast(e.baseResponse.msg)
         } else {
             view?.showToast(R.string.network_error)
         }
         GroupBuyTracker
-            .trackLoginResult(view?.phone ?: "", "注册登录", false, msg)
+            .trackLoginResult(view?.getPhone() ?: "", "注册登录", false, msg)
     }
 
     /**
      * 重置登录密码
      */
     fun resetPassword(key: String, change: String) {
-        val pwd = view?.passWord ?: ""
-        val pwd1 = view?.rePassWord ?: ""
+        val pwd = view?.getPassWord() ?: ""
+        val pwd1 = view?.getRePassWord() ?: ""
         if (pwd.length < 8) {
             (view)?.showToast("密码需要8~16位不能为空")
         } else if (pwd1.length < 8) {
@@ -255,20 +255,20 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
                         "user",
                         "phone"
                     ),
-                    view?.passWord ?: "",
+                    view?.getPassWord() ?: "",
                     change
                 ),
-                consumer = Consumer { response -> onPasswordResetSuccess(this, response) },
-                errConsumer = Consumer { e -> onPasswordResetError(this, e) })
+                Consumer { response -> onPasswordResetSuccess(this, response) },
+                Consumer { e -> onPasswordResetError(this, e) })
         }
     }
 
     private fun onPasswordResetSuccess(
         p: RegisterPresenterImpl,
-        result: BaseResponse<Any?>
+        result: BaseResponse<*>
     ) {
         UserPrefs.clearPrefs(view as Activity, "user")
-        val intent = Intent(view as Activity, LoginAcitvity::class.java)
+        val intent = Intent(view as Activity, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         (view as Activity).startActivity(intent)
         view?.showToast("密码重置成功,请重新登录")
@@ -298,7 +298,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
                 "user",
                 "phone"
             )
-        requestPhoneVerify(keyNum, phone!!, view?.passWord ?: "")
+        requestPhoneVerify(keyNum, phone!!, view?.getPassWord() ?: "")
     }
 
     private fun requestPhoneVerify(
@@ -308,24 +308,24 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
     ) {
         makeCall(
             RetrofitAPIManager.resetPassword(keyNum, phone, passWord, "phone"),
-            consumer = Consumer { response -> onPhoneVerifySuccess(this, response) },
-            errConsumer = Consumer { e -> onPhoneVerifyError(this, e) })
+            Consumer { response -> onPhoneVerifySuccess(this, response) },
+            Consumer { e -> onPhoneVerifyError(this, e) })
     }
 
     private fun onPhoneVerifySuccess(
         p: RegisterPresenterImpl,
-        result: BaseResponse<Any?>
+        result: BaseResponse<*>
     ) {
         if (arguments.getString("tag").equals("forget")) {
             UserPrefs.clearPrefs(view as Activity, "user")
-            val intent = Intent(view as Activity, LoginAcitvity::class.java)
+            val intent = Intent(view as Activity, LoginActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             (view as Activity).startActivity(intent)
 
             view?.showToast("设置成功 请重新登录")
         } else {
             UserPrefs.clearPrefs(view as Activity, "user")
-            val intent = Intent(view as Activity, LoginAcitvity::class.java)
+            val intent = Intent(view as Activity, LoginActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             (view as Activity).startActivity(intent)
             view?.showToast("密码重置成功,请重新登录")
@@ -350,12 +350,12 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
      */
     fun requestSliderValidation() {
         makeCall(
-            RetrofitAPIManager.isUser(view?.phone ?: ""),
-            consumer = Consumer { response -> onOpenSliderValidation(this, response) },
-            errConsumer = Consumer { e -> onSendCodeError(this, e) })
+            RetrofitAPIManager.isUser(view?.getPhone() ?: ""),
+            Consumer { response -> onOpenSliderValidation(this, response) },
+            Consumer { e -> onSendCodeError(this, e) })
     }
 
-    private fun onOpenSliderValidation(p: RegisterPresenterImpl, kotlin: BaseResponse<Any?>) {
+    private fun onOpenSliderValidation(p: RegisterPresenterImpl, kotlin: BaseResponse<*>) {
         view?.openActivity(SliderValidationActivity::class.java,Bundle(), 1)
     }
 
@@ -365,8 +365,8 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
             if (dd.baseResponse?.code == 310007){
                 val bundle = Bundle()
                 bundle.putString("name",dd.baseResponse.data.toString())
-                bundle.putString("phone",view?.phone)
-                bundle.putString("sliderCode",view?.securityCode)
+                bundle.putString("phone",view?.getPhone())
+                bundle.putString("sliderCode",view?.getSecurityCode())
                 view?.successShowCount(dd.baseResponse.code,bundle)
             }else{
                 view?.successShowCount(dd.baseResponse.code, Bundle())

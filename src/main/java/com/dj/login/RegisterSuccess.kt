@@ -46,7 +46,7 @@ class RegisterSuccess : BaseMvpActivity<LoginBaseContract.RegisterSuccessView, R
                     // selection, so the button follows either list.
                     identityAdapter?.selectItem(position)
                     val identity = identityAdapter?.getSelectedItem()
-                    val selectedInterestIds = interestAdapter?.getSelectedIds()
+                    val selectedInterestIds = interestAdapter?.selectedIds
                     updateSubmitButton(identity, selectedInterestIds)
                 }
                 // The skip control sits inside an identity item, so it arrives through the
@@ -63,12 +63,12 @@ class RegisterSuccess : BaseMvpActivity<LoginBaseContract.RegisterSuccessView, R
         interestAdapter?.setOnItemChildClickListener { adapter, view, position ->
             interestAdapter?.toggleSelection(position)
             val identity = identityAdapter?.getSelectedItem()
-            val selectedInterestIds = interestAdapter?.getSelectedIds()
+            val selectedInterestIds = interestAdapter?.selectedIds
             updateSubmitButton(identity, selectedInterestIds)
         }
     }
 
-    private fun updateSubmitButton(identity: IdentityBean?, interests: List<Int?>?) {
+    private fun updateSubmitButton(identity: IdentityBean?, interests: List<String>?) {
         // Submit is enabled only when an identity is selected and at least one interest id is
         // selected. A null adapter result counts as not selected.
         if (identity != null && interests != null && interests.isNotEmpty()) {
@@ -104,7 +104,7 @@ class RegisterSuccess : BaseMvpActivity<LoginBaseContract.RegisterSuccessView, R
         when (view.id) {
             R.id.tv_submit -> {
                 val identity = identityAdapter?.getSelectedItem()
-                val selectedInterestIds = interestAdapter?.getSelectedIds()
+                val selectedInterestIds = interestAdapter?.selectedIds
                 presenter?.submitTags(identity, selectedInterestIds)
                 // Navigation starts right after the submit request is queued and does not wait for
                 // it to finish, so a failed submit never holds the user on this screen.

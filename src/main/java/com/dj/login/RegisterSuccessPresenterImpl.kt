@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 
 class RegisterSuccessPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterSuccessView>() {
 
-    fun submitTags(identity: IdentityBean?, interests: List<Int?>?) {
+    fun submitTags(identity: IdentityBean?, interests: List<String>?) {
         // The submit result is ignored. Null identity or interests are passed through to the API
         // call unchanged.
         makeCall(RetrofitAPIManager.completeIdentityAndInterest(identity, interests), Consumer {})

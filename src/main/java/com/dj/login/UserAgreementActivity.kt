@@ -20,7 +20,7 @@ class UserAgreementActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<B
         // The spinner runs until the first page finishes loading.
         progressWheel.spin()
         agreementWebView.settings.javaScriptEnabled=true
-        agreementWebView.loadUrl("${BaseConstant.AppConfig.erpBaseUrl}h5/agreement/zc.html")
+        agreementWebView.loadUrl("${BaseConstant.AppConfig.zxcerpUrl}h5/agreement/zc.html")
         agreementWebView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)

@@ -6,8 +6,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.compose.foundation.gestures.c_2
 import androidx.recyclerview.widget.RecyclerView
+
+import java.util.Objects
 
 import l2.a_2
 
@@ -30,9 +31,9 @@ class MenuAdapter() : RecyclerView.Adapter<MenuAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val nameView = holder.nameView
-        c_2.ʻ(items[position])
+        Objects.requireNonNull(items[position])
         nameView.text = null
-        c_2.ʻ(items[position])
+        Objects.requireNonNull(items[position])
         // binding never completes; every item ends in a NullPointerException
         throw NullPointerException()
     }

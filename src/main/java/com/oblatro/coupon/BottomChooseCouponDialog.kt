@@ -60,7 +60,7 @@ class BottomChooseCouponDialog(mContext: Context, couponChooseListener: CouponCh
         }
         binding.dbccIbCouponRule.setOnClickListener {
             TheRouter.build("/common/WebActivity")
-                .withString("url", "${BaseConstant.Host.webBaseUrl}common/agreement/couponsForApp.html")
+                .withString("url", "${BaseConstant.AppConfig.webBaseUrl}common/agreement/couponsForApp.html")
                 .navigation()
         }
         binding.dbccCvDonotUse.setOnClickListener {

@@ -96,7 +96,7 @@ class ChooseCouponActivity : BaseMvpActivity<BaseContract.ChooseCouponAcView, Co
             }
             R.id.accTvConfirm -> {
                 val intent = Intent()
-                intent.putExtra("coupons", mAdapter?.getCheckdCoupon())
+                intent.putExtra("coupons", mAdapter?.checkdCoupon)
                 setResult(2, intent)
                 finish()
             }
@@ -178,9 +178,9 @@ class ChooseCouponActivity : BaseMvpActivity<BaseContract.ChooseCouponAcView, Co
             } else {
                 couponDatas.addAll(data.list)
             }
-            mAdapter?.loadMoreComplete()
+            mAdapter?.loadMoreModule?.loadMoreComplete()
             if (data.total <= couponDatas.size) {
-                mAdapter?.loadMoreEnd()
+                mAdapter?.loadMoreModule?.loadMoreEnd()
             }
             initSelectState(data)
             accSrlRefresh?.visibility = View.VISIBLE

@@ -19,7 +19,7 @@ class CouponAcPresenterImpl : BaseMvpPresenter<BaseContract.CouponAcView>() {
             {
                 view?.setCouponSum(it.data)
             },
-            showProgress = false
+            loading = false
         )
     }
 

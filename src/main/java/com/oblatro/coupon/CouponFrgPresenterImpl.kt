@@ -41,7 +41,7 @@ class CouponFrgPresenterImpl : BaseMvpPresenter<BaseContract.CouponFrgView>() {
                     // and autoCtrlPageState = false.
                     hideLoading()
                 }
-            }, showLoading = false, autoCtrlPageState = false
+            }, loading = false
         )
     }
 }

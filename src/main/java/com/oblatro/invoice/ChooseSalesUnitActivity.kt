@@ -66,15 +66,15 @@ class ChooseSalesUnitActivity : BaseMvpActivity<ChooseSalesUnitAcView, ChooseSal
                 if (item.id == selectedSalesUnitId) {
                     // Each branch sets the view both ways because rows are recycled and would
                     // otherwise keep the state of an earlier item.
-                    helper.ﹳ(R.id.ivChecked, true)
+                    helper.setVisible(R.id.ivChecked, true)
                 } else {
-                    helper.ـ(R.id.ivChecked, false)
+                    helper.setGone(R.id.ivChecked, false)
                 }
 
                 if (from == 1) {
-                    helper.ـ(R.id.tvQuota, false)
+                    helper.setGone(R.id.tvQuota, false)
                 } else {
-                    helper.ﹳ(R.id.tvQuota, true)
+                    helper.setVisible(R.id.tvQuota, true)
                 }
             }
         }
@@ -89,7 +89,7 @@ class ChooseSalesUnitActivity : BaseMvpActivity<ChooseSalesUnitAcView, ChooseSal
      * The list is cleared before refilling, so a repeat load replaces the rows rather than
      * appending duplicates.
      */
-    override fun setSalesUnit(list: MutableList<CustomerQuotaDetailVO>) {
+    override fun setSalesUnit(list: List<CustomerQuotaDetailVO>) {
         salesUnits.clear()
         salesUnits.addAll(list)
         findViewById<RecyclerView>(R.id.rvSalesUnit).adapter?.notifyDataSetChanged()

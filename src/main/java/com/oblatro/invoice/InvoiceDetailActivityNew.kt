@@ -48,7 +48,7 @@ class InvoiceDetailActivityNew :
 
     override fun initIntent() {
         // A missing extra becomes an empty invoice number rather than null.
-        viewModel.setInvoiceNo(intent.getStringExtra("invoiceId").orEmpty())
+        viewModel.invoiceNo = intent.getStringExtra("invoiceId").orEmpty()
     }
 
     override fun initView() {
@@ -65,7 +65,7 @@ class InvoiceDetailActivityNew :
             val url = BaseConstant.AppConfig.webBaseUrl + item.fileUrl
 
             //  准备要保存的文件
-            val outputFile = File(ShareUtil.getShareDir() + item.fileName)
+            val outputFile = File(ShareUtil.shareDirPath() + item.fileName)
 
             //  下载文件（使用支持登录态的下载管理器）
             val manager = DownloadManagerWithLogin(ImageUrlUtil.fullUrl(url), null, this)
@@ -76,7 +76,6 @@ class InvoiceDetailActivityNew :
                 { file ->
                     hideLoading()
                     showDialog(
-                        this,
                         "${outputFile.name}已下载到手机${outputFile.parent}文件夹下，是否分享？",
                         "否",
                         "是",
@@ -92,7 +91,7 @@ class InvoiceDetailActivityNew :
                 {
                     (it as? Exception)?.printStackTrace()
                     hideLoading()
-                    showToast(this, "下载失败")
+                    showToast("下载失败")
                 }
             )
         }
@@ -106,7 +105,7 @@ class InvoiceDetailActivityNew :
     }
 
     override fun bindData() {
-        val refreshState = viewModel.getRefreshState()
+        val refreshState = viewModel.refreshState
         lifecycleScope.launch {
             // CREATED keeps collecting until the activity is destroyed. Refresh-state updates
             // still reach the layout while the activity is stopped.
@@ -117,13 +116,13 @@ class InvoiceDetailActivityNew :
             }
         }
 
-        viewModel.getDetail().observe(this) { data ->
+        viewModel.detail.observe(this) { data ->
             bindDetails(data!!)
             fitBottomClick(data)
         }
-        viewModel.getRecordList().observe(this) { list ->
+        viewModel.recordList.observe(this) { list ->
             binding.tvRecord.setVisibility(if (list.isEmpty()) View.GONE else View.VISIBLE)
-            recordAdapter.data = list!!
+            recordAdapter.setData(list!!)
         }
 
         // A successful edit elsewhere reloads both the state record and the detail.
@@ -160,7 +159,7 @@ class InvoiceDetailActivityNew :
         binding.tvBankCard.text = data.titleInfo.bankCard
 
         binding.tvContent.text = data.invoiceContent
-        binding.tvAmount.text = MoneyUtil.Instance.formatGroupedAmount(data.invoiceCount)
+        binding.tvAmount.text = MoneyUtil.formatGroupedAmount(data.invoiceCount)
         binding.tvRemark.text = data.remarks
         // The text depends on isOnlineSign, but the row itself is shown only when transferType is
         // 1.
@@ -177,7 +176,7 @@ class InvoiceDetailActivityNew :
             binding.llAnnex.setVisibility(View.GONE)
         } else {
             binding.llAnnex.setVisibility(View.VISIBLE)
-            annexAdapter.data = annexData
+            annexAdapter.setData(annexData)
         }
     }
 
@@ -187,7 +186,6 @@ class InvoiceDetailActivityNew :
 
     private fun btnCancel(data: ApplyInvoiceRecentListApplyBean) {
         showDialogWithTitle(
-            this,
             "撤销申请",
             if (data.transferType == 1 && data.isOnlineSign) "撤销后，当前开票对应的协议将失效，您确定要撤销吗" else "确认要撤销该申请吗？",
             "取消",
@@ -202,22 +200,22 @@ class InvoiceDetailActivityNew :
     }
 
     private fun btnEdit(data: ApplyInvoiceRecentListApplyBean) {
-        TheRouter.builder("/invoice/InvoicingEditActivity")
+        TheRouter.build("/invoice/InvoicingEditActivity")
             .withInt("mode", 0)
-            .withParcelable("InvoiceInfo", data)
+            .withSerializable("InvoiceInfo", data)
             .navigation(this, 0)
     }
 
     private fun btnSign(data: ApplyInvoiceRecentListApplyBean) {
-        TheRouter.builder("/common/WebActivity")
+        TheRouter.build("/common/WebActivity")
             .withString("url", data.signUrl)
             .navigation(this, 99)
     }
 
     private fun btnReapply(data: ApplyInvoiceRecentListApplyBean) {
-        TheRouter.builder("/invoice/InvoicingEditActivity")
+        TheRouter.build("/invoice/InvoicingEditActivity")
             .withInt("mode", 1)
-            .withParcelable("InvoiceInfo", data)
+            .withSerializable("InvoiceInfo", data)
             .navigation(this, 0)
     }
 
@@ -225,13 +223,13 @@ class InvoiceDetailActivityNew :
         // The contract view opens only when both parties have signed. Otherwise the signing web
         // page is opened again.
         if (data.billeeSigningStatus == 1 && data.customerSigningStatus == 1) {
-            TheRouter.builder("/invoice/ContractWebActivity")
+            TheRouter.build("/invoice/ContractWebActivity")
                 .withInt("mode", 0)
                 .withString("contractId", data.onlineContractId)
                 .withString("invoiceId", data.id)
                 .navigation()
         } else {
-            TheRouter.builder("/common/WebActivity")
+            TheRouter.build("/common/WebActivity")
                 .withString("url", data.signUrl)
                 .navigation(this, 0)
         }
@@ -372,9 +370,8 @@ class InvoiceDetailActivityNew :
         if (intent.hasExtra("invoiceId")) {
             // If the extra exists but is null, the current invoice number is kept rather than
             // being cleared.
-            viewModel.setInvoiceNo(
-                intent.getStringExtra("invoiceId") ?: viewModel.getInvoiceNo()
-            )
+            viewModel.invoiceNo =
+                intent.getStringExtra("invoiceId") ?: viewModel.invoiceNo
             initData()
         }
     }

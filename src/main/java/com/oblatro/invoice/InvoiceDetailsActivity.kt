@@ -64,7 +64,7 @@ class InvoiceDetailsActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceDetai
         tv_bank.text = mInvoiceInfo.accountBank
         tv_account.text = mInvoiceInfo.bankCard
         tv_content.text = mInvoiceInfo.invoiceContent
-        tv_amount.text = MoneyUtil.formatMoney(mInvoiceInfo.invoiceCount)
+        tv_amount.text = MoneyUtil.formatGroupedAmount(mInvoiceInfo.invoiceCount)
         tv_remarks.text = mInvoiceInfo.remarks
 
         // The code row shows only when there is invoice content; null and blank both hide it.
@@ -78,17 +78,17 @@ class InvoiceDetailsActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceDetai
 
         sl_invoice.setOnRefreshListener { refreshInvoice(it) }
         // A null annex list becomes an empty list so the adapter always has data.
-        rv_invoice.adapter = object: BaseQuickAdapter<InvoiceUploadBean, BaseViewHolder>(R.layout.item_annex_upload, mInvoiceInfo.annexList ?: emptyList()) {
-            override fun convert(holder: BaseViewHolder?, item: InvoiceUploadBean?) {
+        rv_invoice.adapter = object: BaseQuickAdapter<InvoiceUploadBean, BaseViewHolder>(R.layout.item_annex_upload, mInvoiceInfo.annexList ?: mutableListOf()) {
+            override fun convert(holder: BaseViewHolder, item: InvoiceUploadBean) {
                 // The attachment list is read-only on this page, so delete is hidden and download
                 // is shown.
-                holder?.ـ(R.id.iv_delete, false)
-                holder?.ـ(R.id.iv_download, true)
-                holder?.ᐧ(R.id.iv_file_icon, AnnexUploadAdapter.getFileIcon(item?.fileName ?: ""))
+                holder?.setGone(R.id.iv_delete, false)
+                holder?.setGone(R.id.iv_download, true)
+                holder?.setImageResource(R.id.iv_file_icon, AnnexUploadAdapter.resolveIconRes(item?.fileName ?: ""))
                 holder?.setText(R.id.tv_file_name, item?.fileName)
                 // A missing file size is formatted as "0".
                 holder?.setText(R.id.tv_file_size, FileStorageUtils.formatFileSize(item?.fileSize ?: "0"))
-                holder?.ʽ(R.id.iv_download)
+                holder?.addOnClickListener(R.id.iv_download)
             }
         }.apply {
             setOnItemChildClickListener {adapter, view, position ->
@@ -114,7 +114,7 @@ class InvoiceDetailsActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceDetai
         // the list must be cleared and refilled in place, never replaced.
         if (rv_operation_record.adapter == null) {
             rv_operation_record.adapter = object : BaseQuickAdapter<InvoiceOperationRecordBean, BaseViewHolder>(R.layout.item_operation_record, operationRecords) {
-                override fun convert(holder: BaseViewHolder?, item: InvoiceOperationRecordBean?) {
+                override fun convert(holder: BaseViewHolder, item: InvoiceOperationRecordBean) {
                     holder?.setText(R.id.tv_center, item?.behavior)
                     holder?.setText(R.id.tv_time, item?.createTime)
                     holder?.setText(R.id.tv_content, item?.content)
@@ -123,8 +123,8 @@ class InvoiceDetailsActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceDetai
                     holder?.getView<View>(R.id.iv_dot)?.isSelected = holder?.adapterPosition == 0
                     // The connecting line is hidden on the last row; this reads operationRecords,
                     // so that list must match the adapter's data.
-                    holder?.ـ(R.id.v_line, holder?.adapterPosition != operationRecords.size - 1)
-                    holder?.ـ(R.id.tv_content, !item?.content.isNullOrBlank())
+                    holder?.setGone(R.id.v_line, holder?.adapterPosition != operationRecords.size - 1)
+                    holder?.setGone(R.id.tv_content, !item?.content.isNullOrBlank())
                     if (item?.type == 10 || item?.type == 11) {
                         (holder?.getView<View>(R.id.tv_content) as TextView?)?.movementMethod = LinkMovementMethod.getInstance()
                         // Types 10 and 11 carry a phone number on their second line; tapping it
@@ -294,17 +294,17 @@ class InvoiceDetailsActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceDetai
     }
 
     private fun openEditPage() {
-        TheRouter.ʽ("/invoice/InvoicingEditActivity")
-            .ᴵᴵ("mode", 0)
-            .ʼʼ("InvoiceInfo", mInvoiceInfo)
-            .ﹳ()
+        TheRouter.build("/invoice/InvoicingEditActivity")
+            .withInt("mode", 0)
+            .withSerializable("InvoiceInfo", mInvoiceInfo)
+            .navigation()
     }
 
     private fun onAnnexItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // getOrNull skips taps on a position that no longer has an attachment; the file is saved
         // into the share directory under its own file name.
         mInvoiceInfo.annexList?.getOrNull(position)?.let {
-            val file = File("${ShareUtil.getShareDir()}${it.fileName}")
+            val file = File("${ShareUtil.shareDirPath()}${it.fileName}")
             downLoadAndShare(BaseConstant.AppConfig.getWebBaseUrl() + it.fileUrl, file)
         }
     }

@@ -17,12 +17,12 @@ class InvoiceDetailsPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.Invoic
     fun loadOperationRecords(invoiceId: String) {
         makeCallWithApi(
             InvoiceRequests.showRecord(invoiceId),
-            { r: BaseResponse -> this.onLoadRecordsSuccess(r) },
+            { r: BaseResponse<*> -> this.onLoadRecordsSuccess(r) },
             { t: Throwable -> this.onLoadRecordsError(t) }
         )
     }
 
-    private fun onLoadRecordsSuccess(r: BaseResponse) {
+    private fun onLoadRecordsSuccess(r: BaseResponse<*>) {
         view?.let { v: InvoiceBaseConstract.InvoiceDetailsAcView ->
             val data = (r.data as CommonList<InvoiceOperationRecordBean>).list
             val filtered: MutableList<InvoiceOperationRecordBean> = mutableListOf<InvoiceOperationRecordBean>()
@@ -65,12 +65,12 @@ class InvoiceDetailsPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.Invoic
     fun undo(invoiceId: String) {
         makeCall(
             InvoiceRequests.undoInvoicing(invoiceId),
-            { r: BaseResponse -> this.onUndoSuccess(r) },
+            { r: BaseResponse<*> -> this.onUndoSuccess(r) },
             { t: Throwable -> this.onUndoError(invoiceId, t) }
         )
     }
 
-    private fun onUndoSuccess(r: BaseResponse) {
+    private fun onUndoSuccess(r: BaseResponse<*>) {
         view?.let { v: InvoiceBaseConstract.InvoiceDetailsAcView ->
             v.undoSuccess()
         }

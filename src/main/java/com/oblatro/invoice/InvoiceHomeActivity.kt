@@ -44,7 +44,6 @@ import com.oblatro.invoice.title.InvoiceTitleActivity
 import com.oblatro.invoice.widget.dialog.ReadRuleDialog
 import com.oblatro.invoice.widget.dialog.ShowInfoDialog
 import com.oblatro.lib_base.extension.SpannableExt
-import com.oblatro.lib_base.extension.clickAllWithTrigger
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.extension.dpToPx
 import com.oblatro.lib_base.ui.BaseAdapter
@@ -70,7 +69,7 @@ class InvoiceHomeActivity : BaseMvpActivity<InvoiceHomeAcView, InvoicePresenterI
         ChooseItemBottomDialog<SalesUnitModel>().apply {
             // Picking a supplier updates the shared sales unit and reloads both quota and history
             // for it.
-            setOnSelectListener { _, item ->
+            onSelectListener = { _, item ->
                 tvSubmit?.text = item.salesUnitName
                 salesUnitId = item.salesUnitId
                 salesUnitName = item.salesUnitName
@@ -125,14 +124,14 @@ class InvoiceHomeActivity : BaseMvpActivity<InvoiceHomeAcView, InvoicePresenterI
         arrayOf(
             this.findViewById<AppCompatTextView>(R.id.tvRight),
             findViewById<AppCompatTextView>(R.id.tvSignVideo)
-        ).clickAllWithTrigger {
+        ).clickWithTrigger {
             TheRouter.build("/common/WebActivity")
-                .withString("url", "${BaseConstant.Api.getCustomerServiceUrl()}?djcps_app_name=示例商城&userId=${UserStore.userId}&phone=${UserStore.phone}&customService_e_source=我的-客户服务#/customerService/questDetails?id=1677135273210810368&source=开票中心")
+                .withString("url", "${BaseConstant.AppConfig.customerServiceUrl}?djcps_app_name=示例商城&userId=${UserStore.getUserId()}&phone=${UserStore.getPhone()}&customService_e_source=我的-客户服务#/customerService/questDetails?id=1677135273210810368&source=开票中心")
                 .navigation(this@InvoiceHomeActivity)
         }
         // A missing orderNumber becomes an empty keyword rather than null.
         val keyword = intent?.getStringExtra("orderNumber") ?: ""
-        presenter.setKeyword(keyword)
+        presenter.keyword = keyword
         val from = intent?.getStringExtra("from")
         // The tracker source is only overwritten when a non-empty from is passed.
         if (!from.isNullOrEmpty()) {
@@ -223,7 +222,7 @@ class InvoiceHomeActivity : BaseMvpActivity<InvoiceHomeAcView, InvoicePresenterI
 
 
     private fun reloadOnLoadMore(it: RefreshLayout) {
-        presenter.loadMoreApplyHistory()
+        presenter.loadApplyHistory()
     }
 
     private fun initGuideViews() {
@@ -300,8 +299,8 @@ class InvoiceHomeActivity : BaseMvpActivity<InvoiceHomeAcView, InvoicePresenterI
                     // Both markers must occur in R.string.invoice_rule, or indexOf returns -1.
                     val startIndex = contentSpannable.indexOf("易纸箱及其工作人员")
                     val endIndex = contentSpannable.indexOf("如有任何异常情形")
-                    SpannableExt.applyUnderline(contentSpannable, startIndex, endIndex)
-                    SpannableExt.applyBold(contentSpannable, startIndex, endIndex)
+                    with(SpannableExt) { contentSpannable.applyUnderline(startIndex, endIndex) }
+                    with(SpannableExt) { contentSpannable.applyBold(startIndex, endIndex) }
                     DefaultPopupDialog(this).apply {
                         setConfirmVisible(false)
                         setPopupTitle("开票规则")
@@ -375,7 +374,7 @@ class InvoiceHomeActivity : BaseMvpActivity<InvoiceHomeAcView, InvoicePresenterI
         TheRouter.build("/invoice/SelectQuotaActivity")
             .withString("salesUnitId", salesUnitId)
             .withString("salesUnitName", salesUnitName)
-            .ʼʼ("invoiceableQuota", presenter?.quotaData?.canInvoiceQuota)
+            .withSerializable("invoiceableQuota", presenter?.quota?.canInvoiceQuota)
             .navigation(this@InvoiceHomeActivity, 0)
     }
 
@@ -389,7 +388,7 @@ class InvoiceHomeActivity : BaseMvpActivity<InvoiceHomeAcView, InvoicePresenterI
      * units open the chooser under request code 101, and onActivityResult resumes the pending
      * action.
      */
-    override fun checkSalesUnit(data: MutableList<CustomerQuotaDetailVO>) {
+    override fun checkSalesUnit(data: List<CustomerQuotaDetailVO>) {
         if (data.isNotEmpty()) {
             if (data.size > 1) {
                 openActivity(ChooseSalesUnitActivity::class.java, Bundle(), 101)
@@ -413,10 +412,10 @@ class InvoiceHomeActivity : BaseMvpActivity<InvoiceHomeAcView, InvoicePresenterI
             3 -> {
                 val saleUnitId = selectedSalesUnitId
                 val url =
-                    "${BaseConstant.Api.getBaseUrl()}billing/client/invoice/downLoadContract.do?type=2&salesUnitId=$saleUnitId"
+                    "${BaseConstant.AppConfig.webBaseUrl}billing/client/invoice/downLoadContract.do?type=2&salesUnitId=$saleUnitId"
                 // The file name is fixed, so repeated downloads for different sales units target
                 // the same path.
-                val file = File(ShareUtil.getShareDir() + "第三方付款协议.docx")
+                val file = File(ShareUtil.shareDirPath() + "第三方付款协议.docx")
                 downLoadAndShare(url, file)
             }
         }
@@ -425,8 +424,8 @@ class InvoiceHomeActivity : BaseMvpActivity<InvoiceHomeAcView, InvoicePresenterI
     override fun downLoadUrl(url: String) {
         // The extension is whatever follows the last dot of the url: "a/b/c.pdf" gives "pdf". A
         // url without any dot yields the whole url as the extension.
-        val file = File(ShareUtil.getShareDir() + "第三方付款协议.${url.split(".").last()}")
-        downLoadAndShare(BaseConstant.Api.getBaseUrl() + url, file)
+        val file = File(ShareUtil.shareDirPath() + "第三方付款协议.${url.split(".").last()}")
+        downLoadAndShare(BaseConstant.AppConfig.webBaseUrl + url, file)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

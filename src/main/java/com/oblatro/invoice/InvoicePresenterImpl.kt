@@ -8,8 +8,11 @@ import com.base.net.schedulers.ApiException
 import com.base.util.DateUtil
 import com.dj.componentservice.bean.User
 import com.oblatro.invoice.base.InvoiceBaseConstract
+import com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean
+import com.oblatro.invoice.bean.CustomerQuotaDetailVO
 import com.oblatro.invoice.bean.QuotaShowCustomerQuotaBean
 import com.oblatro.invoice.net.InvoiceRequests
+import com.oblatro.lib_common.model.SalesUnitModel
 import com.oblatro.lib_network.PageModel
 import java.util.Calendar
 
@@ -30,11 +33,11 @@ class InvoicePresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.InvoiceHomeAc
     fun sendAndIgnoreAll() {
         makeCall(
             InvoiceRequests.syncAiSignInfo(),
-            { r: BaseResponse -> this.ignoreSubmitResponse(r) },
+            { r: BaseResponse<*> -> this.ignoreSubmitResponse(r) },
             { e: Throwable -> this.ignoreError(e) })
     }
 
-    private fun ignoreSubmitResponse(r: BaseResponse) {
+    private fun ignoreSubmitResponse(r: BaseResponse<*>) {
     }
 
     private fun ignoreError(e: Throwable?) {
@@ -47,43 +50,43 @@ class InvoicePresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.InvoiceHomeAc
     fun sendAndIgnoreResult() {
         makeCall(
             InvoiceRequests.completeGuide(),
-            { r: BaseResponse -> this.ignoreLoadResponse(r) },
-            null,
-            showLoading = false
+            { r: BaseResponse<*> -> this.ignoreLoadResponse(r) },
+            { },
+            loading = false
         )
     }
 
-    private fun ignoreLoadResponse(r: BaseResponse) {
+    private fun ignoreLoadResponse(r: BaseResponse<*>) {
     }
 
     fun loadSupplierFilter() {
         makeCall(
             InvoiceRequests.listSuppliers(),
-            { r: BaseResponse ->
+            { r: BaseResponse<*> ->
                 this.onSupplierListLoaded(
                     r
                 )
             },
-            showLoading = false)
+            loading = false)
     }
 
-    private fun onSupplierListLoaded(r: BaseResponse) {
+    private fun onSupplierListLoaded(r: BaseResponse<*>) {
         view?.let { v: InvoiceBaseConstract.InvoiceHomeAcView ->
-            val list = (r.data as PageModel<RelateSupplier?>).list
+            val list = (r.data as PageModel<SalesUnitModel>).list
             v.showSupplierFilter(list)
         }
     }
 
     fun loadQuota() {
-        val companyId = InvoiceHomeActivity.companyId
+        val companyId = InvoiceHomeActivity.salesUnitId
         makeCallWithApi(
             InvoiceRequests.showCustomerQuota(companyId),
-            { r: BaseResponse -> this.onQuotaLoaded(r) },
+            { r: BaseResponse<*> -> this.onQuotaLoaded(r) },
             { e: Throwable -> this.onQuotaError(e) }
         )
     }
 
-    private fun onQuotaLoaded(r: BaseResponse) {
+    private fun onQuotaLoaded(r: BaseResponse<*>) {
         quota = r.data as QuotaShowCustomerQuotaBean?
         view?.let { v: InvoiceBaseConstract.InvoiceHomeAcView ->
             v.showQuota(r.data as QuotaShowCustomerQuotaBean)
@@ -101,28 +104,28 @@ class InvoicePresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.InvoiceHomeAc
     fun loadUserInfo() {
         makeCall(
             InvoiceRequests.getUserAuthDetail(),
-            { r: BaseResponse -> this.onUserInfoLoaded(r) },
-            showLoading = false)
+            { r: BaseResponse<*> -> this.onUserInfoLoaded(r) },
+            loading = false)
     }
 
-    private fun onUserInfoLoaded(r: BaseResponse) {
+    private fun onUserInfoLoaded(r: BaseResponse<*>) {
         view?.let { v: InvoiceBaseConstract.InvoiceHomeAcView -> v.onGetUserInfo(r.data as User) }
     }
 
     fun loadSalesUnits() {
         makeCall(
             InvoiceRequests.listSalesUnits(),
-            { r: BaseResponse ->
+            { r: BaseResponse<*> ->
                 this.onSalesUnitsLoaded(
                     r
                 )
             },
-            showLoading = false)
+            loading = false)
     }
 
-    private fun onSalesUnitsLoaded(r: BaseResponse) {
+    private fun onSalesUnitsLoaded(r: BaseResponse<*>) {
         view?.let { v: InvoiceBaseConstract.InvoiceHomeAcView ->
-            v.checkSalesUnit((r.data as CommonList<SalesUnitBean?>).list)
+            v.checkSalesUnit((r.data as CommonList<CustomerQuotaDetailVO>).list)
         }
     }
 
@@ -140,31 +143,31 @@ class InvoicePresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.InvoiceHomeAc
     }
 
     fun loadApplyHistory() {
-        val companyId = InvoiceHomeActivity.companyId
+        val companyId = InvoiceHomeActivity.salesUnitId
         // Range runs from the start of last month up to now, recomputed on every call.
-        val start = DateUtil.dateFormat().format(lastMonthStart().time)
-        val end = DateUtil.dateFormat().format(Calendar.getInstance().time)
+        val start = DateUtil.dayFormat.format(lastMonthStart().time)
+        val end = DateUtil.dayFormat.format(Calendar.getInstance().time)
         makeCallWithApi(
-            InvoiceRequests.listApplyHistory(
+            InvoiceRequests.listInvoiceApplies(
                 companyId,
                 0,
                 start,
                 end,
-                null,
+                "",
                 ++pageIndex,
                 20,
                 keyword
             ),
-            { r: BaseResponse -> this.onApplyHistoryLoaded(r) },
+            { r: BaseResponse<*> -> this.onApplyHistoryLoaded(r) },
             { e: Throwable -> this.onApplyHistoryError(e) }
         )
     }
 
-    private fun onApplyHistoryLoaded(r: BaseResponse) {
+    private fun onApplyHistoryLoaded(r: BaseResponse<*>) {
         view?.let { v: InvoiceBaseConstract.InvoiceHomeAcView ->
             v.loadApplyHistory(
-                (r.data as CommonList<InvoiceApplyHistory>).total,
-                (r.data as CommonList<InvoiceApplyHistory>).list
+                (r.data as CommonList<ApplyInvoiceRecentListApplyBean>).total,
+                (r.data as CommonList<ApplyInvoiceRecentListApplyBean>).list
             )
         }
 
@@ -196,41 +199,41 @@ class InvoicePresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.InvoiceHomeAc
     fun agree(agreed: Boolean = true) {
         makeCall(
             InvoiceRequests.agreeInvoiceRule(),
-            { r: BaseResponse -> this.onAgreeSuccess(agreed, r) },
-            showLoading = false)
+            { r: BaseResponse<*> -> this.onAgreeSuccess(agreed, r) },
+            loading = false)
     }
 
-    private fun onAgreeSuccess(agreed: Boolean, r: BaseResponse) {
+    private fun onAgreeSuccess(agreed: Boolean, r: BaseResponse<*>) {
         view?.let { v: InvoiceBaseConstract.InvoiceHomeAcView -> v.agreeSuccess(agreed) }
     }
 
     fun refreshApplyHistory() {
         // Reset before the request so the following loadApplyHistory continues from page 2.
         pageIndex = 1
-        val companyId = InvoiceHomeActivity.companyId
-        val start = DateUtil.dateFormat().format(lastMonthStart().time)
-        val end = DateUtil.dateFormat().format(Calendar.getInstance().time)
+        val companyId = InvoiceHomeActivity.salesUnitId
+        val start = DateUtil.dayFormat.format(lastMonthStart().time)
+        val end = DateUtil.dayFormat.format(Calendar.getInstance().time)
         makeCallWithApi(
-            InvoiceRequests.listApplyHistory(
+            InvoiceRequests.listInvoiceApplies(
                 companyId,
                 0,
                 start,
                 end,
-                null,
+                "",
                 pageIndex,
                 20,
                 keyword
             ),
-            { r: BaseResponse -> this.onRefreshHistorySuccess(r) },
+            { r: BaseResponse<*> -> this.onRefreshHistorySuccess(r) },
             { e: Throwable -> this.onRefreshHistoryError(e) }
         )
     }
 
-    private fun onRefreshHistorySuccess(r: BaseResponse) {
+    private fun onRefreshHistorySuccess(r: BaseResponse<*>) {
         view?.let { v: InvoiceBaseConstract.InvoiceHomeAcView ->
             v.refreshApplyHistory(
-                (r.data as CommonList<InvoiceApplyHistory>).total,
-                (r.data as CommonList<InvoiceApplyHistory>).list
+                (r.data as CommonList<ApplyInvoiceRecentListApplyBean>).total,
+                (r.data as CommonList<ApplyInvoiceRecentListApplyBean>).list
             )
         }
 

@@ -17,7 +17,7 @@ public final class DownloadDirectory {
     /**
      * Callers can append a file name directly, since the path already ends with a separator.
      */
-    public final String getDirectoryPath() {
+    public static String getDirectoryPath() {
         return directoryPath;
     }
 

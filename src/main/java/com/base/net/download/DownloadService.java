@@ -1,6 +1,6 @@
 package com.base.net.download;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -21,5 +21,5 @@ public interface DownloadService {
      */
     @Streaming //大文件需要添加
     @GET()
-    ApiCall<ResponseBody> download(@Url String url);
+    Observable<ResponseBody> download(@Url String url);
 }

@@ -214,12 +214,12 @@ class SelectMonthDateDialog: DialogFragment(), View.OnClickListener {
             if (startCalendar == null) {
                 mTvStartDate.text = context!!.getString(R.string.select_start_date)
             } else {
-                mTvStartDate.text = (if (selectMode == 0) DateUtil.dayFormat().format(startCalendar!!.time) else DateUtil.monthFormat().format(startCalendar!!.time))
+                mTvStartDate.text = (if (selectMode == 0) DateUtil.dayFormat.format(startCalendar!!.time) else DateUtil.monthFormat.format(startCalendar!!.time))
             }
             if (endCalendar == null) {
                 mTvEndDate.text = context!!.getString(R.string.select_end_date)
             } else {
-                mTvEndDate.text = (if (selectMode == 0) DateUtil.dayFormat().format(endCalendar!!.time) else DateUtil.monthFormat().format(endCalendar!!.time))
+                mTvEndDate.text = (if (selectMode == 0) DateUtil.dayFormat.format(endCalendar!!.time) else DateUtil.monthFormat.format(endCalendar!!.time))
             }
             // 高亮当前选择中的Calendar
 

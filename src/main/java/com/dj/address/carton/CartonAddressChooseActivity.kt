@@ -73,7 +73,7 @@ class CartonAddressChooseActivity : BaseMvpActivity<AddressBaseContract.CartonAd
         hideLoading()
     }
 
-    override fun refreshList(mutableList: List<AddressCartonBean>) {
+    override fun refreshList(mutableList: MutableList<AddressCartonBean>) {
         addresses.clear()
         addresses.addAll(mutableList)
         adapter?.notifyDataSetChanged()

@@ -15,12 +15,12 @@ class CartonAddressManagePresenterImpl : BaseMvpPresenter<AddressBaseContract.Ca
         val call = api.loadAddresses(customerId)
         // Success and failure are both routed back to the view; either path ends by closing the
         // loading state.
-        makeCall<List<AddressCartonBean>>(call, { onListLoaded(it) }, { onLoadError(it) }, false)
+        makeCall(call, { onListLoaded(it) }, { onLoadError(it) }, false)
     }
 
     private fun onListLoaded(json: BaseResponse<*>) {
         // The payload is cast unchecked to the list type expected by the view.
-        view?.refreshList(json.data as List<AddressCartonBean>)
+        view?.refreshList(json.data as MutableList<AddressCartonBean>)
     }
 
     private fun onLoadError(e: Throwable) {

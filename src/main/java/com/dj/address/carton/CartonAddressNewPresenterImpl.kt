@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer
  * Presenter for the new/edit carton address screen; success handlers cast the view to Activity, so
  * the view must be an Activity.
  */
-class CartonAddressNewPresenterImpl : BaseMvpPresenter<AddressNewAcView?>() {
+class CartonAddressNewPresenterImpl : BaseMvpPresenter<AddressNewAcView>() {
 
     /**
      * Codes 200000 and 700008 only call randomUUID with no toast; 310003 reports the 20-address
@@ -44,21 +44,21 @@ class CartonAddressNewPresenterImpl : BaseMvpPresenter<AddressNewAcView?>() {
         }
     }
 
-    private fun onDeleteSucceeded(baseResponse: BaseResponse) {
+    private fun onDeleteSucceeded(baseResponse: BaseResponse<*>) {
         view?.showCustomToast2("删除成功")
 
         (view as Activity).setResult(1)
         (view as Activity).finish()
     }
 
-    private fun onUpdateSucceeded(baseResponse: BaseResponse) {
+    private fun onUpdateSucceeded(baseResponse: BaseResponse<*>) {
         view?.showCustomToast2("保存成功")
 
         (view as Activity).setResult(1)
         (view as Activity).finish()
     }
 
-    private fun onSaveSucceeded(baseResponse: BaseResponse) {
+    private fun onSaveSucceeded(baseResponse: BaseResponse<*>) {
         view?.randomUUID()
         view?.showCustomToast2("保存成功")
 

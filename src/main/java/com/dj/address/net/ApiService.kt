@@ -3,7 +3,7 @@ package com.dj.address.net
 import com.base.net.BaseResponse
 import com.oblatro.data_address.model.AddressBean
 import com.google.gson.JsonArray
-import api.ApiCall
+import reactive.ApiCall
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST

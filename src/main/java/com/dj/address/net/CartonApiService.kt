@@ -2,7 +2,7 @@ package com.dj.address.net
 
 import com.base.net.BaseResponse
 import com.dj.componentservice.bean.AddressCartonBean
-import api.ApiCall
+import reactive.ApiCall
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -71,24 +71,24 @@ public class SectorProgressView extends View {
         super(context, attrs, 0);
         // Only the attributes actually present in the layout are visited below, so any attribute
         // that is not set keeps its field default.
-        TypedArray typedArr = getContext().obtainStyledAttributes(attrs, R$com.dj.android.sectorprogress.SectorProgressView);
+        TypedArray typedArr = getContext().obtainStyledAttributes(attrs, R.styleable.SectorProgressView);
         int count = typedArr.getIndexCount();
         for (int i = 0; i < count; i++) {
             int attr = typedArr.getIndex(i);
-            if (attr == R$styleable.progress) {
+            if (attr == R.styleable.SectorProgressView_progress) {
                 progress = typedArr.getFloat(attr, 0f);
-            } else if (attr == R$styleable.shadowColor) {
+            } else if (attr == R.styleable.SectorProgressView_shadowColor) {
                 shadowColor = typedArr.getColor(attr, Color.BLACK);
-            } else if (attr == R$styleable.shadowAlpha) {
+            } else if (attr == R.styleable.SectorProgressView_shadowAlpha) {
                 shadowAlpha = typedArr.getFloat(attr, 0.5f);
-            } else if (attr == R$styleable.shadowPadding) {
+            } else if (attr == R.styleable.SectorProgressView_shadowPadding) {
                 shadowPadding = typedArr.getDimension(attr, 10f);
-            } else if (attr == R$styleable.showShadow) {
+            } else if (attr == R.styleable.SectorProgressView_showShadow) {
                 showShadow = typedArr.getBoolean(attr, false);
-            } else if (attr == R$styleable.strokeColor) {
+            } else if (attr == R.styleable.SectorProgressView_strokeColor) {
                 // Stroke color is read with getInt, not getColor.
                 strokeColor = typedArr.getInt(attr, Color.BLACK);
-            } else if (attr == R$styleable.strokeWidth) {
+            } else if (attr == R.styleable.SectorProgressView_strokeWidth) {
                 strokeWidth = typedArr.getDimension(attr, 0);
             }
         }

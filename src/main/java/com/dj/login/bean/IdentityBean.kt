@@ -6,5 +6,5 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * The type selects the layout in the tag adapters; TEXT for a tag and Head for a section header.
  */
 class IdentityBean(var customerIdentityId: String = "", var customerIdentityName: String = "", var type: Int = TEXT) : MultiItemEntity {
-    override fun getItemType() = type
+    override val itemType get() = type
 }

@@ -19,8 +19,7 @@ import okhttp3.RequestBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import mainthread.MainScheduler
-import scheduling.IoScheduler
+import schedulers.RxSchedulers
 
 /**
  * Builds the JSON bodies for ApiService. Each builder catches JSONException and only prints it, so
@@ -56,8 +55,8 @@ object RetrofitAPIManager {
         // always present.
         return ApiCall.fromCallable {
             NetworkUtil.ipAddress2 ?: ""
-        }.subscribeOn(IoScheduler.io())
-            .subscribeOn(MainScheduler.main())
+        }.subscribeOn(RxSchedulers.io())
+            .subscribeOn(RxSchedulers.mainThread())
             .flatMap { ip ->
                 val json = JSONObject()
                 try {
@@ -122,8 +121,8 @@ object RetrofitAPIManager {
     ): ApiCall<BaseResponse<User>> {
         return ApiCall.fromCallable {
             NetworkUtil.ipAddress2 ?: ""
-        }.subscribeOn(IoScheduler.io())
-            .subscribeOn(MainScheduler.main())
+        }.subscribeOn(RxSchedulers.io())
+            .subscribeOn(RxSchedulers.mainThread())
             .flatMap { ip ->
                 val json = JSONObject()
                 try {
@@ -157,8 +156,8 @@ object RetrofitAPIManager {
         // NetworkUtil.ipAddress2 again inside flatMap.
         return ApiCall.fromCallable {
             NetworkUtil.ipAddress2 ?: ""
-        }.subscribeOn(IoScheduler.io())
-            .subscribeOn(MainScheduler.main())
+        }.subscribeOn(RxSchedulers.io())
+            .subscribeOn(RxSchedulers.mainThread())
             .flatMap {
                 val json = JSONObject()
                 try {

@@ -72,7 +72,7 @@ class CheckLoginPwd : BaseMvpActivity<LoginBaseContract.checkLoginPwdView, Check
             }
         })
 
-        etPassword.onClearEditTextFocusChangeListener = object : ClearEditTextFocusChangeListener() {
+        etPassword.setOnClearEditTextFocusChangeListener(object : ClearEditTextFocusChangeListener {
             override fun onFocusChange(v: View, b: Boolean) {
                 // The hint is "密码" while the field has focus and "请输入密码" when it loses focus.
                 if (b)
@@ -81,7 +81,7 @@ class CheckLoginPwd : BaseMvpActivity<LoginBaseContract.checkLoginPwdView, Check
                     tilPassword.hint="请输入密码"
             }
 
-        }
+        })
 
         // Autofill flags exist only from API 26 (O). Older devices skip this, and the field stays
         // open to autofill there.

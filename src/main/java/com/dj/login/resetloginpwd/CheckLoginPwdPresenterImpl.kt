@@ -32,7 +32,7 @@ class CheckLoginPwdPresenterImpl : BaseMvpPresenter<LoginBaseContract.checkLogin
             view?.showToast((throwable as? ApiException)?.getBaseResponse()?.msg ?: "")
     }
 
-    private fun onVerifySuccess(baseEntity: BaseResponse) {
+    private fun onVerifySuccess(baseEntity: BaseResponse<*>) {
         val bundle = Bundle()
         // The response data goes to the next screen under "key", with "change" set to "pwd". The
         // screen opens with request code 1, and its result is handled in onActivityResult.

@@ -3,6 +3,7 @@ package com.dj.login.security
 import android.app.Activity
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
+import com.google.gson.JsonObject
 import com.base.net.schedulers.ApiException
 import com.base.util.AppPreferences
 import com.dj.login.LoginBaseContract
@@ -14,7 +15,7 @@ class ValidatePasswordPresenterImpl: BaseMvpPresenter<LoginBaseContract.Validate
     override fun validatePassword(password: String) {
         // The view must be an Activity: it is cast for the preference lookup of "userId" under
         // "user".
-        makeCall(RetrofitAPIManager.checkPayPasswordObservable(AppPreferences.getInstance().getData(view as Activity, "user", "userId"), password), Consumer<BaseResponse> {
+        makeCall(RetrofitAPIManager.checkPayPasswordObservable(AppPreferences.getInstance().getData(view as Activity, "user", "userId"), password), Consumer<BaseResponse<JsonObject>> {
             view?.validateSucceed()
         }, Consumer<Throwable> {
             // Any failure clears the input so the user can retype; only ApiException shows a

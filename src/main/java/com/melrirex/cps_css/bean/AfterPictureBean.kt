@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * for 2.
  */
 data class AfterPictureBean(val url: String, var type: Int = 2) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

@@ -11,7 +11,7 @@ data class AfterRecorderBean(
     val userType: String?,
     val cancelTicket: Boolean = false) :
     MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // 发起、受理、修改内容 -> 1, 其他 -> 2
         val type = operateType?.toInt() ?: 1
         // Types 1, 2 and 4 share layout 1; every other type, including unknown ones, uses layout
@@ -23,7 +23,7 @@ data class AfterRecorderBean(
         }
     }
 
-    fun getProgress(): String {
+    val progress: String get() {
         val type = operateType?.toInt() ?: 1
         // Unknown codes fall back to the label for 1, matching the null default.
         return when (type) {

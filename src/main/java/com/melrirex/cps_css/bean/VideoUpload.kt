@@ -46,7 +46,7 @@ class VideoUpload(
                     urlmaps = msg.obj as MutableList<String>
                     mediaUPloadBean = MediaUPloadBean(0, msg.arg1, urlmaps.size, urlmaps)
 
-                    mHandler.sendEmptyMessage(2)
+                    sendEmptyMessage(2)
                 }
                 //处理下一个文件
                 2 -> {
@@ -58,8 +58,8 @@ class VideoUpload(
                         msg.arg1 = mediaUPloadBean.index  //第几个文件了
                         // Message 4 is queued before message 3, so the progress indicator is shown
                         // before compression of this file begins.
-                        mHandler.sendEmptyMessage(4)
-                        mHandler.sendMessage(msg)
+                        sendEmptyMessage(4)
+                        sendMessage(msg)
                         mediaUPloadBean.index++
                     }
 

@@ -8,6 +8,7 @@ import com.base.mvp.BaseMvpActivity
 import com.base.util.DensityUtil
 import com.base.util.SpaceItemDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.dj.componentservice.bean.User
 import com.melrirex.cps_css.ComplaintBaseContract
 import com.melrirex.cps_css.R
@@ -17,7 +18,7 @@ import com.melrirex.cps_css.bean.AfterSearchBean
 import com.melrirex.cps_css.bean.AppraiseWrapBean
 import com.melrirex.cps_css.complaint.adapter.AfterOrderListAdapter
 import dialog.AppraiseDialog
-import util.QiYuHelper
+import com.oblatro.lib_common.util.CustomerServiceUtil
 
 /**
  * Search results for after-sales tickets, paged 10 at a time with pull-to-refresh and load-more.
@@ -57,12 +58,12 @@ class AfterOrderSearchActivity : BaseMvpActivity<ComplaintBaseContract.AfterSale
             page = 1
             requestTicketList(true)
         }
-        adapter.setOnLoadMoreListener({
+        adapter.loadMoreModule.setOnLoadMoreListener({
             // The page is advanced before the request; initTicketList appends whenever page is not
             // 1.
             page++
             requestTicketList(false)
-        }, findViewById(R.id.recycler_view))
+        })
 
         initView()
         requestTicketList(true)
@@ -70,7 +71,7 @@ class AfterOrderSearchActivity : BaseMvpActivity<ComplaintBaseContract.AfterSale
 
     private fun initView() {
 
-        adapter.onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, i ->
+        adapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, i ->
             when (view?.id) {
                 R.id.view_ticket -> {
                     //查看工单
@@ -97,7 +98,7 @@ class AfterOrderSearchActivity : BaseMvpActivity<ComplaintBaseContract.AfterSale
                 }
             }
 
-        }
+        })
 
         findViewById<RecyclerView>(R.id.recycler_view)
             .addItemDecoration(SpaceItemDecoration(0, DensityUtil.dp2px(this, 6f)))
@@ -123,14 +124,14 @@ class AfterOrderSearchActivity : BaseMvpActivity<ComplaintBaseContract.AfterSale
                 list.list?.let { ticketList.addAll(it) }
             }
             adapter.notifyDataSetChanged()
-            adapter.loadMoreComplete()
+            adapter.loadMoreModule.loadMoreComplete()
             // Paging stops once the loaded item count reaches the server's total, e.g. total 23
             // after three pages of 10, 10 and 3.
             if (list.total <= ticketList.size) {
                 //如果加载完毕了 没有数据了
-                adapter.loadMoreEnd()
+                adapter.loadMoreModule.loadMoreEnd()
             } else {
-                adapter.isEnableLoadMore = true
+                adapter.loadMoreModule.isEnableLoadMore = true
             }
         }
     }
@@ -142,7 +143,7 @@ class AfterOrderSearchActivity : BaseMvpActivity<ComplaintBaseContract.AfterSale
     }
 
     override fun gotoQiYuCS(userInfo: User) {
-        QiYuHelper.startCustomerService(userInfo, this)
+        CustomerServiceUtil.openCustomerService(userInfo, this)
     }
 
     override fun showEvalutionDialog(data: AppraiseWrapBean, ticketId: String?) {

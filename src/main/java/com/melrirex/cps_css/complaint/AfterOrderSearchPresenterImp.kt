@@ -21,7 +21,7 @@ class AfterOrderSearchPresenterImp : BaseMvpPresenter<AfterSalesOrderListsView>(
         makeCallWithApi(ComplaintRequestBuilder.instance.getUserAuthDetail(), { onCustomerInfoLoaded(it) }, { onCustomerInfoError(it) })
     }
 
-    private fun onCustomerInfoLoaded(it: BaseResponse) {
+    private fun onCustomerInfoLoaded(it: BaseResponse<*>) {
         // The payload is cast unchecked to User; a response of another shape throws here.
         view?.gotoQiYuCS(it.data as User)
     }
@@ -32,10 +32,10 @@ class AfterOrderSearchPresenterImp : BaseMvpPresenter<AfterSalesOrderListsView>(
 
     fun loadTicketList(pageIndex: Int, pageSize: Int, searchBean: AfterSearchBean?, loadingType: Boolean){
         // loadingType decides only whether the loading indicator is shown.
-        makeCall(ComplaintRequestBuilder.instance.queryTicketListBySearch(pageIndex, pageSize, searchBean), { onTicketListLoaded(it) }, needLoading = loadingType)
+        makeCall(ComplaintRequestBuilder.instance.queryTicketListBySearch(pageIndex, pageSize, searchBean), { onTicketListLoaded(it) }, loading = loadingType)
     }
 
-    private fun onTicketListLoaded(it: BaseResponse) {
+    private fun onTicketListLoaded(it: BaseResponse<*>) {
         view?.initTicketList(it.data as AfterSalesOrderWrapBean)
     }
 
@@ -45,15 +45,15 @@ class AfterOrderSearchPresenterImp : BaseMvpPresenter<AfterSalesOrderListsView>(
         makeCall(ComplaintRequestBuilder.instance.findTicketAppraiseList(), { onEvaluationDialogLoaded(ticketId, it) })
     }
 
-    private fun onEvaluationDialogLoaded(ticketId: String?, it: BaseResponse) {
+    private fun onEvaluationDialogLoaded(ticketId: String?, it: BaseResponse<*>) {
         view?.showEvalutionDialog(it.data as AppraiseWrapBean, ticketId)
     }
 
-    fun submitEvaluate(ticketId: String?, starRatingScore: Int, evaluateLabel: List<Int>, description: String?, starDescription: String) {
+    fun submitEvaluate(ticketId: String?, starRatingScore: Int, evaluateLabel: List<String>, description: String?, starDescription: String) {
         makeCall(ComplaintRequestBuilder.instance.evaluateTicket(ticketId, starRatingScore, evaluateLabel, description, starDescription), { onEvaluateSuccess(ticketId, it) }, { onEvaluateError(ticketId, it) })
     }
 
-    private fun onEvaluateSuccess(ticketId: String?, it: BaseResponse) {
+    private fun onEvaluateSuccess(ticketId: String?, it: BaseResponse<*>) {
         // Order info is refreshed before the success notice, so the view works from updated data.
         view?.refreshOrderInfo(false)
         view?.evaluateSuccess(ticketId)

@@ -16,7 +16,7 @@ class AfterRecordPresenterImp : BaseMvpPresenter<AfterRecordView>() {
         makeCall(ComplaintRequestBuilder.instance.queryTicketHistory(ticketId), { onRecordLoaded(it) })
     }
 
-    private fun onRecordLoaded(it: BaseResponse) {
+    private fun onRecordLoaded(it: BaseResponse<*>) {
         // The payload is cast unchecked to AfterRecorderWrapBean.
         view?.initRecordInfo(it.data as AfterRecorderWrapBean)
     }

@@ -19,13 +19,14 @@ import com.base.BaseConstant.AppConfig
 import com.base.mvp.BaseMvpActivity
 import com.base.util.AppPreferences
 import com.base.util.DensityUtil
-import com.base.util.PhoneUtil
+import com.base.util.ValidationUtils
 import com.base.util.SpecialCharFilter
 import com.base.util.ToastUtil
 import com.base.util.ViewClickUtil
 import com.base.weight.MarqueeTextView
 import com.base.weight.NormalProgressDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.oblatro.lib_base.util.PermissionUtil
 import com.oblatro.lib_base.util.pictureselector.PictureSelectorUtil
 import com.oblatro.lib_common.widget.BottomPhotoDialog
@@ -48,12 +49,12 @@ import com.melrirex.cps_css.service.OssService
 import com.drake.channel.sendTag
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import mediatype.MediaTypeUtil
+import com.base.oos_service.CsUtil as MediaTypeUtil
 import java.io.File
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class AfterSalesApplicationActivity : BaseMvpActivity<AfterSalesView, AfterSalesApplicationPresenterImp>() , AfterSalesView, BaseQuickAdapter.OnItemChildClickListener,
+class AfterSalesApplicationActivity : BaseMvpActivity<AfterSalesView, AfterSalesApplicationPresenterImp>() , AfterSalesView, OnItemChildClickListener,
     View.OnClickListener, IUPloadListener, OssService.IOssProcessListener {
    private val pictureList = ArrayList<PictureUploadBean>()
    private val selectedPaths = ArrayList<String>()
@@ -386,7 +387,7 @@ private fun updatePictureList() {
         }
 
         val phoneNum = findViewById<EditText>(R.id.et_contact_way).text.toString().trim()
-        if (phoneNum.isNotEmpty() && !PhoneUtil.isValid(phoneNum)) {
+        if (phoneNum.isNotEmpty() && !ValidationUtils.isValidPhone(phoneNum)) {
             showToast("手机号格式错误")
             return
         }
@@ -425,7 +426,7 @@ private fun updatePictureList() {
         videoUpload.release()
     }
 
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view?.id) {
             R.id.iv_add_picture -> showPhotoDialog()
             R.id.iv_delete -> {

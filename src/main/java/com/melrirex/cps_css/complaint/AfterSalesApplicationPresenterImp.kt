@@ -18,18 +18,18 @@ class AfterSalesApplicationPresenterImp : BaseMvpPresenter<AfterSalesView>() {
         makeCall(ComplaintRequestBuilder.instance.queryServiceType(), { onServiceTypesLoaded(it) })
     }
 
-    private fun onServiceTypesLoaded(it: BaseResponse) {
+    private fun onServiceTypesLoaded(it: BaseResponse<*>) {
         view?.initServiceTypeLists(it.data as ServiceTypeWrapBean)
     }
 
     /**
      * All optional fields and the media map are passed unchanged to the request builder.
      */
-    fun submitApplication(childOrderId: String, serviceTypeBean: ServiceTypeBean, bean: AfterSalesReasonBean?, contacts: String?, phoneNumber: String?, remarks: String?, type: String?, fulfill: String?, mediaMap: HashMap<*, *>) {
+    fun submitApplication(childOrderId: String, serviceTypeBean: ServiceTypeBean, bean: AfterSalesReasonBean?, contacts: String?, phoneNumber: String?, remarks: String?, type: String?, fulfill: String?, mediaMap: HashMap<String, String>) {
         makeCall(ComplaintRequestBuilder.instance.applyComplaint(childOrderId, serviceTypeBean, bean, contacts, phoneNumber, remarks, type, fulfill, mediaMap), { onComplaintApplied(it) }, { onApplyError(it) })
     }
 
-    private fun onComplaintApplied(it: BaseResponse) {
+    private fun onComplaintApplied(it: BaseResponse<*>) {
         // On success the payload is taken to be a String and handed to the view.
         view?.applyComplaintSuccess(it.data as String)
     }
@@ -54,7 +54,7 @@ class AfterSalesApplicationPresenterImp : BaseMvpPresenter<AfterSalesView>() {
         makeCall(ComplaintRequestBuilder.instance.getOrderInfo(childOrderId), { onOrderInfoLoaded(it) })
     }
 
-    private fun onOrderInfoLoaded(it: BaseResponse) {
+    private fun onOrderInfoLoaded(it: BaseResponse<*>) {
         view?.getOrderInfo(it.data as OrderBean)
     }
 
@@ -64,7 +64,7 @@ class AfterSalesApplicationPresenterImp : BaseMvpPresenter<AfterSalesView>() {
         makeCall(ComplaintRequestBuilder.instance.getSecurityToken(), { onSecurityTokenLoaded(it) })
     }
 
-    private fun onSecurityTokenLoaded(it: BaseResponse) {
+    private fun onSecurityTokenLoaded(it: BaseResponse<*>) {
         view?.setSecurityToken(it.data as OSSSecurityBean)
     }
 }

@@ -33,6 +33,7 @@ import com.base.weight.GoodDetailScrollView
 import com.base.weight.NormalProgressDialog
 import com.base.weight.contactServerDialog.OnCallListener
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.dj.android.pictureselector2.PictureSelector
 import com.dj.android.pictureselector2.config.PictureMimeType
 import com.dj.android.pictureselector2.entity.LocalMedia
@@ -50,11 +51,11 @@ import com.melrirex.cps_css.complaint.adapter.AfterSalesDetailAdapter
 import com.melrirex.cps_css.service.OssService
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import app.dialog.DialogUtils
-import contact.CallDialog
+import com.base.weight.contactServerDialog.CallDialog
 import dialog.AppealDialog
 import dialog.AppraiseDialog
 import helper.CustomerServiceHelper
-import permission.PermissionHelper
+import permission.PermissionRequest as PermissionHelper
 import java.io.File
 import kotlin.random.Random
 
@@ -91,7 +92,7 @@ class AfterSalesDetailActivity : BaseMvpActivity<AfterSalesDetailView, AfterSale
                 }
 
                 // After the rationale is marked as shown, the same helper requests again.
-                override fun onShowRationale(permissions: Array<String>) {
+                override fun onShowRationale(permissions: Array<out String>) {
                     permissionHelper?.setRationaleShown(true)
                     permissionHelper?.request()
                 }
@@ -188,7 +189,7 @@ class AfterSalesDetailActivity : BaseMvpActivity<AfterSalesDetailView, AfterSale
                 pictureList.add(0, AfterPictureBean("",  1))
             }
         }
-        ticketList[0].setAllVoucher (pictureList)
+        ticketList[0].allVoucher = pictureList
 
         // 申述按钮
         if (ticketLists[0]?.rehandle == true) {
@@ -430,7 +431,7 @@ class AfterSalesDetailActivity : BaseMvpActivity<AfterSalesDetailView, AfterSale
         adapter.setOnVoucherRemovedListener { removedPosition ->
             val saledCount = ticketList[0].saledVoucher?.size ?: 0
             val supplementCount = ticketList[0].supplementVoucher?.size ?: 0
-            val dragImages = adapter.getDragImages()
+            val dragImages = adapter.dragImages
             // dragImages 里第一个是图片上传按钮，所以是size-1
             val removeIndex = removedPosition - saledCount - supplementCount -1
             dragImages.removeAt(removeIndex)
@@ -486,14 +487,14 @@ class AfterSalesDetailActivity : BaseMvpActivity<AfterSalesDetailView, AfterSale
             }
         })
 
-        adapter.onItemChildClickListener =
-            BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
+        adapter.setOnItemChildClickListener(
+            OnItemChildClickListener { adapter, view, position ->
                 handleItemChildClick(
                     adapter,
                     view,
                     position
                 )
-            }
+            })
     }
 
     /**

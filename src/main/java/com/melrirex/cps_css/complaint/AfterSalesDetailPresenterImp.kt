@@ -14,11 +14,11 @@ import io.reactivex.functions.Consumer
 class AfterSalesDetailPresenterImp : BaseMvpPresenter<ComplaintBaseContract.AfterSalesDetailView>() {
     fun uploadEvidence(
             ticketId: String?,
-            evidencePictures: HashMap<*, *>
+            evidencePictures: HashMap<String, String>
     ) {
         makeCall(
                 ComplaintRequestBuilder.instance.uploadEvidencePictures(ticketId, evidencePictures),
-                Consumer { response: BaseResponse<Any?>? ->
+                Consumer { response: BaseResponse<String>? ->
                     view?.addEvidenceSuccess()
                 }, Consumer { error: Throwable? ->
             if (error is com.base.net.schedulers.ApiException) {
@@ -73,7 +73,7 @@ class AfterSalesDetailPresenterImp : BaseMvpPresenter<ComplaintBaseContract.Afte
     fun submitEvaluation(
             ticketId: String,
             starLevel: Int,
-            evaluateLabel: List<*>,
+            evaluateLabel: List<String>,
             preCheckContent: String?,
             starDescription: String
     ) {
@@ -123,14 +123,14 @@ class AfterSalesDetailPresenterImp : BaseMvpPresenter<ComplaintBaseContract.Afte
     fun fetchSecurityToken() {
         // The extra false argument goes to makeCall; its meaning depends on BaseMvpPresenter.
         makeCall(
-                ComplaintRequestBuilder.instance.securityToken, Consumer { reponse: BaseResponse<OSSSecurityBean> ->
+                ComplaintRequestBuilder.instance.getSecurityToken(), Consumer { reponse: BaseResponse<OSSSecurityBean> ->
             view?.setSecurityToken(reponse.data)
         }, false)
     }
 
     fun fetchCustomerInfo() {
         makeCallWithApi(
-                ComplaintRequestBuilder.instance.userAuthDetail, Consumer { reponse: BaseResponse<User> ->
+                ComplaintRequestBuilder.instance.getUserAuthDetail(), Consumer { reponse: BaseResponse<User> ->
             view?.gotoQiYuCS(reponse.data)
         }, Consumer { error: Throwable? ->
             view?.showToast("客户信息获取异常，请稍候再试！")
@@ -141,7 +141,7 @@ class AfterSalesDetailPresenterImp : BaseMvpPresenter<ComplaintBaseContract.Afte
         makeCall(
                 ComplaintRequestBuilder.instance.queryTicketInfo(ticketCode),
                 Consumer { response: BaseResponse<TicketInfoBean> ->
-                    val list = ArrayList<Any>()
+                    val list = ArrayList<TicketInfoBean>()
                     list.add(response.data)
                     view?.ticketInfo(list)
                 })

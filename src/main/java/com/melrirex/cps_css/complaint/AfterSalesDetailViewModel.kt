@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.ticket.CssRequestBuilder
 import com.dj.componentservice.bean.User
 import com.oblatro.data_order.model.CancelReasonBean
+import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.repository.OrderRepository
 import com.oblatro.data_user.repository.UserRepository
 import com.oblatro.lib_common.ui.BaseViewModel
@@ -30,11 +31,11 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AfterSalesDetailViewModel @Inject constructor(
-	private val application: Application,
-	private val cssRepository: CssRequestBuilder,
-	private val ossRepository: OssRepository,
+	internal val application: Application,
+	internal val cssRepository: CssRequestBuilder,
+	internal val ossRepository: OssRepository,
 	private val userRepository: UserRepository,
-	private val orderRepository: OrderRepository
+	internal val orderRepository: OrderRepository
 ) : BaseViewModel() {
 
 	// 工单id
@@ -57,6 +58,7 @@ class AfterSalesDetailViewModel @Inject constructor(
 	// 评价结果
 	private val evaluateDoneFlow = MutableSharedFlow<Unit>()
 	val evaluateDone = evaluateDoneFlow.asSharedFlow()
+	internal val evaluatedEvent get() = evaluateDoneFlow
 
 	// 上传结果
 	private val uploadDoneFlow = MutableSharedFlow<Unit>()
@@ -68,11 +70,12 @@ class AfterSalesDetailViewModel @Inject constructor(
 
 	// 检查结果
 	private val checkResultFlow =
-		MutableSharedFlow<Pair<AfterSalesCancelCheckModel, List<String>>>()
-	val checkResult = checkResultFlow.asSharedFlow()
+		MutableSharedFlow<Pair<AfterSalesCancelCheckModel, List<CancelReasonBean>>>()
+	val auditResult = checkResultFlow.asSharedFlow()
 
 	// 获取审核结果
-	private val auditResult = MutableSharedFlow<Any?>()
+	private val childOrderFlow = MutableSharedFlow<ChildOrderModel>()
+	val childOrder = childOrderFlow.asSharedFlow()
 
 	/**
 	 * Shows loading, uploads each picked file, then attaches the uploaded paths to the current
@@ -90,11 +93,11 @@ class AfterSalesDetailViewModel @Inject constructor(
 				val file = File(it)
 				// Files are uploaded one at a time in list order, so uploadPaths keeps the same
 				// order as the picked media; an exception here skips the ticket call entirely.
-				val path = ossRepository.uploadFile(file.path)
+				val path = ossRepository.uploadImage(file.path)
 				uploadPaths.add(path)
 			}
 			request(
-				catchBlock = { cssRepository.uploadPictures(ticketId, uploadPaths) },
+				catchBlock = { cssRepository.addEvidencePictures(ticketId, uploadPaths) },
 				showLoading = false,
 				false,
 				errorBlock = { getToast().emit(it.message ?: "") }
@@ -103,13 +106,13 @@ class AfterSalesDetailViewModel @Inject constructor(
 				// leaves uploadDone silent and only a toast is shown.
 				uploadDoneFlow.emit(Unit)
 				getToast().emit("提交成功")
-				getTicketDetail()
+				loadTicketDetail()
 			}
 			getLoading().emit(false)
 		}
 	}
 
-	fun appeal(reason: String?) {
+	fun submitReason(reason: String?) {
 		viewModelScope.launch(interceptionHandler) {
 			request(
 				catchBlock = { cssRepository.appeal(ticketId, reason) },
@@ -117,7 +120,7 @@ class AfterSalesDetailViewModel @Inject constructor(
 				errorBlock = { getToast().emit(it.message ?: "") }
 			)?.let {
 				getToast().emit("申诉提交成功")
-				getTicketDetail()
+				loadTicketDetail()
 			}
 		}
 	}
@@ -126,7 +129,7 @@ class AfterSalesDetailViewModel @Inject constructor(
 		// Launched without interceptionHandler, unlike the other calls here.
 		viewModelScope.launch {
 			request(
-				catchBlock = { cssRepository.cancelOrder(cancelReason, byBuyer) },
+				catchBlock = { cancelOrderRequest(cancelReason, byBuyer) },
 				showLoading = true,
 				errorBlock = { getToast().emit(it.message ?: "") }
 			)?.let {
@@ -145,27 +148,27 @@ class AfterSalesDetailViewModel @Inject constructor(
 		}
 	}
 
-	fun auditOrder() {
+	fun requestSecondAfterSale() {
 		viewModelScope.launch(interceptionHandler) {
 			// Does nothing until a ticket detail has loaded and it carries a child order id.
 			ticketDetail.value?.let {
 				it.childOrderId?.let { childOrderId ->
-					auditResult.emit(orderRepository.requestOrderDetail(childOrderId))
+					childOrderFlow.emit(orderRepository.requestOrderDetail(childOrderId) as ChildOrderModel)
 				}
 			}
 		}
 	}
 
-	fun checkApplyCancel() {
+	fun cancelTicket() {
 		viewModelScope.launch(interceptionHandler) {
 			getLoading().emit(true)
 			// A null check result ends the coroutine before the loading flag is cleared below.
 			val checkModel = request(
-				catchBlock = { cssRepository.checkApplyCancel(ticketId) },
+				catchBlock = { checkApplyCancelModel() },
 				errorBlock = { getToast().emit(it.message ?: "") }
 			) ?: return@launch
 			val cancelList = request(
-				catchBlock = { cssRepository.getCancelReasons() },
+				catchBlock = { checkApplyCancelRequest() },
 				errorBlock = { getToast().emit(it.message ?: "") }
 			)
 			// Both results are needed; if the reason list fails, nothing is emitted to
@@ -177,7 +180,7 @@ class AfterSalesDetailViewModel @Inject constructor(
 		}
 	}
 
-	fun cancelTicket() {
+	fun requestOtherAfterSale() {
 		viewModelScope.launch(interceptionHandler) {
 			request(
 				catchBlock = { cssRepository.cancelTicket(ticketId) },
@@ -195,10 +198,10 @@ class AfterSalesDetailViewModel @Inject constructor(
 		}
 	}
 
-	fun getAppraiseList() {
+	fun checkResult() {
 		viewModelScope.launch(interceptionHandler) {
 			request(
-				catchBlock = { cssRepository.getAppraiseList(ticketId) },
+				catchBlock = { loadAppraiseList() },
 				showLoading = true
 			)?.apply {
 				appraiseFlow.emit(this)
@@ -215,7 +218,7 @@ class AfterSalesDetailViewModel @Inject constructor(
 			)?.apply {
 				// Refresh is launched separately, so evaluateDone may be emitted before the new
 				// detail arrives.
-				getTicketDetail()
+				loadTicketDetail()
 				evaluateDoneFlow.emit(Unit)
 			}
 		}
@@ -224,13 +227,13 @@ class AfterSalesDetailViewModel @Inject constructor(
 	/**
 	 * Exposes the audit flow typed as Any? because the order detail is passed through unchanged.
 	 */
-	fun getAuditResultList(): SharedFlow<Any?> = auditResult
+	fun getAuditResultList(): SharedFlow<Any?> = childOrderFlow
 
 	// 获取详情
-	fun getTicketDetail() {
+	fun loadTicketDetail() {
 		viewModelScope.launch(interceptionHandler) {
 			request(
-				catchBlock = { cssRepository.getTicketDetail(ticketId) },
+				catchBlock = { loadTicketDetailInfo() },
 				showLoading = true
 			)?.run {
 				ticketDetailFlow.emit(this)

@@ -50,7 +50,7 @@ class AfterSalesOrderListsContainerActivity : BaseMvpActivity<DJView, BaseMvpPre
         // Tabs take their titles from the pager adapter, so the adapter must be set before this
         // call.
         findViewById<TabLayout>(R.id.tabLayout).setupWithViewPager(findViewById(R.id.viewPager))
-        findViewById<ImageView>(R.id.searchIcon).clickWithTrigger().setOnClickListener(this)
+        findViewById<ImageView>(R.id.searchIcon).clickWithTrigger { onClick(it) }
     }
 
     @SuppressLint("NonConstantResourceId")

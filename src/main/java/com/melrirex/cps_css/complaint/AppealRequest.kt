@@ -3,4 +3,4 @@ package com.melrirex.cps_css.complaint
 /**
  * 申述
  */
-suspend fun AfterSalesDetailViewModel.appealRequest(reason: String) = cssRepository.appeal(getTicketId(), reason)
+suspend fun AfterSalesDetailViewModel.appealRequest(reason: String) = cssRepository.appeal(ticketId, reason)

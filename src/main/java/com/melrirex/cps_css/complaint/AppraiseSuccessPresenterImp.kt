@@ -1,6 +1,6 @@
 package com.melrirex.cps_css.complaint
 
-import api.ComplaintApi
+import app.ticket.ComplaintRequestBuilder as ComplaintApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.melrirex.cps_css.ComplaintBaseContract.AfterSalesSuccessView
@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 
 class AppraiseSuccessPresenterImp : BaseMvpPresenter<AfterSalesSuccessView>() {
 
-    private fun handleTicketInfo(response: BaseResponse) {
+    private fun handleTicketInfo(response: BaseResponse<*>) {
         // The cast assumes the response data is a TicketInfoBean. If the view is already detached,
         // the result is dropped.
         view?.ticketInfo(response.data as TicketInfoBean)

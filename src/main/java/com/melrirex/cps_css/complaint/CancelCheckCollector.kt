@@ -1,6 +1,7 @@
 package com.melrirex.cps_css.complaint
 
 import com.melrirex.cps_css.bean.AfterSalesCancelCheckModel
+import com.oblatro.data_order.model.CancelReasonBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +14,7 @@ class CancelCheckCollector(
         // Unchecked cast: each emitted value must be a Pair of the check model and its item list,
         // otherwise a ClassCastException ends collection. Element types are not verified at
         // runtime.
-        val (afterSalesCancelCheckModel, list) = value as Pair<AfterSalesCancelCheckModel, List<AfterSalesCancelCheckModel.ItemDTO>>
+        val (afterSalesCancelCheckModel, list) = value as Pair<AfterSalesCancelCheckModel, List<CancelReasonBean>>
         AfterSalesDetailActivityNew.showCancelDialogOf(
             self = activity,
             afterSalesCancelCheckModel = afterSalesCancelCheckModel,

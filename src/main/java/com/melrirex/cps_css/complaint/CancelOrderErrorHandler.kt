@@ -24,8 +24,8 @@ suspend fun AfterSalesDetailViewModel.cancelOrderErrorHandler(e: Exception) {
                     -> dialog.emit(
                     DialogModel(
                         message = it?.msg ?: "",
-                        okText = "确定",
-                        okListener = ::cancelOrderDialogRetryAction
+                        confirmText = "确定",
+                        onConfirm = ::cancelOrderDialogRetryAction
                     )
                 )
 
@@ -34,8 +34,8 @@ suspend fun AfterSalesDetailViewModel.cancelOrderErrorHandler(e: Exception) {
                     dialog.emit(
                         DialogModel(
                             message = "该订单已取消，不能重复取消！",
-                            okText = "确定",
-                            okListener = ::cancelOrderDialogAction
+                            confirmText = "确定",
+                            onConfirm = ::cancelOrderDialogAction
                         )
                     )
                 }

@@ -6,14 +6,14 @@ import com.oblatro.data_order.model.CancelReasonBean
 /**
  * 取消该子订单。
  */
-suspend fun AfterSalesDetailViewModel.cancelOrderRequest(bean: CancelReasonBean, isCancelTicket: Boolean): CancelOrderResponseModel {
+suspend fun AfterSalesDetailViewModel.cancelOrderRequest(bean: CancelReasonBean, isCancelTicket: Boolean): CancelOrderResponseModel? {
     // Fails with NullPointerException if the ticket detail has not loaded yet; a null childOrderId
     // is sent as an empty string.
-    return ossRepository.cancelChildOrder(
-        childOrderId = getTicketDetail().value!!.childOrderId ?: "",
-        requiredReasonId = bean.cancelReasonId,
-        requiredReason = bean.cancelReasonName,
-        status = "already_pay",
-        checkCps = isCancelTicket
+    return orderRepository.cancelChildOrder(
+        fchildorderid = ticketDetail.value!!.childOrderId ?: "",
+        cancelResonId = bean.cancelReasonId,
+        cancelResonName = bean.cancelReasonName,
+        cancelBtnIds = "already_pay",
+        cancelCallback = isCancelTicket
     )
 }

@@ -1,6 +1,6 @@
 package com.melrirex.cps_css.complaint
 
 /**
- * Cancels the ticket identified by getTicketId().
+ * Cancels the ticket identified by ticketId.
  */
-suspend fun AfterSalesDetailViewModel.cancelTicketRequest() = cssRepository.cancelTicket(getTicketId()) //传入待取消工单id
+suspend fun AfterSalesDetailViewModel.cancelTicketRequest() = cssRepository.cancelTicket(ticketId) //传入待取消工单id

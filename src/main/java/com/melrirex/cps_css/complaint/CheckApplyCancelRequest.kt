@@ -5,6 +5,6 @@ import com.oblatro.data_order.model.CancelReasonBean
 /**
  * Uses the same "already_pay" status that cancelOrderRequest sends.
  */
-suspend fun AfterSalesDetailViewModel.checkApplyCancelRequest(): List<CancelReasonBean?> {
+suspend fun AfterSalesDetailViewModel.checkApplyCancelRequest(): List<CancelReasonBean>? {
     return cssRepository.requestCancelReason("already_pay")
 }

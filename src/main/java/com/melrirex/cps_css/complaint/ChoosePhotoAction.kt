@@ -4,7 +4,7 @@ import com.oblatro.lib_base.util.pictureselector.PictureSelectorUtil
 import com.melrirex.cps_css.bean.TicketInfoBean
 import kotlin.jvm.internal.Ref
 
-private class ChoosePhotoAction(
+internal class ChoosePhotoAction(
     private val activity: AfterSalesDetailActivityNew,
     private val count: Ref.IntRef,
     private val ticket: TicketInfoBean

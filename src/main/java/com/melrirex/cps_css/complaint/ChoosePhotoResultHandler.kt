@@ -8,7 +8,7 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * Rebuilds the whole picture list after a gallery selection, replacing earlier selections.
  */
-private class ChoosePhotoResultHandler(
+internal class ChoosePhotoResultHandler(
     private val activity: AfterSalesDetailActivityNew,
     private val ticket: TicketInfoBean
 ) : Function1<ArrayList<LocalMedia>, Unit> {

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.SharedFlow
 suspend fun AfterSalesDetailActivityNew.collectClear(
     lifecycleOwner: LifecycleOwner,
     state: Lifecycle.State,
-    flow: SharedFlow<*>,
+    flow: SharedFlow<Unit>,
     self: AfterSalesDetailActivityNew
 ) {
     lifecycleOwner.lifecycle.repeatOnLifecycle(state) {
-        flow.collect(ClearCollector(this, self))
+        flow.collect(ClearCollector(self))
     }
 }

@@ -61,7 +61,7 @@ class ComplaintApplySuccessActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPre
                 // The flags start the group purchase page in a fresh task and clear this one, so
                 // Back does not return here.
                 TheRouter.build("/group/groupPurchaseMain")
-                    .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .navigation()
             }
         }

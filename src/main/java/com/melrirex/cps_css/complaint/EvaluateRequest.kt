@@ -7,7 +7,7 @@ import app.network.converter.OperationResult
  */
 private suspend fun AfterSalesDetailViewModel.evaluateRequest(
     score: Int,
-    pictures: List<String>?,
+    pictures: List<String>,
     content: String?,
     remark: String?
 ): OperationResult {

@@ -7,17 +7,17 @@ import com.melrirex.cps_css.bean.TicketInfoBean
  * Ticket state 4 starts the second after-sale directly; any other state, including null, asks for
  * confirmation first.
  */
-private class ExtraSaleAction(
+internal class ExtraSaleAction(
     private val ticket: TicketInfoBean,
     private val activity: AfterSalesDetailActivityNew
 ) : Function0<Unit> {
     override fun invoke() {
         if (ticket.ticketState != null && ticket.ticketState == 4) {
-            activity.viewModel.requestSecondAfterSale()
+            activity.viewModelOf.requestSecondAfterSale()
         }
         else {
-            showDialogWithTitle(
-                activity, "", "当前售后尚未完结，您想要同时发起第二笔售后吗？", "取消", "确认", null,ExtraSaleConfirmListener(activity)
+            activity.showDialogWithTitle(
+                "", "当前售后尚未完结，您想要同时发起第二笔售后吗？", "取消", "确认", null,ExtraSaleConfirmListener(activity)
             )
         }
     }

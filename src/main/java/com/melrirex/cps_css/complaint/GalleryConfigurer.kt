@@ -5,7 +5,7 @@ import com.luck.picture.lib.basic.PictureSelectionModel
 /**
  * Applies the gallery's file-size and video-duration limits to the model.
  */
-private object GalleryConfigurer : Function1<PictureSelectionModel, Unit> {
+internal object GalleryConfigurer : Function1<PictureSelectionModel, Unit> {
     override fun invoke(model: PictureSelectionModel) {
         model.setSelectMaxFileSize(30720L)
         model.setSelectMaxDurationSecond(15)

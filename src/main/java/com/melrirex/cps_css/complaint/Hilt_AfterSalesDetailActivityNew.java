@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_AfterSalesDetailActivityNew<T extends ViewBinding, V extends BaseViewModel> extends DJBaseActivity<T, V> implements GeneratedComponentManagerHolder {
   /**
@@ -80,7 +80,7 @@ public abstract class Hilt_AfterSalesDetailActivityNew<T extends ViewBinding, V 
     if (!injected) {
       injected = true;
       ((AfterSalesDetailActivityNew_GeneratedInjector) generatedComponent())
-          .injectAfterSalesDetailActivityNew((AfterSalesDetailActivityNew) b_2.ʻ(this));
+          .injectAfterSalesDetailActivityNew((AfterSalesDetailActivityNew) UnsafeCasts.unsafeCast(this));
     }
   }
 }

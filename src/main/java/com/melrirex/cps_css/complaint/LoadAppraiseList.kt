@@ -5,7 +5,7 @@ import com.melrirex.cps_css.bean.AppraiseWrapBean
 /**
  * 加载评价列表
  */
-private suspend fun AfterSalesDetailViewModel.loadAppraiseList(): AppraiseWrapBean {
+internal suspend fun AfterSalesDetailViewModel.loadAppraiseList(): AppraiseWrapBean {
     // Unlike the other calls here, no ticket id is passed.
     return cssRepository.findTicketAppraiseList()
 }

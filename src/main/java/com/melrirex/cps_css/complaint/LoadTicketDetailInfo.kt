@@ -5,7 +5,7 @@ import com.melrirex.cps_css.bean.TicketInfoBean
 /**
  * 加载售后单详情
  */
-private suspend fun AfterSalesDetailViewModel.loadTicketDetailInfo(): TicketInfoBean {
+internal suspend fun AfterSalesDetailViewModel.loadTicketDetailInfo(): TicketInfoBean {
     // Failures propagate to the caller; nothing is handled here.
     return cssRepository.requestTicketDetail(ticketId)
 }

@@ -9,6 +9,6 @@ class OtherConfirmListener(
     private val activity: AfterSalesDetailActivityNew
 ) : OnConfirmListener {
     override fun confirm() {
-        activity.viewModel.requestOtherAfterSale()
+        activity.viewModelOf.requestOtherAfterSale()
     }
 }

@@ -5,7 +5,7 @@ import com.melrirex.cps_css.bean.AfterPictureBean
 /**
  * Matches pictures whose type is 1; other types are rejected.
  */
-private object PhotoTypePredicate : Function1<AfterPictureBean, Boolean> {
+internal object PhotoTypePredicate : Function1<AfterPictureBean, Boolean> {
     override fun invoke(picture: AfterPictureBean): Boolean {
         return picture.type == 1
     }

@@ -5,7 +5,7 @@ import com.oblatro.lib_common.util.CommonUtil
 /**
  * Opens the customer service entry for this activity.
  */
-private class RefundBalanceCallAction(
+internal class RefundBalanceCallAction(
     private val activity: AfterSalesDetailActivityNew
 ) : Function0<Unit> {
     override fun invoke() {

@@ -9,6 +9,6 @@ class ServiceConfirmListener(
     private val activity: AfterSalesDetailActivityNew
 ) : OnConfirmListener {
     override fun confirm() {
-        activity.viewModel.requestSecondAfterSale()
+        activity.viewModelOf.requestSecondAfterSale()
     }
 }

@@ -3,10 +3,10 @@ package com.melrirex.cps_css.complaint
 /**
  * Passes the reason, which may be null, unchanged to submitReason.
  */
-private class SubmitReasonAction(
+internal class SubmitReasonAction(
     private val activity: AfterSalesDetailActivityNew
 ) : Function1<String?, Unit> {
     override fun invoke(reason: String?) {
-        activity.viewModel.submitReason(reason)
+        activity.viewModelOf.submitReason(reason)
     }
 }

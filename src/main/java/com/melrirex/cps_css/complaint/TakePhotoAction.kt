@@ -9,11 +9,11 @@ import com.melrirex.cps_css.bean.TicketInfoBean
  */
 internal class TakePhotoAction(
         private val asdan: AfterSalesDetailActivityNew,
-        private val bean: TicketInfoBean?
+        private val bean: TicketInfoBean
 ) : () -> Unit {
     override fun invoke() {
         // Cancel is ignored; the captured result goes to TakePhotoResult with the same activity
         // and ticket.
-        PictureSelectorUtil.openCamera(asdan, false, TakePhotoNoOp(), TakePhotoResult(asdan, bean))
+        PictureSelectorUtil.openCamera(asdan, false, TakePhotoNoOp(), TakePhotoResultHandler(asdan, bean))
     }
 }

@@ -71,7 +71,7 @@ class BottomServiceTypeChooseDialog : DialogFragment() {
             // The listener receives the wheel's current text and index, which follow the order of
             // serviceTypeBeans.list.
             wheelView?.let {
-                onSelectListener?.invoke(it.selectedItemData, it.selectedItemPosition)
+                onSelectListener?.invoke(it.selectedItemData.orEmpty(), it.selectedItemPosition)
             }
             mDialog.dismiss()
         }

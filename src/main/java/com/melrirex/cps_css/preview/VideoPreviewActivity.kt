@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.image2.ImageRequestManagers
+import com.bumptech.glide.Glide as ImageRequestManagers
 import com.base.mvp.BaseMvp.DJView
 import com.base.mvp.BaseMvpActivity
 import com.base.mvp.BaseMvpPresenter

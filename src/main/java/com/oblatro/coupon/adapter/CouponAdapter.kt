@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.base.util.DateUtil
+import com.base.util.DateConvertUtils
 import com.oblatro.coupon.R
 import com.oblatro.coupon.bean.CouponEntity
 import com.oblatro.coupon.databinding.ItemCouponBinding
@@ -26,7 +26,7 @@ class CouponAdapter(context: Context, val page: Int) : BaseAdapter<CouponEntity>
      * "yyyy-MM-dd HH:mm:ss" and shortened, e.g. "2020-01-05 10:00:00" to "2020.01.05".
      */
     private fun setLimitTimeText(time: String): String {
-        return if (time in arrayOf("今天", "明天")) time else DateUtil.convertFormat(
+        return if (time in arrayOf("今天", "明天")) time else DateConvertUtils.convertDateFormat(
             time,
             oldFormatString,
             newFormatString
@@ -52,7 +52,7 @@ class CouponAdapter(context: Context, val page: Int) : BaseAdapter<CouponEntity>
      */
     val select: CouponEntity?
         get() {
-            data.forEach {
+            getData().forEach {
                 if (it.isSelect) {
                     return it
                 }
@@ -73,6 +73,7 @@ class CouponAdapter(context: Context, val page: Int) : BaseAdapter<CouponEntity>
     @SuppressLint("SetTextI18n")
     override fun toBindViewHolder(holder: RecyclerView.ViewHolder, item: CouponEntity, position: Int) {
         holder as ViewHolder
+        val binding = holder.binding
         holder.binding.run {
             tvTag.text = when (item.fbusinesstype) {
                 1 -> {
@@ -93,34 +94,32 @@ class CouponAdapter(context: Context, val page: Int) : BaseAdapter<CouponEntity>
                     "全部"
                 }
             }
-            tvCondition.text = "满${DecimalFormatter.toPlainTrimmed(item.forderamount)}元使用"
+            tvCondition.text = "满${DecimalFormatter.run { item.forderamount.toPlainTrimmed() }}元使用"
             if (item.fcoupontype == 1) {
                 // A null fcashamount gives the text "null 元", not an empty price.
-                val moneyText = item.fcashamount?.let { DecimalFormatter.toPlainTrimmed(it) } + " 元"
+                val moneyText = item.fcashamount?.let { DecimalFormatter.run { it.toPlainTrimmed() } } + " 元"
                 val moneySpan = SpannableString(moneyText)
                 // The last two characters (space and unit) keep their normal size; the number
                 // shrinks to 16 once the whole text is longer than 7 characters, e.g. "12345.5 元"
                 // is 9.
-                SpannableExt.applyTextSize(
-                    moneySpan,
+                SpannableExt.run { moneySpan.applyTextSize(
                     0,
                     moneySpan.length - 2,
                     if (moneySpan.length > 7) 16 else 22
-                )
-                SpannableExt.applyBold(moneySpan, 0, moneySpan.length - 2)
+                ) }
+                SpannableExt.run { moneySpan.applyBold(0, moneySpan.length - 2) }
                 tvPrice.text = moneySpan
             } else {
                 // Any fcoupontype other than 1 is shown as a discount; a null fdiscountamount
                 // shows "null 折".
-                val moneyText = item.fdiscountamount?.let { DecimalFormatter.toPlainTrimmed(it) } + " 折"
+                val moneyText = item.fdiscountamount?.let { DecimalFormatter.run { it.toPlainTrimmed() } } + " 折"
                 val moneySpan = SpannableString(moneyText)
-                SpannableExt.applyTextSize(
-                    moneySpan,
+                SpannableExt.run { moneySpan.applyTextSize(
                     0,
                     moneySpan.length - 2,
                     if (moneySpan.length > 7) 16 else 22
-                )
-                SpannableExt.applyBold(moneySpan, 0, moneySpan.length - 2)
+                ) }
+                SpannableExt.run { moneySpan.applyBold(0, moneySpan.length - 2) }
                 tvPrice.text = moneySpan
             }
             tvName.text = item.fcouponname
@@ -242,13 +241,13 @@ class CouponAdapter(context: Context, val page: Int) : BaseAdapter<CouponEntity>
                     binding.cbCheck.isChecked = item.isSelect
                     // Tapping the selected coupon clears it; tapping another makes it the only
                     // selected one, so selection is single or none.
-                    clickWithTrigger(root) {
+                    root.clickWithTrigger {
                         if (item.isSelect) {
-                            data.forEach {
+                            getData().forEach {
                                 it.isSelect = false
                             }
                         } else {
-                            data.forEach {
+                            getData().forEach {
                                 it.isSelect = false
                             }
                             item.isSelect = true

@@ -3,10 +3,11 @@ package com.oblatro.coupon.adapter
 import android.content.Context
 import android.text.TextUtils
 import com.base.common.R.color
-import com.base.util.DateUtils
+import com.base.util.DateConvertUtils
 import com.base.util.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.oblatro.coupon.R
 import com.oblatro.coupon.bean.CouponUseBean
 import java.math.BigDecimal
@@ -15,8 +16,8 @@ import java.math.BigDecimal
  * Single-choice list of coupons; at most one item is checked, tracked by its adapter position in
  * mPosition.
  */
-class CouponUseAdapter(val context: Context, var list: MutableList<CouponUseBean>) :
-    BaseQuickAdapter<CouponUseBean, BaseViewHolder>(R.layout.item_my_coupon, list) {
+class CouponUseAdapter(context: Context, var list: MutableList<CouponUseBean>) :
+    BaseQuickAdapter<CouponUseBean, BaseViewHolder>(R.layout.item_my_coupon, list), LoadMoreModule {
 
     var oldFormatString = "yyyy-MM-dd HH:mm:ss"
     var newFormatString = "yyyy.MM.dd"
@@ -112,7 +113,7 @@ class CouponUseAdapter(val context: Context, var list: MutableList<CouponUseBean
             )
         } else {
             holder.setText(
-                R.id.itemTvLimitTime, DateUtils.convertDate(
+                R.id.itemTvLimitTime, DateConvertUtils.convertDateFormat(
                     couponEntity.feffectiveEnd,
                     oldFormatString,
                     newFormatString

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.oblatro.coupon.R
 import com.oblatro.coupon.adapter.CouponAdapter
+import com.oblatro.coupon.bean.CouponEntity
 import com.oblatro.coupon.bean.CouponNewEntity
 import com.oblatro.coupon.bean.CouponNewListResult
 import com.oblatro.coupon.bean.CouponState
@@ -116,7 +117,7 @@ class CouponNotUseFragment : LazyFragment() {
         // Page 1 replaces the list and any later page appends; no more data is signalled once the
         // adapter holds at least total items, e.g. total 25 after pages of 10, 10 and 5.
         if (state.pageNum == 1) {
-            val list = arrayListOf<Any>()
+            val list = arrayListOf<CouponEntity>()
             for (i in data.list) {
                 list.add(i.parseToCouponEntity())
             }
@@ -127,7 +128,7 @@ class CouponNotUseFragment : LazyFragment() {
                 aclSrlRefresh.finishRefreshWithNoMoreData()
             }
         } else {
-            val list = arrayListOf<Any>()
+            val list = arrayListOf<CouponEntity>()
             for (i in data.list) {
                 list.add(i.parseToCouponEntity())
             }

@@ -80,7 +80,7 @@ object CouponRetrofitAPIManager {
 
 
     fun getCouponLists(
-        orders: MutableList<IntegeralOverbookBean>
+        orders: List<IntegeralOverbookBean>
     ): ApiCall<BaseResponse<CouponUseListResult>> {
 
         // The body is a bare JSON array with one object per order line; an empty orders list sends

@@ -103,7 +103,7 @@ object CouponTypeUtil {
      */
     fun goToMall(mContext: Context, url: String) {
         // Asks the user first; the external link only opens after confirming.
-        DialogUtils.showConfirm(
+        DialogUtils.showDialog(
             mContext,
             "立即前往晨星优选App购买",
             "取消",

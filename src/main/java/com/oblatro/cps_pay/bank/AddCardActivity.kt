@@ -29,7 +29,7 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.regex.Pattern
 
-class AddCardActivity : BaseMvpActivity<PayBaseContract.AddCardAcView?, AddCardPresenterImpl?>(),
+class AddCardActivity : BaseMvpActivity<PayBaseContract.AddCardAcView, AddCardPresenterImpl>(),
     PayBaseContract.AddCardAcView {
 
 

@@ -14,6 +14,7 @@ import com.oblatro.cps_pay.PayBaseContract
 import com.oblatro.cps_pay.R
 
 import kotlinx.android.synthetic.main.activity_add_card_choose.*
+import kotlinx.android.synthetic.main.blank_simple_head_layout.shlTvTitle
 
 class AddCardChooseActivity
     : BaseMvpActivity<PayBaseContract.BankCardView, AddCardChoosePresenterImpl>(), PayBaseContract.BankCardView,

@@ -40,14 +40,14 @@ public class FingerDataHelperWrapper {
         if (mFingerprintManager == null
                 ||!mFingerprintManager.isHardwareDetected()) {
             if(showToast)
-                ToastUtil.INSTANCE.show(context,"该机型暂不支持指纹支付功能");
+                ToastUtil.Companion.show(context,"该机型暂不支持指纹支付功能");
             return false;
         }
         // Fingerprint authentication with a keystore key needs a secure lock screen, so an
         // insecure keyguard is treated like having no fingerprints.
         if (!mFingerprintManager.hasEnrolledFingerprints() || !mKeyguardManager.isKeyguardSecure()) {
             if(showToast)
-                ToastUtil.INSTANCE.show(context,"请在设备中添加指纹信息");
+                ToastUtil.Companion.show(context,"请在设备中添加指纹信息");
             return false;
         }
         return true;

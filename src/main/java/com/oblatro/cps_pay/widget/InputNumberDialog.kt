@@ -52,7 +52,7 @@ class InputNumberDialog :
      */
     private val stateView: StateView by lazy {
         StateView.inject(binding.root).apply {
-            `ˊ`(loadingResource, StateViewUtil.getLoadingView(requireContext()))
+            setView(loadingResource, StateViewUtil.getLoadingView(requireContext()))
         }
     }
 

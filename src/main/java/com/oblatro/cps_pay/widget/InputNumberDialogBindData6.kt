@@ -20,16 +20,14 @@ private suspend fun observeDialogOnLifecycle(
     // shown while the owner is stopped, and collection resumes on return.
     owner.lifecycle.repeatOnLifecycle(state) {
         flow.collect { dialogModel ->
-            showFragmentDialog(
-                dialog,
+            dialog.showFragmentDialog(
                 dialogModel.message,
                 dialogModel.cancelText,
                 dialogModel.confirmText,
-                null
-            ) {
+                null,
                 // Confirming the prompt also closes this input dialog.
-                dialog.dismiss()
-            }
+                DismissDialogListener(dialog)
+            )
         }
     }
 }

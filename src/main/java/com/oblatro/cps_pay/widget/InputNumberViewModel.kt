@@ -62,11 +62,11 @@ class InputNumberViewModel @Inject constructor(private val payRepository: PayRep
         // the same state is asked to set its own password. In both cases the dialog is hidden and
         // the user is still cached.
         viewModelScope.launch(context = context()) {
-            val user: User
+            val user: User?
             //有家长id 是子账号
             if (UserStore.hasParentId()) {
                 user = payRepository.getChildUser()
-                if (user.fpayPassword == null || "" == user.fpayPassword) {
+                if (user?.fpayPassword == null || "" == user.fpayPassword) {
                     toast.emit("未设置支付密码，请母账号设置支付密码")
                 } else {
                     loading.emit(false)
@@ -79,7 +79,7 @@ class InputNumberViewModel @Inject constructor(private val payRepository: PayRep
                 //没有家长id 是主账号
                 user = payRepository.getUser()
                 //如果支付密码未设置
-                if (user.fpayPassword == null || "" == user.fpayPassword) {
+                if (user?.fpayPassword == null || "" == user.fpayPassword) {
                     _setPayPassword.emit(Unit)
                 } else {
                     loading.emit(false)
@@ -126,8 +126,8 @@ class InputNumberViewModel @Inject constructor(private val payRepository: PayRep
 
                                 dialog.emit(
                                     DialogModel(
-                                        msg = "您的密码已被冻结，15分钟后方可使用!",
-                                        rightBtn = "确定"
+                                        message = "您的密码已被冻结，15分钟后方可使用!",
+                                        confirmText = "确定"
                                     )
                                 )
 

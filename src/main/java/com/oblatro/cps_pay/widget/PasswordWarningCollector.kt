@@ -12,8 +12,7 @@ class PasswordWarningCollector(
     override suspend fun emit(value: Unit) {
         // Each emission opens a new icon dialog with an empty title; only the confirm button gets
         // a listener, bound to this dialog.
-        showFragmentDialogWithIcon(
-            dialog,
+        dialog.showFragmentDialogWithIcon(
             R.mipmap.icon_warning_orange, "",
             "您还没有设置支付密码哦",
             "以后再说", "去设置", null, SetPasswordConfirmListener(dialog)

@@ -12,6 +12,6 @@ class ToastCollector(
      * Shows every emitted string as a toast attached to the dialog, one per emission.
      */
     override suspend fun emit(value: String) {
-        showFragmentToast(dialog, value)
+        dialog.showFragmentToast(value)
     }
 }

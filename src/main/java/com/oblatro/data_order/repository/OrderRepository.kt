@@ -3,12 +3,15 @@ package com.oblatro.data_order.repository
 import android.content.Context
 import certification.UserStore
 import com.oblatro.data_order.api.OrderApi
+import com.oblatro.data_order.model.BatchChangeOrderModel
+import com.oblatro.data_order.model.CancelOrderResponseModel
+import com.oblatro.data_order.model.CancelReasonBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.ModifyOrderStateModel
 import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.data_order.model.ParentOrderChildCountModel
 import com.oblatro.lib_base.extension.JsonExt
-import com.oblatro.lib_base.extension.JsonExt.addArray
+import com.oblatro.lib_base.extension.JsonExt.putArray as addArray
 import com.oblatro.lib_base.extension.JsonExt.addObject
 import com.oblatro.lib_network.PageModel
 import com.google.gson.JsonSyntaxException
@@ -33,7 +36,7 @@ class OrderRepository (
         cancelResonName: String,
         cancelBtnIds: String,
         cancelCallback: Boolean,
-    ): Any?{
+    ): CancelOrderResponseModel?{
         // JSONException is only logged. If a put fails, the request is still sent with whatever
         // keys were added before the failure.
         val jsonObject = JSONObject()
@@ -97,7 +100,7 @@ class OrderRepository (
         cancelOrderIds: List<String>,
         cancelResonId: String,
         cancelResonName: String,
-    ) : Any?{
+    ) : BatchChangeOrderModel?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("parentOrderNo", parentOrderNo)
@@ -169,7 +172,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestCancelReasons(cancelButton : String) : Any?{
+    suspend fun requestCancelReasons(cancelButton : String) : List<CancelReasonBean>?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("cancelButton", cancelButton)

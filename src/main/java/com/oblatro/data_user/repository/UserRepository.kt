@@ -30,7 +30,7 @@ class UserRepository constructor(
         val JSON = "application/json; charset=utf-8".toMediaType()
         val body: RequestBody = jsonObject.toString().toRequestBody(JSON)
         val permissionResult = userApi.checkChildPermission(body)
-        if (!permissionResult.ifAuthorization) {
+        if (!permissionResult!!.ifAuthorization) {
             // A false flag becomes a NetworkException with code 0 carrying the server's msg, so
             // callers only see success or a throw.
             throw NetworkException(code = 0, permissionResult.msg)
@@ -52,7 +52,7 @@ class UserRepository constructor(
         val body: RequestBody = jsonObject.toString().toRequestBody(JSON)
         val model = userApi.requestChildUserList(body)
         // Only the users are returned; subUserNums is dropped.
-        return model.subUsers
+        return model!!.subUsers
     }
 
     suspend fun getFingerStatus(): Any? {
@@ -62,7 +62,7 @@ class UserRepository constructor(
             // UserStore.
             jsonObject.put("fphoneCode", DeviceInfo.androidId);
             jsonObject.put("fplatform", "groupon");
-            jsonObject.put("fkeyarea", UserStore.keyArea);
+            jsonObject.put("fkeyarea", UserStore.getKeyArea());
         } catch (e: JSONException) {
             e.printStackTrace();
         }
@@ -74,8 +74,8 @@ class UserRepository constructor(
     suspend fun getProfile(): Any? {
         val jsonObject = JSONObject()
         try {
-            jsonObject.put("userId", UserStore.userId);
-            jsonObject.put("keyarea", UserStore.keyArea);
+            jsonObject.put("userId", UserStore.getUserId());
+            jsonObject.put("keyarea", UserStore.getKeyArea());
         } catch (e: JSONException) {
             e.printStackTrace();
         }
@@ -101,7 +101,7 @@ class UserRepository constructor(
 
     suspend fun saveProfile(bean: UserInfoBean) =
         userApi.saveProfile(bean.apply {
-            fkeyarea = UserStore.keyArea
+            fkeyarea = UserStore.getKeyArea()
             fbirthday = null
         })
 

@@ -45,7 +45,7 @@ class ChooseDeliveryAddressAdapter(context: Context) :
     /**
      * Returns the first row marked selected, or null when none is.
      */
-    fun getSelectedAddress() = data.firstOrNull { it.isSelect }
+    fun getSelectedAddress() = getData().firstOrNull { it.isSelect }
 
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     override fun toBindViewHolder(

@@ -37,7 +37,7 @@ class ChooseDeliveryAddressViewModel @Inject constructor(
     var selectedAddressId = ""
 
     var townCodes: List<String> = emptyList()
-    var addresses: List<AddressBean> = emptyList()
+    var addresses: List<String> = emptyList()
 
     private val _addressListFlow = MutableStateFlow<List<AddressBean>>(emptyList())
     val addressListFlow: StateFlow<List<AddressBean>> = _addressListFlow
@@ -128,7 +128,7 @@ class ChooseDeliveryAddressViewModel @Inject constructor(
                 // Only the first matching entry is marked selected.
                 for (bean in addressBeans) {
                     if (bean.fid == selectedAddressId) {
-                        bean.select = true
+                        bean.isSelect = true
                         break
                     }
                 }
@@ -137,7 +137,7 @@ class ChooseDeliveryAddressViewModel @Inject constructor(
                 val addressBeans = addressRepository.requestShopUserAddressList(addresses)
                 for (bean in addressBeans) {
                     if (bean.fid == selectedAddressId) {
-                        bean.select = true
+                        bean.isSelect = true
                         break
                     }
                 }

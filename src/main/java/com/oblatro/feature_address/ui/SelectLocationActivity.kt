@@ -12,7 +12,6 @@ import com.oblatro.feature_address.adapter.SelectAddressAdapter
 import com.oblatro.feature_address.databinding.ActivitySelectLocationBinding
 import com.oblatro.feature_address.widget.addressSelectDialog.AddressSelectDialog
 import com.oblatro.lib_base.extension.clickWithTrigger
-import com.oblatro.lib_base.extension.clicksWithTrigger
 import com.drake.channel.receiveTag
 import com.drake.channel.sendEvent
 import com.therouter.TheRouter
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectLocationActivity :
-    BaseVMVBActivity<ActivitySelectLocationBinding, SelectLocationViewModel>() {
+    Hilt_SelectLocationActivity<ActivitySelectLocationBinding, SelectLocationViewModel>() {
 
     private val adapter by lazy { SelectAddressAdapter(this) }
 
@@ -39,7 +38,7 @@ class SelectLocationActivity :
         AppInitHelper.initialize(this)
 
         binding.aacRvArealist.adapter = adapter
-        adapter.setDeliveryType(viewModel.getAddressId())
+        adapter.deliveryType = viewModel.getAddressId()
 
         // 游客状态
         if (!UserStore.hasUserId()) {
@@ -49,7 +48,7 @@ class SelectLocationActivity :
             // 子账号
             binding.aacTvNoAddress.text = "暂无收货地址"
             binding.aacTvAddAddress.visibility = View.GONE
-            binding.toolbar.rightText = ""
+            binding.toolbar.setRightText("")
             binding.aacRvArealist.visibility = View.GONE
         }
 
@@ -66,11 +65,11 @@ class SelectLocationActivity :
     }
 
     override fun initData() {
-        if (UserStore.hasUserId()) viewModel.loadUserAddressList()
+        if (UserStore.hasUserId()) viewModel.getUserAddressList()
     }
 
     override fun initClick() {
-        binding.toolbar.onRightClickListener = {
+        binding.toolbar.setOnRightClickListener {
             if (UserStore.hasUserId()) {
                 // Request code 1 is used for address screens and 0 for login.
                 TheRouter.build("/address/AddressManageActivity").navigation(this, 1)
@@ -83,7 +82,7 @@ class SelectLocationActivity :
             finish()
         }
 
-        clicksWithTrigger(binding.aacTvAddAddress, binding.tvAddAddress) {
+        arrayOf<View>(binding.aacTvAddAddress, binding.tvAddAddress).clickWithTrigger {
             if (UserStore.hasUserId()) {
                 TheRouter.build("/address/AddressNewActivity").navigation(this, 1)
             } else {
@@ -124,7 +123,7 @@ class SelectLocationActivity :
     }
 
     override fun bindData() {
-        viewModel.addressListLive.observe(this) {
+        viewModel.getAddressList().observe(this) {
             if (it.isNotEmpty()) {
                 binding.aacRvArealist.visibility = View.VISIBLE
                 // A list arriving later shows the list again. The add button stays hidden for a
@@ -146,7 +145,7 @@ class SelectLocationActivity :
 
         // Every emitted value closes the page, a null one included. Null still goes back as the
         // "address" result, but the "changeLocation" event is sent only for a non-null address.
-        viewModel.checkedAddress.observe(this) {
+        viewModel.getCheckedAddress().observe(this) {
             if (it != null) sendEvent(it, "changeLocation")
 
             val intent = Intent()
@@ -158,17 +157,17 @@ class SelectLocationActivity :
         // The list is reloaded when another page reports an address change, but only for a
         // logged-in user.
         receiveTag("addressListChange") {
-            if (UserStore.hasUserId()) viewModel.loadUserAddressList()
+            if (UserStore.hasUserId()) viewModel.getUserAddressList()
         }
     }
 
     private fun requestLocation() {
-        PermissionRequester.from(this)
+        PermissionRequester.init(this)
             .permissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
             )
-            .explain()
+            .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(
                     deniedList,
@@ -206,7 +205,7 @@ class SelectLocationActivity :
                 fcity = AppPreferences.getInstance().getString2(application, "user", "fcity")!!
                 fcounty = AppPreferences.getInstance().getString2(application, "user", "fcounty")!!
                 fstreet = AppPreferences.getInstance().getString2(application, "user", "fstreet")!!
-                fuserbrowseareacode = AddressStore.getBrowseAreaCode().toInt()
+                fuserbrowseareacode = AddressStore.browseAreaCode.toInt()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -104,7 +104,7 @@ class SelectLocationViewModel @Inject constructor(
                 newAddressBean.fcheckStatus =it.fcheckStatus
                 newAddressBean.fcodecity =it.fcodecity
                 newAddressBean.fcodearea =it.fcodearea
-                newAddressBean.overrun =it.isOverrun
+                newAddressBean.isOverrun =it.isOverrun
                 newAddressBean.fid =it.fid
                 // An address is listed only when it has a nonzero town code and a non-empty town
                 // name. A missing code counts as 0 and a missing name as "", so null and empty
@@ -121,7 +121,7 @@ class SelectLocationViewModel @Inject constructor(
                     // other status sends it to the unsupported group with state 1.
                     if (it.fcheckStatus  != null && it.fcheckStatus == 1){
                         addressBeans.add(it)
-                        newAddressBean.setFstate(0)
+                        newAddressBean.fstate = 0
                         // Each default address is inserted at index 0, so if several are flagged
                         // default, the last one seen ends up first.
                         if (it.fdefault==1){
@@ -131,7 +131,7 @@ class SelectLocationViewModel @Inject constructor(
                         }
                     }
                     else {
-                        newAddressBean.setFstate(1)
+                        newAddressBean.fstate = 1
                         unsupportedBeans.add(newAddressBean)
                     }
                 }

@@ -666,7 +666,9 @@ interface BaseContract {
      * Empty marker interface: it declares no members, so any class can implement it without adding
      * code.
      */
-    interface MainAcPresenter
+    interface MainAcPresenter {
+        fun checkCredibilityBuy()
+    }
 
     interface MainAcView : BaseMvp.DJView {
         fun setShopCartCount(newCount: Int)
@@ -1071,7 +1073,7 @@ interface BaseContract {
 
         fun updateAll()
 
-        fun doOrder(products: ArrayList<OrderBean?>)
+        fun doOrder(products: ArrayList<*>)
 
         fun showCoupon(bean: CouponListResult)
 

@@ -62,7 +62,7 @@ open class ExclusiveProductModel(
             fmaterialwidthplus,
             "",
             "",
-            AddressStore.getBrowseAreaCode(),
+            AddressStore.browseAreaCode,
             fcardboradgenre,
             fschemeid,
             pricingPlanGenre,

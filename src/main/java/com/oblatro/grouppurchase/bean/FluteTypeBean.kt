@@ -12,11 +12,10 @@ class FluteTypeBean:Serializable,FilterItemModel {
     var fluteType:String = ""
     var fluteTypeName:String = ""
 
-    override fun getShowName(): String = fluteTypeName
+    override val showName: String get() = fluteTypeName
 
-    override fun setSelect(select: Boolean) {
+    override var isSelect: Boolean get() = ischeck; set(select) {
         ischeck = select
     }
 
-    override fun isSelect(): Boolean = ischeck
 }

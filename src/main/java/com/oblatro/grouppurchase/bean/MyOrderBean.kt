@@ -54,7 +54,7 @@ class MyOrderBean(
 
     // Chooses the row layout: 1 when the first supplier group's first child order has fstatus 1,
     // otherwise 2.
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Each check guards the next index, so an empty supplier list or an empty first group
         // falls through to 2 instead of throwing. Only the first entry of each list is looked at;
         // later groups never change the type.

@@ -45,10 +45,10 @@ data class PayTypeModel(
             paykey2 = paykey2,
             showPaymentPrice = showPaymentPrice,
             showAcceptRatePrice = showAcceptRatePrice,
-            hasBottomLine = if (fshow == 1) true else false,
+            check = if (fshow == 1) true else false,
             "",
             "",
-            partnerRateModels = infoVoList,
+            partnerRateModelList = infoVoList,
         )
     }
 }

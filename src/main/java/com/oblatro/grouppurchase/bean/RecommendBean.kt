@@ -53,7 +53,7 @@ data class RecommendBean(
     val recommendGoods: Boolean?
 ) :
     MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return businessType
     }
 

@@ -15,7 +15,7 @@ class SubAuthBean:a_2(),MultiItemEntity{
      * Returns 0 while SubAuthChildBean returns 1, which lets a multi-item adapter tell the two
      * kinds apart.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 

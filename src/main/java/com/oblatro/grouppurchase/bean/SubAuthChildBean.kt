@@ -13,7 +13,7 @@ class SubAuthChildBean :MultiItemEntity {
     /**
      * Item type 1 marks child rows; SubAuthBean rows use 0, so the two values must stay distinct.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 1
     }
 }

@@ -35,7 +35,7 @@ enum class WalletTypeEnum(val type: Int, val typeName: String, @DrawableRes val 
      */
     override var isSelect: Boolean = false
 
-    override fun getShowName(): String {
+    override val showName: String get() {
         return typeName
     }
 

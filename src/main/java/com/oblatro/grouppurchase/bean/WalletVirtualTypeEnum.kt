@@ -32,7 +32,7 @@ enum class WalletVirtualTypeEnum(
      */
     override var isSelect: Boolean = false
 
-    override fun getShowName(): String = typeName
+    override val showName: String get() = typeName
 
     companion object{
         /**

@@ -162,7 +162,7 @@ class GroupProductMainActivity :
                         binding.tabBottom.setCurrentItem(MainTab.Home.index)
 
                     2 -> {
-                        showToast(this@GroupProductMainActivity, "敬请期待")
+                        showToast("敬请期待")
                     }
 
                     3 -> {
@@ -211,29 +211,29 @@ class GroupProductMainActivity :
             "mallIndex" -> {
                 val bundle = Bundle()
                 bundle.putString("state", "包装铺子")
-                showToast(this, "敬请期待")
+                showToast("敬请期待")
             }
             "mallTypeOne" -> {
                 val bundle = Bundle()
                 val fpcatid = uri.getQueryParameter("pCatId") ?: ""
                 GroupBuyTracker.instance.trackFirstClassify("消息通知", fpcatid)
                 bundle.putString("goodTypeOne", uri.getQueryParameter("pCatId"))
-                showToast(this, "敬请期待")
+                showToast("敬请期待")
             }
             "mallDetail" -> {
                 val bundle = Bundle()
                 bundle.putString("  ", uri.getQueryParameter("goodsId"))
                 bundle.putString("source", "消息通知")
-                showToast(this, "敬请期待")
+                showToast("敬请期待")
             }
 
             "mallShopcart" -> {
                 val bundle = Bundle()
                 bundle.putString("state", "购物车")
-                showToast(this, "敬请期待")
+                showToast("敬请期待")
             }
             "goodsDetail" -> {
-                CommonSettings.instance.productEnterSource = "消息通知"
+                CommonSettings.productEnterSource = "消息通知"
                 val bundle = Bundle()
                 bundle.putString("fproductid", uri.getQueryParameter("goodsId"))
                 openActivity(GroupProductDetailActivity::class.java, bundle)

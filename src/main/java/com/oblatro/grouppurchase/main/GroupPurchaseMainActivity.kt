@@ -184,7 +184,7 @@ class GroupPurchaseMainActivity : Hilt_GroupPurchaseMainActivity<BaseContract.Ma
                 val indexFragment = fragment as IndexFragment
                 val isShow = fragment.isHidden()
                 if (!isShow) {
-                    if (requestCode == CartonWebEnum.WEB_OPEN_REQUEST.getType() && resultCode == -1 || requestCode == CartonWebEnum.WEB_OPEN_CERTIFIC_REQUEST.getType() || requestCode == 1500 && resultCode == 1) {
+                    if (requestCode == CartonWebEnum.WEB_OPEN_REQUEST.type && resultCode == -1 || requestCode == CartonWebEnum.WEB_OPEN_CERTIFIC_REQUEST.type || requestCode == 1500 && resultCode == 1) {
                         indexFragment.onActivityResult(requestCode, resultCode, data)
                     }
                 }
@@ -378,7 +378,7 @@ class GroupPurchaseMainActivity : Hilt_GroupPurchaseMainActivity<BaseContract.Ma
             }
 
             "goodsDetail" -> {
-                CommonSettings.setProductEnterSource("消息通知")
+                CommonSettings.productEnterSource = "消息通知"
                 val bundle5 = Bundle()
                 bundle5.putString("fproductid", data.getQueryParameter("goodsId"))
                 openActivity2(

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.base.mvp.BaseMvp$DJView;
+import com.base.mvp.BaseMvp;
 import com.base.mvp.BaseMvpActivity;
 import com.base.mvp.BaseMvpPresenter;
 
@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import k6.UnsafeCasts;
 
-public abstract class Hilt_GroupPurchaseMainActivity<V extends BaseMvp$DJView, P extends BaseMvpPresenter<V>> extends BaseMvpActivity<V, P> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GroupPurchaseMainActivity<V extends BaseMvp.DJView, P extends BaseMvpPresenter<V>> extends BaseMvpActivity<V, P> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked creation below is seen fully built by all threads.
    */

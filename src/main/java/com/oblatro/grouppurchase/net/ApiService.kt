@@ -91,7 +91,6 @@ import com.google.gson.JsonObject
 
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.List
 
 import reactive.ApiCall
 

@@ -28,11 +28,11 @@ interface BillingApi {
     @POST("djgroupon/userStatement/getAccountDetailStatistics.do")
     suspend fun requestAccountStatistics(
         @Body body: RequestBody
-    ):AccountStatisticsWrapModel?
+    ):AccountStatisticsWrapModel
 
     @POST("djgroupon/userStatement/querySupplierList.do")
     suspend fun requestSupplierList(
         @Body body: RequestBody
-    ):PageModel<SupplierModel>?
+    ):PageModel<SupplierModel>
 
 }

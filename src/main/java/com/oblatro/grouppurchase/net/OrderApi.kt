@@ -2,11 +2,11 @@ package com.oblatro.grouppurchase.net
 
 import com.oblatro.grouppurchase.bean.CancelReasonBean
 import com.oblatro.grouppurchase.bean.ChildOrderCountBean
-import com.oblatro.grouppurchase.bean.ChildOrderModel
-import com.oblatro.grouppurchase.bean.order.OrderDocumentModel
-import com.oblatro.grouppurchase.bean.order.OrderInvoiceModel
-import com.oblatro.grouppurchase.bean.order.OrderWayBillBean
-import com.oblatro.grouppurchase.bean.order.ParentOrderChildCountModel
+import com.oblatro.data_order.model.ChildOrderModel
+import com.oblatro.data_order.model.OrderDocumentModel
+import com.oblatro.data_order.model.OrderInvoiceModel
+import com.oblatro.data_order.model.OrderWayBillBean
+import com.oblatro.data_order.model.ParentOrderChildCountModel
 import com.oblatro.grouppurchase.bean.order.ParentOrderInfoModel
 import com.oblatro.grouppurchase.bean.order.SignForInfoModel
 import okhttp3.RequestBody
@@ -23,7 +23,7 @@ interface OrderApi {
      * 申请审核状态
      * */
     @POST("djgroupon/initiateWorkOrder/auditOrder.do")
-    suspend fun requestAuditStatus(@Body requestBody: RequestBody): CommonResult?
+    suspend fun requestAuditStatus(@Body requestBody: RequestBody): CommonResult
 
     /**
      * 子订单取消原因列表
@@ -41,7 +41,7 @@ interface OrderApi {
      * 子订单详情
      * */
     @POST("djgroupon/order/getInfoByChildId.do")
-    suspend fun requestOrderDetail(@Body requestBody: RequestBody): ChildOrderModel?
+    suspend fun requestOrderDetail(@Body requestBody: RequestBody): ChildOrderModel
 
     /**
      * 配送中的订单数量
@@ -73,19 +73,19 @@ interface OrderApi {
      * 获取用户协议文档
      */
     @POST("document/userGuide/findDocumentNameList.do")
-    suspend fun requestOrderDocumentList(@Body requestBody: RequestBody): List<OrderDocumentModel>?
+    suspend fun requestOrderDocumentList(@Body requestBody: RequestBody): List<OrderDocumentModel>
 
     /**
      * 父订单数量
      * */
     @POST("djgroupon/order/getCountByPorderNo.do")
-    suspend fun getParentOrderCount(@Body requestBody: RequestBody): ParentOrderChildCountModel?
+    suspend fun getParentOrderCount(@Body requestBody: RequestBody): ParentOrderChildCountModel
 
     /**
      * 父订单详情
      * */
     @POST("djgroupon/order/getOrderInfoByPorderNo.do")
-    suspend fun getParentOrderInfo(@Body requestBody: RequestBody): ParentOrderInfoModel?
+    suspend fun getParentOrderInfo(@Body requestBody: RequestBody): ParentOrderInfoModel
 
     /**
      * 父订单签收信息

@@ -76,7 +76,7 @@ interface ProductApi {
     @POST("djgroupon/homePage/getGroupSoldOrders.do")
     suspend fun requestOtherSaleList(
         @Body body: RequestBody
-    ): RecentBuyWrapBean?
+    ): RecentBuyWrapBean
 
     @POST("djgroupon/homePage/getGroupRecommendGoods.do")
     suspend fun requestRecommendList(
@@ -91,7 +91,7 @@ interface ProductApi {
     @POST("djgroupon/picture/getSlideshow.do")
     suspend fun requestHomeBanner(
         @Body body: RequestBody
-    ): JsonArray?
+    ): JsonArray
 
     @POST("djgroupon/appVersion/selectInfo.do")
     suspend fun todayLogged(
@@ -106,7 +106,7 @@ interface ProductApi {
     @POST("djgroupon/adMessage/findAdvertisementList.do")
     suspend fun requestAds(
         @Body body: RequestBody
-    ): HomeAdsBean?
+    ): HomeAdsBean
 
     @POST("djgroupon/adMessage/updateAdGroupUserState.do")
     suspend fun updateAdUserState(
@@ -129,12 +129,12 @@ interface ProductApi {
     @POST("djgroupon/product/getSupplierList.do")
     suspend fun requestSupplierList(
         @Body body: RequestBody
-    ): PageModel<SupplierModel>?
+    ): PageModel<SupplierModel>
 
     @POST("djgroupon/product/getCustomerFluteTypes.do")
     suspend fun requestExclusiveFluteType(
         @Body body: RequestBody
-    ): PageModel<FluteTypeBean>?
+    ): PageModel<FluteTypeBean>
 
     @POST("djgroupon/product/getFluteType.do")
     suspend fun requestGroupFluteType(
@@ -150,17 +150,17 @@ interface ProductApi {
     @POST("djgroupon/product/loadGoodDetails.do")
     suspend fun loadGoodDetail(
         @Body body: RequestBody
-    ): GroupGoodBean?
+    ): GroupGoodBean
 
     @POST("djgroupon/product/customerExclusiveProductCatalogToWeb.do")
     suspend fun requestExclusiveProducts(
         @Body body: RequestBody
-    ): PageModel<ExclusiveProductModel>?
+    ): PageModel<ExclusiveProductModel>
 
     @POST("djgroupon/product/selectExclusiveCustomerSuppliers.do")
     suspend fun requestExclusiveSuppliers(
         @Body body: RequestBody
-    ): PageModel<SupplierModel>?
+    ): PageModel<SupplierModel>
 
     @POST("djgroupon/order/getPayType.do")
     suspend fun requestPayTypeList(
@@ -180,12 +180,12 @@ interface ProductApi {
     @POST("djgroupon/homePage/getExclusiveProductSearchSuggestions.do")
     suspend fun requestExclusiveRecommendKey(
         @Body body: RequestBody
-    ): JSONObject?
+    ): JSONObject
 
     @POST("djgroupon/product/shouldDisplayExclusiveProductTab.do")
     suspend fun isShowExclusive(
         @Body body: RequestBody
-    ): JSONObject?
+    ): JSONObject
 
     @POST("djgroupon/product/loadGrouponListActivity.do")
     suspend fun requestFullEnjoyList(
@@ -200,7 +200,7 @@ interface ProductApi {
     @POST("djgroupon/order/getLastPayTypeNew.do")
     suspend fun requestLastPayType(
         @Body body: RequestBody
-    ): JsonObject?
+    ): JsonObject
 
     @POST("djgroupon/homePage/getGrouponProductsForApp.do")
     suspend fun requestGroupSaleList(

@@ -31,5 +31,5 @@ interface ShopCarApi {
 
 
     @POST("djgroupon/shoppingCart/listCount.do")
-    suspend fun getShopCartCount():JsonObject?
+    suspend fun getShopCartCount():JsonObject
 }

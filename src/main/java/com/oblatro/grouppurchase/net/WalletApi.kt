@@ -19,10 +19,10 @@ import retrofit2.http.POST
 interface WalletApi {
 
     @POST("djgroupon/balance/getBalance.do")
-    suspend fun requestBalance():BalanceBean?
+    suspend fun requestBalance():BalanceBean
 
     @POST("djgroupon/balance/findVirtualBalanceList.do")
-    suspend fun requestVirtualWalletList():BalanceVirtualWrapModel?
+    suspend fun requestVirtualWalletList():BalanceVirtualWrapModel
 
     @POST("djgroupon/balance/getSupplierCreditInfo.do")
     suspend fun requestInfoBySupplier(

@@ -83,7 +83,7 @@ interface WithdrawalApi {
      * 提现申请
      */
     @POST("djgroupon/withdraw/apply.do")
-    suspend fun requestWithdrawal(@Body requestBody: RequestBody): JSONObject?
+    suspend fun requestWithdrawal(@Body requestBody: RequestBody): JSONObject
 
     /**
      * 获取提现申请记录列表
@@ -113,6 +113,6 @@ interface WithdrawalApi {
      * 计算所选额度金额
      */
     @POST("djgroupon/withdraw/chooseCalculateAmount.do")
-    suspend fun calculateQuotaAmount(@Body requestBody: RequestBody): JSONObject?
+    suspend fun calculateQuotaAmount(@Body requestBody: RequestBody): JSONObject
 
 }

@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 public abstract class BillingRepositoryFactory implements Factory<BillingRepository> {
   public static BillingRepository provideBillingRepository(Context context, BillingApi billingApi) {
     // The module call is null-checked before the repository is handed to the graph.
-    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideBillingRepository(context, billingApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createBillingRepository(context, billingApi));
   }
 }

@@ -10,6 +10,6 @@ public abstract class CacheRepositoryFactory implements Factory<DownloadReposito
    * Returns a DownloadRepository despite the cache name; the module result is null-checked.
    */
   public static DownloadRepository provideCacheRepository(Context context) {
-    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideCacheRepository(context));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createLocalRepository(context));
   }
 }

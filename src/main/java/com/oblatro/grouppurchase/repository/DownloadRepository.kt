@@ -47,13 +47,13 @@ class DownloadRepository(private val context: Context) {
             fileName = "$command.xlsx"
         }
         //获取文件夹路径
-        val dir = File(ShareUtil.getShareDir())
+        val dir = File(ShareUtil.shareDirPath())
         if (!dir.exists()) {
             dir.mkdirs() //新建文件夹
         }
 
         // The file name keeps its leading "/", and it is appended directly to the share dir path.
-        val file = File(ShareUtil.getShareDir() + fileName)
+        val file = File(ShareUtil.shareDirPath() + fileName)
         // Every "/" in url is removed before it is appended to the web base url. For example
         // "a/b_xlsx" becomes "ab_xlsx".
         val newUrl = BaseConstant.AppConfig.getWebBaseUrl() +

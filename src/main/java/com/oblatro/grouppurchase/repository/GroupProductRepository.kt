@@ -134,7 +134,7 @@ class GroupProductRepository(
                 // versionCode is deprecated on newer Android versions but still returns the
                 // integer build number used here.
                 put("limitbuildnumber", context.packageManager.getPackageInfo(context.packageName, 0).versionCode)
-                put("fuserBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                put("fuserBrowseAreaCode", AddressStore.browseAreaCode)
                 put("appCode", "DJGROUP")
                 put("platformType", "android")
                 put("versionCode", VersionUtil.getVersionCode(context))
@@ -186,7 +186,7 @@ class GroupProductRepository(
                     put("fluteTypes", typeArray)
                     put("fluteTypeName", typeNameArray)
                 }
-                put("userBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                put("userBrowseAreaCode", AddressStore.browseAreaCode)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -222,7 +222,7 @@ class GroupProductRepository(
         val requestJson = JSONObject()
         try {
             requestJson.run {
-                put("userBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                put("userBrowseAreaCode", AddressStore.browseAreaCode)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -240,7 +240,7 @@ class GroupProductRepository(
         try {
             requestJson.run {
                 put("productName", productName)
-                put("userBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                put("userBrowseAreaCode", AddressStore.browseAreaCode)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -265,7 +265,7 @@ class GroupProductRepository(
 
         val requestJson = JSONObject()
         try {
-            var userBrowseAreaCode = AddressStore.getBrowseAreaCode()
+            var userBrowseAreaCode = AddressStore.browseAreaCode
             // An empty browse area falls back to a default code, so the key area, taken as its
             // first four characters, is never empty here.
             if (userBrowseAreaCode.length == 0) {
@@ -294,7 +294,7 @@ class GroupProductRepository(
 
         val requestJson = JSONObject()
         try {
-            var userBrowseAreaCode = AddressStore.getBrowseAreaCode()
+            var userBrowseAreaCode = AddressStore.browseAreaCode
             if (userBrowseAreaCode.length == 0) {
                 userBrowseAreaCode = "330304002"
             }
@@ -321,7 +321,7 @@ class GroupProductRepository(
         val requestJson = JSONObject()
         try {
             requestJson.run {
-                put("fuserBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                put("fuserBrowseAreaCode", AddressStore.browseAreaCode)
                 put("type", type)
             }
         } catch (e: JSONException) {
@@ -356,7 +356,7 @@ class GroupProductRepository(
         val requestJson = JSONObject()
         try {
             requestJson.run {
-                put("userBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                put("userBrowseAreaCode", AddressStore.browseAreaCode)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -408,7 +408,7 @@ class GroupProductRepository(
     suspend fun getSupplierList(): List<SupplierModel> {
         val requestJson = JSONObject()
         try {
-            val userBrowseAreaCode = AddressStore.getBrowseAreaCode()
+            val userBrowseAreaCode = AddressStore.browseAreaCode
             var keyArea = userBrowseAreaCode.take(4)
             // The browse area is not given a default here, so an empty code falls back to the
             // stored key area.
@@ -437,7 +437,7 @@ class GroupProductRepository(
         try {
             requestJson.run {
                 put("saleAreaId", AddressStore.getOrderArea())
-                put("fuserBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                put("fuserBrowseAreaCode", AddressStore.browseAreaCode)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -454,7 +454,7 @@ class GroupProductRepository(
         val requestJson = JSONObject()
         try {
             requestJson.run {
-                put("userBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                put("userBrowseAreaCode", AddressStore.browseAreaCode)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -471,7 +471,7 @@ class GroupProductRepository(
         val requestJson = JSONObject()
         try {
             requestJson.run {
-                put("userBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                put("userBrowseAreaCode", AddressStore.browseAreaCode)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -494,11 +494,11 @@ class GroupProductRepository(
         try {
             requestJson.run {
                 put("systemplatform", 2)
-                put("limitbuildnumber", DeviceInfo.getVersionCode())
+                put("limitbuildnumber", DeviceInfo.versionCode)
                 for (i in checkRequestList) {
                     // Mutates the caller's beans: every entry gets the current browse area before
                     // it is serialised.
-                    i.fuserBrowseAreaCode = AddressStore.getBrowseAreaCode()
+                    i.fuserBrowseAreaCode = AddressStore.browseAreaCode
                     // For pricing plan genre 1, the extra length and width fields are cleared so
                     // they are not sent.
                     if (i.pricingPlanGenre == 1) {
@@ -511,7 +511,7 @@ class GroupProductRepository(
                 put("chekDataList", JSONArray(gson.toJson(checkRequestList)))
                 put("appCode", "DJGROUP")
                 put("platformType", "android")
-                put("versionCode", DeviceInfo.getSdkVersion())
+                put("versionCode", DeviceInfo.sdkVersion)
                 put("entranceSource", entrance)
                 put("invokedEntry", if (isInvokedEntry) 1 else 0)
             }
@@ -716,13 +716,13 @@ class GroupProductRepository(
                 put("payerMobileNumber", userId)
                 put("limitbuildnumber", 1)
                 put("partnerRateModelList", JSONArray(Gson().toJson(partnerRateModelList)))
-                put("mcCreateTradeIp", NetworkUtil.getIpAddress2())
-                put("sysVersion", DeviceInfo.getVersionName())
-                put("platformType", DeviceInfo.getModel())
-                put("netWork", DeviceInfo.getNetworkType())
+                put("mcCreateTradeIp", NetworkUtil.ipAddress2)
+                put("sysVersion", DeviceInfo.versionName)
+                put("platformType", DeviceInfo.model)
+                put("netWork", DeviceInfo.networkType)
                 put("wifiMac", DeviceInfo.getWifiBssid())
                 put("mcCreateTradeChannel", "Android")
-                put("mcCreateTradePackage", DeviceInfo.getPackageName2())
+                put("mcCreateTradePackage", DeviceInfo.packageName2)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -764,13 +764,13 @@ class GroupProductRepository(
                 put("payerMobileNumber", userId)
                 put("limitbuildnumber", 1)
                 put("partnerRateModelList", JSONArray(Gson().toJson(partnerRateModelList)))
-                put("mcCreateTradeIp", NetworkUtil.getIpAddress2())
-                put("sysVersion", DeviceInfo.getVersionName())
-                put("platformType", DeviceInfo.getModel())
-                put("netWork", DeviceInfo.getNetworkType())
+                put("mcCreateTradeIp", NetworkUtil.ipAddress2)
+                put("sysVersion", DeviceInfo.versionName)
+                put("platformType", DeviceInfo.model)
+                put("netWork", DeviceInfo.networkType)
                 put("wifiMac", DeviceInfo.getWifiBssid())
                 put("mcCreateTradeChannel", "Android")
-                put("mcCreateTradePackage", DeviceInfo.getPackageName2())
+                put("mcCreateTradePackage", DeviceInfo.packageName2)
                 // A null password selects fingerprint payment: the device id and platform are sent
                 // in place of an encrypted password.
                 if (password != null) {
@@ -778,7 +778,7 @@ class GroupProductRepository(
                     put("fpaypassword", PasswordCrypto.encrypt(password))
                 } else {
                     val fingerprintJson = JSONObject()
-                    fingerprintJson.put("fphoneCode", DeviceInfo.getAndroidId())
+                    fingerprintJson.put("fphoneCode", DeviceInfo.androidId)
                     fingerprintJson.put("fplatform", "groupon")
                     fingerprintJson.put("fkeyarea", UserStore.getKeyArea())
                     put("fingerprintPayment", fingerprintJson)
@@ -822,7 +822,7 @@ class GroupProductRepository(
                 put("fkeyarea", UserStore.getKeyArea())
 
                 val fingerprintJson = JSONObject()
-                fingerprintJson.put("fphoneCode", DeviceInfo.getAndroidId())
+                fingerprintJson.put("fphoneCode", DeviceInfo.androidId)
                 fingerprintJson.put("fplatform", "groupon")
                 fingerprintJson.put("fkeyarea", UserStore.getKeyArea())
                 put("fingerprintPayment", fingerprintJson)
@@ -965,7 +965,7 @@ class GroupProductRepository(
                 // An empty argument means "use the stored browse area"; any other value overrides
                 // it for this request.
                 if (userBrowseAreaCode == ""){
-                    put("fuserBrowseAreaCode", AddressStore.getBrowseAreaCode())
+                    put("fuserBrowseAreaCode", AddressStore.browseAreaCode)
                 }else{
                     put("fuserBrowseAreaCode", userBrowseAreaCode)
                 }

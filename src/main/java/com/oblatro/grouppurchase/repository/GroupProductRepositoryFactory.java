@@ -12,6 +12,6 @@ public abstract class GroupProductRepositoryFactory implements Factory<GroupProd
       ProductApi api) {
     // Delegates to the module, which receives both the context and the API, and null-checks the
     // result.
-    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideGroupProductRepository(context, api));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createGroupProductRepository(context, api));
   }
 }

@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 public abstract class MessageRepositoryFactory implements Factory<MessageRepository> {
   public static MessageRepository provideMessageRepository(Context context, MessageApi api) {
     // The module call is null-checked before the repository is handed to the graph.
-    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideMessageRepository(context, api));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createMessageRepository(context, api));
   }
 }

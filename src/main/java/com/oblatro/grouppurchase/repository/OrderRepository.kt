@@ -4,16 +4,16 @@ import android.content.Context
 
 import com.oblatro.grouppurchase.bean.CancelReasonBean
 import com.oblatro.grouppurchase.bean.ChildOrderCountBean
-import com.oblatro.grouppurchase.bean.ChildOrderModel
-import com.oblatro.grouppurchase.bean.order.OrderDocumentModel
-import com.oblatro.grouppurchase.bean.order.OrderInvoiceModel
-import com.oblatro.grouppurchase.bean.order.OrderWayBillBean
+import com.oblatro.data_order.model.ChildOrderModel
+import com.oblatro.data_order.model.OrderDocumentModel
+import com.oblatro.data_order.model.OrderInvoiceModel
+import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.grouppurchase.bean.order.ParentOrderInfoModel
 import com.oblatro.grouppurchase.bean.order.SignForInfoModel
 import com.oblatro.grouppurchase.net.OrderApi
 import com.oblatro.grouppurchase.net.ProductApi
 
-import m0.ImageUrlUtil
+import com.base.util.ImageUrlUtil
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -22,9 +22,9 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-import s1.AreaConfig
+import app.address.AddressStore
 
-import w2.CommonResult
+import model.CommonResult
 
 /**
  *  订单模块API封装
@@ -99,7 +99,7 @@ class OrderRepository(
             jsonObject.put("childorderid", orderId)
             // The area code from AreaConfig is attached alongside the child order id.
             // getOrderDetail and signForOrder do the same.
-            jsonObject.put("fkeyarea", AreaConfig.areaCode())
+            jsonObject.put("fkeyarea", AddressStore.getKeyArea())
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -131,7 +131,7 @@ class OrderRepository(
         val jsonObject = JSONObject()
         try {
             jsonObject.put("childOrderId", orderId)
-            jsonObject.put("fkeyarea", AreaConfig.areaCode())
+            jsonObject.put("fkeyarea", AddressStore.getKeyArea())
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -269,7 +269,7 @@ class OrderRepository(
         val jsonObject = JSONObject()
         try {
             jsonObject.put("childOrderId", childOrderId)
-            jsonObject.put("fkeyarea", AreaConfig.areaCode())
+            jsonObject.put("fkeyarea", AddressStore.getKeyArea())
             // A null list omits "deliveryInfo" entirely, while an empty list sends an empty array.
             // The two cases reach the server differently.
             if (deliveryList != null) {

@@ -84,14 +84,14 @@ class ProductRepository(
                     put("systemplatform", 2)
                     // The build code and SDK version are sent so the server can limit results by
                     // app build.
-                    put("limitbuildnumber", DeviceInfo.getBuildCode())
+                    put("limitbuildnumber", DeviceInfo.buildCode)
                     //当前地区Id
                     put("fuserBrowseAreaCode", UserStore.getBrowseAreaCode())
                     // The app code is a fixed identifier sent with every material list request.
                     put("appCode", "DJGROUP")
                     put("pagenum", pageNum)
                     put("pagesize", 20)
-                    put("versionCode", DeviceInfo.getSdkVersion())
+                    put("versionCode", DeviceInfo.sdkVersion)
                     // 供应商为空或为 1000000 时不按供应商筛选
                     if ("" != supplierId && "1000000" != supplierId) {
                         put("fsupplierid", supplierId)

@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 public abstract class ProductRepositoryFactory implements Factory<ProductRepository> {
   public static ProductRepository provideProductRepository(Context context, ProductApi api) {
     // The module result is null-checked before it reaches the graph.
-    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideProductRepository(context, api));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createProductListRepository(context, api));
   }
 }

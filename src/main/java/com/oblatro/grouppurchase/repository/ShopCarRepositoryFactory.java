@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 public abstract class ShopCarRepositoryFactory implements Factory<ShopCarRepository> {
   public static ShopCarRepository provideShopCarRepository(Context context, ShopCarApi api) {
     // The module call is null-checked before the repository is handed to the graph.
-    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideShopCarRepository(context, api));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createShopCarRepository(context, api));
   }
 }

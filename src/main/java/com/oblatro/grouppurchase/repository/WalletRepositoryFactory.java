@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 public abstract class WalletRepositoryFactory implements Factory<WalletRepository> {
   public static WalletRepository provideWalletRepository(Context context, WalletApi walletApi) {
     // The module call is null-checked before the repository is handed to the graph.
-    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideWalletRepository(context, walletApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createWalletRepository(context, walletApi));
   }
 }

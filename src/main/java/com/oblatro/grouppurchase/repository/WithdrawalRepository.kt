@@ -66,7 +66,7 @@ class WithdrawalRepository(
                 // sends an empty array.
                 put("chooseData", JSONArray().apply {
                     data.forEach { item ->
-                        put(item.getWithdrawAmountId())
+                        put(item.withdrawAmountId)
                     }
                 })
             } catch (e: JSONException) {
@@ -155,16 +155,16 @@ class WithdrawalRepository(
                 put("userBankId", userBankId)
                 // The amounts come from the WithdrawalSureModel as it is, so they should match
                 // what requestSureInfo returned.
-                put("withdrawAmount", bean.getWithdrawAmount())
-                put("serviceCharge", bean.getServiceCharge())
-                put("actualAmount", bean.getActualAmount())
+                put("withdrawAmount", bean.withdrawAmount)
+                put("serviceCharge", bean.serviceCharge)
+                put("actualAmount", bean.actualAmount)
                 // Each quota entry is sent as its own object holding its withdrawAmountId and
                 // splitRemind.
                 put("chooseData", JSONArray().apply {
-                    bean.getQuotaDetailsList().forEach { item ->
+                    bean.quotaDetailsList.forEach { item ->
                         put(JSONObject().apply {
-                            put("withdrawAmountId", item.getWithdrawAmountId())
-                            put("splitRemind", item.getSplitRemind())
+                            put("withdrawAmountId", item.withdrawAmountId)
+                            put("splitRemind", item.splitRemind)
                         })
                     }
                 })

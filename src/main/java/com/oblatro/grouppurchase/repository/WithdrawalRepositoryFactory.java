@@ -11,6 +11,6 @@ public abstract class WithdrawalRepositoryFactory implements Factory<WithdrawalR
   public static WithdrawalRepository provideWithdrawalRepository(Context context,
       WithdrawalApi withdrawalApi) {
     // Delegates to the module with the withdrawal API and null-checks the repository returned.
-    return Preconditions.ʾ(RepositoryModule.INSTANCE.provideWithdrawalRepository(context, withdrawalApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createWithdrawalRepository(context, withdrawalApi));
   }
 }

@@ -90,7 +90,7 @@ object AppMMKV {
         // empty input, so the caller gets null either way.
         val json = store.getString("${UserStore.getUserId()}accountLastFilter", "")!!
         try {
-            return JsonExt.getGson().fromJson(json, AccountFilterModel::class.java)
+            return JsonExt.gson.fromJson(json, AccountFilterModel::class.java)
         } catch (e: JsonSyntaxException) {
             // Only syntax errors are swallowed, giving null. Other exceptions from parsing still
             // propagate.
@@ -112,9 +112,9 @@ object AppMMKV {
      * 保存账户页面的最后筛选条件
      */
     fun setAccountLastFilter(model: AccountFilterModel?) {
-        // Written with JsonExt.toJson2 but read with JsonExt.getGson(). The two must stay
+        // Written with JsonExt.toJson2 but read with JsonExt.gson. The two must stay
         // format-compatible.
-        store.putString("${UserStore.getUserId()}accountLastFilter", model?.let { JsonExt.toJson2(it) })
+        store.putString("${UserStore.getUserId()}accountLastFilter", model?.let { JsonExt.run { it.toJson2() } })
     }
 
     fun setFirstShowLocation(value: Boolean) {

@@ -57,7 +57,7 @@ class AccountChatView @JvmOverloads constructor(
             val result = StringBuilder()
             // 金额
             item.amount?.let {
-                result.append("￥").append(DecimalFormatter.formatGroupedTwoDecimals(it))
+                result.append("￥").append(with(DecimalFormatter) { it.formatGroupedTwoDecimals() })
             }
             // 积分
             item.integral?.let {

@@ -167,7 +167,7 @@ class AccountConsumeView @JvmOverloads constructor(
                 childBinding.tvTitle.text = "${child.name}"
                 // A null child amount is not formatted and prints as "null" after the currency
                 // sign.
-                childBinding.tvContent.text = "￥${child.amount?.let { DecimalFormatter.formatGroupedTwoDecimals(it) }}"
+                childBinding.tvContent.text = "￥${child.amount?.let { with(DecimalFormatter) { it.formatGroupedTwoDecimals() } }}"
             }
         }
 

@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.widget
 
 import com.base.common.R
-import u0.a_2
+import com.chad.library.adapter.base.loadmore.LoadMoreView as a_2
 
 /**
  * This supplies only the layout and the ids of the loading, load-fail and load-end views inside

@@ -61,7 +61,7 @@ class IndexNestedScrollView @JvmOverloads constructor(
         val maxHeight = mHeight - mFixedView.measuredHeight
         val maxHeightLayout = LinearLayout.LayoutParams(-1, maxHeight)
         if (mWrapContentHeightViewPager is WrapContentHeightViewPager) {
-            (mWrapContentHeightViewPager as WrapContentHeightViewPager).setMaxHeight(maxHeight)
+            (mWrapContentHeightViewPager as WrapContentHeightViewPager).maxHeight = maxHeight
             mWrapContentHeightViewPager.requestLayout()
         } else if (mWrapContentHeightViewPager is ViewPager) {
             val layoutParams = mWrapContentHeightViewPager.layoutParams

@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.widget
 
 import com.base.common.R
-import loadmore.LoadMoreViewBase
+import com.chad.library.adapter.base.loadmore.LoadMoreView as LoadMoreViewBase
 
 /**
  * Binds the shared load-more layout's loading, failed and end views by id for the load-more

@@ -47,10 +47,10 @@ class InvoicingAnnexAdapter(
      */
     override fun setData(data: List<InvoiceUploadBean>) {
         super.setData(data)
-        if (dataSize < maxCount) {
-            if (footerCount == 0) addFooter(footerBinding.root)
+        if (getDataSize() < maxCount) {
+            if (getFooterCount() == 0) addFooter(footerBinding.root)
         } else {
-            if (footerCount != 0) removeFooter(0)
+            if (getFooterCount() != 0) removeFooter(0)
         }
     }
 
@@ -61,10 +61,10 @@ class InvoicingAnnexAdapter(
 
     override fun addData(data: InvoiceUploadBean) {
         super.addData(data)
-        if (dataSize < maxCount) {
-            if (footerCount == 0) addFooter(footerBinding.root)
+        if (getDataSize() < maxCount) {
+            if (getFooterCount() == 0) addFooter(footerBinding.root)
         } else {
-            if (footerCount != 0) removeFooter(0)
+            if (getFooterCount() != 0) removeFooter(0)
         }
     }
 
@@ -75,7 +75,7 @@ class InvoicingAnnexAdapter(
         position: Int,
     ) {
         val binding = (holder as ViewHolder).binding
-        binding.ivUpload.setImageResource(FileIconUtils.getIconRes(item.fileName ?: ""))
+        binding.ivUpload.setImageResource((item.fileName ?: "").getIconRes())
         binding.ivDel.visibility = View.VISIBLE
         binding.tvName.text = item.fileName
         binding.tvSize.text = FileStorageUtils.formatFileSize(item.fileSize)
@@ -86,15 +86,15 @@ class InvoicingAnnexAdapter(
 
         // 删除按钮点击
         binding.ivDel.setOnClickListener {
-            data.removeAt(position)
+            (getData() as MutableList).removeAt(position)
 
             // 更新footer显示逻辑
-            if (dataSize < maxCount) {
+            if (getDataSize() < maxCount) {
                 // A deletion can bring the count back under the cap, so the footer may need to
                 // reappear.
-                if (footerCount == 0) addFooter(footerBinding.root)
+                if (getFooterCount() == 0) addFooter(footerBinding.root)
             } else {
-                if (footerCount != 0) removeFooter(0)
+                if (getFooterCount() != 0) removeFooter(0)
             }
 
             // 刷新界面

@@ -32,7 +32,7 @@ class InvoicingAnnexNoEditAdapter (
         binding.ivDel.visibility = View.GONE
         binding.btnDownLoad.visibility = View.VISIBLE
 
-        binding.ivUpload.setImageResource(FileIconUtils.getIconRes(item.fileName ?: ""))
+        binding.ivUpload.setImageResource((item.fileName ?: "").getIconRes())
         binding.tvName.text = item.fileName
         // A missing size is formatted as "0".
         binding.tvSize.text = FileStorageUtils.formatFileSize(item.fileSize ?: "0")

@@ -25,7 +25,7 @@ class QuotaDetailAdapter(private val context: Context) : GroupedRecyclerViewAdap
     /**
      * Replaces all groups; the caller's list is copied, so later changes to it are not seen here.
      */
-    fun setData(data: MutableList<QuotaDetailWrapBean>) {
+    fun setData(data: List<QuotaDetailWrapBean>) {
         items.clear()
         items.addAll(data)
         notifyDataChanged()
@@ -37,7 +37,7 @@ class QuotaDetailAdapter(private val context: Context) : GroupedRecyclerViewAdap
      * Appends a page of month groups. When a page starts in the same month the list ended on, the
      * two groups are merged so that month is not shown with two headers.
      */
-    fun addData(data: MutableList<QuotaDetailWrapBean>) {
+    fun addData(data: List<QuotaDetailWrapBean>) {
         // An empty page changes nothing and triggers no refresh.
         if (data.isEmpty())
             return
@@ -85,12 +85,12 @@ class QuotaDetailAdapter(private val context: Context) : GroupedRecyclerViewAdap
     override fun onBindHeaderViewHolder(holder: BaseViewHolder, groupPosition: Int) {
         if (items.isEmpty()) return
         val model = items[groupPosition]
-        holder.ʽ(R.id.tv_year_month, model.yearMonth)
-        holder.ʽ(R.id.tv_plus_quota, "增加：${model.plusQuota}")
-        holder.ʽ(R.id.tv_minus_quota, "扣减：${model.minusQuota}")
+        holder.setText(R.id.tv_year_month, model.yearMonth)
+        holder.setText(R.id.tv_plus_quota, "增加：${model.plusQuota}")
+        holder.setText(R.id.tv_minus_quota, "扣减：${model.minusQuota}")
 
         // Tapping the month header asks the listener to open the time filter.
-        holder.ʻ<TextView>(R.id.tv_year_month).clickWithTrigger {
+        holder.get<TextView>(R.id.tv_year_month).clickWithTrigger {
             listener?.onSearchTime()
         }
     }
@@ -103,20 +103,20 @@ class QuotaDetailAdapter(private val context: Context) : GroupedRecyclerViewAdap
         items[groupPosition].list?.let { wrapList ->
             val model = wrapList[childPosition] ?: return
 
-            holder.ʽ(R.id.tv_create_time, model.createTime)
-            holder.ʽ(R.id.tv_order_source, OrderSource.fromOf(model.orderSource).showType)
+            holder.setText(R.id.tv_create_time, model.createTime)
+            holder.setText(R.id.tv_order_source, OrderSource.fromOf(model.orderSource).showType)
 
             // Only positive amounts get a "+" sign and the first color; zero and negative amounts
             // keep their own text and use the second color.
             if (model.quota > BigDecimal.ZERO) {
-                holder.ʽ(R.id.tv_quota, "+${model.quota}")
-                holder.ʾ(R.id.tv_quota, ContextCompat.getColor(context, color.colorId22))
+                holder.setText(R.id.tv_quota, "+${model.quota}")
+                holder.setTextColor(R.id.tv_quota, ContextCompat.getColor(context, color.colorId22))
             } else {
-                holder.ʽ(R.id.tv_quota, "${model.quota}")
-                holder.ʾ(R.id.tv_quota, ContextCompat.getColor(context, color.colorId53))
+                holder.setText(R.id.tv_quota, "${model.quota}")
+                holder.setTextColor(R.id.tv_quota, ContextCompat.getColor(context, color.colorId53))
             }
 
-            holder.ʽ(R.id.tv_can_invoice_quota, "可开额度：${model.canInvoiceQuota}")
+            holder.setText(R.id.tv_can_invoice_quota, "可开额度：${model.canInvoiceQuota}")
 
             holder.itemView.clickWithTrigger {
                 listener?.onOrderClick(model)

@@ -82,7 +82,7 @@ class InvoiceApplyForDetailsListActivity : BaseMvpActivity<InvoiceBaseConstract.
         findViewById<AppCompatTextView>(R.id.tvSalesUnit).setOnClickListener(this)
         presenter.loadSalesUnits()
         findViewById<AppCompatTextView>(R.id.tvDate).text =
-            DateUtil.formatRange(dateType, startDate, endDate)
+            DateUtil.formatDateRangeLabel(dateType, startDate, endDate)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -113,9 +113,9 @@ class InvoiceApplyForDetailsListActivity : BaseMvpActivity<InvoiceBaseConstract.
                 DateUtil.formatDate(endDate),
                 salesUnitId
             )
-            presenter.loadApplyCounts(
-                DateUtil.formatMonth(startDate),
-                DateUtil.formatDay(endDate, false),
+            presenter.loadApplyCount(
+                DateUtil.formatDateBoundary(startDate),
+                DateUtil.formatDateBoundary(endDate, false),
                 salesUnitId
             )
         }
@@ -153,8 +153,8 @@ class InvoiceApplyForDetailsListActivity : BaseMvpActivity<InvoiceBaseConstract.
                 fragmentsByState[it.state] = InvoiceApplyForDetailsListFragment
                     .newInstance(it.state, salesUnitId)
                     .apply {
-                        setStartDate(startDate)
-                        setEndDate(endDate)
+                        startDate = this@InvoiceApplyForDetailsListActivity.startDate
+                        endDate = this@InvoiceApplyForDetailsListActivity.endDate
                     }
             }
         }
@@ -241,16 +241,16 @@ class InvoiceApplyForDetailsListActivity : BaseMvpActivity<InvoiceBaseConstract.
             findViewById<TabLayout>(R.id.tabLayout).getTabAt(i)?.let { tab ->
                 tab.setCustomView(R.layout.layout_tab_text)
                 val fragment = fragmentsByState[statusCodeMap[statusNames[i]]]
-                fragment?.setStartDate(startDate)
-                fragment?.setEndDate(endDate)
+                fragment?.startDate = startDate
+                fragment?.endDate = endDate
                 // Date type is always passed as 1 here regardless of the activity's dateType.
-                fragment?.setDateType(1)
+                fragment?.setPendingLoad(1)
                 // Only the remembered tab reloads immediately; other fragments get their dates now
                 // and use them when shown.
                 if (i == selectedTabIndex) {
                     val selectedTextView = tab.customView as? TextView
                     selectedTextView?.setTextColor(Color.WHITE)
-                    fragment?.reloadData()
+                    fragment?.loadPendingData()
                 }
                 // First and last tabs get a 12dp outer margin so the strip is inset from the
                 // screen edges.
@@ -275,7 +275,7 @@ class InvoiceApplyForDetailsListActivity : BaseMvpActivity<InvoiceBaseConstract.
         when (v?.id) {
             R.id.ivExport -> {
                 if (salesUnitId.isNotEmpty()) {
-                    var dateString = DateUtil.formatRange(dateType, startDate, endDate)
+                    var dateString = DateUtil.formatDateRangeLabel(dateType, startDate, endDate)
                     // The current-month label is replaced by year-month in the file name
                     val file =
                         File(
@@ -318,7 +318,7 @@ class InvoiceApplyForDetailsListActivity : BaseMvpActivity<InvoiceBaseConstract.
                     this.startDate = startCalendar
                     this.endDate = endCalendar
                     findViewById<AppCompatTextView>(R.id.tvDate).text =
-                        DateUtil.formatRange(dateType, startCalendar, endCalendar)
+                        DateUtil.formatDateRangeLabel(dateType, startCalendar, endCalendar)
                     // Remembered before refreshData so the rebuilt tabs return to the same page.
                     selectedTabIndex = findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition
                     refreshData()

@@ -4,6 +4,7 @@ import com.base.CommonList
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.invoice.base.InvoiceBaseConstract.InvoiceApplyForDetailsListFrgView
+import com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean
 import com.oblatro.invoice.net.InvoiceRequests
 import io.reactivex.functions.Consumer
 
@@ -19,13 +20,13 @@ class InvoiceApplyForDetailsListFragPresenterImpl :
     private var indexPage = 1
 
     // 筛选列表
-    private val filterList: MutableList<Any?> = arrayListOf()
+    private val filterList: MutableList<ApplyInvoiceRecentListApplyBean> = arrayListOf()
 
     // 搜索页数
     private var searchIndexPage = 1
 
     // 搜索列表
-    private val searchList: MutableList<Any?> = arrayListOf()
+    private val searchList: MutableList<ApplyInvoiceRecentListApplyBean> = arrayListOf()
 
     /**
      * 查询后被筛选开票列表数据
@@ -36,18 +37,18 @@ class InvoiceApplyForDetailsListFragPresenterImpl :
         makeCall(
             InvoiceRequests.listInvoiceApplies(
                 salesUnitId,
-                search = search,
-                pageIndex = searchIndexPage,
+                invoiceTitleName = search,
+                pageNo = searchIndexPage,
                 pageSize = 20
             ),
             Consumer {
-                val list = it.data as CommonList<*>
+                val list = it.data as CommonList<ApplyInvoiceRecentListApplyBean>
                 // Cleared only on success, so a new search replaces the old results, while a
                 // failed one leaves them in the list.
                 searchList.clear()
                 searchList.addAll(list.list)
                 getView()?.showApplyForList(list.total, searchList)
-            }, showLoading = false
+            }, loading = false
         )
     }
 
@@ -60,12 +61,12 @@ class InvoiceApplyForDetailsListFragPresenterImpl :
         makeCall(
             InvoiceRequests.listInvoiceApplies(
                 salesUnitId,
-                search = search,
-                pageIndex = ++searchIndexPage,
+                invoiceTitleName = search,
+                pageNo = ++searchIndexPage,
                 pageSize = 20
             ),
             Consumer {
-                val data = it.data as CommonList<*>
+                val data = it.data as CommonList<ApplyInvoiceRecentListApplyBean>
                 searchList.addAll(data.list)
                 getView()?.showApplyForList(data.total, searchList)
             }, false
@@ -88,10 +89,10 @@ class InvoiceApplyForDetailsListFragPresenterImpl :
         indexPage = 1
         makeCall(
             InvoiceRequests.listInvoiceApplies(salesUnitId, requestType, startTime, endTime,
-                pageIndex = indexPage, pageSize = 20
+                pageNo = indexPage, pageSize = 20
             ),
             Consumer {
-                val data = it.data as CommonList<*>
+                val data = it.data as CommonList<ApplyInvoiceRecentListApplyBean>
                 filterList.clear()
                 filterList.addAll(data.list)
                 // Kept so showFilterList can show the list again without a request.
@@ -118,9 +119,9 @@ class InvoiceApplyForDetailsListFragPresenterImpl :
         // resets it to 1.
         makeCall(
             InvoiceRequests.listInvoiceApplies(salesUnitId, requestType, startTime, endTime,
-                pageIndex = ++indexPage, pageSize = 20),
+                pageNo = ++indexPage, pageSize = 20),
             Consumer {
-                val data = it.data as CommonList<*>
+                val data = it.data as CommonList<ApplyInvoiceRecentListApplyBean>
                 filterList.addAll(data.list)
                 totalCount = data.total
                 getView()?.showApplyForList(totalCount, filterList)

@@ -41,7 +41,7 @@ class InvoiceApplyForDetailsListFragment : BaseLazyMvpFragment<InvoiceBaseConstr
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Load-more reuses the current salesUnitId, state and date range, so the next
                     // page matches the filter already shown.
-                    presenter.loadNextFilteredPage(salesUnitId, state, DateUtil.Instance.formatDate(startDate), DateUtil.Instance.formatDate(endDate))
+                    presenter.loadNextPageFilter(salesUnitId, state, DateUtil.formatDate(startDate), DateUtil.formatDate(endDate))
                 }
 
                 // Pull-to-refresh is handled by the host activity, and only when the host is
@@ -55,7 +55,7 @@ class InvoiceApplyForDetailsListFragment : BaseLazyMvpFragment<InvoiceBaseConstr
 
             })
         }
-        presenter.refreshFilteredList()
+        presenter.showFilterList()
         // A cancelled invoice changes the lists, so the whole activity is asked to refresh.
         receiveEvent<String>("invoiceCancelSuccess") {
             val parentActivity = activity
@@ -74,7 +74,7 @@ class InvoiceApplyForDetailsListFragment : BaseLazyMvpFragment<InvoiceBaseConstr
     }
 
     override fun lazyLoad() {
-        presenter.loadFilteredList(salesUnitId, state, DateUtil.Instance.formatDate(startDate), DateUtil.Instance.formatDate(endDate))
+        presenter.refreshFilterList(salesUnitId, state, DateUtil.formatDate(startDate), DateUtil.formatDate(endDate))
     }
 
     override fun showApplyForList(total: Int, list: List<ApplyInvoiceRecentListApplyBean>) {
@@ -99,35 +99,35 @@ class InvoiceApplyForDetailsListFragment : BaseLazyMvpFragment<InvoiceBaseConstr
         // The adapter is built once with the first list; later calls only notify, so new rows
         // appear only if they are in that same list.
         if (rvRecycleView.adapter == null) {
-            rvRecycleView.adapter = object : BaseQuickAdapter<ApplyInvoiceRecentListApplyBean, BaseViewHolder>(R.layout.item_invoice_apply_for_details_list, list) {
-                override fun convert(holder: BaseViewHolder?, item: ApplyInvoiceRecentListApplyBean?) {
+            rvRecycleView.adapter = object : BaseQuickAdapter<ApplyInvoiceRecentListApplyBean, BaseViewHolder>(R.layout.item_invoice_apply_for_details_list, list as MutableList<ApplyInvoiceRecentListApplyBean>) {
+                override fun convert(holder: BaseViewHolder, item: ApplyInvoiceRecentListApplyBean) {
                     holder?.setText(R.id.tvInvoiceTitle, item?.invoiceTitle.toString())
                     holder?.setText(R.id.tvUpdateTime, "更新时间 ${item?.updateTime}")
-                    holder?.setText(R.id.tvInvoiceAmount, "￥${item?.invoiceCount?.let { MoneyUtil.Instance.formatGroupedAmount(it) }}")
+                    holder?.setText(R.id.tvInvoiceAmount, "￥${item?.invoiceCount?.let { MoneyUtil.formatGroupedAmount(it) }}")
                     holder?.setText(R.id.tvInvoiceNumber, "发票号码：" + item?.invoiceNumber)
-                    holder?.ـ(R.id.tvInvoiceNumber, item?.invoiceNumber != null)
+                    holder?.setGone(R.id.tvInvoiceNumber, item?.invoiceNumber != null)
                     // Hides the divider on the last row of the list the adapter was built with.
-                    holder?.ﹳ(R.id.vLine, holder.adapterPosition != list.size - 1)
+                    holder?.setVisible(R.id.vLine, holder.adapterPosition != list.size - 1)
                     // A null item throws here, before the sign-status checks.
                     item!!
                     // Online-signed records in billingRecordState 1 show "awaiting receiver" when
                     // the customer has signed but the billee has not, and "pending" when the
                     // customer has not signed.
                     if (item.isOnlineSign && item.billingRecordState == 1 && item.customerSigningStatus == 1 && item.billeeSigningStatus == 0) {
-                        holder?.ـ(R.id.tvSignStatus, true)?.setText(R.id.tvSignStatus, "待收票方签署")
+                        holder?.setGone(R.id.tvSignStatus, true)?.setText(R.id.tvSignStatus, "待收票方签署")
                     } else if (item.isOnlineSign && item.billingRecordState == 1 && item.customerSigningStatus == 0) {
-                        holder?.ـ(R.id.tvSignStatus, true)?.setText(R.id.tvSignStatus, "待签署")
+                        holder?.setGone(R.id.tvSignStatus, true)?.setText(R.id.tvSignStatus, "待签署")
                     } else {
                         // Hidden explicitly, because recycled holders may still show the label
                         // from an earlier row.
-                        holder?.ـ(R.id.tvSignStatus, false)
+                        holder?.setGone(R.id.tvSignStatus, false)
                     }
                 }
             }.apply {
                 setOnItemClickListener { _, _, position ->
                     val invoiceId = list[position].id
                     TheRouter.build("/invoice/InvoiceDetailsActivity")
-                        .ʿʿ("invoiceId", invoiceId)
+                        .withString("invoiceId", invoiceId)
                         .navigation()
                 }
             }
@@ -144,7 +144,7 @@ class InvoiceApplyForDetailsListFragment : BaseLazyMvpFragment<InvoiceBaseConstr
         // The data stays marked stale until state has been read from the arguments.
         if (state != -1) {
             mPreview = -1
-            presenter.loadFilteredList(salesUnitId, state, DateUtil.Instance.formatDate(startDate), DateUtil.Instance.formatDate(endDate))
+            presenter.refreshFilterList(salesUnitId, state, DateUtil.formatDate(startDate), DateUtil.formatDate(endDate))
         }
     }
 

@@ -102,17 +102,17 @@ class InvoiceApplyForSearchActivity :
 
     override fun provideLayout(): Int = R.layout.activity_invoice_apply_for_search
 
-    override fun showApplyForList(total: Int, list: MutableList<ApplyInvoiceRecentListApplyBean>) {
+    override fun showApplyForList(total: Int, list: List<ApplyInvoiceRecentListApplyBean>) {
         refreshLayout.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
         layoutTips.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         // The click listener and divider check use the list passed on this first call, so later
         // calls must pass the same list object for positions and sizes to stay in step.
         if (rvList.adapter == null) {
             val adapter = object :
-                BaseQuickAdapter<ApplyInvoiceRecentListApplyBean, BaseViewHolder>(R.layout.item_invoice_apply_for_search, list) {
+                BaseQuickAdapter<ApplyInvoiceRecentListApplyBean, BaseViewHolder>(R.layout.item_invoice_apply_for_search, list as MutableList<ApplyInvoiceRecentListApplyBean>) {
                 override fun convert(
-                    holder: BaseViewHolder?,
-                    item: ApplyInvoiceRecentListApplyBean?,
+                    holder: BaseViewHolder,
+                    item: ApplyInvoiceRecentListApplyBean,
                 ) {
                     holder?.setText(R.id.tvInvoiceTitle, item?.invoiceTitle.toString())
                     holder?.setText(R.id.tvInvoiceNumber, "发票号码：${item?.invoiceNumber}")

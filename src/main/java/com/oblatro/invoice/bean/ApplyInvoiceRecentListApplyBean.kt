@@ -48,6 +48,6 @@ data class ApplyInvoiceRecentListApplyBean(
     /**
      * 线上签署
      */
-    fun isOnlineSign() = signingMethod == 0
+    val isOnlineSign get() = signingMethod == 0
 
 }

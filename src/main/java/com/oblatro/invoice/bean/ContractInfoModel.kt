@@ -11,6 +11,7 @@ data class ContractInfoModel(
     val previewUrl: String = "",
     val contractStatus: String = "",
     val fileUrl: String = "",
+    val downloadFileUrl: String = "",
     val currentSignUser: ContractSignUserModel? = null,
     val consigneeSignUser: ContractSignUserModel? = null
 )

@@ -127,7 +127,7 @@ data class InvoiceTitleBean(
         }
     }
 
-    fun isOnlineSign() : Boolean {
+    val isOnlineSign: Boolean get() {
         // A null signingMethod counts as not online.
         return signingMethod != null && signingMethod == 0
     }

@@ -7,6 +7,6 @@ data class QuotaDetailWrapBean (
     val minusQuota: String,
     val plusQuota: String,
     val total: Int,
-    val list: List<QuotaListDeductDetailBean>?,
+    val list: MutableList<QuotaListDeductDetailBean>?,
     var yearMonth: String
 )

@@ -147,7 +147,7 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
         // The mode choice is offered only when invoicing is enabled and the auth state is
         // negative. Otherwise the normal radio is forced on, so btnSubmit always takes the normal
         // submit path.
-        if (InvoiceHomeActivity.isInvoiceEnabled() && UserStore.getAuthState() < 0) {
+        if (InvoiceHomeActivity.invoiceOpen && UserStore.getCertification() < 0) {
             findViewById<ConstraintLayout>(R.id.clInvoiceMode).visibility = VISIBLE
             findViewById<RadioButton>(R.id.rbNormalInvoice).isChecked = selectedRadioIndex == 0
             findViewById<RadioButton>(R.id.rbNormalInvoice).setTextColor(ContextCompat.getColor(this, if (findViewById<RadioButton>(R.id.rbNormalInvoice).isChecked) CommonR.color.white else CommonR.color.text_disabled))
@@ -208,8 +208,8 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
     }
 
     override fun downLoadUrl(url: String) {
-        val saveFile = java.io.File(ShareUtil.getShareDir() + "第三方付款协议.docx")
-        downLoadAndShare(BaseConstant.Api.getWebBaseUrl() + url, saveFile)
+        val saveFile = java.io.File(ShareUtil.shareDirPath() + "第三方付款协议.docx")
+        downLoadAndShare(BaseConstant.AppConfig.getWebBaseUrl() + url, saveFile)
     }
 
     /**
@@ -314,7 +314,7 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
                 if (fileBody != null) {
                     // Encodes the name with UTF-8 so non-ASCII names survive the multipart header.
                     // URLEncoder turns spaces into "+".
-                    presenter.uploadAnnex(MultipartBody.Part.createFormData("file", URLEncoder.encode(fileName, "UTF-8"), fileBody))
+                    presenter.uploadAnnex(MultipartBody.Part.createFormData("file", URLEncoder.encode(fileName, "UTF-8"), fileBody!!))
                 } else {
                     showToast("读取文件失败")
                 }
@@ -390,9 +390,9 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
                 // The normal path submits directly with 0 in the seventh argument; uploadFinish
                 // submits with 1 and a file url. Otherwise the request is packed up and handed to
                 // the contract-signing screen.
-                if (!InvoiceHomeActivity.isInvoiceEnabled()||findViewById<RadioButton>(R.id.rbNormalInvoice).isChecked) {
+                if (!InvoiceHomeActivity.invoiceOpen||findViewById<RadioButton>(R.id.rbNormalInvoice).isChecked) {
                     presenter.submitInvoice(salesUnitId, invoiceType, selectedTitle?.titleId ?: "", MoneyUtil.sumOfBigDecimal(quotaList) { it.useCount }.toPlainString(), quotaList, findViewById<AppCompatEditText>(R.id.etRemark).text.toString(), 0,
-                            findViewById<AppCompatEditText>(R.id.etReceiptAddress).text.toString(), findViewById<AppCompatEditText>(R.id.etReceiptName).text.toString(), findViewById<AppCompatEditText>(R.id.etReceiptPhone).text.toString(),findViewById<AppCompatEditText>(R.id.etNoticeEmail).text.toString(),findViewById<AppCompatEditText>(R.id.etNoticePhone).text.toString(), businessType = businessType, isFastInvoice = isFastInvoice, annexList = annexList)
+                            findViewById<AppCompatEditText>(R.id.etReceiptAddress).text.toString(), findViewById<AppCompatEditText>(R.id.etReceiptName).text.toString(), findViewById<AppCompatEditText>(R.id.etReceiptPhone).text.toString(),findViewById<AppCompatEditText>(R.id.etNoticeEmail).text.toString(),findViewById<AppCompatEditText>(R.id.etNoticePhone).text.toString(), businessType = businessType, fastInvoice = isFastInvoice, annexList = annexList)
                 } else { //这里走自动开票签约
                     val quotaModelList = arrayListOf<QuotaModel>()
                     for (order in quotaList) {
@@ -401,7 +401,7 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
                     // This model takes the total as a BigDecimal, while submitInvoice takes it as
                     // a plain string.
                     val invoicingRequestModel = InvoicingRequestModel(salesUnitId, invoiceType, selectedTitle?.titleId ?: "", MoneyUtil.sumOfBigDecimal(quotaList) { it.useCount }, findViewById<AppCompatEditText>(R.id.etRemark).text.toString(), 1, findViewById<AppCompatEditText>(R.id.etReceiptName).text.toString(), findViewById<AppCompatEditText>(R.id.etReceiptAddress).text.toString(), findViewById<AppCompatEditText>(R.id.etReceiptPhone).text.toString(),findViewById<AppCompatEditText>(R.id.etNoticeEmail).text.toString(),findViewById<AppCompatEditText>(R.id.etNoticePhone).text.toString(),null,businessType,isFastInvoice,null,null,quotaModelList,annexList)
-                    TheRouter.build("/invoice/ContractSigningActivity").withInt("mode", 0).withSerializable("invoicingRequest", invoicingRequestModel).navigation()
+                    TheRouter.build("/invoice/ContractSigningActivity").withInt("mode", 0).withParcelable("invoicingRequest", invoicingRequestModel).navigation()
                 }
             }
         }
@@ -553,10 +553,10 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             })
         }
-        dialog.primaryClick = {
+        dialog.setPrimaryClick {
             navigateTo(InvoiceHomeActivity::class.java)
         }
-        dialog.tertiaryClick = {
+        dialog.setTertiaryClick {
             navigateTo(InvoiceHomeActivity::class.java)
         }
         // Also closes this screen without the exit prompt after returning to quota selection.
@@ -584,7 +584,7 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
      * An empty list submits nothing. Only the first entry's fileUrl is sent; annexList is passed
      * as well.
      */
-    override fun uploadFinish(list: List<*>) {
+    override fun uploadFinish(list: List<InvoiceUploadBean>) {
         if (list.isNotEmpty()) {
             presenter.submitInvoice(salesUnitId, invoiceType, selectedTitle?.titleId ?: "", MoneyUtil.sumOfBigDecimal(quotaList) { it.useCount }.toPlainString(), quotaList, findViewById<AppCompatEditText>(R.id.etRemark).text.toString(), 1,
                 findViewById<AppCompatEditText>(R.id.etReceiptAddress).text.toString(), findViewById<AppCompatEditText>(R.id.etReceiptName).text.toString(), findViewById<AppCompatEditText>(R.id.etReceiptPhone).text.toString(),findViewById<AppCompatEditText>(R.id.etNoticeEmail).text.toString(),findViewById<AppCompatEditText>(R.id.etNoticePhone).text.toString(),(list[0] as InvoiceUploadBean).fileUrl, businessType, isFastInvoice,annexList)
@@ -593,7 +593,7 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
 
     private fun onInvoiceTypeChecked(checkedId: Int) {
         findViewById<AppCompatButton>(R.id.btnSubmit).text =
-            if (checkedId == R.id.rbAutoInvoice && InvoiceHomeActivity.isInvoiceEnabled()) {
+            if (checkedId == R.id.rbAutoInvoice && InvoiceHomeActivity.invoiceOpen) {
                 "下一步"
             } else {
                 getString(R.string.submit_apply)

@@ -60,7 +60,7 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
                 updateSureButtonState()
                 // Choosing offline signing shows the upload area only when offline signing is
                 // available; otherwise only the tips with the service hotline are shown.
-                if (InvoiceHomeActivity.isOfflineSignAvailable()) {
+                if (InvoiceHomeActivity.offlineSignatureEnabled) {
                     binding.tvOfflineTips.visibility = View.GONE
                     binding.clOffline.visibility = View.VISIBLE
                 } else {
@@ -98,21 +98,21 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
 
     override fun initIntent() {
         val intent = intent
-        viewModel.request = intent?.getParcelableExtra<InvoicingRequestModel?>("invoicingRequest")
+        viewModel.requestModel = intent?.getParcelableExtra<InvoicingRequestModel?>("invoicingRequest")
     }
 
     override fun initClick() {
         binding.tvDown.click {
-            val file = File(ShareUtil.shareDir + "第三方付款协议.docx")
+            val file = File(ShareUtil.shareDirPath() + "第三方付款协议.docx")
             downloadAndShareContract(
-                BaseConstant.Server.webBaseUrl + "billing/client/invoice/downLoadContract.do?type=2&salesUnitId=" + viewModel.request?.salesUnitId,
+                BaseConstant.AppConfig.webBaseUrl + "billing/client/invoice/downLoadContract.do?type=2&salesUnitId=" + viewModel.requestModel?.salesUnitId,
                 file
             )
         }
         binding.ivUpload.click {
             // With no image yet, the tap opens the gallery for a single image; once one is chosen,
             // the same tap previews it instead, and removal goes through the delete icon.
-            if (viewModel.selectedImage.value == null) {
+            if (viewModel.selectedMediaData.value == null) {
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .defaultConfig()
@@ -124,22 +124,22 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
                 PictureSelector.create(this)
                     .externalPicturePreview(
                         0,
-                        listOf(viewModel.selectedImage.value!!)
+                        listOf(viewModel.selectedMediaData.value!!)
                     )
             }
         }
         binding.ivDelImage.click {
-            viewModel.updateSelectedImage(null)
+            viewModel.updateSelectedMedia(null)
         }
         binding.btnSure.click {
             // The sign mode sent is 0 for the first radio button and 1 for any other checked
             // button.
-            viewModel.submit(if (binding.rgSign.checkedRadioButtonId == binding.rbSign1.id) 0 else 1)
+            viewModel.submitInvoicing(if (binding.rgSign.checkedRadioButtonId == binding.rbSign1.id) 0 else 1)
         }
     }
 
     override fun bindData() {
-        viewModel.selectedImage.observe(this) {
+        viewModel.selectedMediaData.observe(this) {
             if (it == null) {
                 binding.ivUpload.setImageResource(R.mipmap.ic_upload_placeholder)
                 binding.ivDelImage.visibility = View.GONE
@@ -157,7 +157,7 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
             // Collecting while at least CREATED keeps these events handled while the activity sits
             // behind the contract page or a dialog, and stops when it is destroyed.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.contractSignModel.collect {
+                viewModel.signContractFlow.collect {
                     TheRouter.build("/invoice/ContractWebActivity")
                         .withInt("mode", 1)
                         .withString("contractId", it.contractId)
@@ -172,7 +172,7 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.invoicingSuccess.collect {
+                viewModel.invoiceIdFlow.collect {
                     InvoiceSuccessDialog().apply {
                         setPrimaryClick {
                             startActivity(Intent(this@ContractSigningActivity, InvoiceHomeActivity::class.java).apply {
@@ -206,8 +206,8 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.authMissing.collect {
-                    showDialogWithTitle(this@ContractSigningActivity, "认证信息缺失提醒", "您当前帐户认证信息缺失，请先完成认证后再进行合同签署", "取消", "去认证", null, object : OnConfirmListener {
+                viewModel.errorFlow.collect {
+                    showDialogWithTitle("认证信息缺失提醒", "您当前帐户认证信息缺失，请先完成认证后再进行合同签署", "取消", "去认证", null, object : OnConfirmListener {
                         override fun confirm() {
                             TrackUtil.trackDialogClick("开票认证提醒弹窗")
                             TheRouter.build("/group/CertificActivity").navigation()
@@ -221,27 +221,27 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
                 viewModel.loading.collect {
                     // The dialog is shown and dismissed through one lazily created instance, so
                     // repeated true values reuse the same fragment tagged "load".
-                    if (it) loadingDialog.show(supportFragmentManager, "load")
-                    else loadingDialog.dismiss()
+                    if (it) progressLoadingDialog.show(supportFragmentManager, "load")
+                    else progressLoadingDialog.dismiss()
                 }
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.goHome.collect {
+                viewModel.successFlow.collect {
                     TheRouter.build("/invoice/InvoiceHomeActivity").navigation(this@ContractSigningActivity, 0)
                 }
             }
         }
 
     }
-    private val loadingDialog: ProgressLoadingDialog by lazy { ProgressLoadingDialog() }
+    private val progressLoadingDialog: ProgressLoadingDialog by lazy { ProgressLoadingDialog() }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled or unrelated results are ignored, so the current image stays unchanged.
         if (requestCode == 188 && resultCode == RESULT_OK) {
-            viewModel.updateSelectedImage(PictureSelector.obtainMultipleResult(data))
+            viewModel.updateSelectedMedia(PictureSelector.obtainMultipleResult(data))
         }
     }
 
@@ -256,8 +256,7 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
 
     private fun onDownloadSuccess(activity : ContractSigningActivity,saveFile: File, file: File?) {
         hideLoading()
-        showDialog(
-            activity,
+        activity.showDialog(
             saveFile.name + "已下载到手机" + saveFile.parent + "文件夹下，是否分享？",
             "否",
             "是",
@@ -285,6 +284,6 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
     private fun updateSureButtonState() {
         // Online signing is always submittable; any other option needs a selected image first, so
         // this must rerun whenever the radio selection or the image changes.
-        binding.btnSure.isEnabled =  binding.rgSign.checkedRadioButtonId == binding.rbSign1.id || viewModel.selectedImage.value != null
+        binding.btnSure.isEnabled =  binding.rgSign.checkedRadioButtonId == binding.rbSign1.id || viewModel.selectedMediaData.value != null
     }
 }

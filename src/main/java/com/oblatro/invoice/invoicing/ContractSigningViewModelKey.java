@@ -1,13 +1,13 @@
 package com.oblatro.invoice.invoicing;
 
 import dagger.internal.Factory;
-import dagger.internal.b_2;
+import dagger.internal.Preconditions;
 
 public abstract class ContractSigningViewModelKey implements Factory {
   /**
    * Key under which ContractSigningViewModel is registered, derived from its class name.
    */
   public static String getViewModelKey() {
-    return (String) b_2.ʾ(ContractSigningViewModelName.getClassName());
+    return (String) Preconditions.checkNotNullFromProvides(ContractSigningViewModelName.getClassName());
   }
 }

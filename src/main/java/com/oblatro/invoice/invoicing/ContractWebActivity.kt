@@ -10,6 +10,7 @@ import com.base.OnConfirmListener
 import com.base.util.ShareUtil
 import com.oblatro.invoice.databinding.ActivityContractWebBinding
 import com.oblatro.lib_base.extension.singleClick
+import com.oblatro.lib_common.ui.DJBaseActivity
 import com.oblatro.lib_common.ui.showDialog
 import com.oblatro.lib_common.util.PermissionUtil
 import com.therouter.TheRouter
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  * 合同详情
  */
 @AndroidEntryPoint
-class ContractWebActivity : BaseActivity<ActivityContractWebBinding, ContractWebViewModel>() {
+class ContractWebActivity : DJBaseActivity<ActivityContractWebBinding, ContractWebViewModel>() {
 
     private var mode: Int = 0
     private var invoiceId: String? = null
@@ -28,7 +29,7 @@ class ContractWebActivity : BaseActivity<ActivityContractWebBinding, ContractWeb
 
     override fun initIntent() {
         mode = intent.getIntExtra("mode", 0)
-        viewModel.setContractId(intent.getStringExtra("contractId") ?: "")
+        viewModel.contractId = intent.getStringExtra("contractId") ?: ""
         invoiceId = intent.getStringExtra("invoiceId")
         titleId = intent.getStringExtra("titleId")
     }
@@ -70,7 +71,7 @@ class ContractWebActivity : BaseActivity<ActivityContractWebBinding, ContractWeb
             // Request code 0 is not handled in onActivityResult, so returning from this page
             // leaves the screen open. The url is null until contract info has loaded.
             TheRouter.build("/common/WebActivity")
-                .withString("url", viewModel.getContractInfoLive().value?.currentSignUser?.signUrl)
+                .withString("url", viewModel.contractInfoLive.value?.currentSignUser?.signUrl)
                 .navigation(this, 0)
         }
     }
@@ -85,7 +86,7 @@ class ContractWebActivity : BaseActivity<ActivityContractWebBinding, ContractWeb
                 downloadUrl = intent.getStringExtra("downloadUrl") ?: "",
             )
         } else {
-            viewModel.loadContractDetail()
+            viewModel.getContractDetail()
         }
     }
 
@@ -93,7 +94,7 @@ class ContractWebActivity : BaseActivity<ActivityContractWebBinding, ContractWeb
         // The mode is fixed in initIntent, so each new contract value only reloads the preview and
         // resets the toolbar and button for that mode. In mode 0 the download asks for permission
         // first and only starts once it is granted.
-        viewModel.getContractInfoLive().observe(this) { model ->
+        viewModel.contractInfoLive.observe(this) { model ->
             if (mode == 0) {
                 binding.toolbar.setRightText("下载")
                 binding.tvSure.visibility = View.GONE
@@ -125,7 +126,7 @@ class ContractWebActivity : BaseActivity<ActivityContractWebBinding, ContractWeb
             // Collecting from CREATED keeps the share dialog working while the activity is
             // stopped, not only while it is in the foreground.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.getDownloadResultFlow().collect {
+                viewModel.downloadResultFlow.collect {
                     showDialog(
                         "${it.name}已下载到手机${it.parent}文件夹下，是否分享？",
                         "否",
@@ -133,7 +134,7 @@ class ContractWebActivity : BaseActivity<ActivityContractWebBinding, ContractWeb
                         null,
                         object : OnConfirmListener {
                             override fun confirm() {
-                                ShareUtil.with(this@ContractWebActivity).showShareDialog(it)
+                                ShareUtil.getInstance(this@ContractWebActivity).showShareDialog(it)
                             }
                         }
                     )

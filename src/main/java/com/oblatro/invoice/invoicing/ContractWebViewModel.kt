@@ -11,6 +11,7 @@ import com.oblatro.lib_common.ui.BaseViewModel
 import com.oblatro.lib_network.ViewModelExt
 import com.oblatro.lib_network.oss.OssRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -27,8 +28,8 @@ class ContractWebViewModel @Inject constructor(
 
     var contractId = ""
 
-    private val downloadResult = MutableSharedFlow<Any?>()
-    val downloadResultFlow: SharedFlow<Any?> = downloadResult
+    private val downloadResult = MutableSharedFlow<File>()
+    val downloadResultFlow: SharedFlow<File> = downloadResult
 
     fun downloadContract() {
         val contractUrl = contractInfoLive.value?.fileUrl
@@ -37,7 +38,7 @@ class ContractWebViewModel @Inject constructor(
             getLoading().emit(true)
             // The URL was null-checked above, but it is read again here and the `!!` throws if the
             // value changed in between; the error handler then receives the exception.
-            downloadResult.emit(ossRepository.getSignedUrl(ImageUrlUtil.getPictureUrl(contractInfoLive.value?.fileUrl!!)))
+            downloadResult.emit(ossRepository.downloadFile(ImageUrlUtil.getPictureUrl(contractInfoLive.value?.fileUrl!!))!!)
             // Runs only when the emit above returns; on an exception this line is skipped.
             getLoading().emit(false)
         }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects ContractSigningActivity once its context becomes available and lazily creates
@@ -63,7 +63,7 @@ public abstract class Hilt_ContractSigningActivity<T extends ViewBinding, V exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ContractSigningActivity_GeneratedInjector) generatedComponent()).injectContractSigningActivity((ContractSigningActivity) b_2.ʻ(this));
+      ((ContractSigningActivity_GeneratedInjector) generatedComponent()).injectContractSigningActivity((ContractSigningActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects ContractWebActivity when its context arrives and keeps a single lazily created
@@ -63,7 +63,7 @@ public abstract class Hilt_ContractWebActivity<T extends ViewBinding, V extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ContractWebActivity_GeneratedInjector) generatedComponent()).injectContractWebActivity((ContractWebActivity) b_2.ʻ(this));
+      ((ContractWebActivity_GeneratedInjector) generatedComponent()).injectContractWebActivity((ContractWebActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

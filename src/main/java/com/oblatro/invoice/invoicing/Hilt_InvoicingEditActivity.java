@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects InvoicingEditActivity on context availability and holds one lazily created
@@ -62,7 +62,7 @@ public abstract class Hilt_InvoicingEditActivity<T extends ViewBinding, V extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((InvoicingEditActivity_GeneratedInjector) generatedComponent()).injectInvoicingEditActivity((InvoicingEditActivity) b_2.ʻ(this));
+      ((InvoicingEditActivity_GeneratedInjector) generatedComponent()).injectInvoicingEditActivity((InvoicingEditActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,6 +11,7 @@ import android.widget.Button
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.base.OnConfirmListener
 import com.base.common.R.color
 import com.base.util.MoneyUtil
 import com.oblatro.invoice.InvoiceHomeActivity
@@ -108,9 +109,9 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
 
     override fun initView() {
         if (viewModel.editMode == 1) {
-            binding.toolbar.title = "重新申请"
+            binding.toolbar.setTitle("重新申请")
         } else {
-            binding.toolbar.title = "修改"
+            binding.toolbar.setTitle("修改")
         }
         binding.rvAnnex.adapter = annexAdapter
         annexAdapter.setOnItemClickListener { adapter, _ ->
@@ -119,7 +120,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
         typeDialog.setOnPickerSaveListener(object : NormalPickerDialog.OnPickerSaveListener {
             override fun save(location: Int) {
                // A null type list selects type 0.
-               val type = viewModel.invoiceTypeList.value?.get(location)?.type ?: 0
+               val type = viewModel.invoiceTypeListData.value?.get(location)?.type ?: 0
                 viewModel.setInvoiceType(type)
             }
         })
@@ -169,7 +170,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
                 binding.tvBankCard.text = it.bankCard
             }
 
-            binding.clOpenPaymentMethod.visibility = if (InvoiceHomeActivity.isInvoiceEnabled() && UserStore.certified() < 0) {
+            binding.clOpenPaymentMethod.visibility = if (InvoiceHomeActivity.invoiceOpen && UserStore.getCertification() < 0) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -192,7 +193,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
     }
 
     override fun bindData() {
-        viewModel.uploadedAnnex.observe(this) {
+        viewModel.uploadedAnnexData.observe(this) {
             annexAdapter.addData(it)
         }
         lifecycleScope.launch {
@@ -227,10 +228,10 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
             }
         }
 
-        viewModel.invoiceTypeList.observe(this) {
-            typeDialog.setPickerData(it.map { it.name })
+        viewModel.invoiceTypeListData.observe(this) {
+            typeDialog.setPickerData(it.map { it.name }.toMutableList())
         }
-        viewModel.invoiceTypeName.observe(this) {
+        viewModel.invoiceTypeNameData.observe(this) {
             binding.tvSelectType.text = it
             // Visibility here follows the type name text, while the confirm-button rule follows
             // invoiceType 1 or 2.
@@ -249,7 +250,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
             typeSelected = true
             updateSureButton()
         }
-        viewModel.limitHint.observe(this) {
+        viewModel.limitHintData.observe(this) {
             if (it.isNotEmpty()) {
                 binding.tvWorry.visibility = View.VISIBLE
                 binding.tvWorry.text = it
@@ -276,11 +277,13 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
             // Only a reapply of businessType 0 asks for confirmation first; cancelling the dialog
             // submits nothing.
             if (viewModel.editMode == 1 && viewModel.applyBean?.businessType == 0) {
-                showDialogWithTitle(this, "", "重新申请时，系统将按开票金额为您重新匹配合适额度", "取消", "确认提交", null) {
-                    viewModel.editInvoice(annexAdapter.data)
-                }
+                showDialogWithTitle("", "重新申请时，系统将按开票金额为您重新匹配合适额度", "取消", "确认提交", null, object : OnConfirmListener {
+                    override fun confirm() {
+                        viewModel.editInvoice(annexAdapter.getData())
+                    }
+                })
             } else {
-                viewModel.editInvoice(annexAdapter.data)
+                viewModel.editInvoice(annexAdapter.getData())
             }
 
         }
@@ -320,7 +323,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
                                             // starts.
                                             val size = c.getLong(c.getColumnIndex(OpenableColumns.SIZE))
                                             if (size > annexSizeLimit) {
-                                                showToast(this, "附件上传不能超出50M")
+                                                showToast("附件上传不能超出50M")
                                                 return
                                             }
                                             displayName = c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME))
@@ -336,7 +339,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
                                                 override fun writeTo(sink: BufferedSink) {
                                                     contentResolver.openInputStream(uri)?.source()?.use { source ->
                                                         sink.writeAll(source)
-                                                    } ?: showToast(this@InvoicingEditActivity, "读取文件失败")
+                                                    } ?: showToast("读取文件失败")
                                                 }
 
                                             }
@@ -350,7 +353,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
                                     // read-failure toast.
                                     val file = File(uri.path!!)
                                     if (file.length() > annexSizeLimit) {
-                                        showToast(this, "附件上传不能超出50M")
+                                        showToast("附件上传不能超出50M")
                                         return
                                     }
                                     requestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -367,7 +370,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
                             MultipartBody.Part.createFormData("file", URLEncoder.encode(displayName, "UTF-8"), requestBody!!)
                         )
                     } else {
-                        showToast(this, "读取文件失败")
+                        showToast("读取文件失败")
                     }
                 }
             }

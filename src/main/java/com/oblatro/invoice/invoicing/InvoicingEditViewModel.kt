@@ -144,16 +144,16 @@ class InvoicingEditViewModel @Inject constructor(
                 id = bean.id,
                 salesUnitId = bean.salesUnitId,
                 invoiceType = bean.invoiceType,
-                invoiceRemark = bean.remarks,
-                paymentWay = bean.transferType,
+                remarks = bean.remarks,
+                transferType = bean.transferType,
                 addressee = _addressFlow.value.addressee,
-                invoiceAddress = _addressFlow.value.userAddress,
-                invoicePhone = _addressFlow.value.phone,
-                invoiceEmail = _addressFlow.value.noticeEmail,
-                invoiceSmsPhone = _addressFlow.value.noticePhone,
+                mailingAddress = _addressFlow.value.userAddress,
+                addresseePhone = _addressFlow.value.phone,
+                noticeEmail = _addressFlow.value.noticeEmail,
+                noticePhone = _addressFlow.value.noticePhone,
                 annexList = annexList,
                 businessType = bean.businessType,
-                editMode = editMode
+                updateType = editMode
             )
             
             // 提交模式下，校验未通过则直接返回

@@ -13,6 +13,6 @@ public abstract class InvoiceApiFactory implements Factory<InvoiceApi> {
     public static InvoiceApi provideInvoiceApi() {
         // Preconditions.ʾ is a dagger.internal call applied to the provided value before it is
         // handed to the graph.
-        return Preconditions.ʾ(InvoiceApiProvider.INSTANCE.getInvoiceApi());
+        return Preconditions.checkNotNullFromProvides(InvoiceApiProvider.INSTANCE.getInvoiceApi());
     }
 }

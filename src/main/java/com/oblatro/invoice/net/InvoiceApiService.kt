@@ -31,7 +31,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
-import stream.ApiCall
+import reactive.ApiCall
 
 /**
  * Retrofit endpoint declarations for the billing client. Paths have no leading slash, so Retrofit

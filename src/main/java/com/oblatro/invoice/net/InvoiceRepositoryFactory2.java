@@ -18,6 +18,6 @@ public abstract class InvoiceRepositoryFactory2 implements Factory<InvoiceReposi
             InvoiceApi invoiceApi
     ) {
         // The result goes through Preconditions.ʾ before being returned into the dependency graph.
-        return Preconditions.ʾ(InvoiceRepositoryFactory.INSTANCE.createRepository(context, invoiceApi));
+        return Preconditions.checkNotNullFromProvides(InvoiceRepositoryFactory.INSTANCE.createRepository(context, invoiceApi));
     }
 }

@@ -12,7 +12,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import o6.e_2
+import com.base.CommonList
+import com.base.net.BaseResponse
+import com.dj.componentservice.bean.User
+import com.google.gson.JsonObject
+import com.oblatro.invoice.bean.*
+import com.oblatro.lib_common.model.SalesUnitModel
+import com.oblatro.lib_network.PageModel
+import java.math.BigDecimal
+import reactive.ApiCall
 
 /**
  * Builds JSON or multipart request bodies for each invoice endpoint and hands them to one shared
@@ -28,7 +36,7 @@ object InvoiceRequests {
     startTime: String,
     endTime: String,
     salesUnitId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<CommonList<ApplyTitleCountBean>>> {
     val json = JSONObject()
     // The dates and salesUnitId go in only when both dates are non-blank; otherwise an empty
     // object is sent and salesUnitId is dropped even when it is set.
@@ -46,7 +54,7 @@ object InvoiceRequests {
     orderSource: OrderSource,
     businessType: Int,
     salesUnitIdList: List<String>
-  ): e_2 {
+  ): ApiCall<BaseResponse<DownLoadBean>> {
     val json = JSONObject()
     // Only startTime is checked here, so a blank endTime is still sent whenever startTime is
     // present.
@@ -83,7 +91,7 @@ object InvoiceRequests {
     pageNo: Int = 1,
     pageSize: Int = 20,
     orderNumber: String = ""
-  ): e_2 {
+  ): ApiCall<BaseResponse<CommonList<ApplyInvoiceRecentListApplyBean>>> {
     val json = JSONObject()
     // A state of 0 means no state filter, so the key is left out.
     if (state != 0) {
@@ -112,7 +120,7 @@ object InvoiceRequests {
 
   fun listDeductDetail(
     salesUnitId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<CommonList<QuotaListDeductDetailBean>>> {
     val json = JSONObject()
     json.put("salesUnitId", salesUnitId)
     return apiService.quotaListDeductDetail(toJsonBody(json.toString()))
@@ -122,7 +130,7 @@ object InvoiceRequests {
     startTime: String,
     endTime: String,
     salesUnitId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<QuotaShowCustomerQuotaBean>> {
     val json = JSONObject()
     if (!(startTime.isBlank() || endTime.isBlank())) {
       json.put("startTime", startTime)
@@ -132,11 +140,11 @@ object InvoiceRequests {
     return apiService.quotaGetHadInvoiceQuota(toJsonBody(json.toString()))
   }
 
-  fun completeGuide(): e_2 {
+  fun completeGuide(): ApiCall<BaseResponse<String>> {
     return apiService.completeGuide()
   }
 
-  fun showCustomerQuota(supplierId: String): e_2 {
+  fun showCustomerQuota(supplierId: String): ApiCall<BaseResponse<QuotaShowCustomerQuotaBean>> {
     val json = JSONObject()
     try {
       val tmp = JSONArray()
@@ -159,7 +167,7 @@ object InvoiceRequests {
     phone: String,
     accountBank: String,
     bankCard: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<String>> {
     val json = JSONObject().apply {
       put("titleId", titleId)
       put("registeredAddress", registeredAddress)
@@ -172,13 +180,13 @@ object InvoiceRequests {
 
   fun getQuotaDetail(
     invoiceId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<CommonList<QuotaListDeductDetailBean>>> {
     val json = JSONObject()
     json.put("invoiceId", invoiceId)
     return apiService.quotaQuotaDetail(toJsonBody(json.toString()))
   }
 
-  fun exportNotActiveQuota(businessType: Int): e_2 {
+  fun exportNotActiveQuota(businessType: Int): ApiCall<BaseResponse<JsonObject>> {
     val json = JSONObject()
     // Any negative businessType leaves the key out, so both -1 and other negatives mean no filter.
     if (businessType >= 0) {
@@ -194,7 +202,7 @@ object InvoiceRequests {
     )
   }
 
-  fun syncAiSignInfo(): e_2 {
+  fun syncAiSignInfo(): ApiCall<BaseResponse<String>> {
     val json = JSONObject()
     return apiService.syncAiSignInfo(toJsonBody(json.toString()))
   }
@@ -203,7 +211,7 @@ object InvoiceRequests {
    * pageNo and pageSize are sent as JSON strings here, while listInvoiceApplies sends them as
    * numbers.
    */
-  fun getNotActiveQuotaList(businessType: Int, pageNo: String, pageSize: String): e_2 {
+  fun getNotActiveQuotaList(businessType: Int, pageNo: String, pageSize: String): ApiCall<BaseResponse<CommonList<QuotaListDeductDetailBean>>> {
     val json = JSONObject()
     json.put("pageNo", pageNo)
     json.put("pageSize", pageSize)
@@ -215,13 +223,13 @@ object InvoiceRequests {
 
   fun uploadFile(
     file: MultipartBody.Part
-  ): e_2 {
+  ): ApiCall<BaseResponse<CommonList<InvoiceUploadBean>>> {
     return apiService.uploadNew(file)
   }
 
   fun listUsableTitles(
     salesUnitId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<CommonList<InvoiceTitleBean>>> {
     val json = JSONObject()
         .put("salesUnitId", salesUnitId)
     return apiService.tittleListUsableTitle(toJsonBody(json.toString()))
@@ -229,23 +237,23 @@ object InvoiceRequests {
 
   fun getSalesUnitById(
     salesUnitId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<CustomerQuotaDetailVO>> {
     val json = JSONObject()
     json.put("salesUnitId", salesUnitId)
     return apiService.getSalesUnitById(toJsonBody(json.toString()))
   }
 
-  fun listSuppliers(): e_2 {
+  fun listSuppliers(): ApiCall<BaseResponse<PageModel<SalesUnitModel>>> {
     return apiService.requestSupplierList()
   }
 
-  fun getUserAuthDetail(): e_2 {
+  fun getUserAuthDetail(): ApiCall<BaseResponse<User>> {
     return apiService.getUserAuthDetail()
   }
 
   fun checkUserCanIncreaseTitle(
     salesUnitId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<Int>> {
     val json = JSONObject().apply {
       put("salesUnitId", salesUnitId)
     }
@@ -257,7 +265,7 @@ object InvoiceRequests {
   fun fastInvoice(
     quota: String,
     salesUnitId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<SelectQuotaBean>> {
     val json = JSONObject()
       .put("quota", quota)
       .put("salesUnitId", salesUnitId)
@@ -266,7 +274,7 @@ object InvoiceRequests {
 
   fun getAllCanInvoiceAmount(
     salesUnitId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<BigDecimal>> {
     val json = JSONObject()
       .put("salesUnitId", salesUnitId)
     return apiService.invoiceGetAllCanInvoiceAmount(toJsonBody(json.toString()))
@@ -274,7 +282,7 @@ object InvoiceRequests {
 
   fun getUserAddress(
     invoiceType: Int
-  ): e_2 {
+  ): ApiCall<BaseResponse<InvoiceGetUserAddressBean>> {
     val json = JSONObject()
       .put("invoiceType", invoiceType)
     return apiService.invoiceGetUserAddress(toJsonBody(json.toString()))
@@ -282,7 +290,7 @@ object InvoiceRequests {
 
   fun showRecord(
     invoiceId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<CommonList<InvoiceOperationRecordBean>>> {
     val json = JSONObject()
       .put("id", invoiceId)
     return apiService.recordShowRecord(toJsonBody(json.toString()))
@@ -290,22 +298,22 @@ object InvoiceRequests {
 
   fun invoicing(
     data: JSONObject
-  ): e_2 {
+  ): ApiCall<BaseResponse<InvoiceResponseModel>> {
     return apiService.invoiceInvoicing(toJsonBody(data.toString()))
   }
 
-  fun listCompanies(keyWord: String): e_2 {
+  fun listCompanies(keyWord: String): ApiCall<BaseResponse<CommonList<InvoiceListCompanyBean>>> {
     val json = JSONObject()
       .put("keyWord", keyWord)
     return apiService.invoiceListCompany(toJsonBody(json.toString()))
   }
 
-  fun agreeInvoiceRule(): e_2 {
+  fun agreeInvoiceRule(): ApiCall<BaseResponse<String>> {
     val json = JSONObject()
     return apiService.quotaAgreeInvoiceRule(toJsonBody(json.toString()))
   }
 
-  fun showCompanyDetail(no: String): e_2 {
+  fun showCompanyDetail(no: String): ApiCall<BaseResponse<InvoiceShowCompanyDetailBean>> {
     // The company number is sent under "keyWord", the same key listCompanies uses for its search
     // text.
     val json = JSONObject()
@@ -320,7 +328,7 @@ object InvoiceRequests {
     businessType: Int,
     salesUnitIdList: List<String>,
     pageNo: Int
-  ): e_2 {
+  ): ApiCall<BaseResponse<CommonList<QuotaDetailWrapBean>>> {
     val json = JSONObject()
     // Both dates are sent even when blank, unlike the other date-filtered calls.
     json.put("startTime", startTime)
@@ -352,7 +360,7 @@ object InvoiceRequests {
     bankCard: String,
     salesUnitId: String,
     titleId: String
-  ): e_2 {
+  ): ApiCall<BaseResponse<String>> {
 
     val json = JSONObject()
       .put("invoiceTitleName", invoiceTitleName)
@@ -374,7 +382,7 @@ object InvoiceRequests {
     signingMethod: Int?,
     expireTime: String?,
     contractUrls: List<String>
-  ): e_2 {
+  ): ApiCall<BaseResponse<ContractSignModel>> {
     // needReturn is always the string "1". With org.json, a null signingMethod or expireTime
     // removes that key instead of writing null.
     val json = JSONObject()
@@ -386,25 +394,25 @@ object InvoiceRequests {
     return apiService.invoiceTitleConfirmAddTitle(toJsonBody(json.toString()))
   }
 
-  fun deleteTitle(id: String): e_2 {
+  fun deleteTitle(id: String): ApiCall<BaseResponse<String>> {
     val json = JSONObject()
       .put("titleId", id)
     return apiService.invoiceTitleDelTitle(toJsonBody(json.toString()))
   }
 
-  fun listTitlesByCondition(salesUnitId: String): e_2 {
+  fun listTitlesByCondition(salesUnitId: String): ApiCall<BaseResponse<CommonList<InvoiceTitleBean>>> {
     val json = JSONObject()
       .put("salesUnitId", salesUnitId)
     return apiService.invoiceTitleListTitleByCondition(toJsonBody(json.toString()))
   }
 
-  fun showTitle(titleId: String): e_2 {
+  fun showTitle(titleId: String): ApiCall<BaseResponse<InvoiceTitleBean>> {
     val json = JSONObject()
       .put("titleId", titleId)
     return apiService.invoiceTitleShowTitle(toJsonBody(json.toString()))
   }
 
-  fun undoInvoicing(invoiceId: String): e_2 {
+  fun undoInvoicing(invoiceId: String): ApiCall<BaseResponse<String>> {
     val json = JSONObject()
       .put("invoiceId", invoiceId)
     return apiService.invoiceUndoInvoicing(toJsonBody(json.toString()))
@@ -412,7 +420,7 @@ object InvoiceRequests {
 
   fun uploadInvoiceFiles(
     files: List<File>
-  ): e_2 {
+  ): ApiCall<BaseResponse<CommonList<InvoiceUploadBean>>> {
     // Each file gets its own part under the shared field name "file", in the same order as the
     // input list.
     val requestFiles = files.map {
@@ -432,7 +440,7 @@ object InvoiceRequests {
     return apiService.invoiceUpload(partFiles)
   }
 
-  fun listSalesUnits(): e_2 {
+  fun listSalesUnits(): ApiCall<BaseResponse<CommonList<CustomerQuotaDetailVO>>> {
     // Sends an empty JSON object "{}", not an empty body.
     return apiService.listSalesUnit(toJsonBody(JSONObject().toString()))
   }

@@ -91,7 +91,7 @@ public abstract class Hilt_SelectQuotaOrderFragment<T extends ViewBinding> exten
     ContextWrapper wrapper = componentContext;
     // A fragment reattached to a different activity would keep a stale component; this check fails
     // in that case.
-    Preconditions.ʽ(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -57,8 +57,8 @@ class QuickBillingActivity : BaseMvpActivity<QuickBillingAcView, QuickBillingPre
                 showToast("不符合格式，最多2位小数")
                 return
             }
-            // Amounts equal to or above MoneyUtil.getUnitYi() are refused.
-            if (BigDecimal(amountStr).compareTo(MoneyUtil.getUnitYi()) >= 0) {
+            // Amounts equal to or above MoneyUtil.unitYi are refused.
+            if (BigDecimal(amountStr).compareTo(MoneyUtil.unitYi) >= 0) {
                 showToast("单次开票数额较大，请调整后重新尝试")
                 return
             }

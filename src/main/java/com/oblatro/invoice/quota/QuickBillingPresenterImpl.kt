@@ -16,7 +16,7 @@ class QuickBillingPresenterImpl : BaseMvpPresenter<QuickBillingAcView>() {
         })
     }
 
-    private fun handleAmountResponse(it: BaseResponse) {
+    private fun handleAmountResponse(it: BaseResponse<*>) {
         // If the view is already detached, the result is dropped.
         view?.showInvoicableQuota(it.data as BigDecimal)
     }
@@ -28,7 +28,7 @@ class QuickBillingPresenterImpl : BaseMvpPresenter<QuickBillingAcView>() {
             handleQuotaListResponse(it)
         })
     }
-    private fun handleQuotaListResponse(it: BaseResponse) {
+    private fun handleQuotaListResponse(it: BaseResponse<*>) {
         view?.onGetQuotaList(it.data as SelectQuotaBean)
     }
 }

@@ -158,11 +158,11 @@ class QuickBillingSelectActivity :
                     R.layout.item_quick_billing_quota,
                     displayedOrders
                 ) {
-                    override fun convert(holder: BaseViewHolder?, vo: SelectQuotaBean.OrderVO?) {
+                    override fun convert(holder: BaseViewHolder, vo: SelectQuotaBean.OrderVO) {
                         holder?.setText(R.id.tvQuotaAmount, vo?.useCount?.let { MoneyUtil.formatGroupedAmount(it) })
 
                         if (vo?.orderSource == 8) {
-                            holder?.ـ(R.id.tv_order_name, false)?.ـ(R.id.tv_order_number, false)
+                            holder?.setGone(R.id.tv_order_name, false)?.setGone(R.id.tv_order_number, false)
                         } else {
                             // Sources 0, 1, 2, 5 and 6 are labelled "子订单号", and the others "操作编号".
                             // Source 8 skips the number row entirely.
@@ -171,35 +171,35 @@ class QuickBillingSelectActivity :
                             } else {
                                 "操作编号"
                             }
-                            holder?.ﹳ(R.id.tv_order_name, true)?.ﹳ(R.id.tv_order_number, true)?.setText(R.id.tv_order_name, orderName)?.setText(
+                            holder?.setVisible(R.id.tv_order_name, true)?.setVisible(R.id.tv_order_number, true)?.setText(R.id.tv_order_name, orderName)?.setText(
                                 R.id.tv_order_number,
                                 vo?.orderNumber
                             )
                         }
                         if (vo?.orderSource == 6) {
-                            holder!!.ـ(R.id.tv_out_inventory_title, true).ـ(R.id.tv_out_inventory, true).setText(
+                            holder!!.setGone(R.id.tv_out_inventory_title, true).setGone(R.id.tv_out_inventory, true).setText(
                                 R.id.tv_out_inventory,
                                 vo.outStockId
                             )
                         } else {
-                            holder!!.ـ(R.id.tv_out_inventory_title, false).ـ(R.id.tv_out_inventory, true)
+                            holder!!.setGone(R.id.tv_out_inventory_title, false).setGone(R.id.tv_out_inventory, true)
                         }
 
                         val outStockId = vo?.outStockId
                         if (outStockId != null && outStockId.isNotEmpty()) {
-                            holder?.ـ(R.id.tv_out_inventory_title, true)?.ـ(R.id.tv_out_inventory, true)?.setText(R.id.tv_out_inventory, outStockId)
+                            holder?.setGone(R.id.tv_out_inventory_title, true)?.setGone(R.id.tv_out_inventory, true)?.setText(R.id.tv_out_inventory, outStockId)
                         } else {
-                            holder?.ـ(R.id.tv_out_inventory_title, false)?.ـ(R.id.tv_out_inventory, false)
+                            holder?.setGone(R.id.tv_out_inventory_title, false)?.setGone(R.id.tv_out_inventory, false)
                         }
                         // statusNames is indexed by orderSource. getOrNull leaves the text null
                         // instead of throwing for a source outside its range.
                         holder?.setText(
                             R.id.tv_order_status,
-                            InvoiceHomeActivity.statusNames().getOrNull(vo?.orderSource ?: 0)
+                            InvoiceHomeActivity.invoiceStatusNames.getOrNull(vo?.orderSource ?: 0)
                         )
                         holder?.setText(R.id.tv_create_time, vo?.createTime)
                         holder?.setText(R.id.tv_consume_value, vo?.quota?.let { MoneyUtil.formatGroupedAmount(it) })
-                        holder?.ـ(R.id.tv_split_label, vo?.isSplit == 1)
+                        holder?.setGone(R.id.tv_split_label, vo?.isSplit == 1)
                     }
                 }
         } else {
@@ -224,7 +224,7 @@ class QuickBillingSelectActivity :
 
     override fun showNegativeQuotaDetailsList(list: List<QuotaListDeductDetailBean>) {
         // The header shows the sum of quota across every detail row.
-        findViewById<AppCompatTextView>(R.id.tv_negative_quota_value).text = MoneyUtil.formatGroupedAmount(MoneyUtil.sumListOfBigDecimal(list) { it.quota })
+        findViewById<AppCompatTextView>(R.id.tv_negative_quota_value).text = MoneyUtil.formatGroupedAmount(MoneyUtil.sumOfBigDecimalList(list) { it.quota })
         negativeDetails.clear()
         negativeDetails.addAll(list)
         if (findViewById<RecyclerView>(R.id.rv_negative_quota).adapter == null) {
@@ -234,43 +234,43 @@ class QuickBillingSelectActivity :
                     negativeDetails
                 ) {
                     override fun convert(
-                        holder: BaseViewHolder?,
-                        bean: QuotaListDeductDetailBean?
+                        holder: BaseViewHolder,
+                        bean: QuotaListDeductDetailBean
                     ) {
                         if (bean?.orderSource == 8) {
-                            holder?.ـ(R.id.tvOrderBottom, false)
+                            holder?.setGone(R.id.tvOrderBottom, false)
                         } else {
                             val orderNumberName = if (bean?.orderSource ?: 0 in arrayOf(0,1,2,5,6)) "子订单号" else "操作编号"
-                            holder?.ﹳ(R.id.tvOrderBottom, true)
+                            holder?.setVisible(R.id.tvOrderBottom, true)
                                 ?.setText(R.id.tvOrderBottom, orderNumberName+"："+bean?.orderNumber)
                         }
                         // For businessType 1, only the express number can show, and only when it
                         // is non-empty. For other types, only the out-stock number can show, and
                         // only for orderSource 6.
                         if (bean?.businessType == 1) {
-                            holder?.ـ(R.id.tvOutInventoryOrder, false)
+                            holder?.setGone(R.id.tvOutInventoryOrder, false)
                             if (bean.expressOrderNumber != null && bean.expressOrderNumber!!.isNotEmpty()) {
-                                holder?.ـ(R.id.tvExpressOrder, true)
+                                holder?.setGone(R.id.tvExpressOrder, true)
                                     ?.setText(R.id.tvExpressOrder, "快递单号：" + bean.expressOrderNumber)
                             } else {
-                                holder?.ـ(R.id.tvExpressOrder, false)
+                                holder?.setGone(R.id.tvExpressOrder, false)
                             }
                         } else {
-                            holder?.ـ(R.id.tvExpressOrder, false)
+                            holder?.setGone(R.id.tvExpressOrder, false)
                             if (bean?.orderSource == 6) {
-                                holder?.ﹳ(R.id.tvOutInventoryOrder, true)
+                                holder?.setVisible(R.id.tvOutInventoryOrder, true)
                                     ?.setText(R.id.tvOutInventoryOrder, "出库单号：" + bean.outStockId)
                             } else {
-                                holder?.ـ(R.id.tvOutInventoryOrder, false)
+                                holder?.setGone(R.id.tvOutInventoryOrder, false)
                             }
                         }
 
                         // The mark shows only when orderMold is exactly "offline_order".
-                        holder?.ـ(R.id.ivOtherPlatformMark, bean?.orderMold == "offline_order")
+                        holder?.setGone(R.id.ivOtherPlatformMark, bean?.orderMold == "offline_order")
                         holder?.setText(R.id.tvCreateTime, "生成时间：" + bean?.createTime)
                         holder?.setText(
                             R.id.tvDeductType,
-                            InvoiceHomeActivity.statusNames().getOrNull(bean?.orderSource ?: 0)
+                            InvoiceHomeActivity.invoiceStatusNames.getOrNull(bean?.orderSource ?: 0)
                         )
                         // 负额度逐行展示（正数 +，负数原样负号）
                         val quotaVal = bean?.quota ?: java.math.BigDecimal.ZERO
@@ -280,10 +280,10 @@ class QuickBillingSelectActivity :
                         // counts as zero, so the text is set to null.
                         if (quotaVal > java.math.BigDecimal.ZERO) {
                             holder?.setText(R.id.tvQuotaAmount, "+$formatted")
-                            holder?.ᵢ(R.id.tvQuotaAmount, ContextCompat.getColor(this@QuickBillingSelectActivity, com.base.common.R.color.colorId19))
+                            holder?.setTextColor(R.id.tvQuotaAmount, ContextCompat.getColor(this@QuickBillingSelectActivity, com.base.common.R.color.colorId19))
                         } else {
                             holder?.setText(R.id.tvQuotaAmount, formatted)
-                            holder?.ᵢ(R.id.tvQuotaAmount, ContextCompat.getColor(this@QuickBillingSelectActivity, com.base.common.R.color.colorId23))
+                            holder?.setTextColor(R.id.tvQuotaAmount, ContextCompat.getColor(this@QuickBillingSelectActivity, com.base.common.R.color.colorId23))
                         }
                     }
                 }

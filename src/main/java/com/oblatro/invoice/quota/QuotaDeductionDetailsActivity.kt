@@ -17,6 +17,7 @@ import com.oblatro.invoice.InvoiceHomeActivity
 import com.oblatro.invoice.R
 import com.oblatro.invoice.base.InvoiceBaseConstract
 import com.oblatro.invoice.bean.QuotaListDeductDetailBean
+import com.oblatro.invoice.bean.QuotaListDetailWrapModel
 
 /**
  * Screen listing quota deductions for one sales unit, with a header showing the summed quota above
@@ -59,12 +60,12 @@ class QuotaDeductionDetailsActivity :
         presenter.loadDeductionDetails(salesUnitId)
     }
 
-    override fun showQuotaDetailsList(list: MutableList<QuotaListDeductDetailBean>) {
+    override fun showQuotaDetailsList(list: List<QuotaListDeductDetailBean>) {
         quotaDetails.clear()
         quotaDetails.addAll(list)
         // The total is computed from the incoming list, so an empty list shows the formatted sum
         // of nothing.
-        tvAllAmount.text = MoneyUtil.formatMoney(MoneyUtil.sumOfBy(list) { it.quota })
+        tvAllAmount.text = MoneyUtil.formatGroupedAmount(MoneyUtil.sumOfBigDecimalList(list) { it.quota })
         // The adapter and header are attached only on the first result; later results reuse the
         // same list and just notify.
         if (findViewById<RecyclerView>(R.id.recyclerView).adapter == null) {
@@ -73,7 +74,7 @@ class QuotaDeductionDetailsActivity :
                     R.layout.itemLayout,
                     quotaDetails
                 ) {
-                override fun convert(helper: BaseViewHolder?, item: QuotaListDeductDetailBean?) {
+                override fun convert(helper: BaseViewHolder, item: QuotaListDeductDetailBean) {
                     // Source 8 hides the order number row entirely.
                     if (item?.orderSource == 8) {
                         helper?.setGone(R.id.orderNumberView, false)
@@ -91,8 +92,8 @@ class QuotaDeductionDetailsActivity :
                             ?.setText(R.id.orderNumberView, "$title：${item?.orderNumber}")
                     }
                     helper?.setText(R.id.createTimeView,"生成时间：${item?.createTime}")
-                        ?.setText(R.id.orderSourceView,InvoiceHomeActivity.orderSourceNames().getOrNull(item?.orderSource ?: 0))
-                        ?.setText(R.id.quotaView,item?.quota?.let{MoneyUtil.formatMoney(it)})
+                        ?.setText(R.id.orderSourceView,InvoiceHomeActivity.invoiceStatusNames.getOrNull(item?.orderSource ?: 0))
+                        ?.setText(R.id.quotaView,item?.quota?.let{MoneyUtil.formatGroupedAmount(it)})
                 }
             }
             adapter.addHeaderView(vHeader)
@@ -102,7 +103,7 @@ class QuotaDeductionDetailsActivity :
         }
     }
 
-    override fun quotaDetailsList(list: MutableList<QuotaListDeductDetailBean>, refresh: Boolean) {
+    override fun quotaDetailsList(list: List<QuotaListDetailWrapModel>, refresh: Boolean) {
     }
 
 }

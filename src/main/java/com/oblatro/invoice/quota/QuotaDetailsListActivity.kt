@@ -15,6 +15,7 @@ import com.oblatro.invoice.InvoiceHomeActivity
 import com.oblatro.invoice.R
 import com.oblatro.invoice.base.InvoiceBaseConstract
 import com.oblatro.invoice.bean.QuotaListDeductDetailBean
+import com.oblatro.invoice.bean.QuotaListDetailWrapModel
 import java.math.BigDecimal
 
 /**
@@ -53,7 +54,7 @@ class QuotaDetailsListActivity :
         presenter.loadQuotaDetails(mInvoiceId)
     }
 
-    override fun showQuotaDetailsList(list: MutableList<QuotaListDeductDetailBean>) {
+    override fun showQuotaDetailsList(list: List<QuotaListDeductDetailBean>) {
         quotaDetails.clear()
         quotaDetails.addAll(list)
         // The adapter is built once; later results only notify it, since it already points at
@@ -64,7 +65,7 @@ class QuotaDetailsListActivity :
                     R.layout.itemLayout,
                     quotaDetails
                 ) {
-                override fun convert(helper: BaseViewHolder?, item: QuotaListDeductDetailBean?) {
+                override fun convert(helper: BaseViewHolder, item: QuotaListDeductDetailBean) {
                     if (item?.orderSource == 8) {
                         helper?.setGone(R.id.orderNumberView, false)
                     } else{
@@ -99,7 +100,7 @@ class QuotaDetailsListActivity :
                         }
                     }
                     helper?.setText(R.id.createTimeView,"生成时间：${item?.createTime}")
-                        ?.setText(R.id.orderSourceView,InvoiceHomeActivity.orderSourceNames().getOrNull(item?.orderSource ?: 0))
+                        ?.setText(R.id.orderSourceView,InvoiceHomeActivity.invoiceStatusNames.getOrNull(item?.orderSource ?: 0))
 
                     // A null quota counts as zero here, so it falls into the non-positive branch
                     // below.
@@ -108,7 +109,7 @@ class QuotaDetailsListActivity :
                     // Only strictly positive amounts get a "+" prefix and colorId19; zero and
                     // negative amounts use colorId23 and their own formatted sign.
                     if(quota > BigDecimal.ZERO){
-                        helper?.setText(R.id.quotaView,"+${MoneyUtil.formatMoney(quota)}")
+                        helper?.setText(R.id.quotaView,"+${MoneyUtil.formatGroupedAmount(quota)}")
                         helper?.setTextColor(R.id.quotaView, ContextCompat.getColor(
                             this@QuotaDetailsListActivity,
                             CommonR.color.colorId19
@@ -116,7 +117,7 @@ class QuotaDetailsListActivity :
                     }else{
                         // Formats item.quota directly rather than the zero fallback, so a null
                         // quota leaves the text null.
-                        helper?.setText(R.id.quotaView,item?.quota?.let{MoneyUtil.formatMoney(it)})
+                        helper?.setText(R.id.quotaView,item?.quota?.let{MoneyUtil.formatGroupedAmount(it)})
                         helper?.setTextColor(R.id.quotaView, ContextCompat.getColor(
                             this@QuotaDetailsListActivity,
                             CommonR.color.colorId23
@@ -129,6 +130,6 @@ class QuotaDetailsListActivity :
         }
     }
 
-    override fun quotaDetailsList(list: MutableList<QuotaListDeductDetailBean>, refresh: Boolean) {
+    override fun quotaDetailsList(list: List<QuotaListDetailWrapModel>, refresh: Boolean) {
     }
 }

@@ -45,9 +45,7 @@ class SelectQuotaActivityNew :
                     salesUnitKey = it[0].name
                     binding.tvCompany.text = salesUnitKey
                     binding.tvQuota.text = "可开票额度：${
-                        DecimalFormatter.formatFixedTwoDecimals(
-                            it[0].leftQuota
-                        )
+                        with(DecimalFormatter) { it[0].leftQuota.formatFixedTwoDecimals() }
                     }"
                     // With more than one sales unit, the first is selected anyway and the chooser
                     // opens with it preselected. The result comes back through onActivityResult.
@@ -102,7 +100,7 @@ class SelectQuotaActivityNew :
             viewModel.selectSalesUnit(intent.getStringExtra("salesUnitId").orEmpty())
             viewModel.salesUnitKey = intent.getStringExtra("name").orEmpty()
         } else {
-            viewModel.loadAllSalesUnits()
+            viewModel.getAllSalesUnit()
         }
     }
 
@@ -112,9 +110,7 @@ class SelectQuotaActivityNew :
             binding.tvQuota.text =
                 "可开票额度：${
                     (intent.getSerializableExtra("invoiceableQuota") as? BigDecimal)?.let {
-                        DecimalFormatter.formatFixedTwoDecimals(
-                            it
-                        )
+                        with(DecimalFormatter) { it.formatFixedTwoDecimals() }
                     }
                 }"
         }
@@ -142,14 +138,13 @@ class SelectQuotaActivityNew :
                 if (isUser) {
                     val contentFragment =
                         with(ViewPager2Ext) { vpContent.getCurrentFragment(supportFragmentManager) } as? SelectQuotaOrderFragment
-                    if (contentFragment != null && contentFragment.hasCheckedOrders()) {
+                    if (contentFragment != null && contentFragment.hasCheckedOrder()) {
                         //已选择
                         showDialogWithTitle(
-                            this@SelectQuotaActivityNew,
                             "温馨提示",
                             "切换后将会清空已选择的开票额度哦",
-                            leftText = "取消",
-                            rightText = "确认", null, object : OnConfirmListener {
+                            "取消",
+                            "确认", null, object : OnConfirmListener {
                                 override fun confirm() {
                                     // Checked orders are cleared before the switch, so quota
                                     // chosen under one order type is never carried over to the
@@ -187,9 +182,9 @@ class SelectQuotaActivityNew :
                 tvCompany.text = viewModel.salesUnitKey
                 tvQuota.text =
                     "可开票额度：${
-                        DecimalFormatter.formatFixedTwoDecimals(
-                            data.getSerializableExtra("invoiceableQuota") as BigDecimal
-                        )
+                        with(DecimalFormatter) {
+                            (data.getSerializableExtra("invoiceableQuota") as BigDecimal).formatFixedTwoDecimals()
+                        }
                     }"
 
             }
@@ -218,11 +213,11 @@ class SelectQuotaActivityNew :
 
         override fun createFragment(position: Int): Fragment {
             return if (position == 0) {
-                SelectQuotaOrderFragment.factory.newInstance(
+                SelectQuotaOrderFragment.newInstance(
                     0
                 )
             } else {
-                SelectQuotaOrderFragment.factory.newInstance(
+                SelectQuotaOrderFragment.newInstance(
                     1
                 )
             }

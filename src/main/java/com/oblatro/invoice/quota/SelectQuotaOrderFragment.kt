@@ -28,6 +28,7 @@ import com.oblatro.invoice.invoicing.AddInvoiceActivity
 import com.oblatro.invoice.widget.dialog.ShowInfoDialog
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.ui.BaseAdapter
+import com.oblatro.lib_base.ui.BaseFragment
 import com.oblatro.lib_common.ui.showFragmentToast
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.therouter.TheRouter
@@ -47,7 +48,7 @@ import refresh.SmartStateBinder
  */
 @AndroidEntryPoint
 class SelectQuotaOrderFragment private constructor() :
-    BaseViewBindingFragment<FragmentSelectQuotaOrderBinding>() {
+    BaseFragment<FragmentSelectQuotaOrderBinding>() {
 
     private var businessType = 0
     private val viewModel: SelectQuotaViewModel by activityViewModels()
@@ -118,8 +119,8 @@ class SelectQuotaOrderFragment private constructor() :
                 binding.srl.finishRefresh()
                 // The list is replaced whole. The empty view and bottom bar are recomputed from it
                 // each time.
-                invoiceOrderAdapter.data = list
-                if (invoiceOrderAdapter.dataSize == 0) {
+                invoiceOrderAdapter.setData(list)
+                if (invoiceOrderAdapter.getDataSize() == 0) {
                     binding.llEmpty.visibility = View.VISIBLE
                 } else {
                     binding.llEmpty.visibility = View.GONE
@@ -128,11 +129,11 @@ class SelectQuotaOrderFragment private constructor() :
             }
             // 抵扣详情
             deductions.observe(this@SelectQuotaOrderFragment) { list ->
-                binding.negativeView.tvNegativeQuota.text = MoneyUtil.format(MoneyUtil.sum(list) { it.quota })
+                binding.negativeView.tvNegativeQuota.text = MoneyUtil.formatGroupedAmount(MoneyUtil.sumOfBigDecimalList(list) { it.quota })
                 // The tip row only shows while there are deductions. Its total is the sum of their
                 // quota.
                 binding.llTips.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
-                deductionAdapter.data = list
+                deductionAdapter.setData(list)
                 // New deduction data closes the sheet and the dim background.
                 viewModel.showBlack(false)
             }
@@ -153,7 +154,7 @@ class SelectQuotaOrderFragment private constructor() :
                 // drops and returns.
                 lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     refreshFlow.collect {
-                        SmartStateBinder.apply(binding.srl, it)
+                        SmartStateBinder.bind(binding.srl, it)
                     }
                 }
             }
@@ -196,17 +197,17 @@ class SelectQuotaOrderFragment private constructor() :
                 (
                     quotaInfo.orderList.filter { it.isCheck or (it.isNegative == 1) }
                 ).toMutableList()
-            val useQuotaTotal = MoneyUtil.sumBy(list) { it.useCount }
+            val useQuotaTotal = MoneyUtil.sumOfBigDecimalList(list) { it.useCount }
             // Stops at the MoneyUtil.getMaxAmount cap before anything is handed over. Reaching the
             // cap exactly is also refused.
-            if (useQuotaTotal >= MoneyUtil.getMaxAmount()) {
-                showFragmentToast(this@SelectQuotaOrderFragment, "单次开票数额较大，请调整后重新尝试")
+            if (useQuotaTotal >= MoneyUtil.unitYi) {
+                showFragmentToast("单次开票数额较大，请调整后重新尝试")
                 return@clickWithTrigger
             }
             // Orders pass to the next screen through this shared list. Clearing first keeps an
             // earlier selection from being sent again.
-            AddInvoiceActivity.orders.clear()
-            AddInvoiceActivity.orders.addAll(list)
+            AddInvoiceActivity.cachedQuotas.clear()
+            AddInvoiceActivity.cachedQuotas.addAll(list)
             TheRouter.build("/invoice/AddInvoiceActivity").apply {
                 withString("salesUnitId", viewModel.selectedSalesUnit.value)
                 withString("salesUnitName", viewModel.salesUnitKey)
@@ -264,7 +265,7 @@ class SelectQuotaOrderFragment private constructor() :
                         }
                         // Reloads with the new bounds. The observer then refreshes the list and
                         // the bottom bar.
-                        viewModel.loadOrderByTime(businessType)
+                        viewModel.getOrderByTime(businessType)
                     }
                 }.showDialog(childFragmentManager)
             }
@@ -275,21 +276,21 @@ class SelectQuotaOrderFragment private constructor() :
         // The amount to invoice is the slot's quotaTotal plus useCount of the checked orders. For
         // example, quotaTotal -100 with checked orders of 80 and 70 gives 50.
         val quotaSum = BigDecimal(quotaInfo.quotaTotal.toPlainString()).add(
-            MoneyUtil.sum(
-                invoiceOrderAdapter.data.filter { it.isCheck },
+            MoneyUtil.sumOfBigDecimalList(
+                invoiceOrderAdapter.getData().filter { it.isCheck },
             ) { it.useCount },
         )
         // The available label adds every loaded order, checked or not. It shows the most that
         // could be selected, not the current selection.
         binding.tvSelectQuota.text =
-            "可开票额度：" + MoneyUtil.format(
+            "可开票额度：" + MoneyUtil.formatGroupedAmount(
                 BigDecimal(quotaInfo.quotaTotal.toPlainString()).add(
-                    MoneyUtil.sum(
-                        invoiceOrderAdapter.data,
+                    MoneyUtil.sumOfBigDecimalList(
+                        invoiceOrderAdapter.getData(),
                     ) { it.useCount },
                 ),
             )
-        binding.tvAllAmount.text = MoneyUtil.format(quotaSum)
+        binding.tvAllAmount.text = MoneyUtil.formatGroupedAmount(quotaSum)
         // Next is enabled only for a strictly positive sum. In the example above, -100 plus 80
         // alone gives -20 and keeps it disabled.
         binding.btnNext.isEnabled = quotaSum > BigDecimal.ZERO
@@ -301,7 +302,7 @@ class SelectQuotaOrderFragment private constructor() :
         // all() is true on an empty list, so the size check keeps select-all unticked when there
         // are no orders.
         binding.rbSelectAll.isChecked =
-            invoiceOrderAdapter.data.all { it.isCheck } && invoiceOrderAdapter.dataSize > 0
+            invoiceOrderAdapter.getData().all { it.isCheck } && invoiceOrderAdapter.getDataSize() > 0
     }
 
     override fun initView() {
@@ -314,8 +315,8 @@ class SelectQuotaOrderFragment private constructor() :
             // With no sales unit chosen there is nothing to load, so the spinner is stopped at
             // once.
             if (!viewModel.selectedSalesUnit.value.isNullOrEmpty()) {
-                viewModel.loadOrderByTime(businessType)
-                viewModel.loadDeductions(businessType)
+                viewModel.getOrderByTime(businessType)
+                viewModel.getDeductions(businessType)
             } else {
                 binding.srl.finishRefresh()
             }
@@ -325,7 +326,7 @@ class SelectQuotaOrderFragment private constructor() :
     override fun initData() {
         // Draws the bottom bar from quotaTotal alone before any orders arrive.
         fitBottomData()
-        viewModel.loadOrderByTime(businessType)
+        viewModel.getOrderByTime(businessType)
     }
 
     /**
@@ -365,13 +366,13 @@ class SelectQuotaOrderFragment private constructor() :
         var onCheckChanged: ((Boolean) -> Unit)? = null
 
         fun hasChecked(): Boolean {
-            return data.any { it.isCheck }
+            return getData().any { it.isCheck }
         }
 
         fun setAllChecked(check: Boolean) {
             // Changes the beans themselves, so the state survives rebinding and is what btnNext
             // filters on.
-            data.forEach { it.isCheck = check }
+            getData().forEach { it.isCheck = check }
             notifyDataSetChanged()
         }
 
@@ -382,8 +383,8 @@ class SelectQuotaOrderFragment private constructor() :
         ) {
             val binding = (holder as ViewHolder).binding
             // getOrNull leaves the label empty for a source with no name instead of throwing.
-            binding.tvStatus.text = InvoiceHomeActivity.orderSourceNames.getOrNull(bean.orderSource)
-            binding.tvAmount.text = MoneyUtil.format(demicalQuota = bean.quota)
+            binding.tvStatus.text = InvoiceHomeActivity.invoiceStatusNames.getOrNull(bean.orderSource)
+            binding.tvAmount.text = MoneyUtil.formatGroupedAmount(bean.quota)
             binding.rbCheck.isChecked = bean.isCheck
             // Recycled rows may still show another order's fields, so all optional fields are
             // hidden first and then shown per source.
@@ -517,8 +518,8 @@ class SelectQuotaOrderFragment private constructor() :
             binding.tvOpt.visibility = View.GONE
             binding.tvExpress.visibility = View.GONE
             binding.tvTime.text = "生成时间：${bean.createTime}"
-            binding.tvType.text = InvoiceHomeActivity.orderSourceNames.getOrNull(bean.orderSource)
-            binding.tvAmount.text = MoneyUtil.format(demicalQuota = bean.quota)
+            binding.tvType.text = InvoiceHomeActivity.invoiceStatusNames.getOrNull(bean.orderSource)
+            binding.tvAmount.text = MoneyUtil.formatGroupedAmount(bean.quota)
         }
 
         class ViewHolder(val binding: ItemQuotaDeductionDetailsBinding) :

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.base.util.DateUtil
+import com.oblatro.invoice.bean.CustomerQuotaDetailVO
+import com.oblatro.invoice.bean.QuotaListDeductDetailBean
 import com.oblatro.invoice.bean.SelectQuotaBean.OrderVO
 import com.oblatro.invoice.net.InvoiceRepository
 import com.oblatro.lib_base.util.ui.SmartState
@@ -30,10 +32,10 @@ class SelectQuotaViewModel @Inject constructor(
         var endDate: Calendar? = null
         var quotaTotal: BigDecimal = BigDecimal.ZERO
         val orderList = ArrayList<OrderVO>()
-        val mutableOrderList = MutableLiveData<List<OrderVO>?>()
-        val orderListLive: LiveData<List<OrderVO>?> = mutableOrderList
-        val mutableDeductions = MutableLiveData<Any?>()
-        val deductions: LiveData<Any?> = mutableDeductions
+        val mutableOrderList = MutableLiveData<List<OrderVO>>()
+        val orderListLive: LiveData<List<OrderVO>> = mutableOrderList
+        val mutableDeductions = MutableLiveData<List<QuotaListDeductDetailBean>>()
+        val deductions: LiveData<List<QuotaListDeductDetailBean>> = mutableDeductions
         val mutableFastInvoice = MutableLiveData<Boolean>()
         val fastInvoice: LiveData<Boolean> = mutableFastInvoice
         val mutableRefreshFlow = MutableSharedFlow<SmartState>()
@@ -47,8 +49,8 @@ class SelectQuotaViewModel @Inject constructor(
     val quotaSlots = listOf(SalesUnitQuota(), SalesUnitQuota())
     var salesUnitKey = ""
 
-    private val salesUnitListData = MutableLiveData<ArrayList<*>>()
-    val salesUnitList: LiveData<ArrayList<*>> = salesUnitListData
+    private val salesUnitListData = MutableLiveData<ArrayList<CustomerQuotaDetailVO>>()
+    val salesUnitList: LiveData<ArrayList<CustomerQuotaDetailVO>> = salesUnitListData
 
     private val mutableSelectedSalesUnit = MutableLiveData<String>()
     val selectedSalesUnit: LiveData<String> = mutableSelectedSalesUnit
@@ -82,8 +84,8 @@ class SelectQuotaViewModel @Inject constructor(
 
         viewModelScope.launch {
             val quota = quotaSlots[slotIndex]
-            val start = DateUtil.format(quota.startDate)
-            val end = DateUtil.format(quota.endDate, false)
+            val start = DateUtil.formatDateBoundary(quota.startDate)
+            val end = DateUtil.formatDateBoundary(quota.endDate, false)
 
             val responseData = request(
                 block = {

@@ -8,6 +8,6 @@ public abstract class SelectQuotaViewModelNameFactory implements Factory<String>
    * Supplies the ViewModel class name as a String binding for the graph.
    */
   public static String provideSelectQuotaViewModelName() {
-    return Preconditions.ʾ(SelectQuotaViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(SelectQuotaViewModelClassName.getClassName());
   }
 }

@@ -225,11 +225,11 @@ class AddInvoiceTitleActivity :
                     )
                 findViewById<RecyclerView>(R.id.rv_company).setAdapter(
                     object : BaseQuickAdapter<InvoiceListCompanyBean, BaseViewHolder>(
-                        R.layout.item_company_name, list
+                        R.layout.item_company_name, list.toMutableList()
                     ) {
                         protected override fun convert(
-                            holder: BaseViewHolder?,
-                            bean: InvoiceListCompanyBean?
+                            holder: BaseViewHolder,
+                            bean: InvoiceListCompanyBean
                         ) {
                             holder?.setText(R.id.tv_title, bean?.name)
                         }
@@ -277,7 +277,7 @@ class AddInvoiceTitleActivity :
     override fun downLoadUrl(url: String) {
         // The extension is taken from the text after the last dot, e.g. "x/contract.pdf" gives a
         // ".pdf" file. A URL with no dot uses the whole URL as the extension.
-        val file = File(ShareUtil.getShareDir() + "销售合同." + url.split(".").last())
+        val file = File(ShareUtil.shareDirPath() + "销售合同." + url.split(".").last())
         downLoadAndShare(BaseConstant.AppConfig.webBaseUrl + url, file)
     }
 
@@ -294,7 +294,7 @@ class AddInvoiceTitleActivity :
                 titleId,
             )
         } else if (v?.id == R.id.tv_contract) {
-            val file = File(ShareUtil.getShareDir() + "销售合同.docx")
+            val file = File(ShareUtil.shareDirPath() + "销售合同.docx")
             downLoadAndShare(
                 BaseConstant.AppConfig.webBaseUrl + "billing/client/invoice/downLoadContract.do?type=1&salesUnitId=" + salesUnitId,
                 file

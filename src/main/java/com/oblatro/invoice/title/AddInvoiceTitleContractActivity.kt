@@ -92,7 +92,7 @@ class AddInvoiceTitleContractActivity :
                 add(Calendar.DATE, 1)
 
             }.time)
-            setOnSelectListener { date ->
+            onSelectListener = { date ->
                 requireViewById<TextView>(R.id.tv_end_date).text = dateFormat.format(date)
             }
         }
@@ -102,7 +102,7 @@ class AddInvoiceTitleContractActivity :
         when (v?.id) {
             R.id.ll_download_contract -> {
                 val file =
-                    File(ShareUtil.getShareDir() + "销售合同" + ".docx")
+                    File(ShareUtil.shareDirPath() + "销售合同" + ".docx")
                 downLoadAndShare(
                     (BaseConstant.AppConfig.webBaseUrl + "billing/client/invoice/downLoadContract.do") + "?type=1" + "&salesUnitId=" + salesUnitId,
                     file
@@ -192,10 +192,10 @@ class AddInvoiceTitleContractActivity :
 
         requireViewById<RecyclerView>(R.id.rv_images).layoutManager = GridLayoutManager(this, 4)
         requireViewById<RecyclerView>(R.id.rv_images).adapter = SelectImageAdapter(
-            activity = this,
-            localMediaList = selectedImages,
-            maxSelectMum = 1,
-            onAddImage = {
+            mContext = this,
+            mImageList = selectedImages,
+            mMaxSelect = 1,
+            mOnAddPicClickListener = {
                 PermissionUtil.requestGalleryPermission(this) {
                     PictureSelectorUtil.selectPictures(
                         this,
@@ -212,10 +212,10 @@ class AddInvoiceTitleContractActivity :
                 }
             }
         ).apply {
-            setOnItemClick { position ->
+            setOnImageClickListener { position ->
                 PictureSelectorUtil.previewPictures(this@AddInvoiceTitleContractActivity, selectedImages, position)
             }
-            setOnItemRemove { position ->
+            setOnDeleteClickListener { position ->
                 selectedImages.removeAt(position)
                 // Removal must happen in the list before notifying, since the adapter reads
                 // selectedImages directly.
@@ -239,7 +239,7 @@ class AddInvoiceTitleContractActivity :
                 updateSubmitButton()
                 // Self-signing upload and period are offered only when the proxy-sign service is
                 // enabled; otherwise only the offline tip is shown and the button stays disabled.
-                if (InvoiceHomeActivity.is_proxySign()) {//开通合同授权服务
+                if (InvoiceHomeActivity.offlineSignatureEnabled) {//开通合同授权服务
                     requireViewById<TextView>(R.id.tv_offline_tip).visibility = View.GONE
                     requireViewById<ConstraintLayout>(R.id.cl_self_sign_upload).visibility = View.VISIBLE
                     requireViewById<ConstraintLayout>(R.id.cl_self_sign_period).visibility = View.VISIBLE
@@ -274,7 +274,7 @@ class AddInvoiceTitleContractActivity :
         // no dot yields the whole URL as the extension.
         val str: List<String> = url.split(".")
         val file =
-            File(ShareUtil.getShareDir() + "销售合同" + "." + str.last())
+            File(ShareUtil.shareDirPath() + "销售合同" + "." + str.last())
         downLoadAndShare(
             BaseConstant.AppConfig.webBaseUrl + url,
             file
@@ -328,7 +328,7 @@ class AddInvoiceTitleContractActivity :
 
     override fun showCertificDialog() {
         val authenticationGotoDialog = AuthenticationGotoDialog()
-        authenticationGotoDialog.setConfirmCallback {
+        authenticationGotoDialog.confirmCallback = {
             //埋点：开票认证提醒弹窗
             GroupBuyTracker.trackAuthenticationClick("开票认证提醒弹窗")
             // Leaves this screen after routing to certification, so returning does not land back

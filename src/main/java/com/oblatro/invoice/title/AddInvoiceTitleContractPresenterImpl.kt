@@ -3,7 +3,6 @@ package com.oblatro.invoice.title
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.schedulers.ApiException
 import com.oblatro.invoice.base.InvoiceBaseConstract.AddInvoiceTitleContractAcView
-import com.oblatro.invoice.bean.ContractUploadBean
 import com.oblatro.invoice.net.InvoiceRequests
 import io.reactivex.functions.Consumer
 import java.io.File
@@ -12,7 +11,7 @@ class AddInvoiceTitleContractPresenterImpl : BaseMvpPresenter<AddInvoiceTitleCon
     /**
      * 更新合同
      */
-    fun signContract(titleId:String,expireTime:String, contractUrls:MutableList<ContractUploadBean>,funCode:Int) {
+    fun signContract(titleId:String,expireTime:String, contractUrls:List<String>,funCode:Int) {
         // funCode 0 returns data for signing; any other value just reports that the submission
         // finished.
         makeCall(InvoiceRequests.confirmAddTitle(titleId,funCode,expireTime,contractUrls), Consumer {
@@ -49,7 +48,7 @@ class AddInvoiceTitleContractPresenterImpl : BaseMvpPresenter<AddInvoiceTitleCon
     /**
      * 上传文件
      */
-    fun uploadFiles(files:MutableList<File>){
+    fun uploadFiles(files:List<File>){
         makeCall(InvoiceRequests.uploadInvoiceFiles(files),Consumer { result ->
             view?.uploadFinish(result.data.list)
         })

@@ -87,7 +87,7 @@ public abstract class Hilt_TitleNotifyRecipientDialog<T extends ViewBinding> ext
     ContextWrapper wrapper = componentContext;
     // Fails if the dialog was kept across a different activity, since its component would point at
     // the old one.
-    dagger.hilt.internal.Preconditions.ʽ(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

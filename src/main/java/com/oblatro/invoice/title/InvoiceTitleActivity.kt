@@ -41,7 +41,7 @@ class InvoiceTitleActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceTitleAc
     private var titleContractReview = 1
     private var autoSelectSalesUnit = true
 
-    companion object
+    companion object {}
 
     override fun provideLayout(): Int {
         return R.layout.activity_invoice_title
@@ -129,30 +129,30 @@ class InvoiceTitleActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceTitleAc
             recyclerView.adapter = object : BaseQuickAdapter<InvoiceTitleBean, BaseViewHolder>(
                 R.layout.item_invoice_title, titleList
             ) {
-                override fun convert(holder: BaseViewHolder?, item: InvoiceTitleBean) {
-                    holder?.ᵔ(R.id.tvName, "${item.invoiceTitleName}")
-                    val pair = item.showStatus
+                override fun convert(holder: BaseViewHolder, item: InvoiceTitleBean) {
+                    holder?.setText(R.id.tvName, "${item.invoiceTitleName}")
+                    val pair = item.getShowStatus()
                     if (pair.second.isNotEmpty()) {
                         holder?.let {
-                            it.ـ(R.id.tvStatusDesc, true)?.ᵔ(R.id.tvStatusDesc, pair.second)
+                            it.setGone(R.id.tvStatusDesc, true)?.setText(R.id.tvStatusDesc, pair.second)
                         }
                     } else {
-                        holder?.ـ(R.id.tvStatusDesc, false)
+                        holder?.setGone(R.id.tvStatusDesc, false)
                     }
                     // Expiry states 5 ("expired") and 6 ("expiring soon") override the
                     // review-progress label and colours.
                     if (item.expireTimeState == 5) {
-                        holder?.ᵔ(R.id.tvStatus, "已过期")
-                        holder?.ˏ(R.id.tvStatus, ContextCompat.getColor(this@InvoiceTitleActivity,color.colorId35))
-                        holder?.ᵢ(R.id.tvStatus, ContextCompat.getColor(this@InvoiceTitleActivity,color.colorId33))
+                        holder?.setText(R.id.tvStatus, "已过期")
+                        holder?.setTextColor(R.id.tvStatus, ContextCompat.getColor(this@InvoiceTitleActivity,color.colorId35))
+                        holder?.setBackgroundColor(R.id.tvStatus, ContextCompat.getColor(this@InvoiceTitleActivity,color.colorId33))
                     } else if (item.expireTimeState == 6) {
-                        holder?.ᵔ(R.id.tvStatus, "即将到期")
-                        holder?.ˏ(R.id.tvStatus, ContextCompat.getColor(this@InvoiceTitleActivity,color.colorId35))
-                        holder?.ᵢ(R.id.tvStatus, ContextCompat.getColor(this@InvoiceTitleActivity,color.colorId33))
+                        holder?.setText(R.id.tvStatus, "即将到期")
+                        holder?.setTextColor(R.id.tvStatus, ContextCompat.getColor(this@InvoiceTitleActivity,color.colorId35))
+                        holder?.setBackgroundColor(R.id.tvStatus, ContextCompat.getColor(this@InvoiceTitleActivity,color.colorId33))
                     } else {
-                        holder?.ᵔ(R.id.tvStatus, pair.first)
-                        holder?.ˏ(R.id.tvStatus, getCheckProgressTextColor(item.checkProgress))
-                        holder?.ᵢ(R.id.tvStatus, getCheckProgressTintColor(item.checkProgress))
+                        holder?.setText(R.id.tvStatus, pair.first)
+                        holder?.setTextColor(R.id.tvStatus, getCheckProgressTextColor(item.checkProgress))
+                        holder?.setBackgroundColor(R.id.tvStatus, getCheckProgressTintColor(item.checkProgress))
                     }
                 }
             }.apply {
@@ -167,11 +167,11 @@ class InvoiceTitleActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceTitleAc
                             putInt("titleContractReview", titleContractReview)
                         })
                     } else {
-                        TheRouter.ʽ("/invoice/InvoiceTitleDetailActivity")
-                            .ʿʿ("titleId",titleList[position].titleId)
-                            .ʿʿ("salesUnitId",salesUnitId)
-                            .ᴵᴵ("titleContractReview", titleContractReview)
-                            .ⁱ(this@InvoiceTitleActivity, 100)
+                        TheRouter.build("/invoice/InvoiceTitleDetailActivity")
+                            .withString("titleId",titleList[position].titleId)
+                            .withString("salesUnitId",salesUnitId)
+                            .withInt("titleContractReview", titleContractReview)
+                            .navigation(this@InvoiceTitleActivity, 100)
                     }
                 }
                 // Edit is offered only for checkProgress 2, not expired (5) and isShowRenew 0;
@@ -200,7 +200,7 @@ class InvoiceTitleActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceTitleAc
                                     })
                             } else if (it == "删除") {
                                 ConfirmDialog.newInstance("删除抬头", "确认要删除该抬头吗？", "删除").apply {
-                                    onConfirm = {
+                                    setConfirmCallback {
                                         presenter.deleteInvoiceTitle(titleList[position].titleId)
                                     }
                                     showDialog(supportFragmentManager)
@@ -229,7 +229,7 @@ class InvoiceTitleActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceTitleAc
     // gives "销售合同.pdf"; a url without a dot puts the whole url after the dot.
     override fun downLoadUrl(url: String) {
         val shareFile = File(
-            ShareUtil.getShareDir() +
+            ShareUtil.shareDirPath() +
                     "销售合同.${url.split(".").lastOrNull()}"
         )
         downLoadAndShare(BaseConstant.AppConfig.getWebBaseUrl() + url, shareFile)
@@ -245,7 +245,7 @@ class InvoiceTitleActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceTitleAc
         } else {
             // Certification status 2 limits the account to one title; any other status hits the
             // 1000-title limit.
-            if (CertificationStatusMapper.Instance.getCertificationStatus(this@InvoiceTitleActivity) == 2) {
+            if (CertificationStatusMapper.getCertificationStatus(this@InvoiceTitleActivity) == 2) {
                 showToast("企业用户仅可添加一个抬头")
             } else {
                 showToast("最多添加1000个发票抬头")
@@ -267,7 +267,7 @@ class InvoiceTitleActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceTitleAc
             R.id.tvDownloadContract -> {
                 if (salesUnitId.isNotEmpty()) {
                     val shareFile =File(
-                        ShareUtil.getShareDir() +
+                        ShareUtil.shareDirPath() +
                                 "销售合同.docx")
                     downLoadAndShare(
                         BaseConstant.AppConfig.getWebBaseUrl() + "billing/client/invoice/downLoadContract.do?type=1&salesUnitId=$salesUnitId",

@@ -20,13 +20,13 @@ import com.oblatro.invoice.bean.InvoiceTitleBean
 import com.oblatro.invoice.databinding.ActivityInvoiceTitleDetailsBinding
 import com.oblatro.invoice.widget.dialog.ConfirmDialog
 import com.oblatro.lib_base.extension.clickWithTrigger
-import com.oblatro.lib_base.ui.BaseActivity
+import com.oblatro.lib_common.ui.DJBaseActivity
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InvoiceTitleDetailActivity : BaseActivity<ActivityInvoiceTitleDetailsBinding, InvoiceTitleDetailViewModel>() {
+class InvoiceTitleDetailActivity : DJBaseActivity<ActivityInvoiceTitleDetailsBinding, InvoiceTitleDetailViewModel>() {
 
     private val notifyDialog by lazy {
         TitleNotifyRecipientDialog()
@@ -35,7 +35,7 @@ class InvoiceTitleDetailActivity : BaseActivity<ActivityInvoiceTitleDetailsBindi
     override fun bindData() {
         // The right toolbar text appears only for approved titles that are not in expiry state 5
         // and have no renewal shown; it is never cleared on a later reload.
-        viewModel.getDetail().observe(this) { data ->
+        viewModel.detail.observe(this) { data ->
             if (data.checkProgress == 2 && data.expireTimeState != 5 && data.isShowRenew == 0)
                 binding.toolbar.setRightText("编辑抬头")
             fitInvoiceTitleDetail(data)
@@ -57,7 +57,7 @@ class InvoiceTitleDetailActivity : BaseActivity<ActivityInvoiceTitleDetailsBindi
         binding.toolbar.setOnRightClickListener {
             val bundle = Bundle()
             // Passes the currently loaded detail; before loading finishes this value is null.
-            bundle.putSerializable("titleInfo", viewModel.getDetail().value)
+            bundle.putSerializable("titleInfo", viewModel.detail.value)
             bundle.putInt("titleContractReview", viewModel.pageNum)
             openActivity(
                 EditInvoiceTitleActivity::class.java,
@@ -314,13 +314,13 @@ class InvoiceTitleDetailActivity : BaseActivity<ActivityInvoiceTitleDetailsBindi
         // Once both parties have signed, the contract screen is opened by contract id; until then
         // the sign URL is opened in a web page with request code 0 so returning can reload the
         // detail.
-        if (viewModel.getDetail().value?.billeeSigningStatus == 1 && viewModel.getDetail().value?.customerSigningStatus == 1) {
+        if (viewModel.detail.value?.billeeSigningStatus == 1 && viewModel.detail.value?.customerSigningStatus == 1) {
             TheRouter.build("/invoice/ContractWebActivity").withInt("mode", 0)
-                .withString("contractId", viewModel.getDetail().value?.onlineContractId)
-                .withString("titleId", viewModel.getDetail().value?.titleId).navigation()
+                .withString("contractId", viewModel.detail.value?.onlineContractId)
+                .withString("titleId", viewModel.detail.value?.titleId).navigation()
 
         } else {
-            TheRouter.build("/common/WebActivity").withString("url", viewModel.getDetail().value?.signUrl).navigation(this, 0)
+            TheRouter.build("/common/WebActivity").withString("url", viewModel.detail.value?.signUrl).navigation(this, 0)
         }
 
     }
@@ -328,12 +328,12 @@ class InvoiceTitleDetailActivity : BaseActivity<ActivityInvoiceTitleDetailsBindi
     private fun btnNotify() {
         notifyDialog.show(
             supportFragmentManager,
-            viewModel.getDetail().value?.onlineContractId
+            viewModel.detail.value?.onlineContractId
         )
     }
 
     private fun btnSign() {
-        TheRouter.build("/common/WebActivity").withString("url", viewModel.getDetail().value?.signUrl).navigation(this, 0)
+        TheRouter.build("/common/WebActivity").withString("url", viewModel.detail.value?.signUrl).navigation(this, 0)
     }
 
     private fun btnRenew() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.getToast
 import androidx.lifecycle.viewModelScope
-import com.oblatro.invoice.bean.InvoiceTitleDetailBean
+import com.oblatro.invoice.bean.InvoiceTitleBean
 import com.oblatro.invoice.net.InvoiceRepository
 import com.oblatro.lib_common.ui.BaseViewModel
 import com.oblatro.lib_network.ViewModelExt
@@ -35,8 +35,8 @@ class InvoiceTitleDetailViewModel @Inject constructor(
      */
     var titleId = ""
 
-    private val _detail = MutableLiveData<InvoiceTitleDetailBean?>()
-    val detail: LiveData<InvoiceTitleDetailBean?> = _detail
+    private val _detail = MutableLiveData<InvoiceTitleBean>()
+    val detail: LiveData<InvoiceTitleBean> = _detail
 
     // Status events
     private val _events = MutableSharedFlow<Int>()
@@ -49,23 +49,23 @@ class InvoiceTitleDetailViewModel @Inject constructor(
     fun addTitle() {
         viewModelScope.launch(ViewModelExt.exceptionHandler(this)) {
             // Sends null and an empty list for the other arguments.
-            invoiceRepository.addTitle(titleId, null, ArrayList())
+            invoiceRepository.addInvoiceTitle(titleId, null, ArrayList())
             getToast().emit("续签成功")
             // Emitted after the toast, and suspends until every current collector receives it.
             _events.emit(0)
         }
     }
 
-    fun getDetail() {
+    fun loadDetail() {
         viewModelScope.launch(ViewModelExt.exceptionHandler(this)) {
-            val data = invoiceRepository.getTitleDetail(titleId)
+            val data = invoiceRepository.requestInvoiceTitleDetail(titleId)
             _detail.value = data
         }
     }
 
     fun deleteTitle() {
         viewModelScope.launch(ViewModelExt.exceptionHandler(this)) {
-            invoiceRepository.deleteTitle(titleId)
+            invoiceRepository.deleteInvoiceTitle(titleId)
             getToast().emit("删除成功")
             _events.emit(-1)
         }

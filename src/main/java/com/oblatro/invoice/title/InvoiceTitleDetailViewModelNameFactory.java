@@ -8,6 +8,6 @@ public abstract class InvoiceTitleDetailViewModelNameFactory implements Factory<
    * Provides the ViewModel name string binding, passed through Preconditions.ʾ.
    */
   public static String provideInvoiceTitleDetailViewModelName() {
-    return Preconditions.ʾ(InvoiceTitleDetailViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(InvoiceTitleDetailViewModelClassName.getClassName());
   }
 }

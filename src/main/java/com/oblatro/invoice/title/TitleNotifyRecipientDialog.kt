@@ -47,7 +47,7 @@ class TitleNotifyRecipientDialog :
     override fun initArgument() {
         // Runs with the value captured in show(), so show() must be called before the dialog is
         // created; otherwise the contract number is empty.
-        viewModel.setContractNo(argument)
+        viewModel.contractNo = argument
     }
 
     override fun initClick() {
@@ -101,18 +101,18 @@ class TitleNotifyRecipientDialog :
         binding.tvEmailCopy.clickWithTrigger {
             val clipboardManager =
                 requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clipData = ClipData.newPlainText("示例应用", viewModel.getSmsCode())
+            val clipData = ClipData.newPlainText("示例应用", viewModel.smsCode)
             clipboardManager.setPrimaryClip(clipData)
             showFragmentToast("复制成功")
         }
     }
 
     override fun initData() {
-        viewModel.fetchContractInfo()
+        viewModel.getContractInfo()
     }
 
     override fun bindData() {
-        viewModel.getSignUrlData().observe(this) {
+        viewModel.signUrlData.observe(this) {
             binding.tvUrl.text = it
         }
         val toast: MutableSharedFlow<String> = viewModel.getToast()
@@ -126,7 +126,7 @@ class TitleNotifyRecipientDialog :
             }
         }
 
-        viewModel.getMessageData().observe(this) {
+        viewModel.messageData.observe(this) {
             // The value "通知" means not yet sent; any other value is treated as the sent time and
             // shown beside a disabled button.
             if (it == "通知") {

@@ -8,6 +8,6 @@ public abstract class TitleNotifyRecipientViewModelNameFactory implements Factor
    * Exposes the class name as a String through Preconditions.ʾ for the graph.
    */
   public static String provideTitleNotifyRecipientViewModelName() {
-    return Preconditions.ʾ(TitleNotifyRecipientViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(TitleNotifyRecipientViewModelClassName.getClassName());
   }
 }

@@ -1,5 +1,6 @@
 package com.oblatro.lib_base.components
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -9,13 +10,20 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * Shows a fixed checkmark whatever the message, in a card of at least 96 by 96 dp.
@@ -49,5 +57,46 @@ val toastLambda: @Composable ((data: SnackbarData) -> Unit) = { data ->
         Text(text = data.visuals.message, modifier = Modifier
             .align(Alignment.CenterHorizontally)
             .padding(top = 16.dp, bottom = 16.dp))
+    }
+}
+
+@Composable
+fun Toast(message: String) {
+
+    // A new host state is created on every recomposition, not remembered, so a recomposition
+    // mid-display drops the visible snackbar.
+    val toastHost = SnackbarHostState()
+    Box(contentAlignment = Alignment.TopStart) {
+        // Centered in the Box regardless of the Box's TopStart default alignment.
+        SnackbarHost(
+            modifier = Modifier.align(Alignment.Center),
+            hostState = toastHost,
+            snackbar = {
+                Surface(
+                    color = Color(0x99000000),
+                    shape = RoundedCornerShape(8.dp),
+                    shadowElevation = 4.dp,
+                ) {
+                    Text(
+                        text = it.visuals.message,
+                        modifier = Modifier.padding(8.dp),
+                        color = Color.White,
+                        fontSize = 14.sp,
+                        textAlign = TextAlign.Center
+                    )
+                }
+            }
+        )
+
+        // The constant key means the effect launches once per entry into composition; a later
+        // change of message does not show it again.
+        LaunchedEffect("Toast") {
+            // showSnackbar suspends until the snackbar is dismissed or times out, and the effect
+            // is cancelled if Toast leaves composition.
+            toastHost.showSnackbar(
+                message = message,
+                duration = SnackbarDuration.Short
+            )
+        }
     }
 }

@@ -44,6 +44,13 @@ fun Activity.startActivity(
     builder.navigation(this, requestCode)
 }
 
+// Activity 跳转路由，withData 以 Postcard 为接收者
+fun Activity.startRouteActivity(
+    path: String,
+    requestCode: Int = 0,
+    withData: Postcard.() -> Unit = {}
+) = startActivity(path, requestCode, withData)
+
 // Fragment 跳转路由
 fun Fragment.startActivity(
     path: String,

@@ -47,4 +47,13 @@ object DecimalFormatter {
     fun BigDecimal.formatGroupedTwoDecimals(): String {
         return groupedTwoDecimalFormat.format(this)
     }
+
+    @JvmName("formatGroupedOf")
+    fun formatGrouped(value: BigDecimal): String = value.formatGrouped()
+
+    @JvmName("formatFixedTwoDecimalsOf")
+    fun formatFixedTwoDecimals(value: BigDecimal): String = value.formatFixedTwoDecimals()
+
+    @JvmName("formatGroupedTwoDecimalsOf")
+    fun formatGroupedTwoDecimals(value: BigDecimal): String = value.formatGroupedTwoDecimals()
 }

@@ -88,6 +88,10 @@ object SpannableExt {
         return this
     }
 
+    @JvmName("applyColorTo")
+    fun applyColor(spannable: SpannableString, start: Int, end: Int, @ColorRes colorResId: Int): SpannableString =
+        spannable.applyColor(start, end, colorResId)
+
     /**
      * 设置字体（Android P 及以上生效）
      */
@@ -204,4 +208,13 @@ object SpannableExt {
         setSpan(span, spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         return this
     }
+
+    @JvmName("applyRoundedBackgroundTo")
+    fun applyRoundedBackground(
+        spannable: SpannableString,
+        start: Int,
+        end: Int,
+        @ColorRes bgColorRes: Int,
+        @ColorRes textColorRes: Int
+    ): SpannableString = spannable.applyRoundedBackground(start, end, bgColorRes, textColorRes)
 }

@@ -36,14 +36,14 @@ abstract class BaseComposeActivity : ComponentActivity(), AndroidExtensions {
                 Color.White.toArgb()
             )
         )
-        // Runs before setContent, so anything renderContent reads on first composition must be
+        // Runs before setContent, so anything SetContent reads on first composition must be
         // prepared here or in initIntent.
         doBeforeContentView()
         initIntent()
         setContent {
             appTheme {
                 Surface(modifier = Modifier.fillMaxSize()) {
-                    renderContent()
+                    SetContent()
                 }
             }
         }
@@ -57,7 +57,7 @@ abstract class BaseComposeActivity : ComponentActivity(), AndroidExtensions {
     open fun doBeforeContentView() {}
 
     @Composable
-    abstract fun renderContent()
+    abstract fun SetContent()
 
     /**
      * 初始化 Intent 后收到的参数

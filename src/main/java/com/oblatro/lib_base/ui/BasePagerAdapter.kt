@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * Passing a null Fragment as the host fails inside FragmentStateAdapter, and the constructor is
  * protected on a final class.
  */
-class BasePagerAdapter protected constructor(): FragmentStateAdapter(null as Fragment?) {
+class BasePagerAdapter protected constructor(): FragmentStateAdapter((null as Fragment?)!!) {
 
     /**
      * Never assigned in this class; reading it before assignment throws.

@@ -40,7 +40,7 @@ object PermissionUtil {
         // permission is permanently denied.
         PermissionRequester.init(activity)
             .permissions(cameraPermissions)
-            .explainBeforeRequest()
+            .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(
                     deniedList,
@@ -78,7 +78,7 @@ object PermissionUtil {
         // version.
         PermissionRequester.init(activity)
             .permissions(galleryPermissions)
-            .explainBeforeRequest()
+            .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(
                     deniedList,

@@ -17,11 +17,11 @@ object SystemActionUtil {
      * Opens the dialer with the number filled in; it does not place the call, and launch failures
      * are only logged.
      */
-    fun dialPhone(activity: Activity, phone: String) {
+    fun dialPhone(activity: Activity?, phone: String) {
         try {
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse("tel:$phone")
-            activity.startActivity(intent)
+            activity?.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
         }

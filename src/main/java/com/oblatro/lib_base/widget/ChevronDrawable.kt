@@ -19,7 +19,7 @@ class ChevronDrawable : Drawable() {
         isAntiAlias = true
         color = Color.parseColor("#FF5100")
         style = Paint.Style.STROKE
-        strokeWidth = 1f.dpToPxFloat
+        strokeWidth = 1f.dpToPxFloat()
     }
 
     private val path = Path()
@@ -28,11 +28,11 @@ class ChevronDrawable : Drawable() {
 
     private val arcRect = RectF()
 
-    private var arrowWidth = 28f.dpToPxFloat
+    private var arrowWidth = 28f.dpToPxFloat()
 
-    private var topOffset = 12f.dpToPxFloat
+    private var topOffset = 12f.dpToPxFloat()
 
-    private var cornerRadius = 12f.dpToPxFloat
+    private var cornerRadius = 12f.dpToPxFloat()
 
     override fun draw(canvas: Canvas) {
         val bounds = this.bounds

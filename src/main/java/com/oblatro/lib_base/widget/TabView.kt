@@ -82,7 +82,7 @@ class TabView @JvmOverloads constructor(
                 // Without a drawable for this state, the named animation is loaded and played each
                 // time the state is applied.
                 binding.ivIcon.setAnimation(selectedAnimation)
-                binding.ivIcon.ˋ()
+                binding.ivIcon.playAnimation()
             }
             binding.tvName.setTextColor(selectedColor)
         } else {
@@ -91,7 +91,7 @@ class TabView @JvmOverloads constructor(
                 binding.ivIcon.setImageDrawable(unselectedIcon)
             } else {
                 binding.ivIcon.setAnimation(unselectedAnimation)
-                binding.ivIcon.ˋ()
+                binding.ivIcon.playAnimation()
             }
             binding.tvName.setTextColor(unselectedColor)
         }

@@ -9,7 +9,7 @@ data class SalesUnitModel(
     /**
      * The chooser shows salesUnitName; an empty name shows a blank row.
      */
-    override fun getShowName(): String {
+    override val showName: String get() {
         return salesUnitName
     }
 }

@@ -16,7 +16,7 @@ data class SupplierModel(
     /**
      * Both chooser and filter lists display supplierName.
      */
-    override fun getShowName(): String {
+    override val showName: String get() {
         return supplierName
     }
 }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding
 import com.base.OnCancelListener
 import com.base.OnConfirmListener
 import com.base.util.AppPreferences
-import com.oblatro.lib_base.extension.hideSoftInput
+import com.oblatro.lib_base.extension.hideKeyboard
 import com.oblatro.lib_base.ui.BaseActivity
 import com.oblatro.lib_common.ui.dialog.DJLoadingDialog
 import com.therouter.TheRouter
@@ -63,7 +63,7 @@ abstract class DJBaseActivity<T : ViewBinding, V : BaseViewModel> : BaseActivity
             // emitted in the background are handled rather than left until resume.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.toast.collect {
-                    showToast(this@DJBaseActivity, it)
+                    this@DJBaseActivity.showToast(it)
                 }
             }
         }
@@ -86,7 +86,7 @@ abstract class DJBaseActivity<T : ViewBinding, V : BaseViewModel> : BaseActivity
                     AppPreferences.getInstance().saveLastUserId(this@DJBaseActivity)
                     AppPreferences.getInstance().clear(this@DJBaseActivity, "user")
                     TheRouter.build("/login/loginActivity")
-                        .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .withString("tag", "outlogin")
                         .withBoolean("isSqueezedOffline", true)
                         .navigation()
@@ -108,7 +108,7 @@ abstract class DJBaseActivity<T : ViewBinding, V : BaseViewModel> : BaseActivity
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.dialog.collect {
                     // The confirm text goes to the left button and the cancel text to the right.
-                    showDialogWithTitle(this@DJBaseActivity,title = it.title, content = it.message,rightText = it.cancelText,leftText = it.confirmText,object : OnCancelListener {
+                    this@DJBaseActivity.showDialogWithTitle(title = it.title, msg = it.message,cancelText = it.cancelText,confirmText = it.confirmText,object : OnCancelListener {
                         override fun cancel() {
                             // A missing callback just closes the dialog; present callbacks run in
                             // lifecycleScope, so they are cancelled when the activity is
@@ -150,7 +150,7 @@ abstract class DJBaseActivity<T : ViewBinding, V : BaseViewModel> : BaseActivity
     }
     override fun onPause() {
         // The keyboard is hidden before the superclass pause runs.
-        hideSoftInput()
+        hideKeyboard()
         super.onPause()
     }
 
@@ -158,7 +158,7 @@ abstract class DJBaseActivity<T : ViewBinding, V : BaseViewModel> : BaseActivity
         AppPreferences.getInstance().saveLastUserId(this)
         AppPreferences.getInstance().clear(this, "user")
         TheRouter.build("/login/loginActivity")
-            .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .withBoolean("isSqueezedOffline", true)
             .withString("tag", "outlogin")
             .navigation()

@@ -16,7 +16,7 @@ import androidx.lifecycle.login
 import androidx.lifecycle.toast
 import androidx.lifecycle.updateVersion
 
-import com.oblatro.lib_base.components.fullScreenLoading
+import com.oblatro.lib_base.components.FullScreenLoading
 import com.oblatro.lib_base.ui.BaseComposeActivity
 import com.therouter.TheRouter
 
@@ -49,7 +49,7 @@ abstract class DJBaseComposeActivity<V : BaseViewModel> : BaseComposeActivity() 
             lifecycleScope.launch {
                 lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     toast.collect {
-                        showToast(this@DJBaseComposeActivity, it)
+                        this@DJBaseComposeActivity.showToast(it)
                     }
                 }
             }
@@ -98,7 +98,7 @@ abstract class DJBaseComposeActivity<V : BaseViewModel> : BaseComposeActivity() 
             }
         }
 
-        fullScreenLoading(loadingStateFlow)
+        FullScreenLoading(loadingStateFlow)
     }
 
     /** 沿父类向上查找泛型参数 V，并以其类型创建 ViewModel */

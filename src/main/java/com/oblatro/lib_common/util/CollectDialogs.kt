@@ -15,8 +15,7 @@ suspend fun CollectDialogs(
     sharedFlow.collect {
         // Any emission that is not a DialogModel throws ClassCastException and ends collection.
         val model = it as DialogModel
-        showFragmentDialogWithTitle(
-            fragment,
+        fragment.showFragmentDialogWithTitle(
             model.title,
             model.message,
             model.cancelText,

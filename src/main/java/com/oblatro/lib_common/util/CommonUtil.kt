@@ -25,7 +25,7 @@ import com.amap.api.location.AMapLocationClientOption
 import com.base.BaseConstant
 import com.base.util.GroupBuyTracker
 import com.oblatro.lib_base.BaseApplication
-import com.oblatro.lib_base.components.fullScreenLoading
+import com.oblatro.lib_base.components.FullScreenLoading
 import com.oblatro.lib_base.util.DeviceInfo
 import com.oblatro.lib_base.util.NetworkUtil
 import com.oblatro.lib_common.ui.showToast
@@ -44,13 +44,13 @@ object CommonUtil {
         var loading = remember { mutableStateOf(false) }
         LaunchedEffect(key1 = "commonEvent") {
             launchAndCollect(viewModel.toast) {
-                showToast(this@BindCommonViewModel, it)
+                this@BindCommonViewModel.showToast(it)
             }
             launchAndCollect(viewModel.loading, Lifecycle.State.CREATED) {
                 loading.value = it
             }
         }
-        fullScreenLoading(loading)
+        FullScreenLoading(loading)
     }
   
     /**
@@ -59,9 +59,9 @@ object CommonUtil {
     fun syncCookies(url: String) {
         val cookieManager: CookieManager = CookieManager.getInstance()
         val host = NetworkUtil.getHost(url)
-        cookieManager.setCookie(host, "ver=${DeviceInfo.getVersionName()}")
+        cookieManager.setCookie(host, "ver=${DeviceInfo.versionName}")
         cookieManager.setCookie(host, "areaCode=${UserStore.getBrowseAreaCode()}")
-        val cookie: String = UserStore.getCookie()
+        val cookie: String = UserStore.getCookies()
         if (cookie.isEmpty()) {
             cookieManager.setCookie(host, "token=null")
         } else {
@@ -166,16 +166,16 @@ object CommonUtil {
                 val path = params["path"]
                 if (path != null) {
                     req.path =
-                        if (path.contains("?")) path + "&" + UserStore.getCookie() + "&applyChannel=14"
-                        else path + "?" + UserStore.getCookie() + "&applyChannel=14"
+                        if (path.contains("?")) path + "&" + UserStore.getCookies() + "&applyChannel=14"
+                        else path + "?" + UserStore.getCookies() + "&applyChannel=14"
 
                 } else {
-                    req.path = "pages/login/index?" + UserStore.getCookie() + "&applyChannel=14"
+                    req.path = "pages/login/index?" + UserStore.getCookies() + "&applyChannel=14"
                 }
                 req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                 api.sendReq(req)
             } else {
-                showToast(activity, "未安装微信")
+                activity.showToast("未安装微信")
             }
         } else if (url.isNotEmpty()) {
             TheRouter.build("/common/WebActivity")

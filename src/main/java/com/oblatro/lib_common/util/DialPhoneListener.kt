@@ -12,7 +12,7 @@ class DialPhoneListener(private val activity: Activity?, private val phone: Stri
     override fun call() {
         try {
             //拨打电话，缺少权限时会抛出SecurityException
-            SystemActionUtil.instance.dialPhone(activity, phone)
+            SystemActionUtil.dialPhone(activity, phone)
         } catch (e: SecurityException) {
             // A SecurityException is only logged, never shown to the user.
             e.printStackTrace()

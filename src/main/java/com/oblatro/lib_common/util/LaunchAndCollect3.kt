@@ -29,7 +29,7 @@ suspend fun launchAndCollect3(
             // The task is cleared so back navigation cannot return to screens of the removed
             // session.
             TheRouter.build("/login/loginActivity")
-                .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .withBoolean("isSqueezedOffline", true)
                 .withString("tag", "outlogin")
                 .navigation(fragment.activity)

@@ -18,11 +18,11 @@ class LoadingCollector(private val scope: CoroutineScope, private val fragment: 
         // Both casts are tried, so a host of either type gets the call; any other host activity
         // ignores the value silently.
         if (value) {
-            (fragment.requireActivity() as? DJBaseActivity)?.showLoading()
-            (fragment.requireActivity() as? BaseMvpActivity<*>)?.showLoading()
+            (fragment.requireActivity() as? DJBaseActivity<*, *>)?.showLoading()
+            (fragment.requireActivity() as? BaseMvpActivity<*, *>)?.showLoading()
         } else {
-            (fragment.requireActivity() as? DJBaseActivity)?.hideLoading()
-            (fragment.requireActivity() as? BaseMvpActivity<*>)?.hideLoading()
+            (fragment.requireActivity() as? DJBaseActivity<*, *>)?.hideLoading()
+            (fragment.requireActivity() as? BaseMvpActivity<*, *>)?.hideLoading()
         }
     }
 }

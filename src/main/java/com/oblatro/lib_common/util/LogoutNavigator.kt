@@ -16,9 +16,9 @@ class LogoutNavigator(private val scope: CoroutineScope, private val activity: C
         TheRouter.build("/login/loginActivity").apply {
             // NEW_TASK with CLEAR_TASK drops every existing activity in the task, so back cannot
             // return to signed-in screens.
-            ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             withBoolean("isSqueezedOffline", true)
             withString("tag", "outlogin")
-        }.ⁱ(activity, 0)
+        }.navigation(activity, 0)
     }
 }

@@ -11,6 +11,6 @@ class UpdateNavigator(private val scope: CoroutineScope, private val activity: C
         // Every emission starts the main screen again; repeated events are not merged here.
         TheRouter.build("/app/MainActivity").apply {
             withBoolean("checkUpdate", true)
-        }.ⁱ(activity, 0)
+        }.navigation(activity, 0)
     }
 }

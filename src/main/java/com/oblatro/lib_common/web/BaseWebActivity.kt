@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * @desc: WebView 基础加载页面，包含：H5按钮动作（详见[CommonJsInterface]）、WebViewClient、WebChromeClient 容器
  */
 @AndroidEntryPoint
-class BaseWebActivity : BaseActivity<ActivityBaseWebBinding, WebViewModel>() {
+class BaseWebActivity : Hilt_BaseWebActivity<ActivityBaseWebBinding, WebViewModel>() {
 
     private val webViewClient by lazy { CommonWebViewClient(this, binding.webView) }
     private val chromeClient by lazy { CommonWebChromeClient(this, webViewClient, binding.webView, binding.tvTitle) }
@@ -65,7 +65,7 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding, WebViewModel>() {
         binding.webView.setDownloadListener(WebDownloadListener(this))
 
         val useSystemChooser = intent?.extras?.getBoolean("useSystemChooser") ?: false
-        webViewClient.isQiyuLink = useSystemChooser
+        webViewClient.qiyuLink = useSystemChooser
 
         binding.webView.webViewClient = webViewClient
         binding.webView.webChromeClient = chromeClient
@@ -116,9 +116,9 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding, WebViewModel>() {
             "android"
         )
 
-        webViewClient.setUrlChangeListener {
+        webViewClient.urlChangeListener = {
             binding.webView.apply {
-                Log.d("WebViewClient", "stack.size=${webViewClient.history.size} canGoback=${canGoBack()}")
+                Log.d("WebViewClient", "stack.size=${this@BaseWebActivity.webViewClient.history.size} canGoback=${canGoBack()}")
                 if (this.canGoBack()) {
                     binding.btnClose.visibility = View.VISIBLE
                 } else {
@@ -161,7 +161,7 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding, WebViewModel>() {
                 results = arrayOf(Uri.parse(dataString))
             }
             if (dataString == null && clipData == null)   // 当选择的文件为拍摄图片的处理情况
-                results = arrayOf(DeviceUtil.instance.outputMediaFileUri(this))
+                results = arrayOf(DeviceUtil.createImageUri(this))
             // 将结果返回给webView
             chromeClient.uploadMessage?.onReceiveValue(results)
             chromeClient.uploadMessage = null
@@ -172,7 +172,7 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding, WebViewModel>() {
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.sharedUserFlow.collect {
-                    CustomerServiceUtil.instance.openCustomerService(it, this@BaseWebActivity)
+                    CustomerServiceUtil.openCustomerService(it, this@BaseWebActivity)
                 }
             }
         }
@@ -212,13 +212,13 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding, WebViewModel>() {
     override fun onResume() {
         super.onResume()
         binding.webView.onResume()
-        if (chromeClient.isFlagEnabled()) {
+        if (chromeClient.flagEnabled) {
             chromeClient.filePathCallback?.onReceiveValue(null)
             chromeClient.uploadMessage?.onReceiveValue(null)
             chromeClient.filePathCallback = null
             chromeClient.uploadMessage = null
         } else
-            chromeClient.setFlagEnabled(true)
+            chromeClient.flagEnabled = true
     }
 
     private fun showShare(model: ShareH5Model) {
@@ -245,8 +245,8 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding, WebViewModel>() {
 
     private fun resolveUrl(inputUrl: String): String {
         var newUrl = inputUrl
-        val userId = UserStore.userId
-        val phone = UserStore.phone
+        val userId = UserStore.getUserId()
+        val phone = UserStore.getPhone()
         if (inputUrl.contains("/app/") && inputUrl.contains("zxcerp").not()) {
             binding.clToolbar.visibility = View.GONE
         }
@@ -276,25 +276,25 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding, WebViewModel>() {
                 }
             }
         } else if (inputUrl.contains("productDetailsForApp/index")) {
-            val map = NetworkUtil.instance.getUrlParams(inputUrl)
+            val map = NetworkUtil.getUrlParams(inputUrl)
             TheRouter.build("/group/GroupProductDetailActivity")
                 .withString("fproductid", map["fid"])
                 .withString("entrance","index")
                 .navigation()
             finish()
         } else if (inputUrl.contains("logisticsDetailForApp/index")) {
-            val map = NetworkUtil.instance.getUrlParams(inputUrl)
+            val map = NetworkUtil.getUrlParams(inputUrl)
             TheRouter.build("/group/LogisticsWebActivity")
                 .withString("childorderId", map["childorderId"])
-                .withString("keyArea", map["keyArea"] ?: UserStore.keyArea)
+                .withString("keyArea", map["keyArea"] ?: UserStore.getKeyArea())
                 .withString("from", "Web")
                 .navigation()
             finish()
         } else if (inputUrl.contains("logisticsLocForApp/index")) {
-            val map = NetworkUtil.instance.getUrlParams(inputUrl)
+            val map = NetworkUtil.getUrlParams(inputUrl)
             TheRouter.build("/group/LogisticsMapWebActivity")
                 .withString("childorderId", map["childorderId"])
-                .withString("keyArea", map["keyArea"] ?: UserStore.keyArea)
+                .withString("keyArea", map["keyArea"] ?: UserStore.getKeyArea())
                 .withString("waybillId", map["waybillId"])
                 .withString("deliveryId", map["deliveryId"])
                 .withString("from", "团购订单详细信息")

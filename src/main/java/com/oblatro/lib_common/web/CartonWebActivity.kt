@@ -93,7 +93,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
     private var pendingData: String = ""
     private var dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
     private val cartonCommonWebViewClient by lazy {
-        CartonWebClient(
+        CustomWebViewClient(
             this, binding.webView, binding.tvTitle
         ) { }
     }
@@ -178,7 +178,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
 
             webChromeClient = commonChromeClient
-            cartonCommonWebViewClient.useSystemChooser = intent?.extras?.getBoolean("useSystemChooser") ?: false
+            cartonCommonWebViewClient.qiyukfUrl = intent?.extras?.getBoolean("useSystemChooser") ?: false
             webViewClient = cartonCommonWebViewClient
             addJavascriptInterface(
                 CartonWebJavascript(
@@ -210,7 +210,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
         val code = HexUtils.hexToBytes(command)[0]
         if (code.toInt() == -12 || code.toInt() == -7) {
             if (infos[2] == "1") {
-                showToast(this, "操作成功")
+                showToast("操作成功")
             }
             if (infos.size >= 4) SerialDownBuffer.onResponse(infos[3])
         }
@@ -246,7 +246,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                         }
                         if (dataString != null) uris = arrayOf(Uri.parse(dataString))
                         if (dataString == null && clipData == null) {
-                            uris = arrayOf(DeviceUtil.getDefaultUri(this))
+                            uris = arrayOf(DeviceUtil.createImageUri(this))
                         }
                         // 这里就是文件选择回调结果
                         commonChromeClient.filePathCallback?.onReceiveValue(uris)
@@ -386,9 +386,9 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
         } else {
             if (intent.getStringExtra("msg")?.contains("失败") == true
             ) {
-                showDialogWithTitle(this, "", "支付失败，请重新支付", "", "确定", null, null)
+                showDialogWithTitle("", "支付失败，请重新支付", "", "确定", null, null)
             } else if (intent.getStringExtra("msg")?.contains("取消") == true) {
-                showDialogWithTitle(this, "", "支付失败，请重新支付", "", "确定", null, null)
+                showDialogWithTitle("", "支付失败，请重新支付", "", "确定", null, null)
             }
         }
     }
@@ -411,7 +411,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
 
         if (payPending) {
             payPending = false
-            showDialog(this, "是否完成支付？", "否", "是", null, object : DJCPSDialogListener {
+            showDialog("是否完成支付？", "否", "是", null, object : DJCPSDialogListener {
                 override fun onPositiveButtonClick() {
 
                 }
@@ -429,7 +429,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
 
     fun paySuccess() {
         binding.webView.evaluateJavascript("javascript:refreshRemainCountHandle('aa')") {}
-        showToast(this, "支付成功")
+        showToast("支付成功")
         finish()
     }
 
@@ -545,11 +545,11 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
         runOnUiThread {
             val adapter = (this.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
             if (adapter == null) {
-                showToast(this, "没有蓝牙设备")
+                showToast("没有蓝牙设备")
                 return@runOnUiThread
             }
             if (!adapter.isEnabled) {
-                showToast(this, "请先开启蓝牙")
+                showToast("请先开启蓝牙")
                 return@runOnUiThread
             }
 
@@ -562,7 +562,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
             if (rfidHelper?.reader?.state == 3) {
                 PermissionUtil.requestBluetoothPermission(this, onGranted = {})
             }
-            loadingDialog.tipText = "正在连接基站，请耐心等待..."
+            loadingDialog.setTipText("正在连接基站，请耐心等待...")
             showLoading()
             retryCount = 0
             scanJob = CoroutineScope(Dispatchers.IO).launch {
@@ -577,9 +577,8 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                         binding.webView.evaluateJavascript("javascript:onShowRFID('{\"success\":true}')") {}
                         sendRfidData(epc)
                     } else {
-                        cancelLoading()
-                        showToast(
-                            this@CartonWebActivity,
+                        hideLoading()
+                        this@CartonWebActivity.showToast(
                             "连接基站超时,请尝试到蓝牙设置页进行连接"
                         )
                     }
@@ -601,7 +600,6 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                         paySuccess()
                     } else if (orderCheckCount >= 10) {
                         showDialog(
-                            this,
                             "支付确认中，请稍后查看",
                             "",
                             "确定",
@@ -712,13 +710,13 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
      */
     private fun showErrorToast(e: Throwable) {
         when (e) {
-            is ApiException -> showToast(this, e.apiMessage)
-            is SocketTimeoutException -> showToastRes(this, R.string.network_timeout)
-            is ConnectException -> showToastRes(this, R.string.network_connect_error)
-            is FileNotFoundException -> showToastRes(this, R.string.file_not_found)
+            is ApiException -> showToast(e.apiMessage)
+            is SocketTimeoutException -> showToastRes(R.string.network_timeout)
+            is ConnectException -> showToastRes(R.string.network_connect_error)
+            is FileNotFoundException -> showToastRes(R.string.file_not_found)
             else -> {
                 e.printStackTrace()
-                showToastRes(this, R.string.request_error)
+                showToastRes(R.string.request_error)
             }
         }
     }
@@ -728,7 +726,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
     fun payWithWeChat(orderInfo: String) {
         if (orderInfo != "") {
             if (wxApi == null || !wxApi!!.isWXAppInstalled) {
-                showToast(this, "未安装微信")
+                showToast("未安装微信")
             } else {
                 AppPreferences.getInstance().putString(this, "wxGoToActivity", "class", "vip")
                 val jsonObject = JSONObject(orderInfo)
@@ -744,7 +742,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                 wxApi?.sendReq(req)
             }
         } else {
-            showToast(this, "支付发生异常，请使用其他方式支付！")
+            showToast("支付发生异常，请使用其他方式支付！")
         }
     }
 
@@ -763,7 +761,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                 payHandler.sendMessage(msg)
             }.start()
         } else {
-            showToast(this, "支付发生异常，请使用其他方式支付！")
+            showToast("支付发生异常，请使用其他方式支付！")
         }
     }
 
@@ -853,12 +851,12 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                 when (payResult.resultStatus) {
                     "9000" -> activity.checkOrder()
                     "8000" -> {
-                        showToast(activity, "支付结果确认中,请稍后查看余额")
+                        activity.showToast("支付结果确认中,请稍后查看余额")
                         activity.checkOrder()
                     }
 
-                    "6001" -> showToast(activity, "支付取消")
-                    else -> showToast(activity, "支付失败")
+                    "6001" -> activity.showToast("支付取消")
+                    else -> activity.showToast("支付失败")
                 }
             }
         }

@@ -118,7 +118,7 @@ class CartonWebChromeClient(
             }
         // Pages from the qiyukf URL get the device file chooser directly, and the result arrives
         // under request code 656.
-        if (viewClient.getQiyukfUrl()) {
+        if (viewClient.qiyukfUrl) {
             val intent = DeviceUtil.createFileChooserIntent(activity, acceptTypes, false)
             activity.startActivityForResult(intent, 656)
         } else {

@@ -378,7 +378,7 @@ class CartonWebChromeClientFragment(
             if (viewClient.qiyukfUrl) {
 
                 val intent =
-                    DeviceUtil.getFileChooserIntent(activity.requireContext(), objAcceptTypes, false)
+                    DeviceUtil.createFileChooserIntent(activity.requireContext(), objAcceptTypes, false)
                 activity.startActivityForResult(intent, FILE_CHOOSER_RESULT_CODE)
             } else {
                 showChooserDialog(objAcceptTypes)

@@ -157,7 +157,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
         } catch (e: Exception) {
         }
 
-        CartonSettings.setLineImage(lineImage)
+        CartonSettings.lineImage = lineImage
 
         requestType = 1003
         checkCameraPermission()
@@ -168,7 +168,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
      */
     @JavascriptInterface
     fun draftPicUpdate(args: String) {
-        CartonSettings.setDraftPicUpdate(args)
+        CartonSettings.draftPicUpdate = args
 
         activityRef.get()?.let { activity ->
             activity.setResult(1)
@@ -296,9 +296,9 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
         activityRef.get()?.let { activity ->
             (activity as? CartonWebActivity)?.apply {
                 val hasPermission = when(type) {
-                    1 -> CartonSettings.isAiRecognizeCardboardBuy()
-                    2 -> CartonSettings.isAiRecognizeCardboardReceipt()
-                    else -> CartonSettings.isAiRecognizeCardboardReconcile()
+                    1 -> CartonSettings.isAiRecognizeCardboardBuy
+                    2 -> CartonSettings.isAiRecognizeCardboardReceipt
+                    else -> CartonSettings.isAiRecognizeCardboardReconcile
                 }
 
                 if (hasPermission) {
@@ -331,7 +331,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
         val req = WXLaunchMiniProgram.Req()
         req.userName = jsonObject2.getString("id") // 填小程序原始id
         req.path = jsonObject2.getString("path")  // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-        req.miniprogramType = WXLaunchMiniProgram.Req.WXMINIPROGRAM_TYPE_RELEASE
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         api.sendReq(req)
     }
 
@@ -345,8 +345,8 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
     @JavascriptInterface
     fun nativePage(args: String) {
         when (args) {
-            "home" -> TheRouter.build("/app/MainActivity").`ᐧᐧ`(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
-            "IntelligentCart" -> TheRouter.build("/app/MainActivity").`ᐧᐧ`(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("state", 2).navigation()
+            "home" -> TheRouter.build("/app/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
+            "IntelligentCart" -> TheRouter.build("/app/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("state", 2).navigation()
             "afterSales" -> TheRouter.build("/cs/AfterSalesOrderListsContainerActivity").navigation(activityRef.get(), 1)
             "setPrintParams" -> TheRouter.build("/group/deviceParam").navigation()
         }
@@ -581,7 +581,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
                 }
             }
 
-            override fun onShowRationale(permissions: Array<String>) {
+            override fun onShowRationale(permissions: Array<out String>) {
                 permissionRequest?.setShowRationale(true)
                 permissionRequest?.request()
             }
@@ -633,7 +633,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
             // 渠道为 debug/aliyun/pre_release 时分享体验版
             miniProgramObj.miniprogramType =
                     if (arrayOf("debug", "aliyun", "pre_release").contains("release")) WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW
-                    else WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+                    else WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
             miniProgramObj.path = mPath
 
             val wxMediaMessage = WXMediaMessage(miniProgramObj)

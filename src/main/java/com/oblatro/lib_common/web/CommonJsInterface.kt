@@ -62,7 +62,7 @@ class CommonJsInterface(private val activity: AppCompatActivity,private val func
             "contactMerchant" -> {
                 val entry = gson.fromJson<WebEntry<LogisticsPhoneModel>>(json, object : TypeToken<WebEntry<LogisticsPhoneModel>>(){}.type)
                 entry.data?.let {
-                    showDialog(activity,it.phone,"取消","呼叫", null, object : OnConfirmListener{
+                    activity.showDialog(it.phone,"取消","呼叫", null, object : OnConfirmListener{
                         override fun confirm() {
                             activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + it.phone)))
                         }
@@ -89,7 +89,7 @@ class CommonJsInterface(private val activity: AppCompatActivity,private val func
                 AppPreferences.getInstance().saveLastUserId(activity)
                 AppPreferences.getInstance().clear(activity, "user")
                 TheRouter.build("/login/loginActivity")
-                    .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .withBoolean("isSqueezedOffline", true)
                     .withString("tag", "outlogin")
                     .navigation()
@@ -110,7 +110,7 @@ class CommonJsInterface(private val activity: AppCompatActivity,private val func
             }
             4 -> {
                 //商品详情页
-                CommonSettings.setProductEnterSource(entry.fadname)
+                CommonSettings.productEnterSource = entry.fadname
                 TheRouter.build("/group/GroupProductDetailActivity")
                     .withInt("ffunctiontype", entry.ffunctiontype)
                     .withString("fproductid", entry.fproductid)
@@ -130,9 +130,9 @@ class CommonJsInterface(private val activity: AppCompatActivity,private val func
                         val map = NetworkUtil.getUrlParams(entry.furl ?: "")
                         req.userName = map["appid"] as String? ?: "YOUR_MINI_PROGRAM_ID"
                         req.path =  when(val path = map["path"] as String?) {
-                            null -> "pages/login/index?${UserStore.cookie}&applyChannel=14"
-                            else -> if (path.contains("?")) "$path&${UserStore.cookie}&applyChannel=14"
-                            else "$path?${UserStore.cookie}&applyChannel=14"
+                            null -> "pages/login/index?${UserStore.getCookies()}&applyChannel=14"
+                            else -> if (path.contains("?")) "$path&${UserStore.getCookies()}&applyChannel=14"
+                            else "$path?${UserStore.getCookies()}&applyChannel=14"
                         }
                         req.miniprogramType = 0
                         asset.sendReq(req)

@@ -25,7 +25,7 @@ class CommonWebChromeClient(
         private set
     private var customViewCallback: CustomViewCallback? = null
     private var fullscreenContainer: FullscreenHolder? = null // 全屏容器
-    var uploadMessage: ValueCallback<Uri>? = null
+    var uploadMessage: ValueCallback<Array<Uri?>?>? = null
     var filePathCallback: ValueCallback<Array<Uri>>? = null //文件选择回调
     var flagEnabled = true
     private val fileChooserHelper = WebFileChooserHelper(activity, "com.example.djkg.fileprovider")
@@ -102,6 +102,6 @@ class CommonWebChromeClient(
         filePathCallback: ValueCallback<Array<Uri>>,
         fileChooserParams: FileChooserParams?
     ): Boolean {
-        return fileChooserHelper.showFileChooser(filePathCallback, fileChooserParams)
+        return fileChooserHelper.handleFileChooser(filePathCallback, fileChooserParams)
     }
 }

@@ -96,7 +96,7 @@ class CommonWebViewClient(private val activity: BaseWebActivity, private val web
             try {
                 activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             } catch (e: Exception) {
-                showToast(activity, "未检测到${resolveAppName(url)}客户端，请安装后重试")
+                activity.showToast("未检测到${resolveAppName(url)}客户端，请安装后重试")
             }
         } else if (url.contains("https://www.portal.example/cps/feedback.html")) { // 意见反馈,需要带上cookie
             CommonUtil.syncCookies(url)
@@ -228,7 +228,7 @@ class CommonWebViewClient(private val activity: BaseWebActivity, private val web
 
                 sendReq(send)
             } else {
-                showToast(activity, "您未安装微信")
+                activity.showToast("您未安装微信")
             }
         }
     }

@@ -130,7 +130,7 @@ class CustomWebViewClient(
                 try {
                     activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
-                    showToast(activity, "未检测到${getAppName(url)}客户端，请安装后重试")
+                    activity.showToast("未检测到${getAppName(url)}客户端，请安装后重试")
                 }
                 return true
             }
@@ -139,7 +139,7 @@ class CustomWebViewClient(
     }
 
     fun callPhone(phoneNo: String) {
-        GroupBuyTracker.instance.trackContact()
+        GroupBuyTracker.trackContact()
         val dialog = CallDialog(activity)
         dialog.setPhoneNo(phoneNo)
         dialog.setOnCallListener(object : OnCallListener {

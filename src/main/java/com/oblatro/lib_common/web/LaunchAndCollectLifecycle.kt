@@ -16,7 +16,7 @@ internal suspend fun CartonWebActivity.launchAndCollectLifecycle(
     // active.
     owner.lifecycle.repeatOnLifecycle(state) {
         flow.collect { user ->
-            CustomerServiceUtil.startConsult(user, this@launchAndCollectLifecycle)
+            CustomerServiceUtil.openCustomerService(user, this@launchAndCollectLifecycle)
         }
     }
 }

@@ -16,7 +16,7 @@ class PhoneBackJsInterface(private val activity: BaseWebActivity, private val we
 
     @JavascriptInterface
     fun authentication(type: Int, msg: String) {
-        showDialog(activity, if (type == 310014) msg else "您还未认证，是否马上去实名认证？", "我再看看", "立即认证", null, object : OnConfirmListener {
+        activity.showDialog(if (type == 310014) msg else "您还未认证，是否马上去实名认证？", "我再看看", "立即认证", null, object : OnConfirmListener {
             override fun confirm() {
                 when (type) {
                     310014 -> {

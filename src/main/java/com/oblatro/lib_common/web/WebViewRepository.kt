@@ -35,7 +35,7 @@ import weibo.WeiboSdkHolder
 class WebViewRepository(context: Context){
 
     private val api: IWXAPI by lazy {
-        WXAPIFactory.createWXAPI(context, BaseConstant.AppConfig.getWXAPPID())
+        WXAPIFactory.createWXAPI(context, BaseConstant.AppConfig.wxAppId)
     }
     private val mTencent: Tencent by lazy {
         Tencent.createInstance("YOUR_QQ_APP_ID", context)

@@ -43,8 +43,8 @@ class FilterPopupWindow(context: Context) : PopupWindow() {
         setBackgroundDrawable(context.getDrawable(com.base.common.R.color.colorId16))
         binding.rvFilter.layoutManager = layoutManager
         binding.rvFilter.adapter = adapter
-        binding.rvFilter.addItemDecoration(GridItemDecoration(0, true, 10.dpToPx))
-        adapter.emptyView = StateViewUtil.getEmptyView(context, icon = R.mipmap.emptyIcon, tips = "暂无数据", iconWidth = 58.dpToPx, iconHeight = 69.dpToPx, iconMargin = 48.dpToPx, targetView = binding.rvFilter)
+        binding.rvFilter.addItemDecoration(GridItemDecoration(0, true, 10.dpToPx()))
+        adapter.setEmptyView(StateViewUtil.getEmptyView(context, icon = R.mipmap.emptyIcon, text = "暂无数据", width = 58.dpToPx(), height = 69.dpToPx(), marginTop = 48.dpToPx(), parent = binding.rvFilter))
         // In multi select the adapter never calls this listener, so the results come from tvSure
         // instead.
         adapter.setOnItemClickListener { _, model ->
@@ -108,10 +108,10 @@ class FilterPopupWindow(context: Context) : PopupWindow() {
         /**
          * Reads the shared model objects, so selections made earlier persist into the next show.
          */
-        fun getSelectedItems(): List<T> = data.filter { it.isSelect }
+        fun getSelectedItems(): List<T> = getData().filter { it.isSelect }
 
         fun selectAll(select: Boolean) {
-            data.forEach {
+            getData().forEach {
                 it.isSelect = select
             }
             notifyDataSetChanged()
@@ -142,7 +142,7 @@ class FilterPopupWindow(context: Context) : PopupWindow() {
                     // Tapping the already selected item does nothing, so the current choice cannot
                     // be cleared this way.
                     if (!item.isSelect) {
-                        data.forEach {
+                        getData().forEach {
                             it.isSelect = false
                         }
                         item.isSelect = true

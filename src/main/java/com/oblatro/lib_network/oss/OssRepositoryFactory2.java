@@ -10,6 +10,6 @@ public abstract class OssRepositoryFactory2 implements Factory<OssRepository> {
      * call.
      */
     public static OssRepository createOssRepository(Context context, OssApi ossApi) {
-        return (OssRepository) dagger.internal.Preconditions.ʾ(OssRepositoryFactory.instance.createRepository(context, ossApi));
+        return (OssRepository) dagger.internal.Preconditions.checkNotNullFromProvides(OssRepositoryFactory.INSTANCE.createRepository(context, ossApi));
     }
 }

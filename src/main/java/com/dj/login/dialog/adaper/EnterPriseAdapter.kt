@@ -21,13 +21,13 @@ class EnterPriseAdapter(integralList: MutableList<EnterpriseBean.EnterpriseTypeB
             notifyDataSetChanged()
         }
 
-    override fun convert(holder: BaseViewHolder?, bean: EnterpriseBean.EnterpriseTypeBean?) {
+    override fun convert(holder: BaseViewHolder, bean: EnterpriseBean.EnterpriseTypeBean) {
         holder?.setText(R.id.tv_enterprise_name, bean?.enterpriseTypeName)
         // TextUtils.equals treats two nulls as equal, so a null name matches a null entry.
         if (TextUtils.equals(checkedName, bean?.enterpriseTypeName)) {
-            holder?.י(R.id.enterprise_check, true)?.ˑ(R.id.enterprise_item, color.item_checked)
+            holder?.setChecked(R.id.enterprise_check, true)?.setBackgroundRes(R.id.enterprise_item, color.item_checked)
         } else {
-            holder?.י(R.id.enterprise_check, false)?.ˑ(R.id.enterprise_item, color.item_normal)
+            holder?.setChecked(R.id.enterprise_check, false)?.setBackgroundRes(R.id.enterprise_item, color.item_normal)
         }
     }
 }

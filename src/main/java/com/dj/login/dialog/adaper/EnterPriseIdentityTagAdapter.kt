@@ -35,21 +35,21 @@ class EnterPriseIdentityTagAdapter(integralList: MutableList<IdentityBean>) :
         return selectedItem
     }
 
-    override fun convert(helper: BaseViewHolder, bean: IdentityBean?) {
+    override fun convert(helper: BaseViewHolder, bean: IdentityBean) {
         when (helper.itemViewType) {
             TEXT ->{
                 // Compared by name, so every row sharing the selected name shows as selected.
                 if (TextUtils.equals(bean?.customerIdentityName,selectedItem?.customerIdentityName)){
-                    helper.י(R.id.tv_tag, true)
+                    helper.setChecked(R.id.tv_tag, true)
                 }else{
-                    helper.י(R.id.tv_tag, false)
+                    helper.setChecked(R.id.tv_tag, false)
                 }
                 helper.setText(R.id.tv_tag, bean?.customerIdentityName)
-                    .ʽ(R.id.tv_tag)
+                    .addOnClickListener(R.id.tv_tag)
             }
-            Head -> helper.ᐧ(R.id.tag_head_icon, R.mipmap.ic_tag_identity)
+            Head -> helper.setImageResource(R.id.tag_head_icon, R.mipmap.ic_tag_identity)
                 .setText(R.id.tv_tag_head, "您的身份")
-                .ʽ(R.id.tag_head_action)
+                .addOnClickListener(R.id.tag_head_action)
         }
     }
 

@@ -36,20 +36,20 @@ class EnterPriseInterestTagAdapter(integralList: MutableList<InterestBean>) :
         notifyDataSetChanged()
     }
 
-    override fun convert(helper: BaseViewHolder, bean: InterestBean?) {
+    override fun convert(helper: BaseViewHolder, bean: InterestBean) {
         when (helper.itemViewType) {
             TEXT -> {
                 if (selectedIds.contains(bean?.followContentId)){
-                    helper.י(R.id.tv_tag, true)
+                    helper.setChecked(R.id.tv_tag, true)
                 }else{
-                    helper.י(R.id.tv_tag, false)
+                    helper.setChecked(R.id.tv_tag, false)
                 }
                 helper.setText(R.id.tv_tag, bean?.followContentName)
-                    .ʽ(R.id.tv_tag)
+                    .addOnClickListener(R.id.tv_tag)
             }
-            Head -> helper.ᐧ(R.id.tag_head_icon, R.mipmap.ic_tag_interest)
+            Head -> helper.setImageResource(R.id.tag_head_icon, R.mipmap.ic_tag_interest)
                 .setText(R.id.tv_tag_head, "您关注的内容")
-                .ـ(R.id.tag_head_action, false)
+                .setGone(R.id.tag_head_action, false)
         }
     }
 }

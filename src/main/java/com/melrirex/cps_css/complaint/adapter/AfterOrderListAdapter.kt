@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import com.base.util.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melrirex.cps_css.R
 import com.melrirex.cps_css.bean.AfterSalesOrderBean
 import timeformat.RemainingTimeFormatter
@@ -15,7 +16,7 @@ import com.base.common.R as CommonR
  * 售后记录Adapter
  */
 class AfterOrderListAdapter(afterLists: MutableList<AfterSalesOrderBean>) :
-    BaseQuickAdapter<AfterSalesOrderBean, BaseViewHolder>(R.layout.item_after_order_list, afterLists) {
+    BaseQuickAdapter<AfterSalesOrderBean, BaseViewHolder>(R.layout.item_after_order_list, afterLists), LoadMoreModule {
 
     /**
      * Values of ticketState. bindStateViews and getRemainingTime both branch on them.
@@ -25,7 +26,7 @@ class AfterOrderListAdapter(afterLists: MutableList<AfterSalesOrderBean>) :
     private val STATE_HANDLED = 3// 已处理
     private val STATE_CLOSED = 4 // 已关闭
 
-    override fun convert(holder: BaseViewHolder?, bean: AfterSalesOrderBean?) {
+    override fun convert(holder: BaseViewHolder, bean: AfterSalesOrderBean) {
         // A null bean or holder binds nothing.
         bean?.let { itBean ->
             holder?.let { itHolder ->
@@ -115,12 +116,12 @@ class AfterOrderListAdapter(afterLists: MutableList<AfterSalesOrderBean>) :
                 // whetherAppeal 1 uses the appealing colours. Null or any other value uses the
                 // processing colours.
                 if (bean.whetherAppeal == 1) {
-                    holder.setTextColor(R.id.tv_progress, ContextCompat.getColor(mContext, R.color.color_state_appealing))
+                    holder.setTextColor(R.id.tv_progress, ContextCompat.getColor(context, R.color.color_state_appealing))
                         .setBackgroundRes(R.id.tv_progress, R.drawable.bg_state_appealing)
                 } else {
                     holder.setTextColor(
                         R.id.tv_progress,
-                        ContextCompat.getColor(mContext, CommonR.color.color_state_processing)
+                        ContextCompat.getColor(context, CommonR.color.color_state_processing)
                     )
                         .setBackgroundRes(R.id.tv_progress, R.drawable.bg_state_processing)
                 }
@@ -129,7 +130,7 @@ class AfterOrderListAdapter(afterLists: MutableList<AfterSalesOrderBean>) :
             STATE_HANDLED -> {
                 holder.setTextColor(
                     R.id.tv_progress,
-                    ResourceUtils.getColor2(mContext, R.color.color_state_handled)
+                    ResourceUtils.getColor2(context, R.color.color_state_handled)
                 )
                     .setBackgroundRes(R.id.tv_progress, R.drawable.bg_state_handled)
                     .setText(R.id.tv_state, "已处理 (${bean.serverType})")
@@ -148,12 +149,12 @@ class AfterOrderListAdapter(afterLists: MutableList<AfterSalesOrderBean>) :
                 // 已完结状态
                 holder.setTextColor(
                     R.id.tv_progress,
-                    ResourceUtils.getColor2(mContext, CommonR.color.color_state_closed)
+                    ResourceUtils.getColor2(context, CommonR.color.color_state_closed)
                 )
                     .setBackgroundRes(R.id.tv_progress, R.drawable.bg_state_closed)
                     .setTextColor(
                         R.id.tv_progress,
-                        ContextCompat.getColor(mContext, CommonR.color.color_state_closed)
+                        ContextCompat.getColor(context, CommonR.color.color_state_closed)
                     )
                     .setText(R.id.tv_state, "已完结 (${bean.serverType})")
                     .setGone(R.id.tv_evaluate, false)

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken
 class AfterRecordAdapter protected constructor() :
     BaseMultiItemQuickAdapter<AfterRecorderBean, BaseViewHolder>(null) {
 
-    override fun convert(helper: BaseViewHolder?, bean: AfterRecorderBean?) {
+    override fun convert(helper: BaseViewHolder, bean: AfterRecorderBean) {
         if (helper == null || bean == null) {
             return
         }
@@ -100,14 +100,14 @@ class AfterRecordAdapter protected constructor() :
      */
     fun setUserTypeIcon(helper: BaseViewHolder, userType: String) {
         if (TextUtils.equals(userType, "自己")) {
-            val drawable = ContextCompat.getDrawable(mContext, R.mipmap.ic_after_record_self)
+            val drawable = ContextCompat.getDrawable(context, R.mipmap.ic_after_record_self)
             drawable?.apply {
                 // 设置边界，使左侧显示图标
                 setBounds(0, 0, minimumWidth, minimumHeight)
                 helper.getView<TextView>(R.id.tvApplyUserType).setCompoundDrawables(drawable, null, null, null)
             }
         } else {
-            val drawable = ContextCompat.getDrawable(mContext, R.mipmap.ic_after_record_other)
+            val drawable = ContextCompat.getDrawable(context, R.mipmap.ic_after_record_other)
             drawable?.apply {
                 // 设置边界，使左侧显示图标
                 setBounds(0, 0, minimumWidth, minimumHeight)

@@ -157,7 +157,7 @@ class AfterRecordAdapterNew(context: Context) : BaseAdapter<AfterRecorderBean>(c
                                 // Operate type 8 relabels the remark as the appeal reason; the
                                 // spaces in the labels pad them to align with the four-character
                                 // titles.
-                                addDetailRow(binding.llItem, if(item.operateType=="8")"申诉理由"else "备       注",remark)
+                                addDetailRow(binding.llItem, if(item.operateType=="8")"申诉理由" else "备       注",remark)
                             }
                         }
                     }

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.melrirex.cps_css.R
 import com.melrirex.cps_css.bean.AfterPictureBean
 import com.melrirex.cps_css.bean.TicketInfoBean
+import com.dj.android.pictureselector2.entity.LocalMedia
 
 import java.math.BigDecimal
 
@@ -21,8 +22,8 @@ import util.CommonUtil
  * Every item rebinds the single lastHolder and mediaAdapter fields, so they end up pointing at
  * whichever row convert ran on last, not at a chosen ticket.
  */
-class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages: List<AfterPictureBean>) : BaseQuickAdapter<TicketInfoBean, BaseViewHolder>(
-    R.layout.item_after_sales, ticketLists) {
+class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages: MutableList<LocalMedia>) : BaseQuickAdapter<TicketInfoBean, BaseViewHolder>(
+    R.layout.item_after_sales, ticketLists as MutableList<TicketInfoBean>) {
 
     // 删除图片事件
     private var voucherRemovedCallback: ((index: Int) -> Unit)? = null
@@ -39,7 +40,7 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
     //是否可見
     fun setPanelVisible(isShow: Boolean) {
         // Acts only on the most recently bound row; does nothing if convert has not run yet.
-        lastHolder?.ـ(R.id.ll_operate_panel,isShow)?.ـ(R.id.tv_operate,isShow)
+        lastHolder?.setGone(R.id.ll_operate_panel,isShow)?.setGone(R.id.tv_operate,isShow)
     }
 
     fun refreshMedia() {
@@ -55,7 +56,7 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
         this.voucherRemovedCallback = callback
     }
 
-    override fun convert(holder: BaseViewHolder?, itemBean: TicketInfoBean?) {
+    override fun convert(holder: BaseViewHolder, itemBean: TicketInfoBean) {
         if(holder!=null){
             // Kept so setPanelVisible can reach a row after binding; overwritten on every convert
             // call.
@@ -85,27 +86,27 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
                 // previous ticket left visible.
                 when(itemBean.productType){
                     2->{//计件
-                        holder.ﹳ(R.id.ll_piece_money,true)
-                        holder.ﹳ(R.id.ll_piece_integral,true)
-                            .ـ(R.id.ll_badness_piece,false)
-                            .ـ(R.id.ll_material_size,false)
-                            .ـ(R.id.ll_box_size,false)
+                        holder.setVisible(R.id.ll_piece_money,true)
+                        holder.setVisible(R.id.ll_piece_integral,true)
+                            .setGone(R.id.ll_badness_piece,false)
+                            .setGone(R.id.ll_material_size,false)
+                            .setGone(R.id.ll_box_size,false)
                             .setText(R.id.tv_piece_money,"¥${itemBean.afterSaleMoney}")
                             .setText(R.id.tv_piece_integral,"${itemBean.afterSaleIntegral}")
                     }else->{
-                        holder.ـ(R.id.ll_piece_money,false)
-                        holder.ـ(R.id.ll_piece_integral,false)
-                            .ﹳ(R.id.ll_badness_piece,true)
-                            .ﹳ(R.id.ll_material_size,true)
+                        holder.setGone(R.id.ll_piece_money,false)
+                        holder.setGone(R.id.ll_piece_integral,false)
+                            .setVisible(R.id.ll_badness_piece,true)
+                            .setVisible(R.id.ll_material_size,true)
                             .setText(R.id.tv_badness_piece, "${itemBean.badnessPiece} 片")
                             .setText(R.id.tv_box_size, "${itemBean.boxLength} * ${itemBean.boxWidth} *${itemBean.boxHeight}")
                             .setText(R.id.tv_material_size, "${itemBean.materialLength} * ${itemBean.materialWidth}")
                         // The box size row shows only when boxLength is non-empty, so a blank
                         // length hides the whole "L * W * H" line.
                         if (TextUtils.isEmpty(itemBean.boxLength)) {
-                            holder.ـ(R.id.ll_box_size,false)
+                            holder.setGone(R.id.ll_box_size,false)
                         }else{
-                            holder.ـ(R.id.ll_box_size,true)
+                            holder.setGone(R.id.ll_box_size,true)
                         }
                     }
                 }
@@ -119,19 +120,19 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
             val allVoucher = itemBean.allVoucher
             // The "no voucher" hint shows for both a null list and an empty list.
             if (allVoucher != null && allVoucher.size > 0) {
-                holder.ـ(R.id.tv_no_voucher,false)
+                holder.setGone(R.id.tv_no_voucher,false)
             } else {
-                holder.ـ(R.id.tv_no_voucher,true)
+                holder.setGone(R.id.tv_no_voucher,true)
             }
             mediaListView.layoutManager =
-                GridLayoutManager(mContext, 4,RecyclerView.VERTICAL,false)
+                GridLayoutManager(context, 4,RecyclerView.VERTICAL,false)
             // A new media adapter is built on every bind and wraps itemBean.allVoucher directly,
             // so removals in the click handler change the bean's own list.
-            mediaAdapter = AfterSalesMediaAdapter(itemBean.allVoucher)
+            mediaAdapter = AfterSalesMediaAdapter(itemBean.allVoucher as MutableList<AfterPictureBean>?)
             mediaListView.adapter = mediaAdapter
             mediaAdapter?.setOnItemChildClickListener { _, view, itemPosition ->
                 // 点击时重新读取当前的凭证列表
-                val currentVouchers = itemBean.allVoucher
+                val currentVouchers = itemBean.allVoucher as MutableList<AfterPictureBean>?
                 if(currentVouchers!=null){
                     when(view?.id){
                         R.id.iv_delete ->{
@@ -166,7 +167,7 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
     private fun bindStatus(holder: BaseViewHolder, bean: TicketInfoBean) {
         // Hidden first so a recycled row does not keep a remark from another state; states 3 and 4
         // may show it again.
-        holder.ـ(R.id.tv_remark,false)
+        holder.setGone(R.id.tv_remark,false)
         when (bean.ticketState) {
             1 -> {
                 // Any non-zero whetherAppeal is treated as an appeal.
@@ -175,7 +176,7 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
                 } else {
                     holder.setText(R.id.tv_ticket_state, "售后正在处理中")
                 }
-                holder.setText(R.id.tv_progress, bean.currentProgress).ـ(R.id.tv_progress,true)
+                holder.setText(R.id.tv_progress, bean.currentProgress).setGone(R.id.tv_progress,true)
             }
             2 -> {
                 if (bean.whetherAppeal != 0) {
@@ -183,7 +184,7 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
                 } else {
                     holder.setText(R.id.tv_ticket_state, "售后正在处理中")
                 }
-                holder.ـ(R.id.tv_progress,true).setText(R.id.tv_progress, bean.currentProgress)
+                holder.setGone(R.id.tv_progress,true).setText(R.id.tv_progress, bean.currentProgress)
             }
             3 -> {
                 if (bean.whetherAppeal != 0) {
@@ -231,8 +232,8 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
     ) {
         // Label and container are hidden together for null or empty content, but the text is still
         // set, so prefix and suffix alone never appear.
-        helper.ـ(labId,!(content==null||content.isEmpty()))
-        helper.ـ(layID,!(content==null||content.isEmpty()))
+        helper.setGone(labId,!(content==null||content.isEmpty()))
+        helper.setGone(layID,!(content==null||content.isEmpty()))
             .setText(labId, "$prefix${content}$Suffix")
     }
 
@@ -243,8 +244,8 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
         // Any whethersuccess other than 1, including null, is shown as "售后不成立".
         if (ticketInfoBean.whethersuccess != 1) {
             baseViewHolder.setText(R.id.tv_remark, ticketInfoBean.remark)
-                .ـ(R.id.tv_remark,true)
-                .ـ(R.id.tv_progress,true)
+                .setGone(R.id.tv_remark,true)
+                .setGone(R.id.tv_progress,true)
                 .setText(R.id.tv_progress,"售后不成立")
         } else {
             // Only when money is exactly zero by compareTo (so 0.00 counts) and integral is 0 is
@@ -253,18 +254,18 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
             if((ticketInfoBean.afterSaleMoney!=null&&ticketInfoBean.afterSaleMoney.compareTo(
                     BigDecimal.ZERO)==0)&&(ticketInfoBean.afterSaleIntegral!=null&&ticketInfoBean.afterSaleIntegral==0L)){
                 baseViewHolder.setText(R.id.tv_remark, ticketInfoBean.remark)
-                    .ـ(R.id.tv_remark,true)
-                    .ـ(R.id.tv_progress,true)
+                    .setGone(R.id.tv_remark,true)
+                    .setGone(R.id.tv_progress,true)
                     .setText(R.id.tv_progress,ticketInfoBean.serverType)
             }else{
                 baseViewHolder
                     .setText(R.id.tv_after_sale_money,"¥${ticketInfoBean.afterSaleMoney}")
                     .setText(R.id.tv_refund_type,"退回至${ticketInfoBean.refundTypeString}")
                     .setText(R.id.tv_after_sale_integral,"${ticketInfoBean.afterSaleIntegral}积分")
-                    .ـ(R.id.tv_after_sale_money,true)
-                    .ـ(R.id.tv_refund_type,true)
-                    .ـ(R.id.tv_after_sale_integral,true)
-                    .ـ(R.id.ll_after_sale_result,true)
+                    .setGone(R.id.tv_after_sale_money,true)
+                    .setGone(R.id.tv_refund_type,true)
+                    .setGone(R.id.tv_after_sale_integral,true)
+                    .setGone(R.id.ll_after_sale_result,true)
                 // Here tv_remark is used as the container whose visibility follows the remark
                 // text.
                 bindLabelField(ticketInfoBean.remark,baseViewHolder,R.id.tv_result_remark,R.id.tv_remark)

@@ -22,8 +22,8 @@ class AfterSalesMediaAdapter(private var items: MutableList<AfterPictureBean>?) 
         addItemType(3, R.layout.item_after_sales_media)
         addItemType(4, R.layout.item_after_sales_media)
     }
-    override fun convert(viewHolder: BaseViewHolder?, item: AfterPictureBean?) {
-        viewHolder?.let {
+    override fun convert(viewHolder: BaseViewHolder, item: AfterPictureBean) {
+        viewHolder?.also {
             when (viewHolder.itemViewType) {
                 1 -> {
                     viewHolder
@@ -37,7 +37,7 @@ class AfterSalesMediaAdapter(private var items: MutableList<AfterPictureBean>?) 
                             .addOnClickListener(R.id.iv_play)
                             .addOnClickListener(R.id.iv_media)
                             .addOnClickListener(R.id.iv_delete)
-                            .ـ(R.id.iv_delete,true)
+                            .setGone(R.id.iv_delete,true)
                         val url = item.url
                         // 取最后一个"."之后的扩展名
                         var index = -1
@@ -50,8 +50,8 @@ class AfterSalesMediaAdapter(private var items: MutableList<AfterPictureBean>?) 
                             }
                         }
                         viewHolder
-                            .ـ(R.id.iv_play,CommonUtil.isVideo(url.substring(index)))
-                        GlideImageUtil.loadImageNoAnimation(mContext, item.url, viewHolder.getView(R.id.iv_media))
+                            .setGone(R.id.iv_play,CommonUtil.isVideo(url.substring(index)))
+                        GlideImageUtil.loadImageNoAnimation(context, item.url, viewHolder.getView(R.id.iv_media))
                     }
                 }
                 3,4 -> {
@@ -59,8 +59,8 @@ class AfterSalesMediaAdapter(private var items: MutableList<AfterPictureBean>?) 
                         viewHolder
                             .addOnClickListener(R.id.iv_play)
                             .addOnClickListener(R.id.iv_media)
-                            .ـ(R.id.iv_play, CommonUtil.isVideo(item.url?:""))
-                        GlideImageUtil.loadImageNoAnimation(mContext, item.url, viewHolder.getView(R.id.iv_media))
+                            .setGone(R.id.iv_play, CommonUtil.isVideo(item.url?:""))
+                        GlideImageUtil.loadImageNoAnimation(context, item.url, viewHolder.getView(R.id.iv_media))
                     }
                 }
             }

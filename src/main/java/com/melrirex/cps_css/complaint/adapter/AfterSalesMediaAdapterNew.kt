@@ -11,7 +11,7 @@ import com.oblatro.lib_base.ui.BaseAdapter
 import com.melrirex.cps_css.bean.AfterPictureBean
 import com.melrirex.cps_css.databinding.ItemComplaintAddPictureBinding
 import com.melrirex.cps_css.databinding.ItemComplaintAddPictureHintBinding
-import media.MediaTypeUtil
+import com.base.oos_service.CsUtil as MediaTypeUtil
 
 /**
  * 售后申请图片添加适配器
@@ -29,7 +29,7 @@ class AfterSalesMediaAdapterNew(context: Context): BaseAdapter<AfterPictureBean>
      * the detail views.
      */
     override fun getViewType(position: Int): Int{
-        return data[position].type
+        return getData()[position].type
     }
 
     /**
@@ -37,7 +37,7 @@ class AfterSalesMediaAdapterNew(context: Context): BaseAdapter<AfterPictureBean>
      * if fewer than 5 items remain and none exists, so there is never more than one entry.
      */
     fun removeAllPicture(){
-        val deleteList = data
+        val deleteList = getData() as MutableList<AfterPictureBean>
         // 2: 已添加的凭证
         deleteList.removeAll { it.type == 2 }
         var flag = false
@@ -50,8 +50,8 @@ class AfterSalesMediaAdapterNew(context: Context): BaseAdapter<AfterPictureBean>
         }
         // The entry is restored only when it is missing, which keeps a second add entry from
         // appearing after repeated calls.
-        if(dataSize < 5 && flag == false){
-            data.add(0, AfterPictureBean("", 1))
+        if(getDataSize() < 5 && flag == false){
+            (getData() as MutableList<AfterPictureBean>).add(0, AfterPictureBean("", 1))
         }
         val deleteSrcList = arrayListOf<AfterPictureBean>()
         deleteSrcList.addAll(deleteList)

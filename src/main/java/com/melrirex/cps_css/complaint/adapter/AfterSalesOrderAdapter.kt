@@ -8,11 +8,11 @@ import com.melrirex.cps_css.bean.AfterSalesReasonBean
  * 申请售后-原因Adapter
  */
 class AfterSalesOrderAdapter protected constructor() :
-    BaseQuickAdapter<AfterSalesReasonBean, BaseViewHolder>(null) {
+    BaseQuickAdapter<AfterSalesReasonBean, BaseViewHolder>(0, null) {
     /**
      * Nothing is bound here, so rows show their layout unchanged.
      */
-    override fun convert(helper: BaseViewHolder?, item: AfterSalesReasonBean?) {
+    override fun convert(helper: BaseViewHolder, item: AfterSalesReasonBean) {
 
 
     }

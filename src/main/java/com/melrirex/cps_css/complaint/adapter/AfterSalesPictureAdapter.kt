@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.melrirex.cps_css.R
 import com.melrirex.cps_css.bean.PictureUploadBean
 import com.luck.picture.lib.config.PictureMimeType
-import app.image2.ImageRequestManagers
+import com.bumptech.glide.Glide as ImageRequestManagers
 
 /**
  * 申请售后图片添加
  */
 class AfterSalesPictureAdapter(data: List<PictureUploadBean>) :
-    BaseMultiItemQuickAdapter<PictureUploadBean, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<PictureUploadBean, BaseViewHolder>(data as MutableList<PictureUploadBean>) {
 
     private var dataList: List<PictureUploadBean> = data
 
@@ -26,13 +26,13 @@ class AfterSalesPictureAdapter(data: List<PictureUploadBean>) :
         addItemType(2,R.layout.item_after_sales_picture)
     }
 
-    override fun convert(helper: BaseViewHolder?, item: PictureUploadBean?) {
+    override fun convert(helper: BaseViewHolder, item: PictureUploadBean) {
         if (helper == null)
             return
         when(helper.itemViewType){
             1 ->{
-                helper.ʽ(R.id.cl_add_picture)
-                    .ᵔ(R.id.tv_add_picture, "上传凭证")
+                helper.addOnClickListener(R.id.cl_add_picture)
+                    .setText(R.id.tv_add_picture, "上传凭证")
 
             }
             2 ->{
@@ -40,20 +40,20 @@ class AfterSalesPictureAdapter(data: List<PictureUploadBean>) :
                 // bound.
                 if(item == null)
                     return
-                helper.ʽ(R.id.iv_picture_delete)
-                    .ʽ(R.id.iv_picture_play)
-                    .ʽ(R.id.iv_picture)
-                    .ـ(R.id.iv_picture_delete, true)
+                helper.addOnClickListener(R.id.iv_picture_delete)
+                    .addOnClickListener(R.id.iv_picture_play)
+                    .addOnClickListener(R.id.iv_picture)
+                    .setGone(R.id.iv_picture_delete, true)
                 // Both branches set the play icon, because a recycled holder may still show it
                 // from a previous video.
                 if(PictureMimeType.isHasVideo(item.media.mimeType)){
-                    helper.ـ(R.id.iv_picture_play, true)
+                    helper.setGone(R.id.iv_picture_play, true)
                 }else{
-                    helper.ـ(R.id.iv_picture_play, false)
+                    helper.setGone(R.id.iv_picture_play, false)
                 }
-                ImageRequestManagers.with(mContext)
+                ImageRequestManagers.with(context)
                     .load(item.media.path)
-                    .into(helper.ˊ(R.id.iv_picture) as ImageView )
+                    .into(helper.getView<ImageView>(R.id.iv_picture) as ImageView )
             }
         }
     }

@@ -15,15 +15,15 @@ class ServiceReasonAdapter(list: MutableList<AfterSalesReasonBean>, choose: Stri
     private var chosenReason = choose
     private var selectedPosition = -1
 
-    override fun convert(helper: BaseViewHolder?, item: AfterSalesReasonBean?) {
+    override fun convert(helper: BaseViewHolder, item: AfterSalesReasonBean) {
         // The highlight matches by reason name, not by position. A name passed in the constructor
         // is therefore highlighted before selectReason is ever called.
         if (TextUtils.equals(chosenReason, item?.saleReasonName)) {
-            helper?.ᵔ(R.id.tv_service_reason, item?.saleReasonName)?.י(R.id.tv_service_reason, true)
+            helper?.setText(R.id.tv_service_reason, item?.saleReasonName)?.setChecked(R.id.tv_service_reason, true)
         } else {
-            helper?.ᵔ(R.id.tv_service_reason, item?.saleReasonName)?.י(R.id.tv_service_reason, false)
+            helper?.setText(R.id.tv_service_reason, item?.saleReasonName)?.setChecked(R.id.tv_service_reason, false)
         }
-        helper?.ˊ<TextView>(R.id.tv_service_reason)?.let {
+        helper?.getView<TextView>(R.id.tv_service_reason)?.let {
             // Names shorter than 6 characters use 14sp and longer ones 12sp. A null name counts as
             // length 0.
             it.textSize =  if (item?.saleReasonName?.length ?: 0 < 6) 14f else 12f
@@ -44,7 +44,7 @@ class ServiceReasonAdapter(list: MutableList<AfterSalesReasonBean>, choose: Stri
         // -1 means selectReason was never called. A name preselected through the constructor still
         // counts as no selection here.
         if (selectedPosition == -1) {
-            ToastUtil.showToast(mContext, "售后原因不能为空")
+            ToastUtil.showToast(context, "售后原因不能为空")
             return null
         } else {
             if (reasonList.size > selectedPosition) {

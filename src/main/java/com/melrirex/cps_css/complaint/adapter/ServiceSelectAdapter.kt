@@ -9,13 +9,13 @@ import com.melrirex.cps_css.bean.ServiceTypeBean
  * 服务选择列表适配器
  */
 class ServiceSelectAdapter(serviceTypList: List<ServiceTypeBean>) :
-    BaseQuickAdapter<ServiceTypeBean, BaseViewHolder>(R.layout.item_service_select, serviceTypList) {
+    BaseQuickAdapter<ServiceTypeBean, BaseViewHolder>(R.layout.item_service_select, serviceTypList as MutableList<ServiceTypeBean>) {
     /**
      * A null item passes null as the text for both fields.
      */
-    override fun convert(helper: BaseViewHolder?, item: ServiceTypeBean?) {
-        helper?.ᵔ(R.id.tv_service_type_name, item?.serverTypeName)
-        helper?.ᵔ(R.id.tv_service_type_explain, item?.serverTypeExplain)
-        helper?.ʽ(R.id.cl_service_type)
+    override fun convert(helper: BaseViewHolder, item: ServiceTypeBean) {
+        helper?.setText(R.id.tv_service_type_name, item?.serverTypeName)
+        helper?.setText(R.id.tv_service_type_explain, item?.serverTypeExplain)
+        helper?.addOnClickListener(R.id.cl_service_type)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import chat.ChatManager
+import com.oblatro.lib_common.util.CustomerServiceUtil
 import com.base.mvp.BaseLazyMvpFragment
 import com.dj.componentservice.bean.User
 import com.melrirex.cps_css.ComplaintBaseContract.AfterSalesOrderListsView
@@ -39,11 +39,11 @@ class AfterSalesOrderListsFragment : BaseLazyMvpFragment<AfterSalesOrderListsVie
             pageNum = 1
             requestTickets()
         }
-        adapter.setOnLoadMoreListener({
+        adapter.loadMoreModule.setOnLoadMoreListener({
             // Incremented before the request; a failed load-more leaves it advanced.
             pageNum++
             requestTickets()
-        }, findViewById(R.id.recycler_view))
+        })
         initView()
     }
 
@@ -123,13 +123,13 @@ class AfterSalesOrderListsFragment : BaseLazyMvpFragment<AfterSalesOrderListsVie
                 }
             }
             adapter.notifyDataSetChanged()
-            adapter.loadMoreComplete()
+            adapter.loadMoreModule.loadMoreComplete()
             // Paging stops once the loaded count reaches total, e.g. total 23 with pageSize 10
             // ends after page 3 holds 23 items.
             if (list.total <= ticketList.size)
-                adapter.loadMoreEnd()
+                adapter.loadMoreModule.loadMoreEnd()
             else
-                adapter.setEnableLoadMore(true)
+                adapter.loadMoreModule.isEnableLoadMore = true
 
             findViewById<LinearLayout>(R.id.empty_layout).visibility = View.GONE
             findViewById<RecyclerView>(R.id.recycler_view).visibility = View.VISIBLE
@@ -181,7 +181,7 @@ class AfterSalesOrderListsFragment : BaseLazyMvpFragment<AfterSalesOrderListsVie
     }
 
     override fun gotoQiYuCS(userInfo: User) {
-        mContext?.let { ChatManager.openChat(userInfo, it) }
+        mContext?.let { CustomerServiceUtil.openCustomerService(userInfo, it) }
     }
 
     override fun providePresenter(): AfterSalesOrderListsPresenterImp {

@@ -57,7 +57,7 @@ class AfterSalesOrderListsPresenterImp : BaseMvpPresenter<AfterSalesOrderListsVi
     fun submitEvaluation(
         ticketId: String?,
         index: Int,
-        evaluateLabel: MutableList<String>,
+        evaluateLabel: List<String>,
         star: String?,
         starDescription: String
     ) {
@@ -104,7 +104,7 @@ class AfterSalesOrderListsPresenterImp : BaseMvpPresenter<AfterSalesOrderListsVi
             Consumer {
                 view?.showEvalutionDialog(it.data as AppraiseWrapBean, ticketId)
             },
-            isCancellable = false
+            loading = false
         )
     }
 }

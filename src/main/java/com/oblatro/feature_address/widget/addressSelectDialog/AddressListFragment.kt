@@ -17,12 +17,13 @@ import com.oblatro.feature_address.databinding.ItemSelectAddressBinding
 import com.oblatro.lib_base.extension.SpannableExt
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.ui.BaseAdapter
+import com.oblatro.lib_base.ui.BaseFragment
 import com.oblatro.lib_base.util.SystemActionUtil
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.CallDialog
 
 @AndroidEntryPoint
-class AddressListFragment : InflateFragment<FragmentSelectAddressBinding>() {
+class AddressListFragment : BaseFragment<FragmentSelectAddressBinding>() {
 
     private var index = 0
 
@@ -58,28 +59,28 @@ class AddressListFragment : InflateFragment<FragmentSelectAddressBinding>() {
         // nothing, and the list stays empty.
         when (index) {
             0 -> {
-                viewModel.provinceList.observe(this) {
+                viewModel.provinceListData.observe(this) {
                     adapter.setData(it)
                     binding.llEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                 }
             }
 
             1 -> {
-                viewModel.cityList.observe(this) {
+                viewModel.cityListData.observe(this) {
                     adapter.setData(it)
                     binding.llEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                 }
             }
 
             2 -> {
-                viewModel.districtList.observe(this) {
+                viewModel.countyListData.observe(this) {
                     adapter.setData(it)
                     binding.llEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                 }
             }
 
             3 -> {
-                viewModel.streetList.observe(this) {
+                viewModel.streetListData.observe(this) {
                     adapter.setData(it)
                     binding.llEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
 
@@ -93,17 +94,16 @@ class AddressListFragment : InflateFragment<FragmentSelectAddressBinding>() {
         // The level passed on is one above this page's index, so picking a province (index 0)
         // calls selectArea with 1.
         adapter.setOnItemClickListener { position, item ->
-            viewModel.selectArea(index + 1, item)
+            viewModel.selectAddress(index + 1, item)
         }
         // Only the street page offers the contact prompt. Other pages hide it.
         if (index == 3) {
             binding.tvNoAddress.visibility = View.VISIBLE
             val spanString = SpannableString("\u6ca1\u6709\u60f3\u9009\u7684\u8857\u9053\uff1f\u8bf7\u8054\u7cfb\u5ba2\u670d400-000-0000")
             // the phone number after the 13-character prompt is clickable
-            SpannableExt.applyClick(
-                spannableString = spanString,
-                start = 13,
-                end = spanString.length,
+            with(SpannableExt) { spanString.applyClick(
+                spanStart = 13,
+                spanEnd = spanString.length,
                 color = com.base.common.R.color.colorId34
             ) {
                 val callDialog = CallDialog(requireActivity())
@@ -117,7 +117,7 @@ class AddressListFragment : InflateFragment<FragmentSelectAddressBinding>() {
                     }
                 })
                 callDialog.show()
-            }
+            } }
             binding.tvNoAddress.text = spanString
             // Without LinkMovementMethod, the clickable span does not receive taps.
             binding.tvNoAddress.movementMethod = LinkMovementMethod.getInstance()
@@ -129,7 +129,7 @@ class AddressListFragment : InflateFragment<FragmentSelectAddressBinding>() {
     fun search(searchText: String) {
         // The search text goes to the shared view model, so it applies to whichever list that
         // model filters, not only to this page.
-        viewModel.setSearchText(searchText)
+        viewModel.searchName(searchText)
     }
 
     class SelectAddressAdapter(context: Context) :
@@ -157,7 +157,7 @@ class AddressListFragment : InflateFragment<FragmentSelectAddressBinding>() {
             viewHolder.binding.root.clickWithTrigger {
                 // Only one item can be selected: every model in the list is cleared before the
                 // tapped one is marked.
-                data.forEach { model ->
+                getData().forEach { model ->
                     model.isSelect = false
                 }
                 item.isSelect = true

@@ -26,13 +26,13 @@ class AddressSelectDialog : BaseDialogFragment<DialogAddressSelectBinding>() {
     override fun bindData() {
         CommonUtil.bindFragmentViewModel(this, viewModel)
         // Province is read without a null check, unlike the lower levels.
-        viewModel.provinceLiveData().observe(this) { binding.tab1.text = it.name }
-        viewModel.cityLiveData().observe(this) { binding.tab2.text = it?.name }
-        viewModel.districtLiveData().observe(this) { binding.tab3.text = it?.name }
-        viewModel.streetLiveData().observe(this) { binding.tab4.text = it?.name }
+        viewModel.provinceSelectionData.observe(this) { binding.tab1.text = it.name }
+        viewModel.citySelectionData.observe(this) { binding.tab2.text = it?.name }
+        viewModel.countySelectionData.observe(this) { binding.tab3.text = it?.name }
+        viewModel.selectedAddressData.observe(this) { binding.tab4.text = it?.name }
         // Echoes the stored query back into the box, e.g. after the dialog's views are recreated.
-        viewModel.searchLiveData().observe(this) { binding.etSearch.setText(it) }
-        viewModel.tabIndexLiveData().observe(this) {
+        viewModel.searchTextData.observe(this) { binding.etSearch.setText(it) }
+        viewModel.stepIndexData.observe(this) {
             // Indices 0..3 are the four pages (province, city, district, street); a value of 4 or
             // more means the street level has been picked.
             if (it < 4) {
@@ -40,11 +40,11 @@ class AddressSelectDialog : BaseDialogFragment<DialogAddressSelectBinding>() {
             } else {
                 // Every level has been chosen: report the selection and start over
                 onConfirm?.invoke(
-                    viewModel.provinceLiveData().value?.name ?: "",
-                    viewModel.cityLiveData().value?.name ?: "",
-                    viewModel.districtLiveData().value?.name ?: "",
-                    viewModel.streetLiveData().value?.name ?: "",
-                    viewModel.streetLiveData().value?.code ?: 0
+                    viewModel.provinceSelectionData.value?.name ?: "",
+                    viewModel.citySelectionData.value?.name ?: "",
+                    viewModel.countySelectionData.value?.name ?: "",
+                    viewModel.selectedAddressData.value?.name ?: "",
+                    viewModel.selectedAddressData.value?.code ?: 0
                 )
                 // Reset after the callback so the values above are read before they are cleared;
                 // without it the next selection would start at index 4 again.
@@ -56,10 +56,10 @@ class AddressSelectDialog : BaseDialogFragment<DialogAddressSelectBinding>() {
     override fun initClick() {
         binding.ivClose.setOnClickListener { dismiss() }
         binding.tvSearch.clickWithTrigger {
-            (ViewPager2Ext.getFragmentAt(
-                binding.vpAddress, childFragmentManager, 3
-            ) as AddressListFragment).search(binding.etSearch.text.toString())
-            hideKeyboard(binding.etSearch)
+            (with(ViewPager2Ext) { binding.vpAddress.getFragmentAt(
+                childFragmentManager, 3
+            ) } as AddressListFragment).search(binding.etSearch.text.toString())
+            binding.etSearch.hideKeyboard()
         }
     }
 
@@ -84,7 +84,7 @@ class AddressSelectDialog : BaseDialogFragment<DialogAddressSelectBinding>() {
         dslSelector(binding.dslTab) {
             // Tabs beyond the level reached so far cannot be selected
             onSelectItemView = { _, index, select, _ ->
-                if (select) if (index > (viewModel.tabIndexLiveData().value ?: 0)) binding.dslTab.setCurrentItem(
+                if (select) if (index > (viewModel.stepIndexData.value ?: 0)) binding.dslTab.setCurrentItem(
                     binding.dslTab.currentItemIndex
                 )
                 else binding.dslTab.setCurrentItem(index)
@@ -108,10 +108,10 @@ class AddressSelectDialog : BaseDialogFragment<DialogAddressSelectBinding>() {
 
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                (ViewPager2Ext.getFragmentAt(
-                    binding.vpAddress, childFragmentManager, 3
-                ) as AddressListFragment).search(binding.etSearch.text.toString())
-                hideKeyboard(binding.etSearch)
+                (with(ViewPager2Ext) { binding.vpAddress.getFragmentAt(
+                    childFragmentManager, 3
+                ) } as AddressListFragment).search(binding.etSearch.text.toString())
+                binding.etSearch.hideKeyboard()
                 // Returning true consumes the search action; other actions fall through to the
                 // default handling.
                 true

@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.bean.order
 
-import com.oblatro.grouppurchase.bean.ChildOrderModel
+import com.oblatro.data_order.model.ChildOrderModel
 
 /**
  * Every field has a default, so a response missing any key still builds; amounts arrive as strings

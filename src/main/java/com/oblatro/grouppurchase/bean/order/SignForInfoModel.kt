@@ -1,5 +1,7 @@
 package com.oblatro.grouppurchase.bean.order
 
+import com.oblatro.data_order.model.OrderWayBillBean
+
 /**
  * The waybill list is nullable despite its empty default, so readers must still handle null.
  */

@@ -17,12 +17,12 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
      */
     protected override fun convert(helper: BaseViewHolder?, item: AddressNewBean?) {
         if (helper != null) {
-            helper.ـ(R.id.address_hidden_view, false)
+            helper.setGone(R.id.address_hidden_view, false)
         }
         if (helper != null) {
-            helper.ᵔ(R.id.tv_address_name, item?.fconsignee)
-                ?.ᵔ(R.id.tv_address_contact, item?.fcontactway)
-                ?.ᵔ(
+            helper.setText(R.id.tv_address_name, item?.fconsignee)
+                ?.setText(R.id.tv_address_contact, item?.fcontactway)
+                ?.setText(
                     R.id.tv_address_detail,
                     (item?.fprovincename) + " " + (item?.fcityname) + " " + (item?.fareaname) + " " + (item?.ftownname) + " " + (item?.faddressdetail)
                 )
@@ -30,30 +30,30 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
         // An empty remark is treated like a missing one and hides the remark line.
         if (item?.faddressremark == null || item.faddressremark == "") {
             if (helper != null) {
-                helper.ـ(R.id.tv_address_remark, false)
+                helper.setGone(R.id.tv_address_remark, false)
             }
         } else {
             if (helper != null) {
-                helper.ﹳ(R.id.tv_address_remark, true)
+                helper.setVisible(R.id.tv_address_remark, true)
             }
             if (helper != null) {
-                helper.ᵔ(R.id.tv_address_remark, "备注：" + (item.faddressremark ?: ""))
+                helper.setText(R.id.tv_address_remark, "备注：" + (item.faddressremark ?: ""))
             }
         }
 
         // Style the item by its state: 0, 1 or -1
         if (item != null && item.fstate == 0) {
             if (helper != null) {
-                helper.ـ(R.id.address_invalid_view, false)
+                helper.setGone(R.id.address_invalid_view, false)
             }
             if (helper != null) {
-                helper.ﹳ(R.id.address_valid_view, true)
+                helper.setVisible(R.id.address_valid_view, true)
             }
             if (helper != null) {
-                helper.ﹳ(R.id.tv_address_detail, true)
+                helper.setVisible(R.id.tv_address_detail, true)
             }
             if (helper != null) {
-                helper.ˏ(
+                helper.setBackgroundColor(
                     R.id.address_item_layout,
                     mContext.getResources().getColor(com.base.common.R.color.colorId20)
                 )
@@ -61,74 +61,74 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
             // Only state 0 applies this extra call on the item layout.
             if(helper != null)
             {
-                helper.ʽ(R.id.address_item_layout)
+                helper.addOnClickListener(R.id.address_item_layout)
             }
             if (helper != null) {
-                helper.ﹳ(R.id.address_valid_mark, true)
+                helper.setVisible(R.id.address_valid_mark, true)
             }
             if (helper != null) {
-                helper.ᵢ(
+                helper.setTextColor(
                     R.id.tv_address_name,
                     mContext.getResources().getColor(com.base.common.R.color.colorId41)
                 )
             }
             if (helper != null) {
-                helper.ᵢ(
+                helper.setTextColor(
                     R.id.tv_address_contact,
                     mContext.getResources().getColor(com.base.common.R.color.colorId12)
                 )
             }
             if (helper != null) {
-                helper.ᵢ(
+                helper.setTextColor(
                     R.id.tv_address_detail,
                     mContext.getResources().getColor(com.base.common.R.color.colorId12)
                 )
             }
             if (helper != null) {
-                helper.ᵢ(
+                helper.setTextColor(
                     R.id.tv_address_remark,
                     mContext.getResources().getColor(com.base.common.R.color.colorId14)
                 )
             }
         } else if (item != null && item.fstate == 1) {
             if (helper != null) {
-                helper.ـ(R.id.address_invalid_view, false)
+                helper.setGone(R.id.address_invalid_view, false)
             }
             if (helper != null) {
-                helper.ﹳ(R.id.address_valid_view, true)
+                helper.setVisible(R.id.address_valid_view, true)
             }
             if (helper != null) {
-                helper.ﹳ(R.id.tv_address_detail, true)
+                helper.setVisible(R.id.tv_address_detail, true)
             }
             if (helper != null) {
-                helper.ˏ(
+                helper.setBackgroundColor(
                     R.id.address_item_layout,
                     mContext.getResources().getColor(com.base.common.R.color.colorId37)
                 )
             }
             if (helper != null) {
-                helper.ﹳ(R.id.address_valid_mark, true)
+                helper.setVisible(R.id.address_valid_mark, true)
             }
             if (helper != null) {
-                helper.ᵢ(
+                helper.setTextColor(
                     R.id.tv_address_name,
                     mContext.getResources().getColor(com.base.common.R.color.colorId39)
                 )
             }
             if (helper != null) {
-                helper.ᵢ(
+                helper.setTextColor(
                     R.id.tv_address_contact,
                     mContext.getResources().getColor(com.base.common.R.color.colorId43)
                 )
             }
             if (helper != null) {
-                helper.ᵢ(
+                helper.setTextColor(
                     R.id.tv_address_detail,
                     mContext.getResources().getColor(com.base.common.R.color.colorId43)
                 )
             }
             if (helper != null) {
-                helper.ᵢ(
+                helper.setTextColor(
                     R.id.tv_address_remark,
                     mContext.getResources().getColor(com.base.common.R.color.colorId43)
                 )
@@ -137,22 +137,22 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
             // State -1 shows the invalid view and hides the detail text and valid mark; text
             // colours are left as the recycled row had them.
             if (helper != null) {
-                helper.ﹳ(R.id.address_invalid_view, true)
+                helper.setVisible(R.id.address_invalid_view, true)
             }
             if (helper != null) {
-                helper.ـ(R.id.address_valid_view, false)
+                helper.setGone(R.id.address_valid_view, false)
             }
             if (helper != null) {
-                helper.ـ(R.id.tv_address_detail, false)
+                helper.setGone(R.id.tv_address_detail, false)
             }
             if (helper != null) {
-                helper.ˏ(
+                helper.setBackgroundColor(
                     R.id.address_item_layout,
                     mContext.getResources().getColor(com.base.common.R.color.colorId37)
                 )
             }
             if (helper != null) {
-                helper.ـ(R.id.address_valid_mark, false)
+                helper.setGone(R.id.address_valid_mark, false)
             }
         }
     }

@@ -42,7 +42,7 @@ class FullEnjoyFragment  : BaseFragment<FragmentCampaignListBinding>(){
 
     private val stateView: StateView by lazy {
         StateView.inject(binding.flContent).apply {
-            ˊ(
+            setView(
                 emptyResource,
                 StateViewUtil.getEmptyView(
                     requireContext(),

@@ -48,7 +48,7 @@ class FullGiftFragment : Hilt_FullGiftFragment<FragmentCampaignListBinding>(){
     }
     private val stateView by lazy {
         StateView.inject(binding.flContent).apply {
-            `ˊ`(
+            setView(
                 emptyResource,
                 StateViewUtil.getEmptyView(
                     context = requireContext(),

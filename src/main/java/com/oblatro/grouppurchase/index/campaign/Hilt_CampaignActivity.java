@@ -67,12 +67,12 @@ public abstract class Hilt_CampaignActivity<T extends ViewBinding, V extends Bas
         // The flag keeps a repeated context callback from injecting a second time.
         if (!injected) {
             injected = true;
-            ((CampaignActivity_GeneratedInjector) generatedComponent()).injectCampaignActivity(((CampaignActivity) k6.b_2.ʻ(this)));
+            ((CampaignActivity_GeneratedInjector) generatedComponent()).injectCampaignActivity(((CampaignActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʻ(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

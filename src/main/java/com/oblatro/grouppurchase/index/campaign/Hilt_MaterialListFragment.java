@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.a_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that wraps the fragment's context in a component-aware context and injects the
@@ -33,8 +33,8 @@ public abstract class Hilt_MaterialListFragment<T extends ViewBinding> extends B
         // The wrapper and the fix flag are set together only on the first call; later calls keep
         // the first wrapper.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.ʼ(super.getContext(), this);
-            getContextFixEnabled = FragmentGetContextFix.ʻ(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            getContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     private boolean getContextFixEnabled;
@@ -58,7 +58,7 @@ public abstract class Hilt_MaterialListFragment<T extends ViewBinding> extends B
         ContextWrapper wrapper = componentContext;
         // Rejects a second attach to a different activity, since the cached wrapper still points
         // at the first one.
-        a_2.ʽ((wrapper == null) || FragmentComponentManager.ʾ(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((wrapper == null) || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -97,19 +97,19 @@ public abstract class Hilt_MaterialListFragment<T extends ViewBinding> extends B
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the component-aware context, so they can reach
         // fragment bindings.
-        return inflater.cloneInContext(FragmentComponentManager.ʽ(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
         // Both onAttach overloads call this; the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((MaterialListFragment_GeneratedInjector) generatedComponent()).injectMaterialListFragment(((MaterialListFragment) k6.b_2.ʻ(this)));
+            ((MaterialListFragment_GeneratedInjector) generatedComponent()).injectMaterialListFragment(((MaterialListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʼ(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -126,7 +126,7 @@ internal class MaterialListFragment : Hilt_MaterialListFragment<FragmentCampaign
         val inject = StateView.inject(binding.flContent)
         val emptyResource = inject.emptyResource
         // Replaces the default empty view with the campaign-specific image and message.
-        inject.ˊ(
+        inject.setView(
             emptyResource, StateViewUtil.getEmptyView(
                 requireContext(),
                 imgRes = mipmap.ic_empty_campaign,

@@ -8,10 +8,10 @@ internal class AddressNavigateConfirmListener(
 ) : OnConfirmListener {
     override fun confirm() {
         // Opens the address editor for a result (request code 500)
-        val navigator = TheRouter.ʽ("/address/AddressNewActivity")
+        val navigator = TheRouter.build("/address/AddressNewActivity")
         // Passes the activity's current address under the key "address", which the target route
         // must read.
-        navigator.ʼʼ("address", activity.getAddress())
+        navigator.withSerializable("address", activity.getAddress())
         navigator.ⁱ(activity, 500)
     }
 }

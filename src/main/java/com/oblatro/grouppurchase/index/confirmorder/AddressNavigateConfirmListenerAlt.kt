@@ -12,8 +12,8 @@ internal class AddressNavigateConfirmListenerAlt(
 ) : OnConfirmListener {
     override fun confirm() {
         // Opens the address editor for a result (request code 500)
-        val navigator = TheRouter.ʽ("/address/AddressNewActivity")
-        navigator.ʼʼ("address", activity.getAddress())
+        val navigator = TheRouter.build("/address/AddressNewActivity")
+        navigator.withSerializable("address", activity.getAddress())
         navigator.ⁱ(activity, 500)
     }
 }

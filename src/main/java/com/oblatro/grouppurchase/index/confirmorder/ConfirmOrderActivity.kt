@@ -156,15 +156,15 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
     private var balanceText = ""
 
     private fun calculateCouponWithoutIntegral() {
-        presenter.calculateCoupon(orders, selectedCoupon, 0)
+        presenter.calculaCoupon(orders, selectedCoupon, 0)
     }
 
     private fun calculateCouponWithUsedIntegral() {
-        presenter.calculateCoupon(orders, selectedCoupon, integralToUse)
+        presenter.calculaCoupon(orders, selectedCoupon, integralToUse)
     }
 
     private fun requestCouponBackArea(addressId: Int, orders: MutableList<ChildOrderNewModel>) {
-        presenter.loadCouponBackArea(addressId, orders)
+        presenter.getCouponBackArea(addressId, orders)
     }
 
     private fun updateSummary() {
@@ -190,7 +190,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
             integralToUse = maxIntegralUse
         }
         if (AppPreferences.getInstance().getString2(mContext, "user", "parentId").isEmpty()) {
-            presenter.loadCardListOf(address.fcodecity.toString(), orders, totalPrice)
+            presenter.getUsableCoupon(address.fcodecity.toString(), orders, totalPrice)
             findViewById<LinearLayout>(R.id.ll_coupon).visibility = View.VISIBLE
         }
         if (findViewById<CheckBox>(R.id.cb_integral).isChecked) {
@@ -969,7 +969,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
                 withString("addressId", addressId)
                 // Every order's group-area ids are passed along so the chooser can limit itself to
                 // addresses valid for all orders.
-                ʼʼ("areaIds", addressIds)
+                withSerializable("areaIds", addressIds)
             }.navigation(this@ConfirmOrderActivity, 1)
         }
         findViewById<TextView>(R.id.tv_order_count).text = "共${orders.size}件，合计"
@@ -979,7 +979,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
 
         //确认支付
         findViewById<TextView>(R.id.tv_submit).clickWithTrigger(1000) {
-            if (!presenter.isRequestCompleted()) {
+            if (!presenter.requestCompleted) {
                 showToast("订单金额核算中，请稍后再试")
                 Log.d("DevTag", "订单金额核算中，请稍后再试")
                 return@clickWithTrigger
@@ -1465,7 +1465,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
         hideLoading()
         // Clears the task above MainActivity and opens it with state 1.
         TheRouter.build("/app/MainActivity")
-            .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .withInt("state", 1)
             .navigation(this)
     }

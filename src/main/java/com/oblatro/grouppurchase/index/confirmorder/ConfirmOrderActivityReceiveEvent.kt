@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.index.confirmorder
 
-import com.drake.channel.ʻ
+import com.drake.channel.channel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,10 +13,10 @@ suspend inline fun <reified T : Any> CoroutineScope.receiveEvent(
 ) {
     // Suspends for as long as the subscription stays open, checking each event's type first and
     // its tag second.
-    for (event in ʻ().openSubscription()) {
-        if (event.ʻ() is T) {
-            if (names.isEmpty() || names.contains(event.ʼ())) {
-                block(event.ʻ() as T)
+    for (event in channel.openSubscription()) {
+        if (event.event is T) {
+            if (names.isEmpty() || names.contains(event.tag)) {
+                block(event.event as T)
             }
         }
     }

@@ -38,7 +38,7 @@ class CreditWebActivity : Activity(), AndroidExtensions {
         )
         val loadingWheel =
             findViewByIdCached(this, R.id.pwLoading, ProgressWheel::class.java)
-        loadingWheel.ˈ()
+        loadingWheel.spin()
         val wv: WebView = findViewByIdCached(this, R.id.webView, MyWebView::class.java)
         wv.settings.javaScriptEnabled = true
         wv.settings.domStorageEnabled = true
@@ -50,7 +50,7 @@ class CreditWebActivity : Activity(), AndroidExtensions {
                 val loadingWheel =
                     findViewByIdCached(this@CreditWebActivity, R.id.pwLoading, ProgressWheel::class.java)
                 loadingWheel.setVisibility(View.GONE)
-                loadingWheel.ˉ()
+                loadingWheel.stopSpinning()
                 findViewByIdCached(this@CreditWebActivity, R.id.tvTitle, TextView::class.java)
                     .setText(view?.title ?: "")
             }

@@ -1836,7 +1836,7 @@ class DiffConfirmOrderActivity :
             maxHeight += listItem?.measuredHeight ?: 0
         }
 
-        val calHeight = com.blankj.utilcode.util.b_2.ʼ()
+        val calHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
         val targetHeight = minOf(calHeight, maxHeight)
         val params = findViewById<ListView>(R.id.lv_pay_way).layoutParams
         params.height = targetHeight

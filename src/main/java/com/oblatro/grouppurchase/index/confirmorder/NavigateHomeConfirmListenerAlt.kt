@@ -9,9 +9,9 @@ class NavigateHomeConfirmListenerAlt(private val presenter: DiffConfirmOrderAcPr
     OnConfirmListener {
     override fun confirm() {
         // Safe cast: a view that is not an Activity passes null instead of throwing.
-        TheRouter.ʽ("/app/MainActivity")
-            .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            .ᴵᴵ("state", 1)
-            .ﹳ(presenter.view as? Activity)
+        TheRouter.build("/app/MainActivity")
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .withInt("state", 1)
+            .navigation(presenter.view as? Activity)
     }
 }

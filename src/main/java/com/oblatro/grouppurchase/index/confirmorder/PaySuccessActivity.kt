@@ -286,7 +286,7 @@ class PaySuccessActivity :
     fun toSeeOrder() {
         if (from == 10000) {
             TheRouter.build("/app/MainActivity")
-                .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .withInt("state", 1)
                 .navigation(this)
 
@@ -304,7 +304,7 @@ class PaySuccessActivity :
     fun backToHome() {
         if (from == 10000) {
             TheRouter.build("/app/MainActivity")
-                .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .navigation(this)
 
         } else {
@@ -369,7 +369,7 @@ class PaySuccessActivity :
             }
             R.id.tv_paysu_buy_continue -> if (from == 10000) {
                 TheRouter.build("/app/MainActivity")
-                    .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .withInt("goToGroup", 1).navigation(this)
 
             } else {

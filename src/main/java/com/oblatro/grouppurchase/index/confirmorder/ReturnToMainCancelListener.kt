@@ -13,9 +13,9 @@ class ReturnToMainCancelListener(private val presenter: DiffConfirmOrderAcPresen
     override fun cancel() {
         // Clears the task so MainActivity becomes the only screen; the hard cast throws if the
         // view is not an Activity.
-        TheRouter.ʽ("/app/MainActivity")
-            .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            .ᴵᴵ("state", 1)
-            .ﹳ(presenter.view as Activity)
+        TheRouter.build("/app/MainActivity")
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .withInt("state", 1)
+            .navigation(presenter.view as Activity)
     }
 }

@@ -10,9 +10,9 @@ class ReturnToMainCancelListenerAlt(private val presenter: DiffConfirmOrderAcPre
     override fun cancel() {
         // Same as the cancel route home: clears the task, passes state 1, and needs the view to be
         // an Activity.
-        TheRouter.ʽ("/app/MainActivity")
-            .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            .ᴵᴵ("state", 1)
-            .ﹳ(presenter.view as Activity)
+        TheRouter.build("/app/MainActivity")
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .withInt("state", 1)
+            .navigation(presenter.view as Activity)
     }
 }

@@ -143,7 +143,7 @@ class NewsSearchAdapterNew(context: Context) :
 
             //左右边文章
             //显示图片
-            GlideImageHelper.instance.loadPicture(vBinding.ivCover, item.coverUrl[0] as String?)
+            GlideImageHelper.run { vBinding.ivCover.loadPicture(item.coverUrl[0] as String?) }
             //标题和副标题
             vBinding.tvTitle.text = highlightKeyword(item.title,keyword)
             // A null summary is shown as empty text, so nothing is highlighted in it.
@@ -168,11 +168,11 @@ class NewsSearchAdapterNew(context: Context) :
             //标题
             vBinding.tvTitle.text = highlightKeyword(item.title,keyword)
             //图片
-            GlideImageHelper.instance.loadPicture(vBinding.ivCover1, item.coverUrl[0] as String?)
+            GlideImageHelper.run { vBinding.ivCover1.loadPicture(item.coverUrl[0] as String?) }
             // The three-image layout reads indexes 0 to 2, which getViewType only chooses when
             // there are at least 3 covers.
-            GlideImageHelper.instance.loadPicture(vBinding.ivCover2, item.coverUrl[1] as String?)
-            GlideImageHelper.instance.loadPicture(vBinding.ivCover3, item.coverUrl[2] as String?)
+            GlideImageHelper.run { vBinding.ivCover2.loadPicture(item.coverUrl[1] as String?) }
+            GlideImageHelper.run { vBinding.ivCover3.loadPicture(item.coverUrl[2] as String?) }
             //作者信息
             val singleAuthor: LayoutNewsSearchAuthorBinding = holder.getAuthorBinding()
             singleAuthor.ivHead.loadCircleImage(item.authorUrl)
@@ -192,7 +192,7 @@ class NewsSearchAdapterNew(context: Context) :
             //标题
             vBinding.tvTitle.text = highlightKeyword(item.title,keyword)
             //图片
-            GlideImageHelper.instance.loadPicture(vBinding.ivCover, item.coverUrl[0] as String?)
+            GlideImageHelper.run { vBinding.ivCover.loadPicture(item.coverUrl[0] as String?) }
             // Video rows show the duration text as given and do not highlight the summary.
             vBinding.tvVideoDuration.text = item.videoTime
 

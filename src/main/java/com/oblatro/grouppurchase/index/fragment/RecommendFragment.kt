@@ -142,10 +142,10 @@ class RecommendFragment : BaseIndexFragment<BaseContract.RecommendAcView, Recomm
                 // the flag, and it is only written when it was true, so observers do not fire
                 // again for a value that is already false.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) { //静止的时候可以吸顶
-                    IndexFragment.getSuckTopLiveData().value = true
+                    IndexFragment.suckTopLiveData.value = true
                 } else { //滑动视为不可吸顶
-                    if (IndexFragment.getSuckTopLiveData().value == true) {
-                        IndexFragment.getSuckTopLiveData().value = false
+                    if (IndexFragment.suckTopLiveData.value == true) {
+                        IndexFragment.suckTopLiveData.value = false
                     }
                 }
 
@@ -186,9 +186,9 @@ class RecommendFragment : BaseIndexFragment<BaseContract.RecommendAcView, Recomm
                 // H5 links to the merchant settle-in page are not opened, but they are still
                 // tracked below.
                 if (entryBean.furl?.contains("merchantSettleIn/index.html") != true) { //排除商户入驻
-                    TheRouter.`ʽ`("/common/WebActivity")
-                        .`ʿʿ`("url", entryBean.furl)
-                        .`ﹳ`()
+                    TheRouter.build("/common/WebActivity")
+                        .withSerializable("url", entryBean.furl)
+                        .navigation()
                 }
                 // Tracking code 2 marks a call that passes isJump as true, and 1 marks the default
                 // path. Banner clicks from this fragment always use 1.
@@ -201,8 +201,8 @@ class RecommendFragment : BaseIndexFragment<BaseContract.RecommendAcView, Recomm
         } else if (entryBean.fjumpposition == 2
         ) {
             //二级页面跳转 去往拼团首页
-            val navigator = TheRouter.`ʽ`("/group/groupPurchaseMain")
-            navigator.`ᴵᴵ`("pType", entryBean.ffunctiontype)
+            val navigator = TheRouter.build("/group/groupPurchaseMain")
+            navigator.withInt("pType", entryBean.ffunctiontype)
             navigator.`ⁱ`(activity, 0)
         } else if (entryBean.fjumpposition == 3
         ) {
@@ -274,7 +274,7 @@ class RecommendFragment : BaseIndexFragment<BaseContract.RecommendAcView, Recomm
                     )
                 }
             } else { //去登录
-                TheRouter.`ʽ`("/login/loginActivity").`ﹳ`()
+                TheRouter.build("/login/loginActivity").navigation()
             }
         } else if (entryBean.fjumpposition == 9
         ) { //优惠券
@@ -288,7 +288,7 @@ class RecommendFragment : BaseIndexFragment<BaseContract.RecommendAcView, Recomm
                     )
                 }
             } else { //去登录
-                TheRouter.`ʽ`("/login/loginActivity").`ﹳ`()
+                TheRouter.build("/login/loginActivity").navigation()
             }
         } else if (entryBean.fjumpposition == 11
         ) { // 跳转到注册页面
@@ -300,7 +300,7 @@ class RecommendFragment : BaseIndexFragment<BaseContract.RecommendAcView, Recomm
                 if ("" == parentid) { //判断子账号不能进入
                 }
             } else { //去注册
-                TheRouter.`ʽ`("/login/RegisterActivity").`ﹳ`()
+                TheRouter.build("/login/RegisterActivity").navigation()
             }
         }
     }

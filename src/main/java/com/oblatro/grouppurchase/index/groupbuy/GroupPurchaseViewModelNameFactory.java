@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class GroupPurchaseViewModelNameFactory implements Factory {
   public static  String getClassName() {
-    return Preconditions.ʾ(GroupPurchaseViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(GroupPurchaseViewModelName.getClassName());
   }
 }

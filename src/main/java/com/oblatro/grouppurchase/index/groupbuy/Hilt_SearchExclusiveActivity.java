@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for SearchExclusiveActivity; holds the activity component and performs member
@@ -78,7 +78,7 @@ public abstract class Hilt_SearchExclusiveActivity<T extends ViewBinding, V exte
     // The flag makes repeated calls a no-op, so members are injected only on the first call.
     if (!injected) {
       injected = true;
-      ((SearchExclusiveActivity_GeneratedInjector) this.generatedComponent()).injectSearchExclusiveActivity((SearchExclusiveActivity) b_2.ʻ(this));
+      ((SearchExclusiveActivity_GeneratedInjector) this.generatedComponent()).injectSearchExclusiveActivity((SearchExclusiveActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

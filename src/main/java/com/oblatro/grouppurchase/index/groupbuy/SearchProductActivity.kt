@@ -224,7 +224,7 @@ class SearchProductActivity : BaseMvpActivity<BaseContract.CroupPurchaseACView, 
 
     private fun showKeyboard(){
         et_search.requestFocus()
-        KeyboardUtils.ʻ(et_search)
+        KeyboardUtils.showSoftInput(et_search)
     }
 
     override fun onClick(v: View?) {

@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class SearchProductViewModelNameFactory implements Factory {
   public static  String getClassName() {
-    return Preconditions.ʾ(SearchProductViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(SearchProductViewModelName.getClassName());
   }
 }

@@ -97,8 +97,8 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
         PayTask(requireActivity())
     }
     private val stateView by lazy {
-        StateView.ʻ(binding.root).apply {
-            ˊ(loadingResource, StateViewUtil.getLoadingView(requireContext()))
+        StateView.inject(binding.root).apply {
+            setView(loadingResource, StateViewUtil.getLoadingView(requireContext()))
         }
     }
 
@@ -106,46 +106,49 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
 
     override fun bindData() {
         CommonUtil.bindFragmentViewModel(this, viewModel)
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.loadingFlow) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.loadingFlow) {
             if (it) loadingDialog.show() else loadingDialog.dismiss()
         }
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.selectedPayType) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.selectedPayType) {
             payTypeAdapter.setSelectedPayType(it)
         }
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.payTypesFlow) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.payTypesFlow) {
             payTypeAdapter.submitList(ArrayList(it))
         }
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.checkResultFlow) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.checkResultFlow) {
             launchPayment(it)
         }
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.thirdPartyPayFlow) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.thirdPartyPayFlow) {
             launchThirdParty(it.code, it.result)
         }
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.payResultFlow) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.payResultFlow) {
             handlePayResult(it)
         }
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.payPasswordFlow) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.payPasswordFlow) {
             payPasswordDialog = GroupPayPasswordDialog()
-            payPasswordDialog?.showPassword(childFragmentManager, it)
+            payPasswordDialog?.showWithFingerError(childFragmentManager, it)
         }
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.fingerAvailableFlow) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.fingerAvailableFlow) {
             // If fingerprint authentication fails or is cancelled, payment falls back to the
             // password check.
-            biometricManager.authenticate(onSuccess = {
-                viewModel.payWithFingerprint()
-            }, onError = {
-                viewModel.checkPassword()
-            })
+            biometricManager.listener = object : BiometricPromptManager.Listener {
+                override fun onSuccess() = viewModel.payWithFingerprint()
+                override fun onLockout() = viewModel.checkPassword()
+                override fun onFailure() {}
+                override fun onUsePassword() = viewModel.checkPassword()
+                override fun onCancel() = viewModel.checkPassword()
+            }
+            biometricManager.authenticate()
         }
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.closeDialogFlow) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.closeDialogFlow) {
             payPasswordDialog?.dismiss()
             alipaySignDialog?.dismiss()
         }
         // The non-null assertion means a null error message posted to errorMessage will crash.
-        viewModel.errorMessage.observe(this) {
+        viewModel.errorMessageFlow.observe(this) {
             CommonUtil.showCallDialog(requireActivity(), it!!)
         }
-        launchAndCollect(Lifecycle.State.CREATED, viewModel.reloadPayMethodFlow) {
+        launchAndCollect(this, Lifecycle.State.CREATED, viewModel.reloadPayMethodFlow) {
             viewModel.loadPayMethods()
         }
         // 微信支付结果
@@ -477,9 +480,9 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
 
     private fun navigateToPaySuccess(result: PayResultBean) {
         TheRouter.build("/group/PaySuccessActivity")
-            .ʼʼ("payResult", result)
+            .withSerializable("payResult", result)
             .withInt("notPayCount", result.notPayCount)
-            .ʿʿ("acceptance", result.acceptancePremiumTotal)
+            .withSerializable("acceptance", result.acceptancePremiumTotal)
             .withInt("integral", result.fintegralToUseTotal.toInt())
             .navigate(activity, 0)
     }

@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class ChoosePayTypeViewModelNameFactory implements Factory {
   public static  String getClassName() {
-    return Preconditions.ʾ(ChoosePayTypeViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(ChoosePayTypeViewModelName.getClassName());
   }
 }

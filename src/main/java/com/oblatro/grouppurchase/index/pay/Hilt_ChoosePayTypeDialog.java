@@ -86,7 +86,7 @@ public abstract class Hilt_ChoosePayTypeDialog<T extends ViewBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ChoosePayTypeDialog_GeneratedInjector) this.generatedComponent()).injectChoosePayTypeDialog((ChoosePayTypeDialog) k6.b_2.ʻ(this));
+      ((ChoosePayTypeDialog_GeneratedInjector) this.generatedComponent()).injectChoosePayTypeDialog((ChoosePayTypeDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -111,7 +111,7 @@ public abstract class Hilt_ChoosePayTypeDialog<T extends ViewBinding> extends Ba
     ContextWrapper wrapper = componentContext;
     // A retained fragment re-attached to a different activity would keep a stale component, so
     // this fails on a mismatch.
-    k6.a_2.ʽ(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -86,7 +86,7 @@ public abstract class Hilt_GroupPayFingerDialog<T extends ViewBinding> extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GroupPayFingerDialog_GeneratedInjector) this.generatedComponent()).injectGroupPayFingerDialog((GroupPayFingerDialog) k6.b_2.ʻ(this));
+      ((GroupPayFingerDialog_GeneratedInjector) this.generatedComponent()).injectGroupPayFingerDialog((GroupPayFingerDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -111,7 +111,7 @@ public abstract class Hilt_GroupPayFingerDialog<T extends ViewBinding> extends B
     ContextWrapper wrapper = componentContext;
     // A retained fragment re-attached to a different activity would keep a stale component, so
     // this fails on a mismatch.
-    k6.a_2.ʽ(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

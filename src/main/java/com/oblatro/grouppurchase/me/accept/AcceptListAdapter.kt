@@ -16,7 +16,7 @@ import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class AcceptListAdapter(integralList: List<IntegralJournal>) :
+class AcceptListAdapter(integralList: MutableList<IntegralJournal>) :
     BaseQuickAdapter<IntegralJournal, BaseViewHolder>(
         R.layout.item_accept_list,
         integralList
@@ -32,10 +32,10 @@ class AcceptListAdapter(integralList: List<IntegralJournal>) :
         // keeps the plain digits, so "1E+3" shows as "+1000".
         if (integralBean.famount.toFloat() >= 0) {
             amount =  "+${BigDecimal(integralBean.famount).toPlainString()}"
-            helper.ᵢ(R.id.tv_amount, getColor2(mContext, CommonR.color.color_amount_plus))
+            helper.setTextColor(R.id.tv_amount, getColor2(context, CommonR.color.color_amount_plus))
         } else {
             amount = BigDecimal(integralBean.famount).toPlainString()
-            helper.ᵢ(R.id.tv_amount, getColor2(mContext, CommonR.color.color_amount_minus))
+            helper.setTextColor(R.id.tv_amount, getColor2(context, CommonR.color.color_amount_minus))
         }
         // The amount, type, time and remark texts are only set for these type codes.
         if (integralBean.ftype == 2 || integralBean.ftype == 4 || integralBean.ftype == 6 ||
@@ -62,16 +62,16 @@ class AcceptListAdapter(integralList: List<IntegralJournal>) :
                     integralBean.ftype == 10)
         ) {
             // 按类型取图标，取不到时用默认图标
-            Glide.with(mContext)
+            Glide.with(context)
                 .load(ListBean.getInstance()?.AcceptImgs()?.get(integralBean.ftype) ?: R.mipmap.ic_accept_default)
                 .into(iv)
         }
         // A value of exactly -0.01 hides the realtime-amount row. Converting through toString()
         // first shows 0.1 as "0.1" rather than its full binary fraction.
         if (integralBean.frealtimeAmount == -0.01) {
-            helper.ـ(R.id.ll_realtime_amount, false)
+            helper.setGone(R.id.ll_realtime_amount, false)
         } else {
-            helper.ﹳ(R.id.ll_realtime_amount, true)
+            helper.setVisible(R.id.ll_realtime_amount, true)
             helper.setText(
                 R.id.tv_realtime_amount,
                 BigDecimal(integralBean.frealtimeAmount.toString()).toPlainString()
@@ -89,10 +89,10 @@ class AcceptListAdapter(integralList: List<IntegralJournal>) :
         // Expanded rows show the remark and turn the arrow 180 degrees. Collapsed rows hide it and
         // reset the arrow to 0.
         if (integralBean.isCheck) {
-            helper.ﹳ(R.id.tv_remark, true)
+            helper.setVisible(R.id.tv_remark, true)
             helper.getView<ImageView>(R.id.iv_arrow).rotation = 180F
         } else {
-            helper.ـ(R.id.tv_remark, false)
+            helper.setGone(R.id.tv_remark, false)
             helper.getView<ImageView>(R.id.iv_arrow).rotation = 0F
         }
     }

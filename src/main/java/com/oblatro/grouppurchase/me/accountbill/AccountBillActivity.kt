@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.PopupDialog
 import kotlinx.coroutines.launch
-import util.FileOpenHelper
+import opener.FileOpener as FileOpenHelper
 
 @AndroidEntryPoint
 class AccountBillActivity : Hilt_AccountBillActivity<ActivityAccountBillBinding, AccountBillViewModel>() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.loading
 import androidx.lifecycle.toast
 import androidx.lifecycle.viewModelScope
-import api.BillApi
+import app.order.api.OrderApi2 as BillApi
 import com.base.common.R
 import com.base.util.DateUtil
 import com.oblatro.grouppurchase.bean.PageResult
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -298,7 +298,7 @@ class AccountBillViewModel @Inject constructor(
         // Selection is marked on a clone, so consumeFilter stays the unselected base for the next
         // refresh. Codes that are not found are skipped. Indices found in consumeFilter are
         // applied to the clone.
-        viewModelScope.launch(j0_2.ʼ()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val newCopy = consumeFilter.clone()
             businessTypeIds.forEach {
                 indexOfCode(consumeFilter.businessType, it).takeIf { index -> index != -1 }?.let { newCopy.businessType[it].select = true }

@@ -85,9 +85,8 @@ public final class PointsPriceFormatter {
         
         // Price present: the price text is styled. Any points after the separator are styled
         // separately.
-        if (StringsKt.ˏˏ(spannableString, "￥", false, 2, null)) {
-            int index = StringsKt.ʻʿ(spannableString, " 和 ", 0, false,
-                    6, null);
+        if (StringsKt.contains(spannableString, "￥", false)) {
+            int index = StringsKt.indexOf(spannableString, " 和 ", 0, false);
             // Index -1 means no separator was found, so the text is price only and the whole
             // string gets the amount style.
             if (index == -1) {
@@ -119,7 +118,7 @@ public final class PointsPriceFormatter {
                 SpannableExt.INSTANCE.applyColor(spannableString, index + 3,
                         spannableString.length() - 3, R$color.amount_color);
             }
-        } else if (StringsKt.ˏˏ(spannableString, " 积分", false, 2, null)) {
+        } else if (StringsKt.contains(spannableString, " 积分", false)) {
             // 只有积分的情况
             SpannableExt.INSTANCE.applyFont(spannableString, 0, spannableString.length() - 3,
                     R$font.amount_font);

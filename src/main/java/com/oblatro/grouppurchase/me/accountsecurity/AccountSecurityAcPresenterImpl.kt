@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.me.accountsecurity
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
-import auth.AuthApi
+import app.auth.AuthApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.dj.componentservice.bean.FingerStatusEntity
@@ -11,7 +11,7 @@ import com.dj.componentservice.bean.User
 import com.oblatro.grouppurchase.base.BaseContract.AccountSecurityAcPresenter
 import com.oblatro.grouppurchase.base.BaseContract.AccountSecurityAcView
 import com.oblatro.lib_base.util.DeviceInfo
-import groupbuy.GroupBuyApi
+import app.groupbuy.UserPreferences as GroupBuyApi
 import io.reactivex.functions.Consumer
 import app.order.api.OrderApi2
 
@@ -19,7 +19,7 @@ import app.order.api.OrderApi2
  * Each request asks the view for data, and the callbacks write results back to it. Every call
  * casts the view to Context or Activity, so only a view that is an Activity works.
  */
-class AccountSecurityAcPresenterImpl : BaseMvpPresenter<AccountSecurityAcView?>(),
+class AccountSecurityAcPresenterImpl : BaseMvpPresenter<AccountSecurityAcView>(),
     AccountSecurityAcPresenter {
     override fun changeFingerStatus(isClose: Int) {
         val call = OrderApi2.fingerStatus(
@@ -45,14 +45,14 @@ class AccountSecurityAcPresenterImpl : BaseMvpPresenter<AccountSecurityAcView?>(
     }
 
     override fun getUserAuthDetail2() {
-        val call = AuthApi.getInstance().getUserAuthDetail2()
+        val call = AuthApi.getInstance().getUserAuthDetail()
         makeCall(call, Consumer { baseResponse: BaseResponse<User> ->
             view?.isSetPassword(!TextUtils.isEmpty(baseResponse.data.fpayPassword))
         })
     }
 
     override fun getUserAuthMsgClick() {
-        val call = AuthApi.getInstance().getUserAuthDetail2()
+        val call = AuthApi.getInstance().getUserAuthDetail()
         // The data is declared nullable here and then cast with "as User", so a response with no
         // data throws in this callback and openAc is not reached.
         makeCall(call, Consumer { baseResponse: BaseResponse<User?> ->
@@ -65,7 +65,7 @@ class AccountSecurityAcPresenterImpl : BaseMvpPresenter<AccountSecurityAcView?>(
     }
 
     override fun getUserAuthStatus() {
-        val call = AuthApi.getInstance().getUserAuthDetail2()
+        val call = AuthApi.getInstance().getUserAuthDetail()
         makeCall(call, Consumer { baseResponse: BaseResponse<User> ->
             val user = baseResponse.data
             GroupBuyApi.getInstance().saveUser(view as Activity, user)

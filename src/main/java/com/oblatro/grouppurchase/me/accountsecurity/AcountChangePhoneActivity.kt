@@ -27,7 +27,7 @@ import dialog.CallDialog
  * 更换绑定手机号 Activity
  * 实现 AccountChangePhoneAcView 接口，遵循 MVP 架构
  */
-class AcountChangePhoneActivity : BaseMvpActivity<AccountChangePhoneAcView, AccountChangePhoneAcPresenterImpl?>(),
+class AcountChangePhoneActivity : BaseMvpActivity<AccountChangePhoneAcView, AccountChangePhoneAcPresenterImpl>(),
     AccountChangePhoneAcView {
     // Handler 与倒计时相关变量
     private val handler: ActivityHandler = ActivityHandler(this)

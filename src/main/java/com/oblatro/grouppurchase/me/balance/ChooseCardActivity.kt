@@ -281,7 +281,7 @@ class ChooseCardActivity() : BaseMvpActivity<BaseContract.ChooseCardAcView,Choos
 
 
 
-    override fun  checkCodeErr(baseResponse: BaseResponse){
+    override fun  checkCodeErr(baseResponse: BaseResponse<*>){
         showCustomToast2(baseResponse.msg)
         // A wrong code always clears the input. Code 1006 also closes the panel, so the user must
         // start again.

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * 钱包
  */
 @AndroidEntryPoint
-class WalletActivityNew : BaseActivity<ActivityWalletBinding, WalletViewModel>() {
+class WalletActivityNew : Hilt_WalletActivityNew<ActivityWalletBinding, WalletViewModel>() {
     /**
      * The header is inflated against the list without being attached; the adapter attaches it in
      * initView.
@@ -121,7 +121,6 @@ class WalletActivityNew : BaseActivity<ActivityWalletBinding, WalletViewModel>()
                 // password, and only then does withdrawal open.
                 !UserStore.isCertificationInProgress() -> {
                     showDialogWithTitle(
-                        this,
                         "实名认证信息待完善",
                         "为了您的资金安全，完善实名认证信息后，才可提现哦",
                         "取消",
@@ -136,7 +135,6 @@ class WalletActivityNew : BaseActivity<ActivityWalletBinding, WalletViewModel>()
 
                 UserStore.hasParentId() -> {
                     showDialogWithTitle(
-                        this,
                         "温馨提示",
                         "子账户不可申请提现哦",
                         "确定",
@@ -148,7 +146,6 @@ class WalletActivityNew : BaseActivity<ActivityWalletBinding, WalletViewModel>()
 
                 !UserStore.hasPaid() -> {
                     showDialogWithTitle(
-                        this,
                         "温馨提示",
                         "设置支付密码，才可以申请提现哦",
                         "取消",

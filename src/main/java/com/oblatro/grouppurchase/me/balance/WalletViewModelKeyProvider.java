@@ -7,6 +7,6 @@ public abstract class WalletViewModelKeyProvider implements Factory {
 
     public static String provide() {
         // Returns the class name as the key, passed through Preconditions.ʾ.
-        return Preconditions.ʾ(WalletViewModelClassName.className());
+        return Preconditions.checkNotNullFromProvides(WalletViewModelClassName.className());
     }
 }

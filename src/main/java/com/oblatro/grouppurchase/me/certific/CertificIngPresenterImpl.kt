@@ -28,24 +28,24 @@ class CertificIngPresenterImpl:BaseMvpPresenter<CertificIngAcView>() {
         makeCall(OrderApi2.getCerDetail(), { this.onCompanySuccessResponse(it) })
     }
 
-    private fun onPersonResponse(response: BaseResponse) {
+    private fun onPersonResponse(response: BaseResponse<*>) {
         // The casts throw if data is not a JsonObject or the key is missing; view is null-checked
         // because the screen may be gone when the reply arrives.
         val data=(response.data as JsonObject)["personCertification"] as JsonObject
         view?.setPersonData(data)
     }
 
-    private fun onCompanyResponse(response: BaseResponse) {
+    private fun onCompanyResponse(response: BaseResponse<*>) {
         val data=(response.data as JsonObject)["companyCertification"] as JsonObject
         view?.setCompanyData(data)
     }
 
-    private fun onPersonSuccessResponse(response: BaseResponse) {
+    private fun onPersonSuccessResponse(response: BaseResponse<*>) {
         val data=(response.data as JsonObject)["personCertificationSuccess"] as JsonObject
         view?.setPersonSuccessData(data)
     }
 
-    private fun onCompanySuccessResponse(response: BaseResponse) {
+    private fun onCompanySuccessResponse(response: BaseResponse<*>) {
         val data=(response.data as JsonObject)["companyCertificationSuccess"] as JsonObject
         view?.setCompanySuccessData(data)
     }

@@ -27,7 +27,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-import y0.AuthRepository
+import app.auth.AuthApi as AuthRepository
 
 class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCiew>(){
 
@@ -36,8 +36,8 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
    */
   fun getUserAuthStatus(){
       makeCall(
-        AuthRepository.getInstance().getUserAuthDetail2(),
-        onSuccess = { results ->
+        AuthRepository.getInstance().getUserAuthDetail(),
+        onNext = { results ->
             val data = results.data as User
             getView()?.setAuthStatus(data.fcertification)
         }
@@ -50,7 +50,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
   fun verifyOcrEvidence(ocrEvidence:String) {
       makeCall(
           OrderApi2.uploadCompanyNoPic(ocrEvidence),
-          onSuccess = { response ->
+          onNext = { response ->
               when(response.code){
                   // Response codes other than the four below are ignored on success.
                   310080->{
@@ -108,7 +108,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
     // Errors are left to makeCall's default handling; only success refreshes the status.
     makeCall(
       OrderApi2.uploadCompanyNoPic(ocrEvidence),
-      onSuccess = {
+      onNext = {
         getUserAuthStatus()
       }
     )
@@ -128,7 +128,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
         .create(null, certificationType.toString())
       makeCall(
         OrderApi2.uploadPhoto(map, buildImageParts(lists)),
-        onSuccess = { results ->
+        onNext = { results ->
             getView()?.hideUploadDialog()
             getView()?.setImage()
             getView()?.setCompanyMsg(results.data as JsonObject)
@@ -163,7 +163,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
 
     makeCall(
       OrderApi2.uploadPhoto(map, buildPhotoParts(photo)),
-      onSuccess = { results ->
+      onNext = { results ->
         getView()?.hideUploadDialog()
         getView()?.setImage()
         getView()?.setCompanyMsg(results.data as JsonObject)

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.Fragment
-import api.OrderApi
+import app.order.api.OrderApi2 as OrderApi
 import com.base.OnConfirmListener
 import com.base.common.R
 import com.base.mvp.BaseMvpPresenter
@@ -30,7 +30,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
     fun getUserAuthStatus() {
         makeCall(
             UserApi.instance().userAuthDetail2,
-            Consumer<BaseResponse> {
+            Consumer<BaseResponse<*>> {
                 // The response data is assumed to be a User; any other payload makes this cast
                 // throw.
                 view?.setAuthStatus((it.data as User).fcertification)
@@ -40,7 +40,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
     fun submitOcrEvidenceAndRefresh(ocrEvidence: String) {
         makeCall(
             OrderApi.uploadPersonNoPic(ocrEvidence),
-            Consumer<BaseResponse> {
+            Consumer<BaseResponse<*>> {
                 // Rather than reading the result code, this re-queries the authentication status
                 // after any successful response.
                 getUserAuthStatus()
@@ -50,7 +50,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
     fun submitOcrEvidence(ocrEvidence: String) {
         makeCall(
             OrderApi.uploadPersonNoPic(ocrEvidence),
-            Consumer<BaseResponse> {
+            Consumer<BaseResponse<*>> {
                 // Result codes not listed here fall through and change nothing on the view.
                 when (it.code) {
                     310080 -> {
@@ -132,7 +132,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
         map["certificationType"] = RequestBody.create(null, certificationType.toString())
         makeCall(
             OrderApi.uploadPhoto(map, buildMediaParts(lists)),
-            Consumer<BaseResponse> {
+            Consumer<BaseResponse<*>> {
                 view?.hideUploadDialog()
                 view?.setImage1()
                 // The response data is assumed to be a JsonObject. The view is updated before the
@@ -165,7 +165,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
         map["type"] = RequestBody.create(null, trimBrackets(codeLists.toString()))
         map["certificationType"] = RequestBody.create(null, certificationType.toString())
         makeCall(OrderApi.uploadPhoto(map, buildMediaParts(lists)),
-            Consumer<BaseResponse> {
+            Consumer<BaseResponse<*>> {
                 view?.hideUploadDialog()
                 view?.setImage2()
                 view?.setPersonMsg2(it.data as JsonObject)
@@ -198,7 +198,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
         }
         map["type"] = RequestBody.create(null, trimBrackets(codeLists.toString()))
         map["certificationType"] = RequestBody.create(null, certificationType.toString())
-        makeCall(OrderApi.uploadPhoto(map, buildPhotoParts(photo)), Consumer<BaseResponse> {
+        makeCall(OrderApi.uploadPhoto(map, buildPhotoParts(photo)), Consumer<BaseResponse<*>> {
             view?.hideUploadDialog()
             view?.setImage1()
             view?.setPersonMsg1(it.data as JsonObject)
@@ -226,7 +226,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
         }
         map["type"] = RequestBody.create(null, trimBrackets(codeLists.toString()))
         map["certificationType"] = RequestBody.create(null, certificationType.toString())
-        makeCall(OrderApi.uploadPhoto(map, buildPhotoParts(photo)), Consumer<BaseResponse> {
+        makeCall(OrderApi.uploadPhoto(map, buildPhotoParts(photo)), Consumer<BaseResponse<*>> {
             view?.hideUploadDialog()
             view?.setImage2()
             view?.setPersonMsg2(it.data as JsonObject)

@@ -26,7 +26,7 @@ import com.google.gson.JsonObject
 import com.luck.picture.lib.entity.LocalMedia
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import dialogs.UploadDialog
+import dialog.UploadDialog
 import app.groupbuy.FileSizeUtil
 
 import java.math.BigDecimal

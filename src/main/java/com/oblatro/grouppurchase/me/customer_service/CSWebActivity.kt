@@ -112,8 +112,7 @@ open class CSWebActivity :
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 if (url != null && url.startsWith("tel:")) {
                     val phone = url.replace("tel:", "")
-                    showDialog(
-                        this@CSWebActivity,
+                    this@CSWebActivity.showDialog(
                         phone,
                         "取消",
                         "呼叫",
@@ -493,7 +492,6 @@ open class CSWebActivity :
 
     private fun goToSetting() {
         showDialogWithTitle(
-            this,
             "相机故障",
             "需要开启读写数据权限和相机权限才可以使用拍照功能",
             "取消",

@@ -34,7 +34,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import t5.WeiboSdkHolder
+import weibo.WeiboSdkHolder
 import java.util.UUID
 import javax.inject.Inject
 

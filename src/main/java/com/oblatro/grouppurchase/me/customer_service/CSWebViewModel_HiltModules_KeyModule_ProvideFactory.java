@@ -28,7 +28,7 @@ public final class CSWebViewModel_HiltModules_KeyModule_ProvideFactory implement
     public static String provide() {
         // The key from KeyModule.provide() is passed through Preconditions.ʾ before it is
         // returned.
-        return Preconditions.ʾ(CSWebViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(CSWebViewModel_HiltModules.KeyModule.provide());
     }
 
     /**

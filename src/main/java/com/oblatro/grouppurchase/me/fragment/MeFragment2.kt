@@ -59,8 +59,8 @@ import com.therouter.TheRouter
 import com.yzq.zxinglibrary.android.CaptureActivity
 import com.yzq.zxinglibrary.bean.ZxingConfig
 
-import account.AccountState
-import grade.UserGradeHelper
+import certification.UserStore as AccountState
+import app.groupbuy.VipGradeHelper as UserGradeHelper
 import app.settings.CartonSettings
 
 import java.math.BigDecimal

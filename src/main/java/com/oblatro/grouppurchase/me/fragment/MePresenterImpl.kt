@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer
 import app.groupbuy.CertificationNavigator
 import reactive.ApiCall
 
-class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView?>() {
+class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
 
     /**
      * 加载用户信息
@@ -68,9 +68,9 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView?>() {
      * 获取菜单开关
      */
     fun getMenuSwitch() {
-        makeCall(OrderApi2.getMenuSwitch(), object : Consumer<BaseResponse> {
+        makeCall(OrderApi2.getMenuSwitch(), object : Consumer<BaseResponse<*>> {
             @Throws(Exception::class)
-            override fun accept(baseResponse: BaseResponse) {
+            override fun accept(baseResponse: BaseResponse<*>) {
                 val view = view
                 if (view != null) {
                     view.showMenuSwitch(baseResponse.data as PageResult)
@@ -82,9 +82,9 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView?>() {
      * 获取优惠券数量
      */
     fun getCouponSum() {
-        makeCall(OrderApi2.couponSum(), object : Consumer<BaseResponse> {
+        makeCall(OrderApi2.couponSum(), object : Consumer<BaseResponse<*>> {
             @Throws(Exception::class)
-            override fun accept(baseResponse: BaseResponse) {
+            override fun accept(baseResponse: BaseResponse<*>) {
                 val view = view
                 if (view != null) {
                     val `object` = baseResponse.data as JsonObject
@@ -100,9 +100,9 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView?>() {
      * 获取余额
      */
     fun getBalance() {
-        makeCall(OrderApi2.getWalletBalance(), object : Consumer<BaseResponse> {
+        makeCall(OrderApi2.getWalletBalance(), object : Consumer<BaseResponse<*>> {
             @Throws(Exception::class)
-            override fun accept(baseResponse: BaseResponse) {
+            override fun accept(baseResponse: BaseResponse<*>) {
                 val view = view
                 if (view != null) {
                     view.setBalance((baseResponse.data as PageResult).list)
@@ -151,7 +151,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView?>() {
      * 获取七鱼客户信息
      */
     fun getQiYuCustomer() {
-        makeCallWithApi(OrderApi2.getUserAuthDetail(), Consumer<BaseResponse> { s ->
+        makeCallWithApi(OrderApi2.getUserAuthDetail(), Consumer<BaseResponse<*>> { s ->
             val view = view
             if (view != null) {
                 view.gotoQiYuCS(s.data as User)
@@ -168,7 +168,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView?>() {
      * Takes a DJView for navigation, while errors still go to this presenter's own view.
      */
     fun startQiYuChat(djView: BaseMvp.DJView) {
-        makeCallWithApi(OrderApi2.getUserAuthDetail(), Consumer<BaseResponse> { s ->
+        makeCallWithApi(OrderApi2.getUserAuthDetail(), Consumer<BaseResponse<*>> { s ->
             CertificationNavigator.navigateToCertification(
                 s.data as User, djView, "我的页面"
             )

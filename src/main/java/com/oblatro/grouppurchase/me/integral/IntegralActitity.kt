@@ -83,7 +83,7 @@ class IntegralActitity : BaseMvpActivity<BaseContract.IntegralView, IntegralPres
     private var listType: Type? = null
     private val stateView: StateView by lazy {
         StateView.inject(smart).also {
-            it.ˊ(
+            it.setView(
                 it.emptyResource,
                 StateViewUtil.getEmptyView(
                     this,

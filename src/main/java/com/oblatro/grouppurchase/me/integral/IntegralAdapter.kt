@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 /**
  * 功能描述：积分明细列表
  */
-class IntegralAdapter protected constructor() : BaseQuickAdapter<IntegralJournal, BaseViewHolder>(null) {
+class IntegralAdapter protected constructor() : BaseQuickAdapter<IntegralJournal, BaseViewHolder>(0) {
     /**
      * Declared lateinit but never assigned here, so convert must not run until something outside
      * this file sets it.
@@ -76,10 +76,10 @@ class IntegralAdapter protected constructor() : BaseQuickAdapter<IntegralJournal
             notifyDataSetChanged()
         }
         if (integralBean.isCheck) {
-            helper.ﹳ(R.id.aii_remark, true)
+            helper.setVisible(R.id.aii_remark, true)
             (helper.getView(R.id.aii_img) as ImageView).rotation = 180f
         } else {
-            helper.ـ(R.id.aii_remark, false)
+            helper.setGone(R.id.aii_remark, false)
             (helper.getView(R.id.aii_img) as ImageView).rotation = 0f
         }
     }

@@ -16,7 +16,7 @@ import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-internal class RemainderListAdapter protected constructor() : BaseQuickAdapter<IntegralJournal, BaseViewHolder>(null) {
+internal class RemainderListAdapter protected constructor() : BaseQuickAdapter<IntegralJournal, BaseViewHolder>(0) {
     override fun convert(helper: BaseViewHolder, integralBean: IntegralJournal) {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:ss", Locale.CHINA)
 
@@ -30,7 +30,7 @@ internal class RemainderListAdapter protected constructor() : BaseQuickAdapter<I
             helper.setTextColor(
                 R.id.remaindPrice,
                 ResourceUtils.getColor2(
-                    mContext,
+                    context,
                     color.colorIncome
                 )
             )
@@ -39,7 +39,7 @@ internal class RemainderListAdapter protected constructor() : BaseQuickAdapter<I
             helper.setTextColor(
                 R.id.remaindPrice,
                 ResourceUtils.getColor2(
-                    mContext,
+                    context,
                     color.colorExpense
                 )
             )
@@ -58,7 +58,7 @@ internal class RemainderListAdapter protected constructor() : BaseQuickAdapter<I
         val imageView = helper.getView<ImageView>(R.id.remaindItemImage)
         // For type 0 nothing is loaded, so the image view is left as it was.
         if (integralBean.ftype != 0) {
-            Glide.with(mContext)
+            Glide.with(context)
                 .load(
                     ListBean.Companion.instance?.RemaindImgs()?.get(integralBean.ftype) ?: R.mipmap.ic_remainder_default
                 ).into(imageView)

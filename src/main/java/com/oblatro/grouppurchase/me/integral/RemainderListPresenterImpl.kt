@@ -86,16 +86,16 @@ class RemainderListPresenterImpl : BaseMvpPresenter<RemainderView>() {
          * The unchecked cast throws if data is not a BalanceBean. Nothing is delivered while no
          * view is attached.
          */
-        private fun RemainderListPresenterImpl.handleBalance(response: BaseResponse) {
+        private fun RemainderListPresenterImpl.handleBalance(response: BaseResponse<*>) {
             view?.setBalance(response.data as BalanceBean)
         }
 
-        private fun RemainderListPresenterImpl.handleRemainderList(response: BaseResponse) {
+        private fun RemainderListPresenterImpl.handleRemainderList(response: BaseResponse<*>) {
             // This replaces the list. It throws if data is not a JsonObject.
             view?.setRemainderList(response.data as JsonObject)
         }
 
-        private fun RemainderListPresenterImpl.handleRemainderListMore(response: BaseResponse) {
+        private fun RemainderListPresenterImpl.handleRemainderListMore(response: BaseResponse<*>) {
             // This appends a page. It throws if data is not a JsonObject.
             view?.setRemainderListMore(response.data as JsonObject)
         }

@@ -11,7 +11,7 @@ import com.base.util.GroupBuyTracker
 import com.oblatro.grouppurchase.bean.MessageBean
 import com.oblatro.grouppurchase.databinding.ActivityMessageListBinding
 import com.oblatro.grouppurchase.me.integral.IntegralActitity
-import com.oblatro.lib_base.ui.BaseActivity
+import com.oblatro.lib_common.ui.DJBaseActivity
 import com.oblatro.lib_common.ui.showDialogWithTitle
 import com.oblatro.lib_common.ui.showToast
 import com.oblatro.lib_common.widget.smart_refresh.SmartRefreshUpdater
@@ -28,7 +28,7 @@ import app.settings.CommonSettings
  */
 @AndroidEntryPoint
 @SensorsDataIgnoreTrackAppViewScreen
-class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageViewModel>() {
+class MessageListActivity : DJBaseActivity<ActivityMessageListBinding, MessageViewModel>() {
 
     /**
      * The adapter is built lazily, so it reads viewModel.page only after initIntent has set it;
@@ -115,7 +115,7 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                     TheRouter.build("/mall/NewIntegralTypeOneListActitity")
                         .withString("goodTypeOne", it.first)
                         .withString("name", it.second)
-                        .ⁱ(this@MessageListActivity, 0)
+                        .navigation(this@MessageListActivity, 0)
                 }
             }
         }
@@ -132,9 +132,9 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                         // 消息详情
                         1, 2 -> openActivity(MessageDetailActivity::class.java, Bundle().apply { this.putSerializable("message", item) })
                         // 优惠券
-                        3, 15 -> TheRouter.build("/coupon/CouponActivity").ⁱ(this@MessageListActivity, 0)
+                        3, 15 -> TheRouter.build("/coupon/CouponActivity").navigation(this@MessageListActivity, 0)
                         // 发票
-                        4 -> TheRouter.build("/invoice/InvoiceHomeActivity").ⁱ(this@MessageListActivity, 0)
+                        4 -> TheRouter.build("/invoice/InvoiceHomeActivity").navigation(this@MessageListActivity, 0)
                         // 积分商城订单详情
                         5 -> {
                             // Without an order id there is nothing to open, so the click is
@@ -142,39 +142,39 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                             if (item.fhyperlinkId.isEmpty()) return
                             TheRouter.build("/mall/IntegralMallOrderDetailActivity")
                                 .withString("orderId", item.fhyperlinkId)
-                                .ⁱ(this@MessageListActivity, 0)
+                                .navigation(this@MessageListActivity, 0)
                         }
                         // CLEAR_TOP with SINGLE_TOP returns to an existing main screen and
                         // delivers the new extras to it instead of stacking another copy.
                         6 -> TheRouter.build("/app/MainActivity")
                             .withInt("state", 1)
-                            .ᐧᐧ(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                            .navigation(this@MessageListActivity, 0)
                         // 认证中心
                         7 -> viewModel.checkGotoCertificate()
                         // 钱包账户明细
                         8 -> TheRouter.build("/me/WalletTypeActivity")
                             .withInt("accountType", 1)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
                         // Same screen as type 8, but with account type 2 instead of 1.
                         9 -> TheRouter.build("/me/WalletTypeActivity")
                             .withInt("accountType", 2)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
                         // 积分明细
                         10 -> openActivity(IntegralActitity::class.java)
 
                         // 售后详情
                         11, 12 -> TheRouter.build("/cs/AfterSalesDetailActivityNew")
                             .withString("ticketId", item.fhyperlinkId)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         // Flags are set before the extras here, unlike type 6; order does not
                         // matter because each call only adds to the same request.
                         13 -> TheRouter.build("/app/MainActivity")
-                            .ᐧᐧ(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                            .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                             .withInt("state", 1)
                             .withInt("wp", 1)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         // 补差价
                         14 -> {
@@ -186,29 +186,29 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                             TheRouter.build("/group/DiffConfirmOrderActivity")
                                 .withString("replenishOrderId", item.fhyperlinkId)
                                 .withString("source", "消息中心")
-                                .ⁱ(this@MessageListActivity, 0)
+                                .navigation(this@MessageListActivity, 0)
                         }
 
                         // 拼团订单详情
                         16, 17, 18 -> TheRouter.build("/group/OrderDetailActivity")
-                            .ʼʼ("order", item.fhyperlinkId)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .withSerializable("order", item.fhyperlinkId)
+                            .navigation(this@MessageListActivity, 0)
 
                         // 提现记录
-                        19, 20 -> TheRouter.build("/group/WithdrawalLogActivity").ⁱ(this@MessageListActivity, 0)
+                        19, 20 -> TheRouter.build("/group/WithdrawalLogActivity").navigation(this@MessageListActivity, 0)
 
                         // The url is passed as is; no null or format check is made for these
                         // types, unlike hyperlink type 6 below.
                         21, 23 -> TheRouter.build("/common/WebActivity")
                             .withString("url", item.furl)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         // 电子合同
                         22 -> TheRouter.build("/invoice/ContractWebActivity")
                             .withInt("mode", 0)
                             .withString("showUrl", item.furl)
                             .withString("downloadUrl", item.fmessageImg?.getOrNull(0)?.fmessageImgUrl)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         // 普通商品、积分商城订单详情
                         24 -> if (item.fbusinessType == 1002) { // 积分商城订单
@@ -216,17 +216,17 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                             // type opens the group order detail.
                             TheRouter.build("/mall/IntegralMallOrderDetailActivity")
                                 .withString("orderId", item.fhyperlinkId)
-                                .ⁱ(this@MessageListActivity, 0)
+                                .navigation(this@MessageListActivity, 0)
                         } else {
                             TheRouter.build("/group/OrderDetailActivity")
                                 .withString("order", item.fhyperlinkId)
-                                .ⁱ(this@MessageListActivity, 0)
+                                .navigation(this@MessageListActivity, 0)
                         }
 
                         // Same return-to-main pattern as type 6, but with state 2.
                         25 -> TheRouter.build("/app/MainActivity")
-                            .ᐧᐧ(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                            .withInt("state", 2).ⁱ(this@MessageListActivity, 0)
+                            .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                            .withInt("state", 2).navigation(this@MessageListActivity, 0)
 
                         // 无跳转
                         26, 27, 31 -> {}
@@ -234,45 +234,44 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                         // 售后工单
                         28 -> TheRouter.build("/cs/AfterSalesDetailActivityNew")
                             .withString("ticketId", item.fhyperlinkId)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         // Types 29 and 32 open different change-detail screens with the same
                         // orderId extra.
                         29 -> TheRouter.build("/app/ChangeReceiveDetailActivity")
                             .withString("orderId", item.fhyperlinkId)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         // Unlike types 6 and 13, no flags are set, so a new main screen may be
                         // stacked on top.
                         30 -> TheRouter.build("/app/MainActivity")
                             .withInt("state", 1)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         32 -> TheRouter.build("/app/ChangeReceiveTimeDetailActivity")
                             .withString("orderId", item.fhyperlinkId)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         // 订单详情
                         33, 34 -> TheRouter.build("/group/OrderDetailActivity")
                             .withString("order", item.fhyperlinkId)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         // 售后详情
                         35 -> TheRouter.build("/cs/AfterSalesDetailActivityNew")
                             .withString("ticketId", item.fhyperlinkId)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
 
                         else -> {
                             // Passing null for the cancel action means dismissing only closes the
                             // dialog.
-                            showDialogWithTitle(
-                                this@MessageListActivity,
+                            this@MessageListActivity.showDialogWithTitle(
                                 "版本更新提醒", "您要访问的为新版本功能，是否立即前往更新", "取消", "确定", null,
                                 object : OnConfirmListener {
                                     override fun confirm() {
                                         TheRouter.build("/group/AboutUsActivity")
                                             .withInt("tag", 2)
-                                            .ⁱ(this@MessageListActivity, 0)
+                                            .navigation(this@MessageListActivity, 0)
                                     }
                                 },
                             )
@@ -295,7 +294,7 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                         // 站内信链接
                         TheRouter.build("/common/WebActivity")
                             .withString("url", item.furl)
-                            .ⁱ(this@MessageListActivity, 0)
+                            .navigation(this@MessageListActivity, 0)
                     } else if (item.fhyperlinkType != 0 && item.fhyperlinkName.isNotEmpty()) {
                         // Unknown hyperlink types, like unknown message types, offer an app
                         // update.
@@ -311,7 +310,7 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                                 TheRouter.build("/mall/IntegralMallGoodDetailActivity")
                                     .withString("goodId", item.fhyperlinkId)
                                     .withString("source", "消息通知")
-                                    .ⁱ(this@MessageListActivity, 0)
+                                    .navigation(this@MessageListActivity, 0)
                             }
 
                             // 拼团商品详情界面
@@ -322,13 +321,13 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                                 TheRouter.build("/group/GroupProductDetailActivity")
                                     .withString("fproductid", item.fhyperlinkId)
                                     .apply { CommonSettings.instance.setProductEnterSource("消息通知") }
-                                    .ⁱ(this@MessageListActivity, 0)
+                                    .navigation(this@MessageListActivity, 0)
                             }
 
                             // 充值界面
                             4 -> {
                                 TheRouter.build("/group/BalanceRechargeActivity")
-                                    .ⁱ(this@MessageListActivity, 0)
+                                    .navigation(this@MessageListActivity, 0)
                             }
 
                             // 积分详情页
@@ -347,17 +346,16 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                                 GroupBuyTracker.instance.trackEnterApplication(5, item.furl)
                                 TheRouter.build("/common/WebActivity")
                                     .withString("url", item.furl)
-                                    .ⁱ(this@MessageListActivity, 0)
+                                    .navigation(this@MessageListActivity, 0)
                             }
 
                             // 跳转主页
                             7 -> TheRouter.build("/app/MainActivity")
-                                .ᐧᐧ(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                                 .withInt("state", 1)
-                                .ⁱ(this@MessageListActivity, 0)
+                                .navigation(this@MessageListActivity, 0)
 
-                            else -> showDialogWithTitle(
-                                this@MessageListActivity,
+                            else -> this@MessageListActivity.showDialogWithTitle(
                                 "版本更新提醒",
                                 "您要访问的为新版本功能，是否立即前往更新",
                                 "取消",
@@ -369,7 +367,7 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageView
                                     override fun confirm() {
                                         TheRouter.build("/group/AboutUsActivity")
                                             .withInt("tag", 2)
-                                            .ⁱ(this@MessageListActivity, 0)
+                                            .navigation(this@MessageListActivity, 0)
                                     }
                                 },
                             )

@@ -76,7 +76,7 @@ class MessageTypeListAdapter(integralList: MutableList<MessageBean>) :
         return fundtypeText
     }
 
-    override fun convert(holder: BaseViewHolder?, item: MessageBean?) {
+    override fun convert(holder: BaseViewHolder, item: MessageBean) {
         //判断时间文字是否显示
         if (holder?.layoutPosition != 0) {
             // Items with the same send-time string as the previous row hide their time header, so
@@ -84,31 +84,31 @@ class MessageTypeListAdapter(integralList: MutableList<MessageBean>) :
             // layoutPosition, which can differ from the bound item's position if the list changed
             // since layout.
             if (TextUtils.equals(data[holder?.layoutPosition ?: 0]?.fsendTimeStr,data[holder?.layoutPosition?.minus(1) ?: 0]?.fsendTimeStr)) {
-                holder?.ـ(R.id.tv_send_time,false)
+                holder?.setGone(R.id.tv_send_time,false)
             } else {
-                holder?.ـ(R.id.tv_send_time,true)
+                holder?.setGone(R.id.tv_send_time,true)
             }
         } else {
-            holder.ـ(R.id.tv_send_time,true)
+            holder.setGone(R.id.tv_send_time,true)
         }
         // fisRead == 1 shows the read flag; any other value, including null, hides it.
         if (item?.fisRead == 1) {
-            holder?.ـ(R.id.view_read_flag,true)
+            holder?.setGone(R.id.view_read_flag,true)
         } else {
-            holder?.ـ(R.id.view_read_flag,false)
+            holder?.setGone(R.id.view_read_flag,false)
         }
         when (holder?.itemViewType) {
             viewType1, viewType2 -> {
                 holder.setText(R.id.tv_message_name,item?.fmessageName)
                     ?.setText(R.id.tv_message_content, HtmlCompat.fromHtml(item?.fmessageDetailText ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT))
                     ?.setText(R.id.tv_send_time, item?.fsendTimeStr)
-                    ?.ʽ(R.id.layout_message)
-                    ?.ʽ(R.id.tv_message_link)
+                    ?.addOnClickListener(R.id.layout_message)
+                    ?.addOnClickListener(R.id.tv_message_link)
                 // 有链接地址或超链接时显示链接
                 if (!item?.furl.isNullOrEmpty() || (item?.fhyperlinkType != null && item.fhyperlinkType != 0 && item.fhyperlinkName.length > 0)) {
-                    holder.ـ(R.id.tv_message_link,true)
+                    holder.setGone(R.id.tv_message_link,true)
                 } else {
-                    holder.ـ(R.id.tv_message_link,false)
+                    holder.setGone(R.id.tv_message_link,false)
                 }
             }
             // Every type here and in the image and fund branches must also be registered in init
@@ -119,31 +119,31 @@ class MessageTypeListAdapter(integralList: MutableList<MessageBean>) :
                 holder.setText(R.id.tv_text_message_name,item?.fmessageName)
                     ?.setText(R.id.tv_text_message_content, stripParagraphTags(item?.fmessageDetailText))
                     ?.setText(R.id.tv_send_time, item?.fsendTimeStr)
-                    ?.ʽ(R.id.layout_text_message)
+                    ?.addOnClickListener(R.id.layout_text_message)
             }
             viewType5, viewType14, viewType18 -> {
                 holder.setText(R.id.tv_image_message_name,item?.fmessageName)
                     ?.setText(R.id.tv_image_message_content, stripParagraphTags(item?.fmessageDetailText))
                     ?.setText(R.id.tv_send_time, item?.fsendTimeStr)
-                    ?.ʽ(R.id.layout_image_message)
+                    ?.addOnClickListener(R.id.layout_image_message)
                 // Only the first image is used; the image container is hidden when the list is
                 // null, empty or its first URL is null or empty, yet the load below still runs
                 // with that value.
                 if (!item?.fmessageImg?.getOrNull(0)?.fmessageImgUrl.isNullOrEmpty()) {
-                    holder.ﹳ(R.id.layout_message_image,true)
+                    holder.setVisible(R.id.layout_message_image,true)
                 } else {
-                    holder.ﹳ(R.id.layout_message_image,false)
+                    holder.setVisible(R.id.layout_message_image,false)
                 }
-                GlideImageUtil.loadImage(mContext, ImageUrlUtil.getImageUrl(item?.fmessageImg?.getOrNull(0)?.fmessageImgUrl),
-                    holder.ˊ(R.id.iv_message_image) as ImageView)
+                GlideImageUtil.loadImage(context, ImageUrlUtil.getImageUrl(item?.fmessageImg?.getOrNull(0)?.fmessageImgUrl),
+                    holder.getView(R.id.iv_message_image) as ImageView)
                 // expired == 1 shows the expired mask and switches the content colour; the else
                 // branch must reset both because holders are recycled between items.
                 if (item?.expired == 1) {
-                    holder.ـ(R.id.view_expired,true)
-                        ?.ᵢ(R.id.tv_image_message_content, ResourceUtils.getColor(mContext, color.message_text_expired))
+                    holder.setGone(R.id.view_expired,true)
+                        ?.setTextColor(R.id.tv_image_message_content, ResourceUtils.getColor(context, color.message_text_expired))
                 } else {
-                    holder.ـ(R.id.view_expired,false)
-                        ?.ᵢ(R.id.tv_image_message_content, ResourceUtils.getColor(mContext, color.message_text_normal))
+                    holder.setGone(R.id.view_expired,false)
+                        ?.setTextColor(R.id.tv_image_message_content, ResourceUtils.getColor(context, color.message_text_normal))
                 }
             }
             viewType8, viewType9, viewType10 -> {
@@ -152,15 +152,15 @@ class MessageTypeListAdapter(integralList: MutableList<MessageBean>) :
                     ?.setText(R.id.tv_send_time, item?.fsendTimeStr)
                     ?.setText(R.id.tv_fund_type, getFundTypeText(holder.itemViewType, item))
                     ?.setText(R.id.tv_order_id,"订单编号:   " + item?.ffunding?.forderId)
-                    ?.ʽ(R.id.layout_fund)
-                    ?.ᐧ(R.id.iv_fund_type,getFundTypeIcon(holder.itemViewType))
+                    ?.addOnClickListener(R.id.layout_fund)
+                    ?.setImageResource(R.id.iv_fund_type,getFundTypeIcon(holder.itemViewType))
                 // The order number and its divider line show only for a non-null, non-empty
                 // forderId; a null id hides them, but the order text above still shows the string
                 // "null".
                 if (item?.ffunding?.forderId?.isEmpty() == false) {
-                    holder.ﹳ(R.id.tv_order_id,true)?.ﹳ(R.id.view_order_line,true)
+                    holder.setVisible(R.id.tv_order_id,true)?.setVisible(R.id.view_order_line,true)
                 } else {
-                    holder.ﹳ(R.id.tv_order_id,false)?.ﹳ(R.id.view_order_line,false)
+                    holder.setVisible(R.id.tv_order_id,false)?.setVisible(R.id.view_order_line,false)
                 }
             }
             // Types 11 and 12 are already matched by the text-message branch above, and when takes
@@ -169,7 +169,7 @@ class MessageTypeListAdapter(integralList: MutableList<MessageBean>) :
                 holder.setText(R.id.tv_text_message_name,item?.fmessageName)
                     ?.setText(R.id.tv_text_message_content, stripParagraphTags(item?.fmessageDetailText))
                     ?.setText(R.id.tv_send_time, item?.fsendTimeStr)
-                    ?.ʽ(R.id.layout_text_message)
+                    ?.addOnClickListener(R.id.layout_text_message)
             }
         }
     }
@@ -192,33 +192,33 @@ class MessageTypeListAdapter(integralList: MutableList<MessageBean>) :
      * 18, fund for 8 to 10, and plain text for all the rest.
      */
     init {
-        ᵔ(viewType1, R.layout.item_message_type_link)
-        ᵔ(viewType2, R.layout.item_message_type_link)
-        ᵔ(viewType3, R.layout.item_message_type_text)
-        ᵔ(viewType4, R.layout.item_message_type_text)
-        ᵔ(viewType5, R.layout.item_message_type_image)
-        ᵔ(viewType6, R.layout.item_message_type_text)
-        ᵔ(viewType7, R.layout.item_message_type_text)
-        ᵔ(viewType8, R.layout.item_message_type_fund)
-        ᵔ(viewType9, R.layout.item_message_type_fund)
-        ᵔ(viewType10, R.layout.item_message_type_fund)
-        ᵔ(viewType11, R.layout.item_message_type_text)
-        ᵔ(viewType12, R.layout.item_message_type_text)
-        ᵔ(viewType13, R.layout.item_message_type_text)
-        ᵔ(viewType14, R.layout.item_message_type_image)
-        ᵔ(viewType15, R.layout.item_message_type_text)
-        ᵔ(viewType16, R.layout.item_message_type_text)
-        ᵔ(viewType17, R.layout.item_message_type_text)
-        ᵔ(viewType18, R.layout.item_message_type_image)
-        ᵔ(viewType19, R.layout.item_message_type_text)
-        ᵔ(viewType20, R.layout.item_message_type_text)
-        ᵔ(viewType21, R.layout.item_message_type_text)
-        ᵔ(viewType22, R.layout.item_message_type_text)
-        ᵔ(viewType23, R.layout.item_message_type_text)
-        ᵔ(viewType24, R.layout.item_message_type_text)
-        ᵔ(viewType25, R.layout.item_message_type_text)
-        ᵔ(viewType26, R.layout.item_message_type_text)
-        ᵔ(viewType27, R.layout.item_message_type_text)
+        addItemType(viewType1, R.layout.item_message_type_link)
+        addItemType(viewType2, R.layout.item_message_type_link)
+        addItemType(viewType3, R.layout.item_message_type_text)
+        addItemType(viewType4, R.layout.item_message_type_text)
+        addItemType(viewType5, R.layout.item_message_type_image)
+        addItemType(viewType6, R.layout.item_message_type_text)
+        addItemType(viewType7, R.layout.item_message_type_text)
+        addItemType(viewType8, R.layout.item_message_type_fund)
+        addItemType(viewType9, R.layout.item_message_type_fund)
+        addItemType(viewType10, R.layout.item_message_type_fund)
+        addItemType(viewType11, R.layout.item_message_type_text)
+        addItemType(viewType12, R.layout.item_message_type_text)
+        addItemType(viewType13, R.layout.item_message_type_text)
+        addItemType(viewType14, R.layout.item_message_type_image)
+        addItemType(viewType15, R.layout.item_message_type_text)
+        addItemType(viewType16, R.layout.item_message_type_text)
+        addItemType(viewType17, R.layout.item_message_type_text)
+        addItemType(viewType18, R.layout.item_message_type_image)
+        addItemType(viewType19, R.layout.item_message_type_text)
+        addItemType(viewType20, R.layout.item_message_type_text)
+        addItemType(viewType21, R.layout.item_message_type_text)
+        addItemType(viewType22, R.layout.item_message_type_text)
+        addItemType(viewType23, R.layout.item_message_type_text)
+        addItemType(viewType24, R.layout.item_message_type_text)
+        addItemType(viewType25, R.layout.item_message_type_text)
+        addItemType(viewType26, R.layout.item_message_type_text)
+        addItemType(viewType27, R.layout.item_message_type_text)
     }
 
 }

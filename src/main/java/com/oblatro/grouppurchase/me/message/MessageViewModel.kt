@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.me.message
 import android.app.Application
 import androidx.lifecycle.toast
 import androidx.lifecycle.viewModelScope
-import groupbuy.GroupBuyManager
+import app.groupbuy.UserPreferences as GroupBuyManager
 import com.oblatro.data_user.repository.UserRepository
 import com.oblatro.grouppurchase.bean.MessageBean
 import com.oblatro.grouppurchase.repository.MessageRepository

@@ -16,7 +16,9 @@ import com.oblatro.grouppurchase.base.BaseContract
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.activity_edit_phone.*
-import o6.e_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Screen for rebinding the account's phone number: enter a new number, pass the slider check to
@@ -107,9 +109,9 @@ class EditPhoneActivity : BaseMvpActivity<BaseContract.EditPhone, EditPhonePrese
         send_code.setClickable(false)
         send_code.setText("60s")
         var num = 60
-        disposables.add(e_2.interval(1, TimeUnit.SECONDS)
-            .subscribeOn(w6.a_2.ʻ())
-            .observeOn(q6.a_2.ʻ())
+        disposables.add(Observable.interval(1, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ t ->
                 num -= 1;
                 // Counts down from 60 to 0; disposing clears every subscription in the set, so

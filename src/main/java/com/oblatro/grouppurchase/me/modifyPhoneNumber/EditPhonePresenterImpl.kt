@@ -17,7 +17,7 @@ class EditPhonePresenterImpl : BaseMvpPresenter<BaseContract.EditPhone>() {
             Consumer { response -> onCheckPhoneResponse(response) })
     }
 
-    private fun onCheckPhoneResponse(response: BaseResponse) {
+    private fun onCheckPhoneResponse(response: BaseResponse<*>) {
         view?.checkPhoneAndCode()
     }
 
@@ -32,7 +32,7 @@ class EditPhonePresenterImpl : BaseMvpPresenter<BaseContract.EditPhone>() {
             Consumer { response -> onSendCodeResponse(response) })
     }
 
-    private fun onSendCodeResponse(response: BaseResponse) {
+    private fun onSendCodeResponse(response: BaseResponse<*>) {
         view?.sendCode()
 
     }

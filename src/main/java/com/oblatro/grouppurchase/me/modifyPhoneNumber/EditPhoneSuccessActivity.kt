@@ -18,6 +18,7 @@ import com.therouter.TheRouter
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -75,7 +76,7 @@ class EditPhoneSuccessActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
         // Otherwise ticks keep running after finish().
         Observable.interval(1L, TimeUnit.SECONDS)
             .doOnSubscribe { disposable -> setCountdownDisposable(disposable) }
-            .subscribeOn(w6.a_2.ʻ())
+            .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ _ ->
                 countdownSeconds -= 1
@@ -114,7 +115,7 @@ class EditPhoneSuccessActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
         // the countdown race.
         countdownDisposable?.dispose()
         // 268468224 = FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        TheRouter.build("/login/loginActivity").withBoolean("noLastPhone", true).ᐧᐧ(268468224).ﹳ()
+        TheRouter.build("/login/loginActivity").withBoolean("noLastPhone", true).withFlags(268468224).navigation()
         finish()
     }
 }

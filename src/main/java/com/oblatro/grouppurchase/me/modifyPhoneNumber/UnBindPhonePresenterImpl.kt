@@ -14,7 +14,7 @@ class UnBindPhonePresenterImpl : BaseMvpPresenter<BaseContract.UnbindPhone>() {
      */
     fun verifyPassword(password: String) {
         val apiCall = OrderApi2.changePhoneCheckPassword(password)
-        makeCall(apiCall, Consumer<BaseResponse> {
+        makeCall(apiCall, Consumer<BaseResponse<*>> {
             view?.phoneCheckPasswordSuccess()
         }, true)
     }

@@ -7,7 +7,7 @@ import com.base.util.ResourceUtils
 import com.oblatro.grouppurchase.databinding.ActivityQrcodeBinding
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.extension.StatusBarHelper
-import com.oblatro.lib_common.ui.BaseActivity
+import com.oblatro.lib_common.ui.DJBaseActivity
 import com.oblatro.lib_common.ui.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述：扫码界面
  */
 @AndroidEntryPoint
-class QRCodeActivity : BaseActivity<ActivityQrcodeBinding, QRCodeViewModel>() {
+class QRCodeActivity : DJBaseActivity<ActivityQrcodeBinding, QRCodeViewModel>() {
 
     override fun initView() {
         //设置状态栏颜色

@@ -58,7 +58,7 @@ class AboutUsPresenterImpl: BaseMvpPresenter<BaseContract.AboutUsAcView>() {
      */
     fun checkUpdate() {
         // Any failure is reported to the user as already up to date.
-        val callback = { mResponse: BaseResponse? ->
+        val callback = { mResponse: BaseResponse<*>? ->
             view?.showUpdate(mResponse?.data as VersionBean)
         }
         val errorCallback = { _: Throwable ->
@@ -154,7 +154,7 @@ class AboutUsPresenterImpl: BaseMvpPresenter<BaseContract.AboutUsAcView>() {
      * 获取版本时间
      * */
     fun loadVersionDate() {
-        val callback = { mResponse: BaseResponse? ->
+        val callback = { mResponse: BaseResponse<*>? ->
             val versionDate = (mResponse?.data as JsonObject?)!!.get("versionDate").asString
             view?.showNewTime(versionDate)
         }

@@ -7,6 +7,7 @@ import com.base.OnCancelListener
 import com.base.OnConfirmListener
 import com.base.util.AppPreferences
 import com.oblatro.grouppurchase.databinding.ActivityPersonalizationBinding
+import com.oblatro.lib_common.ui.DJBaseActivity
 import com.oblatro.lib_common.ui.showDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PersonalizationActivity :
-    BaseActivity<ActivityPersonalizationBinding, PersonalizationViewModel>() {
+    DJBaseActivity<ActivityPersonalizationBinding, PersonalizationViewModel>() {
     override fun initData() {
         viewModel.loadShopCarConfig()
     }
@@ -67,8 +68,7 @@ class PersonalizationActivity :
         )
         binding.aasScRecommend.setOnCheckedChangeListener { buttonView, isChecked ->
             if (!isChecked) {
-                showDialog(
-                    this@PersonalizationActivity,
+                this@PersonalizationActivity.showDialog(
                     "关闭后将无法看到个性化推荐功能",
                     "取消",
                     "确定",

@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.me.setting
 
 import android.app.Activity
-import cache.UserCache
+import app.groupbuy.UserPreferences as UserCache
 import app.order.api.OrderApi2
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
@@ -11,25 +11,25 @@ import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.BalanceBean
 import com.oblatro.grouppurchase.me.suaaccount.SubAccountCheckAcitvity
 
-class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingAcView?>(),
+class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingAcView>(),
     BaseContract.SettingAcPresenter {
     override fun getBalance() {
         makeCall(
             OrderApi2.getNewBalance(),
-            { response: BaseResponse -> handleBalanceResponse(response) })
+            { response: BaseResponse<*> -> handleBalanceResponse(response) })
     }
 
     override fun getUser() {
         makeCall(
             OrderApi2.userAuthDetail,
-            { response: BaseResponse -> handleUserResponse(response) })
+            { response: BaseResponse<*> -> handleUserResponse(response) })
     }
 
 
     override fun outLogin() {
         makeCall(
             OrderApi2.logout(),
-            { response: BaseResponse -> handleLogoutSuccess(response) })
+            { response: BaseResponse<*> -> handleLogoutSuccess(response) })
     }
 
     override fun msgLogout(fuserId: String, token: String) {
@@ -37,16 +37,16 @@ class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingAcView?>(),
         // Response and error are both ignored.
         makeCall(OrderApi2.msgLogout(fuserId,fuserId),{response -> ignoreMsgLogoutResponse(response)}, {error -> ignoreError(error)})
     }
-    private fun ignoreMsgLogoutResponse(response: BaseResponse?){}
+    private fun ignoreMsgLogoutResponse(response: BaseResponse<*>?){}
     private fun ignoreError(error: Throwable){}
 
-    private fun handleLogoutSuccess(response: BaseResponse?) {
+    private fun handleLogoutSuccess(response: BaseResponse<*>?) {
         if (view != null) {
             view!!.logoutSuccess()
         }
     }
 
-    private fun handleUserResponse(response: BaseResponse) {
+    private fun handleUserResponse(response: BaseResponse<*>) {
         // Assumes the view is an Activity; the cast fails otherwise, even when the view is null.
         UserCache.getInstance().saveUser(view as Activity, response.data as User?)
         val fcustName = (response.data as User?)!!.fcustName
@@ -61,7 +61,7 @@ class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingAcView?>(),
         }
     }
 
-    private fun handleBalanceResponse(response: BaseResponse) {
+    private fun handleBalanceResponse(response: BaseResponse<*>) {
         if (view != null) {
             view!!.setBalance(
                 (response.data as BalanceBean?)!!.famount,
@@ -78,10 +78,10 @@ class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingAcView?>(),
         get() {
             makeCall(
                 OrderApi2.userAuthDetail,
-                { response: BaseResponse -> handleCertificationResponse(response) })
+                { response: BaseResponse<*> -> handleCertificationResponse(response) })
         }
 
-    private fun handleCertificationResponse(response: BaseResponse) {
+    private fun handleCertificationResponse(response: BaseResponse<*>) {
         // Caches the certification flag under the "user" store before the view is told to open the
         // next screen.
         AppPreferences.getInstance().putInt(

@@ -12,7 +12,7 @@ import org.json.JSONArray
  * Both updates end the same way: toast, RESULT_OK, then finish, so the list screen refreshes in
  * onActivityResult.
  */
-class SActEditPresenterImpl : BaseMvpPresenter<SubAccountUpdateView?>() {
+class SActEditPresenterImpl : BaseMvpPresenter<SubAccountUpdateView>() {
     fun updatePassword(
         accountId: String,
         grouponSubUser: Int,

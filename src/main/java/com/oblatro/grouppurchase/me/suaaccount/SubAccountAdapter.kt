@@ -37,7 +37,7 @@ class SubAccountAdapter(private val dataList: List<SubUserInfo>) :
             openedMenu = null
         }
     }
-    override fun convert(holder: BaseViewHolder?, item: SubUserInfo?) {
+    override fun convert(holder: BaseViewHolder, item: SubUserInfo) {
         closeOpenedMenu()
 
         holder?.setText(R.id.tv_sub_account_name, item?.name)
@@ -48,7 +48,7 @@ class SubAccountAdapter(private val dataList: List<SubUserInfo>) :
             holder?.getView<View>(R.id.rl_sub_account_content) as RelativeLayout?
         val params =
             itemLayoutParams?.layoutParams
-        params?.width = mContext.resources.displayMetrics.widthPixels
+        params?.width = context.resources.displayMetrics.widthPixels
 
         val slidingButtonView = holder?.getView<View>(R.id.sbv_sub_account) as SlidingButtonView?
         slidingButtonView?.setSlidingButtonListener(this)

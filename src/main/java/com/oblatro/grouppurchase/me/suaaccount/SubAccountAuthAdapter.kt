@@ -36,14 +36,14 @@ class SubAccountAuthAdapter(data: List<MultiItemEntity>) :
         addItemType(1, R.layout.layout250)
     }
 
-    override fun convert(helper: BaseViewHolder?, item: MultiItemEntity?) {
+    override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         // Captured once at bind time; the logged value can be stale after rows move, and a missing
         // holder gives 0.
         var position = helper?.adapterPosition ?: 0
         when (helper?.itemViewType) {
             0 -> {
                 val bean = item as SubAuthBean
-                helper!!.setText(R.id.cbAuth, bean.authName).ʽ(R.id.cbAuth)
+                helper!!.setText(R.id.cbAuth, bean.authName).addOnClickListener(R.id.cbAuth)
                 // The checked state is set before the new listener is attached, so a recycled
                 // view's previous listener still receives this change and may write it into the
                 // previously bound bean.

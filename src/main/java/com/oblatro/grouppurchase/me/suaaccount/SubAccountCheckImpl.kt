@@ -28,7 +28,7 @@ class SubAccountCheckImpl : BaseMvpPresenter<LoginView>() {
                     userName,  //登录用户名
                     password,
                     "subUserList"
-                ), Consumer<BaseResponse?> {
+                ), Consumer<BaseResponse<*>?> {
                     // On success the sub-account list opens and this verification screen closes,
                     // so back does not return to it.
                     view?.openActivity(SubAccountActivity::class.java)
@@ -43,7 +43,7 @@ class SubAccountCheckImpl : BaseMvpPresenter<LoginView>() {
                 OrderApi2.checkPassword(
                     userId,
                     password
-                ), Consumer<BaseResponse?> {
+                ), Consumer<BaseResponse<*>?> {
                     view?.openActivity(SubAccountActivity::class.java)
                     (view as Activity).finish()
                 })
@@ -61,7 +61,7 @@ class SubAccountCheckImpl : BaseMvpPresenter<LoginView>() {
                 userName,  //登录用户名
                 "subUserList",
                 sliderCode //滑块验证码
-            ), Consumer<BaseResponse?> {
+            ), Consumer<BaseResponse<*>?> {
                 // The countdown starts only after the code request succeeds.
                 view?.showLoginProgress(true)
             })

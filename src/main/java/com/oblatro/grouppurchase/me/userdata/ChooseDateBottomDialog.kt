@@ -13,7 +13,7 @@ import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.databinding.DialogChooseDateBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import wheeladapter.TextWheelAdapter
+import wheel.ListWheelAdapter as TextWheelAdapter
 import java.util.Calendar
 
 class ChooseDateBottomDialog(mContext: Context) : Dialog(mContext, CommonR.style.BottomDialog),

@@ -21,7 +21,7 @@ import java.io.File
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class UserDataActivity : BaseActivity<ActivityUserDataBinding,UserDataViewModel>() {
+class UserDataActivity : Hilt_UserDataActivity<ActivityUserDataBinding,UserDataViewModel>() {
 
     private var areaDialog: ButtomChooseAreaDialog? = null
     private var address = Address()

@@ -19,13 +19,13 @@ import com.base.util.glide.GlideImageUtil
 import com.dj.componentservice.bean.User
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.base.BaseContract
-import com.oblatro.grouppurchase.me.authentication.UILImageLoader
+import com.base.common_web.UILImageLoader
 import com.google.gson.JsonObject
 import java.io.File
 import kotlinx.android.synthetic.main.activity_user_data.*
 import util.ContextColorHelper
-import util.ImageUrlUtil
-import util.PermissionChecker
+import com.base.util.ImageUrlUtil
+import com.base.util.PermissionChecker
 import util.SharedPrefsHelper
 import util.UserProfileUpdater
 import permissions.dispatcher.NeedsPermission

@@ -88,7 +88,7 @@ class VipActivity : BaseMvpActivity<BaseContract.VipAcView, VipPresenterImpl>(),
         findViewById<RecyclerView>(R.id.recycler_view).adapter = object:
             BaseQuickAdapter<EquityInfo, BaseViewHolder>(R.layout.item_vip_equity, vipBean.list) {
 
-            override fun convert(holder: BaseViewHolder?, item: EquityInfo?) {
+            override fun convert(holder: BaseViewHolder, item: EquityInfo) {
                 // Divider, top line and bottom line depend on position: with 3 items, position 0
                 // gets the top line, positions 0 and 1 get dividers, and position 2 gets the
                 // bottom line and no divider.

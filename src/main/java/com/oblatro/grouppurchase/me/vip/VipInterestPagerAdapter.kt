@@ -56,7 +56,7 @@ class VipInterestPagerAdapter(
 
         val baseQuickAdapter: BaseQuickAdapter<EquityInfo, BaseViewHolder> = object :
             BaseQuickAdapter<EquityInfo, BaseViewHolder>(R.layout.item_vip_interest, arrayList) {
-            override fun convert(baseViewHolder: BaseViewHolder?, equityInfo: EquityInfo?) {
+            override fun convert(baseViewHolder: BaseViewHolder, equityInfo: EquityInfo) {
                 baseViewHolder?.setText(R.id.tvEquityName, equityInfo?.fequityname.toString())
                 baseViewHolder?.setText(R.id.tvSpecification, equityInfo?.fspecification.toString())
 

@@ -7,7 +7,7 @@ import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter
 import com.donkingliang.groupedadapter.holder.BaseViewHolder
 import app.groupbuy.VipGradeHelper
 
-class VipMoreInterestAdapter constructor(mContext: Context, private val mData: List<EquityBean>) : GroupedRecyclerViewAdapter(mContext) {
+class VipMoreInterestAdapter constructor(private val mContext: Context, private val mData: List<EquityBean>) : GroupedRecyclerViewAdapter(mContext) {
 
 
     override fun getGroupCount(): Int {

@@ -9,21 +9,21 @@ import com.oblatro.grouppurchase.bean.EquityBean
 import io.reactivex.functions.Consumer
 import app.order.api.OrderApi2
 
-class VipPresenterImpl : BaseMvpPresenter<BaseContract.VipAcView?>() {
+class VipPresenterImpl : BaseMvpPresenter<BaseContract.VipAcView>() {
     fun requestEquityList() {
         makeCall(
             OrderApi2.memberEquityList(),
-            Consumer<BaseResponse> { baseResponse -> handleEquityListResponse(baseResponse) })
+            Consumer<BaseResponse<*>> { baseResponse -> handleEquityListResponse(baseResponse) })
     }
 
     fun requestConsumeData(){
         makeCall(
             OrderApi2.centerConsumeData(),
-            Consumer<BaseResponse> { baseResponse -> handleConsumeDataResponse(baseResponse) })
+            Consumer<BaseResponse<*>> { baseResponse -> handleConsumeDataResponse(baseResponse) })
 
     }
 
-    private fun handleEquityListResponse(baseResponse: BaseResponse) {
+    private fun handleEquityListResponse(baseResponse: BaseResponse<*>) {
         // The response data is cast unchecked to a CommonList of EquityBean; any other payload
         // throws ClassCastException here.
         view?.showEquityList(baseResponse.data.let {
@@ -31,7 +31,7 @@ class VipPresenterImpl : BaseMvpPresenter<BaseContract.VipAcView?>() {
         })
     }
 
-    private fun handleConsumeDataResponse(baseResponse: BaseResponse) {
+    private fun handleConsumeDataResponse(baseResponse: BaseResponse<*>) {
         // The unchecked cast throws if data is not a ConsumeDataBean, and nothing happens when no
         // view is attached.
         view?.showConsumeData(baseResponse.data.let {

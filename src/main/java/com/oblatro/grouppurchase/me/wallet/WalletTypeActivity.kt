@@ -24,7 +24,7 @@ import helper.TextDrawableHelper.setDrawables
  */
 @AndroidEntryPoint
 class WalletTypeActivity :
-    BaseActivity<ActivityWalletTypeBinding, WalletTypeViewModel>() {
+    Hilt_WalletTypeActivity<ActivityWalletTypeBinding, WalletTypeViewModel>() {
 
     private val adapter: WalletTypeAdapter by lazy { WalletTypeAdapter(this) }
 

@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.Preconditions;
-import util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for WithdrawalSureDialog. It wraps the fragment context so that views and lookups
@@ -119,7 +119,7 @@ public abstract class Hilt_WithdrawalSureDialog<T extends ViewBinding> extends B
       ContextWrapper wrapper = componentContext;
       // A second attach is allowed only to the same activity. A different activity fails here,
       // because the stored wrapper would point at the old one.
-      Preconditions.ʽ(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();

@@ -32,7 +32,7 @@ import com.drake.channel.receiveEvent
 import com.drake.channel.receiveTag
 import com.therouter.TheRouter
 import input.InputLimiter
-import app.text.EmojiInputFilter
+import com.oblatro.grouppurchase.index.confirmorder.OrderRemarkDialog.EmojiInputFilter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -40,13 +40,13 @@ import kotlinx.coroutines.launch
  * 提现申请
  */
 @AndroidEntryPoint
-class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalViewModel>() {
+class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding, WithdrawalViewModel>() {
     private val adapter by lazy { WithdrawalLogAdapter(this, 1) }
 
     override fun initClick() {
         binding.toolbar.setOnRightClickListener {
             closeKeyboard()
-            viewModel.withdrawalInfoLiveData.value?.let {
+            viewModel.withdrawalInfo.value?.let {
                 // Without a rule text, nothing opens.
                 val rule = it.withdrawRule ?: return@setOnRightClickListener
                 TheRouter.build("/group/WithdrawalRuleActivity")
@@ -65,7 +65,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
                 }.show()
         }
         binding.tvCardReason.clickWithTrigger {
-            val reason = viewModel.withdrawalInfoLiveData.value?.reason.orEmpty()
+            val reason = viewModel.withdrawalInfo.value?.reason.orEmpty()
             val message = SpannableString(reason).apply {
                 // The first 16 characters are bolded only when the reason is longer than 16;
                 // shorter text stays plain.
@@ -91,13 +91,13 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
 
         binding.tvSelectQuota.setOnClickListener {
             closeKeyboard()
-            val info = viewModel.withdrawalInfoLiveData.value ?: return@setOnClickListener
+            val info = viewModel.withdrawalInfo.value ?: return@setOnClickListener
             // The quota screen opens only while today's count is below the daily maximum;
             // otherwise only a toast is shown.
             if (info.useWithdrawNum < info.maxWithdrawNum) {
                 TheRouter.build("/group/WithdrawalSelectActivity")
                     .withParcelable("bank", viewModel.selectedCard.value)
-                    .withParcelable("info", viewModel.withdrawalInfoLiveData.value)
+                    .withParcelable("info", viewModel.withdrawalInfo.value)
                     .navigation(this, 2)
             } else {
                 showToast("每天最多提现${info.maxWithdrawNum}次")
@@ -121,8 +121,8 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
     }
 
     override fun initData() {
-        viewModel.loadWithdrawalInfo()
-        viewModel.loadWithdrawalLogs()
+        viewModel.getWithdrawalInfo()
+        viewModel.getWithdrawalLogs()
     }
 
     override fun initView() {
@@ -171,7 +171,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
     }
 
     override fun bindData() {
-        viewModel.withdrawalInfoLiveData.observe(this) {
+        viewModel.withdrawalInfo.observe(this) {
             binding.tvWithdrawalMoney.text = DecimalFormatter.formatGroupedTwoDecimals(it.amount)
             binding.tvCardState.text = "剩余¥${
                 DecimalFormatter.formatGroupedTwoDecimals(
@@ -228,7 +228,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
     }
 
     private fun updateWithdrawState() {
-        val withdrawalInfo = viewModel.withdrawalInfoLiveData.value ?: return
+        val withdrawalInfo = viewModel.withdrawalInfo.value ?: return
         // The daily count check comes before any amount check, so once the limit is reached the
         // button stays disabled whatever is typed.
         if (withdrawalInfo.useWithdrawNum >= withdrawalInfo.maxWithdrawNum) {
@@ -241,7 +241,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         if (inputText.isEmpty() && inputText == ".") {
             binding.tvCardState.text =
                 "剩余¥${
-                    viewModel.withdrawalInfoLiveData.value?.freeChargeAmount
+                    viewModel.withdrawalInfo.value?.freeChargeAmount
                         ?.let { DecimalFormatter.formatGroupedTwoDecimals(it) }
                 }免费提现额度"
             binding.tvCardState.setTextColor(getColor(R.color.colorId67))
@@ -267,7 +267,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
             } else {
                 binding.tvCardState.text =
                     "剩余¥${
-                        viewModel.withdrawalInfoLiveData.value?.freeChargeAmount
+                        viewModel.withdrawalInfo.value?.freeChargeAmount
                             ?.let { DecimalFormatter.formatGroupedTwoDecimals(it) }
                     }免费提现额度"
                 binding.tvCardState.setTextColor(getColor(R.color.colorId67))
@@ -278,7 +278,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         } catch (e: NumberFormatException) {
             binding.tvCardState.text =
                 "剩余¥${
-                    viewModel.withdrawalInfoLiveData.value?.freeChargeAmount
+                    viewModel.withdrawalInfo.value?.freeChargeAmount
                         ?.let { DecimalFormatter.formatGroupedTwoDecimals(it) }
                 }免费提现额度"
             binding.tvCardState.setTextColor(getColor(R.color.colorId67))

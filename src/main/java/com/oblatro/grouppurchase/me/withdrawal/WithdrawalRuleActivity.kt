@@ -1,7 +1,6 @@
 package com.oblatro.grouppurchase.me.withdrawal
 
 import com.oblatro.grouppurchase.databinding.ActivityWithdrawalRuleBinding
-import com.oblatro.lib_common.ui.BaseActivity
 import com.oblatro.lib_common.ui.BaseViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -10,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 提现规则页
  */
 @AndroidEntryPoint
-class WithdrawalRuleActivity : BaseActivity<ActivityWithdrawalRuleBinding, BaseViewModel>() {
+class WithdrawalRuleActivity : Hilt_WithdrawalRuleActivity<ActivityWithdrawalRuleBinding, BaseViewModel>() {
     
     override fun initView() {
         // 从Intent中读取规则文本

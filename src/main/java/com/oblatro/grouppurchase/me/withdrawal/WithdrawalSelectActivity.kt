@@ -20,7 +20,7 @@ import com.oblatro.lib_common.widget.smart_refresh.SmartRefreshUpdater
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.therouter.TheRouter
-import app.text.EmojiInputFilter
+import com.oblatro.grouppurchase.index.confirmorder.OrderRemarkDialog.EmojiInputFilter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import inputlimit.InputLimiter
@@ -30,7 +30,7 @@ import inputlimit.InputLimiter
  */
 @AndroidEntryPoint
 class WithdrawalSelectActivity :
-    BaseActivity<ActivityWithdrawalSelectBinding, WithdrawalSelectViewModel>() {
+    Hilt_WithdrawalSelectActivity<ActivityWithdrawalSelectBinding, WithdrawalSelectViewModel>() {
 
     private val adapter by lazy { WithdrawalSelectAdapter(this, 0) }
 

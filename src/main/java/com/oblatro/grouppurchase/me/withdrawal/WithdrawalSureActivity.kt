@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WithdrawalSureActivity : BaseActivity<ActivityWithdrawalSureBinding, WithdrawalSureViewModel>() {
+class WithdrawalSureActivity : Hilt_WithdrawalSureActivity<ActivityWithdrawalSureBinding, WithdrawalSureViewModel>() {
     private val adapter: WithdrawalSelectAdapter by lazy { WithdrawalSelectAdapter(this, 1) }
     /**
      * The header is inflated against rvLog for layout params but not attached; initView adds it as
@@ -82,8 +82,7 @@ class WithdrawalSureActivity : BaseActivity<ActivityWithdrawalSureBinding, Withd
            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                viewModel.applySuccessFlow.collect {
                    // The second listener carries the emitted value as the id for the detail page.
-                   showDialogWithTitle(
-                       this@WithdrawalSureActivity,
+                   this@WithdrawalSureActivity.showDialogWithTitle(
                        "申请成功",
                        "预计在1~7个工作日内审核，请耐心等待",
                        "继续提现",

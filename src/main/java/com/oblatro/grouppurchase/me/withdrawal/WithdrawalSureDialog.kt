@@ -14,7 +14,7 @@ import java.math.BigDecimal
  * 确认提现弹窗
  */
 @AndroidEntryPoint
-class WithdrawalSureDialog : BaseDialogFragment<DialogWithdrawalSureBinding>() {
+class WithdrawalSureDialog : Hilt_WithdrawalSureDialog<DialogWithdrawalSureBinding>() {
 
     /**
      * These defaults are what the dialog shows if nothing is assigned before initView runs.

@@ -1,13 +1,13 @@
 package com.oblatro.grouppurchase.me.withdrawal;
 
 import dagger.internal.Factory;
-import dagger.internal.b_2;
+import dagger.internal.Preconditions;
 
 public abstract class WithdrawalSureViewModelClassResolver implements Factory {
   /**
    * Returns the class name for WithdrawalSureViewModel, passed through b_2.ʾ.
    */
   public static String resolveClassName() {
-    return (String) b_2.ʾ(WithdrawalSureViewModelClassName.RESOLVE_CLASS_NAME_com_oblatro_grouppurchase_me_withdrawal_WithdrawalSureViewModel());
+    return (String) Preconditions.checkNotNullFromProvides(WithdrawalSureViewModelClassName.RESOLVE_CLASS_NAME_com_oblatro_grouppurchase_me_withdrawal_WithdrawalSureViewModel());
   }
 }

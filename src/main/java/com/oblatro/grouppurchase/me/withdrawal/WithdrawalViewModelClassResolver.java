@@ -1,13 +1,13 @@
 package com.oblatro.grouppurchase.me.withdrawal;
 
 import dagger.internal.Factory;
-import dagger.internal.b_2;
+import dagger.internal.Preconditions;
 
 public abstract class WithdrawalViewModelClassResolver implements Factory {
   /**
    * Returns the class name for WithdrawalViewModel, passed through b_2.ʾ.
    */
   public static String resolveClassName() {
-    return (String) b_2.ʾ(WithdrawalViewModelClassName.RESOLVE_CLASS_NAME_com_oblatro_grouppurchase_me_withdrawal_WithdrawalViewModel());
+    return (String) Preconditions.checkNotNullFromProvides(WithdrawalViewModelClassName.RESOLVE_CLASS_NAME_com_oblatro_grouppurchase_me_withdrawal_WithdrawalViewModel());
   }
 }

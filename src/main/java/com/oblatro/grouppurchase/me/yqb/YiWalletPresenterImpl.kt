@@ -8,7 +8,7 @@ import com.oblatro.grouppurchase.base.BaseContract
 import io.reactivex.functions.Consumer
 
 import app.order.api.OrderApi2
-import threads.newThread
+import app.thread.ThreadUtils.newThread
 
 class YiWalletPresenterImpl : BaseMvpPresenter<BaseContract.YiWalletAcView>() {
     private var retryCount = 0
@@ -25,7 +25,7 @@ class YiWalletPresenterImpl : BaseMvpPresenter<BaseContract.YiWalletAcView>() {
         }, false)
     }
 
-    private fun onBindSuccess(response: BaseResponse?) {
+    private fun onBindSuccess(response: BaseResponse<*>?) {
         view?.showBindSuccess()
     }
 

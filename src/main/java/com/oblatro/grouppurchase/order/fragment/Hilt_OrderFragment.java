@@ -124,7 +124,7 @@ public abstract class Hilt_OrderFragment<V extends BaseMvp.DJView, P extends Bas
     ContextWrapper contextWrapper = this.contextWrapper;
     // Reattaching to a different activity fails here, because the wrapper and component still
     // belong to the first one.
-    Preconditions.ʽ(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
         || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

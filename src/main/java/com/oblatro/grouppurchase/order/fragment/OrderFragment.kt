@@ -32,6 +32,7 @@ import app.serial.HexUtils
 import app.serial.SerialDownBuffer
 import app.serial3.UhfReader
 import com.base.BaseConstant
+import com.base.mvp.BaseMvpFragment
 import com.base.util.AppInitHelper
 import com.base.util.AppPreferences
 import com.base.util.BadgeHelper
@@ -92,7 +93,7 @@ import uhf.MultiLableCallBack
  */
 @SensorsDataFragmentTitle(title = "【易纸箱】订单列表页")
 @AndroidEntryPoint
-class OrderFragment : BaseFragment<BaseContract.OrderFrgView, OrderPresenterImpl>(), BaseContract.OrderFrgView,
+class OrderFragment : BaseMvpFragment<BaseContract.OrderFrgView, OrderPresenterImpl>(), BaseContract.OrderFrgView,
     View.OnClickListener, MultiLableCallBack {
 
     companion object {

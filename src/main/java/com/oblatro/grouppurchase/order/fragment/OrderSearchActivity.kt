@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 
 import com.base.OnConfirmListener
+import com.base.mvp.BaseMvpActivity
 import com.base.weight.xlistview.XListView
+import com.oblatro.data_order.model.CancelReasonBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.data_order.model.SignForInfoModel
@@ -21,7 +23,7 @@ import kotlinx.android.synthetic.main.activity_order_search.*
 
 @AndroidEntryPoint
 class OrderSearchActivity :
-    BaseAbActivity<BaseContract.OrderSubFrgView?, OrderSubFrgPresenterImpl>(),
+    BaseMvpActivity<BaseContract.OrderSubFrgView?, OrderSubFrgPresenterImpl>(),
     BaseContract.OrderSubFrgView, XListView.IXListViewListener {
     // All search parameters default to empty strings when the launching intent omits them.
     private var searchStr = ""
@@ -223,7 +225,7 @@ class OrderSearchActivity :
     }
 
     // Calling this throws NotImplementedError at runtime.
-    override fun showCancelReasonList(shopIds: MutableList<String?>, order: MyOrderBean) {
+    override fun showCancelReasonList(shopIds: MutableList<CancelReasonBean>, order: MyOrderBean) {
         TODO("Not yet implemented")
     }
 

@@ -8,7 +8,7 @@ import com.oblatro.grouppurchase.databinding.ActivityOrderSelectBinding
 import com.oblatro.grouppurchase.order.fragment.adapter.OrderListSelectAdapter
 import com.oblatro.grouppurchase.widget.bottomMenuDialog.ChooseDeliveryTimeDialog
 import com.oblatro.lib_base.extension.clickWithTrigger
-import com.oblatro.lib_common.ui.BaseActivity
+import com.oblatro.lib_common.ui.DJBaseActivity as BaseActivity
 import com.oblatro.lib_common.widget.cancelReasonDialog.OrderCancelDialog
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +23,7 @@ class OrderSelectActivity : BaseActivity<ActivityOrderSelectBinding, OrderSelect
             if (viewModel.type == 1) "仅支持同笔支付的订单进行批量取消" else "仅支持同笔支付的订单进行批量修改"
         binding.rvOrder.adapter = adapter
 
-        adapter.setOnSelectChangedListener { selectCount ->
+        adapter.onSelectChangedListener = { selectCount ->
             binding.tvSelectAll.isSelected =
                 adapter.getCancelableCount() > 0 && selectCount == adapter.getCancelableCount()
             // Button label carries the count, e.g. three picked orders show "下一步(3)"; with none
@@ -68,7 +68,7 @@ class OrderSelectActivity : BaseActivity<ActivityOrderSelectBinding, OrderSelect
             when (viewModel.type) {
                 0 -> {
                     TheRouter.build("/app/ChangeReceiveAddressActivity")
-                        .ʼʼ("orderIdList", adapter.getSelectedOrderIds())
+                        .withSerializable("orderIdList", adapter.getSelectedOrderIds())
                         .withBoolean("isBatch", true)
                         .navigation(this, 88)
                 }

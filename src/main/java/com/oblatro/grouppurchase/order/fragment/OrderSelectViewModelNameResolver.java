@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public abstract class OrderSelectViewModelNameResolver implements Factory {
     public static String resolveViewModelName() {
         // Passes the class name through a Preconditions check before returning it.
-        return Preconditions.ʾ(OrderSelectViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(OrderSelectViewModelName.getViewModelClassName());
     }
 }

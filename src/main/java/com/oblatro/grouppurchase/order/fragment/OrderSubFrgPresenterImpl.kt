@@ -17,6 +17,7 @@ import com.base.util.PriceFormatter
 import com.base.OnCancelListener
 import com.base.OnConfirmListener
 import com.oblatro.data_order.model.CancelReasonBean
+import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.GroupGoodBean
 import com.oblatro.data_order.model.SignForInfoModel
@@ -47,19 +48,19 @@ class OrderSubFrgPresenterImpl :
     private var actionSubIndex = -1
 
     // 加入购物车成功
-    private fun onShopCarResponse(it: BaseResponse) {
+    private fun onShopCarResponse(it: BaseResponse<*>) {
         view?.gotoShopCar()
     }
 
     fun addToShopCar(parentOrderId: String) {
         makeCall(
             OrderApi2.addToShopCar(parentOrderId),
-            consumer = { onShopCarResponse(it) },
+            onNext = { onShopCarResponse(it) },
         )
     }
 
     // 取消订单
-    private fun onCancelOrderSuccess(index: Int, it: BaseResponse) {
+    private fun onCancelOrderSuccess(index: Int, it: BaseResponse<*>) {
         view?.stopLoading()
         view?.showToast("取消成功")
         view?.cancelSuccess(index)
@@ -120,13 +121,13 @@ class OrderSubFrgPresenterImpl :
                 cancelReason.cancelReasonId,
                 cancelReason.cancelReasonName, cancelButton, foverbook
             ),
-            consumer = { onCancelOrderSuccess(position, it) },
-            errorConsumer = { onCancelOrderError(it) }
+            onNext = { onCancelOrderSuccess(position, it) },
+            onError = { onCancelOrderError(it) }
         )
     }
 
     // 检查商品是否可购买
-    fun checkPurchase(childOrder: ChildOrderModel, chekDataList: List<String>, purchaseType: Int) {
+    fun checkPurchase(childOrder: ChildOrderModel, chekDataList: List<CheckDataBean>, purchaseType: Int) {
         // The passed model replaces the stored one only when there is something to check; with an
         // empty list, loadGroupGood later reads the previously stored childOrder, not this
         // argument.
@@ -138,10 +139,10 @@ class OrderSubFrgPresenterImpl :
         val price = if (childOrder.fgroupprice == 0.0) childOrder.funitprice else childOrder.fgroupprice
         makeCallWithApi(
             OrderApi2.checkProduct(chekDataList, purchaseType, false, 1),
-            consumer = {
+            onNext = {
                 onOverbookCheckSuccess(it)
             },
-            errorConsumer = {
+            onError = {
                 onOrderCheckError(price, it)
             }
         )
@@ -262,7 +263,7 @@ class OrderSubFrgPresenterImpl :
         }
     }
 
-    private fun onOverbookCheckSuccess(it: BaseResponse) {
+    private fun onOverbookCheckSuccess(it: BaseResponse<*>) {
         view?.stopLoading()
         // A successful check still carries a code; only 800007 marks the order as overbooking, any
         // other success code clears the flag.
@@ -273,16 +274,16 @@ class OrderSubFrgPresenterImpl :
     fun loadParentOrderDetail(parentOrder: MyOrderBean) {
         makeCallWithApi(
             OrderApi2.getUnsettledRebate(parentOrder.forderId),
-            consumer = {
+            onNext = {
                 onRefreshWithoutTopSuccess(it)
             },
-            errorConsumer = {
+            onError = {
                 onParentOrderError(it)
             }
         )
     }
 
-    private fun onRefreshWithoutTopSuccess(it: BaseResponse) {
+    private fun onRefreshWithoutTopSuccess(it: BaseResponse<*>) {
         view?.refreshDataWithoutTop()
     }
 
@@ -316,16 +317,16 @@ class OrderSubFrgPresenterImpl :
         actionSubIndex = subPosition
         makeCallWithApi(
             OrderApi2.deliverOrder(fchildorderid, deliveryList),
-            consumer = {
+            onNext = {
                 onDeliverySuccess(position, subPosition, it)
             },
-            errorConsumer = {
+            onError = {
                 onDeliveryError(it)
             }
         )
     }
 
-    private fun onDeliverySuccess(index: Int, subIdx: Int, it: BaseResponse) {
+    private fun onDeliverySuccess(index: Int, subIdx: Int, it: BaseResponse<*>) {
         view?.stopLoading()
         view?.showCustomToast("签收成功")
         view?.delivSuccess(index, subIdx)
@@ -354,16 +355,16 @@ class OrderSubFrgPresenterImpl :
         actionIndex = position
         makeCallWithApi(
             OrderApi2.deliverOrder(fchildorderid, deliveryList),
-            consumer = {
+            onNext = {
                 onSignForSuccess(position, it)
             },
-            errorConsumer = {
+            onError = {
                 onSignForError(it)
             }
         )
     }
 
-    private fun onSignForSuccess(index: Int, it: BaseResponse) {
+    private fun onSignForSuccess(index: Int, it: BaseResponse<*>) {
         view?.cancelSuccess(index)
         view?.showCustomToast("签收成功")
     }
@@ -387,10 +388,10 @@ class OrderSubFrgPresenterImpl :
     fun loadCancelReasons(order: MyOrderBean) {
         makeCallWithApi(
             OrderApi2.cancelReasonList(),
-            consumer = {
+            onNext = {
                 view?.showCancelReasonList(it.data as List<*>, order)
             },
-            errorConsumer = {
+            onError = {
                 if (it is ApiException) {
                     view?.showToast(it.baseResponse.msg)
                 } else {
@@ -408,7 +409,7 @@ class OrderSubFrgPresenterImpl :
             val versionName = DeviceInfo.getSdkVersion()
             makeCall(
                 OrderApi2.getOrderList(orderStatus, pageNum, typeId, versionName),
-                consumer = {
+                onNext = {
                     loading = false
                     val listType = object : TypeToken<MutableList<MyOrderBean>>() {}.type
                     try {
@@ -423,7 +424,7 @@ class OrderSubFrgPresenterImpl :
                     }
                     view?.stopLoading()
                 },
-                errorConsumer = {
+                onError = {
                     loading = false
                     view?.stopLoading()
                     val e = if (it is ApiException) it else null
@@ -464,7 +465,7 @@ class OrderSubFrgPresenterImpl :
                     orderEndTime = "",
                     smallDeliveryProductTypeTwo = ArrayList()
                 ),
-                consumer = {
+                onNext = {
                     loading = false
                     val listType = object : TypeToken<List<ChildOrderModel>>() {}.type
                     try {
@@ -478,7 +479,7 @@ class OrderSubFrgPresenterImpl :
                         e.printStackTrace()
                     }
                 },
-                errorConsumer = {
+                onError = {
                     loading = false
                     view?.stopLoading()
                     val e = if (it is ApiException) it else null
@@ -533,7 +534,7 @@ class OrderSubFrgPresenterImpl :
                     smallDeliveryProductTypeTwo = selectIds,
                     drop = true
                 ),
-                consumer = {
+                onNext = {
                     loading = false
                     val listType = object : TypeToken<MutableList<ChildOrderModel>>() {}.type
                     try {
@@ -545,7 +546,7 @@ class OrderSubFrgPresenterImpl :
                         e.printStackTrace()
                     }
                 },
-                errorConsumer = {
+                onError = {
                     loading = false
                     view?.stopLoading()
                     val e = if (it is ApiException) it else null
@@ -576,7 +577,7 @@ class OrderSubFrgPresenterImpl :
         if (lastLaunchMillis == 0.toLong() || launchTime != lastLaunchTime) {
             makeCall(
                 OrderApi2.getShopOrderTotal(),
-                consumer = {
+                onNext = {
                     onShopOrderTotalLoaded(it)
                 },
                 false
@@ -584,7 +585,7 @@ class OrderSubFrgPresenterImpl :
         }
     }
 
-    private fun onShopOrderTotalLoaded(response: BaseResponse) {
+    private fun onShopOrderTotalLoaded(response: BaseResponse<*>) {
         // Throws if data is not a JsonObject or lacks "total"; makeCall here has no error consumer
         // for that.
         view?.setShopOrderTotal((response.data as JsonObject)["total"].asInt)
@@ -602,17 +603,17 @@ class OrderSubFrgPresenterImpl :
                 childOrder.fgroupareaid,
                 childOrder.salesType
             ),
-            consumer = {
+            onNext = {
                 onGroupGoodLoaded(it)
             },
-            errorConsumer = {
+            onError = {
                 onShopOrderTotalError(it)
             }
         )
     }
 
     // 填充商品属性
-    private fun onGroupGoodLoaded(response: BaseResponse) {
+    private fun onGroupGoodLoaded(response: BaseResponse<*>) {
         view?.stopLoading()
         val bundle = Bundle()
         val overbookCode = 10010
@@ -676,16 +677,16 @@ class OrderSubFrgPresenterImpl :
     fun remainderOrder(order: ChildOrderModel, clickedView: View?) {
         makeCallWithApi(
             OrderApi2.sendReminderOrder(order.fchildorderid),
-            consumer = {
+            onNext = {
                 onRemainderSuccess(clickedView, order, it)
             },
-            errorConsumer = {
+            onError = {
                 onRemainderError(clickedView, order, it)
             }
         )
     }
 
-    private fun onRemainderSuccess(clickedView: View?, order: ChildOrderModel, it: BaseResponse) {
+    private fun onRemainderSuccess(clickedView: View?, order: ChildOrderModel, it: BaseResponse<*>) {
         view?.showToast(it.data as String)
         // The button is dimmed on success, and on error only for 304002; the view is held by
         // reference and may already be detached.
@@ -714,7 +715,7 @@ class OrderSubFrgPresenterImpl :
     ) {
         makeCall(
             OrderApi2.requestSignForOrderInfo(fchildorderid),
-            consumer = {
+            onNext = {
                 onDeliverInfoLoaded(position, subPosition, initState, it)
             }
         )

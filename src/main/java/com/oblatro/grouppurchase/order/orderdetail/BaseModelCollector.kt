@@ -10,6 +10,6 @@ private class BaseModelCollector(
      * Any value that is not a BaseModel, including null, throws ClassCastException here.
      */
     override suspend fun emit(value: Any?) {
-        activity.onBaseModel(value as BaseModel)
+        activity.onBaseModel(value as BaseModel<*>)
     }
 }

@@ -20,7 +20,7 @@ private suspend fun launchBaseModelFlow(
     owner.lifecycle.repeatOnLifecycle(state) {
         flow.collect {
             // A non-BaseModel or null emission throws ClassCastException, ending this collector.
-            activity.onBaseModel(it as BaseModel)
+            activity.onBaseModel(it as BaseModel<*>)
         }
     }
 }

@@ -12,7 +12,7 @@ class BindEventCollector(
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         val isOrderDetailExists =
-            ActivityStackManager.instance.hasActivity(OrderDetailActivity::class.java)
+            ActivityStackManager.hasActivity(OrderDetailActivity::class.java)
         // With an order detail screen already on the stack, returning to it is enough.
         if (isOrderDetailExists) {
             this.activity.setResult(Activity.RESULT_OK)

@@ -19,7 +19,7 @@ class BindEventRepeatBlock(
         owner.lifecycle.repeatOnLifecycle(state) {
             // A fresh collector is built each time the state is re-entered, bound to that round's
             // scope.
-            flow.collect(BindEventCollector(this, activity))
+            flow.collect(BindEventCollector(activity, this))
         }
     }
 

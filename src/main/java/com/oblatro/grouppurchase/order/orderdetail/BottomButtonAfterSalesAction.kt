@@ -56,7 +56,7 @@ class BottomButtonAfterSalesAction(
         } else {
             val navigator = TheRouter.build("/cs/AfterSalesDetailActivityNew")
             // ticketId is read from the view model's current order, not from model.
-            navigator.ʿʿ("ticketId", (OrderDetailActivity.getActivityViewModel(activity).getOrderInfoState().value as ChildOrderModel).ticketId)
+            navigator.withString("ticketId", (OrderDetailActivity.getActivityViewModel(activity).getOrderInfoState().value as ChildOrderModel).ticketId)
             navigator.navigation(activity, 0)
         }
     }

@@ -13,7 +13,7 @@ class BottomButtonSignAction(
             // Throws if the view model's order state holds null.
             OrderDetailActivity.getSignDialog(activity).showSignDialog(activity, OrderDetailActivity.getActivityViewModel(activity).getOrderInfoState().value as ChildOrderModel)
         } else {
-            showDialog(activity, "您确认订单已收货吗？", "取消", "确定", null, ReceiptConfirmListener(activity))
+            activity.showDialog("您确认订单已收货吗？", "取消", "确定", null, ReceiptConfirmListener(activity))
         }
     }
 }

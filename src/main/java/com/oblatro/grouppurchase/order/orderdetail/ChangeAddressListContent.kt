@@ -15,19 +15,19 @@ class ChangeAddressListContent(
                 count = this.list.size,
                 key = { index -> this.list[index].fid },
             ) { index ->
-                val item = this.list[index]
-                this.activity.addressBox(
+                val item = this@ChangeAddressListContent.list[index]
+                this@ChangeAddressListContent.activity.AddressBox(
                     item = item,
-                    selected = item.fid == this.selectedId,
-                    onSelect = {
-                        this.onSelect(item.fid)
+                    selected = item.fid == this@ChangeAddressListContent.selectedId,
+                    onClick = {
+                        this@ChangeAddressListContent.onSelect(item.fid)
                     },
                 )
             }
         } else {
             // An empty list still gets one item so the empty-address placeholder appears.
             lazyColumn.item {
-                EmptyAddressEntry()
+                emptyAddressLambda()
             }
         }
     }

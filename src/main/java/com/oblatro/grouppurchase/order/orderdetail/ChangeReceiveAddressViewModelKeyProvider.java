@@ -7,6 +7,6 @@ public abstract class ChangeReceiveAddressViewModelKeyProvider implements Factor
    * Key for this view model, taken from its class-name holder.
    */
   public static String provideKey() {
-    return (String) dagger.internal.b_2.ʾ(ChangeReceiveAddressViewModelName.className());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ChangeReceiveAddressViewModelName.className());
   }
 }

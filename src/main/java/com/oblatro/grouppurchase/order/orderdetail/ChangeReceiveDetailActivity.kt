@@ -45,18 +45,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChangeReceiveDetailActivity : BaseComposeActivity() {
+class ChangeReceiveDetailActivity : AppActivity() {
 
     private val viewModel: ChangeReceiveDetailViewModel by viewModels()
 
     override fun initData() {
-        viewModel.loadModifyAddressDetail()
+        viewModel.getModifyAddressDetail()
     }
 
     override fun initIntent() {
         // A missing "orderId" extra becomes an empty string, so the view model always receives a
         // non-null id; despite the name, it is stored as the ticket id.
-        viewModel.setTicketId(intent.getStringExtra("orderId") ?: "")
+        viewModel.ticketId = intent.getStringExtra("orderId") ?: ""
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -146,7 +146,7 @@ class ChangeReceiveDetailActivity : BaseComposeActivity() {
             // the screen is stopped in the background. The collector restarts after each
             // re-creation of the lifecycle state.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.expiredFlow.collect {
+                viewModel.expired.collect {
                     // An expired ticket closes the screen without setting a result, so the caller
                     // sees a cancelled result.
                     finish()
@@ -167,7 +167,7 @@ class ChangeReceiveDetailActivity : BaseComposeActivity() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.cancelFlow.collect {
+                viewModel.cancelled.collect {
                     // RESULT_OK is set before finish so the caller can tell that the application
                     // was withdrawn.
                     setResult(RESULT_OK)
@@ -262,9 +262,9 @@ class ChangeReceiveDetailActivity : BaseComposeActivity() {
                                    onClickCs: () -> Unit) {
         // Time, progress and rejection text come from separate view model flows, not from detail,
         // so they can change without reloading the detail.
-        val timeText = viewModel.timeDisplayFlow.collectAsState()
-        val showProgressText = viewModel.progressFlow.collectAsState()
-        val rejectionText = viewModel.rejectionFlow.collectAsState()
+        val timeText = viewModel.timeDisplay.collectAsState()
+        val showProgressText = viewModel.progress.collectAsState()
+        val rejectionText = viewModel.rejection.collectAsState()
         Box(modifier = Modifier
             .fillMaxWidth()
             .background(AppColors.white),

@@ -7,6 +7,6 @@ public abstract class ChangeReceiveDetailViewModelKeyProvider implements Factory
    * Key for this view model, taken from its class-name holder.
    */
   public static String provideKey() {
-    return (String) dagger.internal.b_2.ʾ(ChangeReceiveDetailViewModelName.className());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ChangeReceiveDetailViewModelName.className());
   }
 }

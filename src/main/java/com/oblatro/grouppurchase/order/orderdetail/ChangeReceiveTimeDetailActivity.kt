@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.collections.listOf
 
 @AndroidEntryPoint
-class ChangeReceiveTimeDetailActivity : AbsComposeActivity() {
+class ChangeReceiveTimeDetailActivity : AppActivity() {
     private val viewModel: ChangeReceiveTimeDetailViewModel by viewModels()
 
     override fun initIntent() {
@@ -358,4 +359,10 @@ class ChangeReceiveTimeDetailActivity : AbsComposeActivity() {
     }
 
 
+    companion object {
+        @JvmStatic
+        fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+    }
 }

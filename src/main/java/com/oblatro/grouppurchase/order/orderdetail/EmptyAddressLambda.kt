@@ -22,7 +22,7 @@ import com.oblatro.lib_base.ui.theme.AppColors
  * Row content for a lazy list that has no addresses. It is a LazyItemScope extension so
  * fillParentMaxWidth can size the row to the list's width rather than to its own content.
  */
-private val emptyAddressLambda: @Composable LazyItemScope.() -> Unit = {
+internal val emptyAddressLambda: @Composable LazyItemScope.() -> Unit = {
     Box(
         modifier = Modifier
             .fillParentMaxWidth(),

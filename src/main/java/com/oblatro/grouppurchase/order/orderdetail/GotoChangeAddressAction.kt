@@ -18,7 +18,7 @@ class GotoChangeAddressAction(private val model: ChildOrderModel, private val ac
              val singleBatchDialog = OrderSingleBatchDialog()
              // The choice handler holds the dialog so navigation starts from the dialog's host
              // activity.
-             singleBatchDialog.setOnConfirm(GotoChangeAddressChoice(singleBatchDialog, model))
+             singleBatchDialog.onConfirm = GotoChangeAddressChoice(singleBatchDialog, model)
              singleBatchDialog.show(activity.supportFragmentManager, "请选择要修改的订单")
              singleBatchDialog
         } else { // 直接修改地址

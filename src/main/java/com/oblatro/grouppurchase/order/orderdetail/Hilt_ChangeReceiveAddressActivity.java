@@ -47,7 +47,7 @@ public abstract class Hilt_ChangeReceiveAddressActivity extends BaseComposeActiv
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʻ(
+        return DefaultViewModelFactories.getActivityFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_ChangeReceiveAddressActivity extends BaseComposeActiv
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ChangeReceiveAddressActivity_GeneratedInjector) generatedComponent()).injectChangeReceiveAddressActivity(((ChangeReceiveAddressActivity) UnsafeCasts.ʻ(this)));
+            ((ChangeReceiveAddressActivity_GeneratedInjector) generatedComponent()).injectChangeReceiveAddressActivity(((ChangeReceiveAddressActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
     @Override

@@ -48,7 +48,7 @@ public abstract class Hilt_ChangeReceiveDetailActivity extends BaseComposeActivi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʻ(
+        return DefaultViewModelFactories.getActivityFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_ChangeReceiveDetailActivity extends BaseComposeActivi
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ChangeReceiveDetailActivity_GeneratedInjector) generatedComponent()).injectChangeReceiveDetailActivity(((ChangeReceiveDetailActivity) UnsafeCasts.ʻ(this)));
+            ((ChangeReceiveDetailActivity_GeneratedInjector) generatedComponent()).injectChangeReceiveDetailActivity(((ChangeReceiveDetailActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
     @Override

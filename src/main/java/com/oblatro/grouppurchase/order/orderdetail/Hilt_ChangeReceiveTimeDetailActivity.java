@@ -48,7 +48,7 @@ public abstract class Hilt_ChangeReceiveTimeDetailActivity extends BaseComposeAc
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʻ(
+        return DefaultViewModelFactories.getActivityFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_ChangeReceiveTimeDetailActivity extends BaseComposeAc
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ChangeReceiveTimeDetailActivity_GeneratedInjector) generatedComponent()).injectChangeReceiveTimeDetailActivity(((ChangeReceiveTimeDetailActivity) UnsafeCasts.ʻ(this)));
+            ((ChangeReceiveTimeDetailActivity_GeneratedInjector) generatedComponent()).injectChangeReceiveTimeDetailActivity(((ChangeReceiveTimeDetailActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
     @Override

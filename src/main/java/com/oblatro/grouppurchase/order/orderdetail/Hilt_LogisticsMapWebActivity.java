@@ -53,7 +53,7 @@ public abstract class Hilt_LogisticsMapWebActivity<T extends ViewBinding, V exte
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʻ(
+        return DefaultViewModelFactories.getActivityFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_LogisticsMapWebActivity<T extends ViewBinding, V exte
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((LogisticsMapWebActivity_GeneratedInjector) generatedComponent()).injectLogisticsMapWebActivity(((LogisticsMapWebActivity) UnsafeCasts.ʻ(this)));
+            ((LogisticsMapWebActivity_GeneratedInjector) generatedComponent()).injectLogisticsMapWebActivity(((LogisticsMapWebActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
     @Override

@@ -54,7 +54,7 @@ public abstract class Hilt_LogisticsWebActivity<T extends ViewBinding, V extends
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʻ(
+        return DefaultViewModelFactories.getActivityFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_LogisticsWebActivity<T extends ViewBinding, V extends
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((LogisticsWebActivity_GeneratedInjector) generatedComponent()).injectLogisticsWebActivity(((LogisticsWebActivity) UnsafeCasts.ʻ(this)));
+            ((LogisticsWebActivity_GeneratedInjector) generatedComponent()).injectLogisticsWebActivity(((LogisticsWebActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
     @Override

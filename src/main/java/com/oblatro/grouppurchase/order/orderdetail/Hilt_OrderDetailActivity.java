@@ -53,7 +53,7 @@ public abstract class Hilt_OrderDetailActivity<T extends ViewBinding, V extends 
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʻ(
+        return DefaultViewModelFactories.getActivityFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_OrderDetailActivity<T extends ViewBinding, V extends 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((OrderDetailActivity_GeneratedInjector) generatedComponent()).injectOrderDetailActivity(((OrderDetailActivity) UnsafeCasts.ʻ(this)));
+            ((OrderDetailActivity_GeneratedInjector) generatedComponent()).injectOrderDetailActivity(((OrderDetailActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
     @Override

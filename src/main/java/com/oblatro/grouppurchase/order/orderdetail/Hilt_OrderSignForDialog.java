@@ -40,8 +40,8 @@ public abstract class Hilt_OrderSignForDialog<T extends ViewBinding> extends Bas
     if (componentContext == null) {
       // Created lazily on the first getContext or onAttach call, and kept until the fragment is
       // discarded.
-      componentContext = FragmentComponentManager.ʼ(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.ʻ(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_OrderSignForDialog<T extends ViewBinding> extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ʼ(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -85,7 +85,7 @@ public abstract class Hilt_OrderSignForDialog<T extends ViewBinding> extends Bas
     ContextWrapper wrapper = componentContext;
     // A retained fragment that is re-attached to another activity would keep the old wrapper, so
     // this check fails fast instead.
-    k6.a_2.ʽ(wrapper == null || FragmentComponentManager.ʾ(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -103,7 +103,7 @@ public abstract class Hilt_OrderSignForDialog<T extends ViewBinding> extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OrderSignForDialog_GeneratedInjector) generatedComponent()).injectOrderSignForDialog((OrderSignForDialog) k6.b_2.ʻ(this));
+      ((OrderSignForDialog_GeneratedInjector) generatedComponent()).injectOrderSignForDialog((OrderSignForDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,6 +112,6 @@ public abstract class Hilt_OrderSignForDialog<T extends ViewBinding> extends Bas
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned over the component context so that views inflated here can reach the
     // fragment's Hilt component.
-    return inflater.cloneInContext(FragmentComponentManager.ʽ(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

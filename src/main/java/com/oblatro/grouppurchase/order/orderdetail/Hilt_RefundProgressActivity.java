@@ -64,12 +64,12 @@ public abstract class Hilt_RefundProgressActivity<V extends BaseViewModel> exten
     // Guard so that a second context-available callback does not inject twice.
     if (!injected) {
       injected = true;
-      ((RefundProgressActivity_GeneratedInjector) generatedComponent()).injectRefundProgressActivity((RefundProgressActivity) k6.b_2.ʻ(this));
+      ((RefundProgressActivity_GeneratedInjector) generatedComponent()).injectRefundProgressActivity((RefundProgressActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ʻ(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -24,7 +24,7 @@ suspend fun launchCollectOnLifecycle8(
                 if (size > 1) {
                     // A size of zero or one skips the warning and opens the cancel dialog directly
                     // for the selected child order.
-                    showDialogWithIcon(activity,
+                    activity.showDialogWithIcon(
                         R.mipmap.icon_warning,
                         "该订单无法单独取消，存在多笔同时提交的订单，您将同时取消其他订单",
                         "取消",

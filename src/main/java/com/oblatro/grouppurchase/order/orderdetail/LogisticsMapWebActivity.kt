@@ -1,6 +1,7 @@
 package com.oblatro.grouppurchase.order.orderdetail
 
 import android.content.Intent
+import com.oblatro.lib_common.ui.DJBaseActivity as BaseActivity
 import android.net.Uri
 import android.view.View
 import android.webkit.WebChromeClient
@@ -66,11 +67,11 @@ class LogisticsMapWebActivity : BaseActivity<ActivityLogisticsMapWebBinding,Logi
         viewModel.fromPage = intent.getStringExtra("waybillId") ?: "";
         viewModel.extraParam = intent.getStringExtra("deliveryId") ?: "";
         from = intent.getStringExtra("from") ?: "";
-        GroupBuyTracker.instance.trackRealTimePosition(from)
+        GroupBuyTracker.trackRealTimePosition(from)
     }
 
     override fun initView() {
-        binding.asaPwLoad.startLoading(); //显示加载
+        binding.asaPwLoad.spin(); //显示加载
         val mWebSettings: WebSettings = binding.asaWwContent.settings
         mWebSettings.javaScriptEnabled = true
         mWebSettings.domStorageEnabled = true
@@ -80,7 +81,7 @@ class LogisticsMapWebActivity : BaseActivity<ActivityLogisticsMapWebBinding,Logi
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 binding.asaPwLoad.visibility = View.GONE;
-                binding.asaPwLoad.stopLoading() //隐藏加载
+                binding.asaPwLoad.stopSpinning() //隐藏加载
             }
 
             // Only tel: links are intercepted; the number is shown for confirmation and the dialer
@@ -88,7 +89,7 @@ class LogisticsMapWebActivity : BaseActivity<ActivityLogisticsMapWebBinding,Logi
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 if (url?.startsWith("tel:") == true) {
                     val phone = url.replace("tel:", "")
-                    showDialog(this@LogisticsMapWebActivity, phone, "取消", "呼叫", null,
+                    this@LogisticsMapWebActivity.showDialog(phone, "取消", "呼叫", null,
                         object : OnConfirmListener {
                             override fun confirm() {
                                 startActivity(
@@ -143,11 +144,11 @@ class LogisticsMapWebActivity : BaseActivity<ActivityLogisticsMapWebBinding,Logi
                             }
                             confirmDeliveryDialog(
                                 this@LogisticsMapWebActivity,
-                                waybillnumber = model.deliveryId,
-                                deliveryId = orderDetail.fgroupgoodname,
-                                spec = spec,
-                                quantity = model.deliveryPieces,
-                                signForAction = PostMessageSignForAction().apply {
+                                ckId = model.deliveryId,
+                                ckName = orderDetail.fgroupgoodname,
+                                size = spec,
+                                number = model.deliveryPieces,
+                                onConfirm = PostMessageSignForAction().apply {
                                     this.activity = this@LogisticsMapWebActivity
                                     this.model = model
                                 }
@@ -196,7 +197,7 @@ class LogisticsMapWebActivity : BaseActivity<ActivityLogisticsMapWebBinding,Logi
                 waybillnumber = model.waybillnumber,
                 deliveryId = model.deliveryId,
                 systemStatus = model.systemStatus,
-                childOrderId = activity.viewModel.childOrderId,
+                childorderid = activity.viewModel.childOrderId,
                 fid = model.fid ?: ""
             )
         }

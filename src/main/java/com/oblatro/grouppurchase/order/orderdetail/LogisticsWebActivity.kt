@@ -72,7 +72,7 @@ class LogisticsWebActivity : Hilt_LogisticsWebActivity<ActivityLogisticsWebBindi
     }
 
     override fun initView() {
-        binding.asaPwLoad.startLoading()
+        binding.asaPwLoad.spin()
         val webView = binding.asaWwContent
         webView.settings.apply {
             javaScriptEnabled = true
@@ -83,7 +83,7 @@ class LogisticsWebActivity : Hilt_LogisticsWebActivity<ActivityLogisticsWebBindi
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 binding.asaPwLoad.visibility = View.GONE
-                binding.asaPwLoad.stopLoading()
+                binding.asaPwLoad.stopSpinning()
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -92,8 +92,8 @@ class LogisticsWebActivity : Hilt_LogisticsWebActivity<ActivityLogisticsWebBindi
                 // place the call.
                 if (null != url && url.startsWith("tel:")) {
                     val tel = url.replace("tel:", "")
-                    showDialog(
-                        this@LogisticsWebActivity, tel, "取消", "呼叫",
+                    this@LogisticsWebActivity.showDialog(
+                        tel, "取消", "呼叫",
                         null, object : OnConfirmListener {
                             override fun confirm() {
                                 val intent =

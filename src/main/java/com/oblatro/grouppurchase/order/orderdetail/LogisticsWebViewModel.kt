@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.order.orderdetail
 
+import androidx.lifecycle.toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -46,7 +47,7 @@ class LogisticsWebViewModel @Inject constructor() : BaseViewModel() {
             },
             {
                 // On failure no user is emitted, and a toast asks the user to retry later.
-                sharedEmit(getToast(), "客户信息获取异常，请稍候再试！")
+                toast.sharedEmit("客户信息获取异常，请稍候再试！")
             })
     }
 
@@ -57,7 +58,7 @@ class LogisticsWebViewModel @Inject constructor() : BaseViewModel() {
                 // postValue is safe from any thread. The page learns of the signing through the
                 // activity's observer.
                 signForSource.postValue(true)
-                sharedEmit(getToast(), "签收成功")
+                toast.sharedEmit("签收成功")
             }
         )
     }

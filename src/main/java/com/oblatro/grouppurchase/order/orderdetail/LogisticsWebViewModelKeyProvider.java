@@ -7,6 +7,6 @@ public abstract class LogisticsWebViewModelKeyProvider implements Factory<String
    * Key for this view model, taken from its class-name holder.
    */
   public static String provideKey() {
-    return (String) dagger.internal.b_2.ʾ(LogisticsWebViewModelName.className());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(LogisticsWebViewModelName.className());
   }
 }

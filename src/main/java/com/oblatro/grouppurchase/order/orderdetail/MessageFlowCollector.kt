@@ -11,8 +11,8 @@ class MessageFlowCollector(
     override suspend fun emit(value: String) {
         // Each message opens a dialog whose confirm button reloads data through
         // InitDataConfirmListener.
-        showDialog(
-            activity, value,
+        activity.showDialog(
+            value,
             "",
             "确定",
             null,

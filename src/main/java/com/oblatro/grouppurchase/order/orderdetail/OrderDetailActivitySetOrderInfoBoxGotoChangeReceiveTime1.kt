@@ -18,7 +18,7 @@ class OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime1(
         if (model.childOrderCount > 1 ) {
             OrderSingleBatchDialog().apply {
                 onConfirm = OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime111(
-                    activity, model, this
+                    this@OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime1.activity, model, this
                 )
             }
                 .show(activity.supportFragmentManager, "请选择要修改的订单")

@@ -30,6 +30,7 @@ private suspend fun OrderDetailViewModel.getOrderInfo(orderId: String) {
                     // the error code is read but not acted on
                     e.code
                 }
+                else -> {}
             }
         }
     }

@@ -7,6 +7,6 @@ public abstract class OrderDetailViewModelKeyProvider implements Factory<String>
    * The key is the fully qualified class name of the view model.
    */
   public static String provideKey() {
-    return (String) dagger.internal.b_2.ʾ(OrderDetailViewModelName.className());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(OrderDetailViewModelName.className());
   }
 }

@@ -13,7 +13,7 @@ class OrderIdCollector(
     override suspend fun emit(value: String) {
         // Each emitted value is an order id; this opens its detail screen with request code 0.
         TheRouter.build("/app/ChangeReceiveDetailActivity")
-            .ʿʿ("orderId", value)
+            .withString("orderId", value)
             .navigation(activity, 0)
         // Setting the result before finish is needed, since a result set afterwards never reaches
         // the caller.

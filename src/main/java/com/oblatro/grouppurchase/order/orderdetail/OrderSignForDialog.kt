@@ -15,15 +15,16 @@ import com.oblatro.grouppurchase.databinding.DialogOrderSignForBinding
 import com.oblatro.grouppurchase.order.adapter.OrderSignForChildAdapter
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.extension.screenHeight
+import com.oblatro.lib_base.ui.BaseDialogFragment
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import image.isValidDouble
 import kotlinx.coroutines.launch
-import numeric.toIntValue
+import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class OrderSignForDialog :
-    BaseTbDialogFragment<DialogOrderSignForBinding>() {
+    BaseDialogFragment<DialogOrderSignForBinding>() {
 
     /**
      * The view model is scoped to the host activity, so the child order and sign-for info outlive
@@ -64,7 +65,7 @@ class OrderSignForDialog :
             }
             
             // 箱体尺寸有效时显示箱体规格，否则显示材料规格
-            binding.tvGoodAttributeSpecs.text = if (isValidDouble(order.fboxlength) && isValidDouble(order.fboxheight) && isValidDouble(order.fboxwidth)) {
+            binding.tvGoodAttributeSpecs.text = if (order.fboxlength.isValidDouble() && order.fboxheight.isValidDouble() && order.fboxwidth.isValidDouble()) {
                 "${order.fboxlength}*${order.fboxwidth}*${order.fboxheight}(cm)"
             } else {
                 "${order.fmateriallength}*${order.fmaterialwidth}(cm)"
@@ -86,7 +87,7 @@ class OrderSignForDialog :
                 binding.rvChildOrder.visibility = View.GONE
                 binding.tvChildOrderWarn.visibility = View.GONE
             }
-            childAdapter.setData(newList = it.outStockOrderList ?: listOf())
+            childAdapter.setData(it.outStockOrderList ?: listOf())
 
             // The click listener is reset on every signForInfo emission, so only the latest list
             // is used when collecting checked orders.
@@ -123,7 +124,7 @@ class OrderSignForDialog :
     override fun initView() {
         dialog?.window?.attributes?.let {
             // The window height is fixed at 70% of the screen, e.g. 1600 px tall gives 1120 px.
-            it.height = (screenHeight * 0.7).toIntValue()
+            it.height = (screenHeight * 0.7).roundToInt()
         }
         binding.rvChildOrder.adapter = childAdapter
         // Loading starts only after the adapter is attached, so the first emission fills a bound

@@ -28,12 +28,12 @@ class OrderSignForDialogViewModel @Inject constructor() : BaseViewModel() {
     fun loadSignForInfo() {
         makeCall(
             OrderApi2.requestSignForOrderInfo(
-                childOrderId = childOrder.fchildorderid
+                orderNo = childOrder.fchildorderid
             ), {
                 // Bills whose status is not 3 start unchecked; bills with status 3 keep the
                 // checked flag the server sent.
                 it.data.outStockOrderList?.forEach { item ->
-                    if (item.status != 3) item.checked = false
+                    if (item.status != 3) item.isChecked = false
                 }
                 _signForInfo.postValue(it.data)
             })
@@ -44,17 +44,17 @@ class OrderSignForDialogViewModel @Inject constructor() : BaseViewModel() {
             OrderApi2.deliverOrder(childOrder.fchildorderid, billBeans),
             {
                 // Both the toast and the signed event go out only when the sign-for call succeeds.
-                sharedEmit(toast, "签收成功")
-                sharedEmit(_signedEvent, Unit)
+                toast.sharedEmit("签收成功")
+                _signedEvent.sharedEmit(Unit)
             },
             {
                 // Assumes every failure is an ApiException; any other error type makes this cast
                 // throw.
-                sharedEmit(toast, (it as ApiException).baseResponse.msg)
+                toast.sharedEmit((it as ApiException).baseResponse.msg)
                 // 110017: the order has already been signed for
                 if (it.baseResponse.code == 110017) {
-                    sharedEmit(toast, "订单已被签收")
-                    sharedEmit(_signedEvent, Unit)
+                    toast.sharedEmit("订单已被签收")
+                    _signedEvent.sharedEmit(Unit)
                 }
             }
         )

@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.order.orderdetail
 
-import com.drake.channel.ʻ
+import com.drake.channel.channel
 import kotlinx.coroutines.CoroutineScope
 
 class ReceiveEventLambda(
@@ -9,13 +9,13 @@ class ReceiveEventLambda(
 ) {
 
     suspend fun CoroutineScope.receiveEvent() {
-        val dataLiveEvent = ʻ()
+        val dataLiveEvent = channel
         // Runs until the subscription closes or this scope is cancelled.
         for (event in dataLiveEvent.openSubscription()) {
-            if (event.ʻ() is List<*>) {
+            if (event.event is List<*>) {
                 // An empty types array accepts every event.
-                if (types.isEmpty() || types.contains(event.ʼ())) {
-                    function.invoke(this,event.ʻ())
+                if (types.isEmpty() || types.contains(event.tag)) {
+                    function.invoke(this,event.event)
                 }
             }
         }

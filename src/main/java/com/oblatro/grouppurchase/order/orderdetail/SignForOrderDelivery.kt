@@ -10,7 +10,7 @@ suspend fun OrderDetailViewModel.signForOrderDelivery(imagePathList: List<String
     // The success block runs only when request returns a non-null result; errors go to
     // signForOrderDeliveryError.
     request({ signForOrderDeliveryRequest(imagePathList) },
-        onError = { signForOrderDeliveryError(it) })
+        errorBlock = { signForOrderDeliveryError(it) })
         ?.let {
             toast.emit("签收成功")
             confirmResult.emit(Unit)

@@ -15,7 +15,7 @@ suspend fun OrderDetailViewModel.signForOrderError(exception: Exception) {
     val response = (exception).baseResponse
     toast.emit(checkNotNull(response?.msg))
     // Code 110017 means already signed; order info is reloaded to show it.
-    if (response.code?.toInt() == 11_0017) {
+    if (response?.code?.toInt() == 11_0017) {
         //订单已被签收
         loadOrderInfo()
     }

@@ -6,7 +6,7 @@ internal suspend fun OrderDetailViewModel.requestCancelReasonListTask() {
     // the two flag parameters keep their defaults
     ViewModelExt.request(this, {
         cancelReasonListBlock()
-    }) { handleCancelReasonError(it) }?.let {
+    }) { if (it is Exception) handleCancelReasonError(it) }?.let {
         // Reasons are emitted only when the request yields a non-null result.
         confirmResult.emit(it)
     }

@@ -14,11 +14,12 @@ import com.oblatro.grouppurchase.databinding.DialogOrderSignForBinding
 import com.oblatro.grouppurchase.order.adapter.OrderSignForChildAdapter
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.extension.screenHeight
+import com.oblatro.lib_base.ui.BaseDialogFragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import math.MathUtils
+import kotlin.math.roundToInt
 
 /**
  *    desc   : 配送签收单确认弹窗
@@ -48,7 +49,7 @@ class DeliverySignForDialog :
         dialog?.window?.attributes?.apply {
             // The window height is 40% of the screen, rounded; with a 2400 px screen that is 960
             // px.
-            this.height = MathUtils.roundToInt(screenHeight * 0.4)
+            this.height = (screenHeight * 0.4).roundToInt()
         }
         binding.groupGood.visibility = View.GONE
         binding.tvChildOrderWarn.visibility = View.GONE
@@ -74,7 +75,7 @@ class DeliverySignForDialog :
         } ?: emptyList()
         checkedOrders.addAll(list)
         val childOrderId = arguments?.getString("childOrderId")
-        viewModel.setSearchKeyword(childOrderId ?: "")
+        viewModel.searchKeyword = childOrderId ?: ""
     }
 
     override fun initClick() {

@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.a_2;
-import k6.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the sign-for dialog that wires Hilt injection into attach, context lookup, inflation
@@ -79,7 +79,7 @@ public abstract class Hilt_DeliverySignForDialog<T extends ViewBinding> extends 
         // inject only once.
         if (!injected) {
             injected = true;
-            ((DeliverySignForDialog_GeneratedInjector) generatedComponent()).injectDeliverySignForDialog((DeliverySignForDialog) b_2.ʻ(this));
+            ((DeliverySignForDialog_GeneratedInjector) generatedComponent()).injectDeliverySignForDialog((DeliverySignForDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class Hilt_DeliverySignForDialog<T extends ViewBinding> extends 
         ContextWrapper wrappedActivity = componentContext;
         // A retained fragment re-attached to a new activity would keep a wrapper around the old
         // one, so the check rejects a different activity.
-        a_2.ʽ(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SignForListActivity<T extends ViewBinding,V extends BaseViewModel> extends DJBaseActivity<T, V> implements GeneratedComponentManagerHolder {
 
@@ -64,7 +64,7 @@ public abstract class Hilt_SignForListActivity<T extends ViewBinding,V extends B
         // than once.
         if (!injected) {
             injected = true;
-            ((SignForListActivity_GeneratedInjector) generatedComponent()).injectSignForListActivity((SignForListActivity) b_2.ʻ(this));
+            ((SignForListActivity_GeneratedInjector) generatedComponent()).injectSignForListActivity((SignForListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

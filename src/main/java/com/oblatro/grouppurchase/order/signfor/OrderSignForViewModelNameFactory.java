@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public abstract class OrderSignForViewModelNameFactory implements Factory<String> {
   public static String provideName() {
     // The wrapped call checks the name returned before it is provided.
-    return Preconditions.ʾ(OrderSignForViewModelName.getName());
+    return Preconditions.checkNotNullFromProvides(OrderSignForViewModelName.getName());
   }
 }

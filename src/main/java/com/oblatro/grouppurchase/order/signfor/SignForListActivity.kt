@@ -12,7 +12,7 @@ import com.base.util.ViewClickUtil
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.databinding.ActivitySignForListBinding
 import com.oblatro.grouppurchase.order.adapter.OrderSignForAdapter
-import com.oblatro.lib_base.ui.BaseMvvmActivity
+import com.oblatro.lib_common.ui.DJBaseActivity as BaseMvvmActivity
 import com.oblatro.lib_base.util.StateViewUtil
 import com.oblatro.lib_common.R.mipmap
 import com.oblatro.lib_common.ui.showDialog
@@ -28,7 +28,7 @@ class SignForListActivity : BaseMvvmActivity<ActivitySignForListBinding, OrderSi
     private var from = ""
     private val stateView by lazy {
         StateView.inject(binding.flContent).apply {
-            ˊ(
+            setView(
                 emptyResource,
                 StateViewUtil.getEmptyView(
                     this@SignForListActivity,
@@ -43,18 +43,18 @@ class SignForListActivity : BaseMvvmActivity<ActivitySignForListBinding, OrderSi
         // 监听筛选后的订单
         viewModel.filteredOrders.observe(this, Observer { orders ->
             if (orders.isEmpty()) {
-                stateView.ˏ()
+                stateView.showEmpty()
                 // 禁用批量签收按钮
                 binding.tvSignFor.isEnabled = false
             } else {
-                stateView.ˎ()
+                stateView.showContent()
                 // 启用批量签收按钮
                 binding.tvSignFor.isEnabled = true
             }
             binding.smart.finishRefresh()
             adapter.setData(orders)
             // 更新已选中的订单
-            viewModel.setSelectedOrders(adapter.getCheckedBeans())
+            viewModel.selectedOrders = adapter.getCheckedBeans()
             binding.tvSignFor.text = "批量签收(${viewModel.selectedOrders.size})"
         })
         // 使用观察者监听待发车/配送中数量
@@ -83,7 +83,7 @@ class SignForListActivity : BaseMvvmActivity<ActivitySignForListBinding, OrderSi
 
     override fun initClick() {
         ViewClickUtil.singleClick(binding.tvSignFor) {
-            GroupBuyTracker.instance.trackBatchSignClick(from)
+            GroupBuyTracker.trackBatchSignClick(from)
             showDialog(this,
                 "确认批量签收出库单吗？", "取消",
                 "确认", null,
@@ -105,7 +105,7 @@ class SignForListActivity : BaseMvvmActivity<ActivitySignForListBinding, OrderSi
 
     override fun initIntent() {
         val childOrderId = intent?.getStringExtra("childOrderId")
-        viewModel.setSearchKeyword(childOrderId ?: "")
+        viewModel.searchKeyword = childOrderId ?: ""
         // A missing "from" extra becomes an empty string, which is still passed to the batch-sign
         // tracker.
         from = intent?.getStringExtra("from") ?: ""
@@ -116,17 +116,17 @@ class SignForListActivity : BaseMvvmActivity<ActivitySignForListBinding, OrderSi
 
     override fun initView() {
         binding.rvOrder.adapter = adapter
-        stateView.ˏ()
+        stateView.showEmpty()
         // 下拉刷新
         binding.smart.setOnRefreshListener {
-            stateView.ˑ()
+            stateView.showLoading()
             // 根据当前选中状态刷新数据
             viewModel.loadOrders(if (binding.cbOrder.isChecked) 1 else 0)
         }
 
         adapter.setOnItemClickListener { _, _ ->
             // 同步选中状态到ViewModel
-            viewModel.setSelectedOrders(adapter.getCheckedBeans())
+            viewModel.selectedOrders = adapter.getCheckedBeans()
             binding.tvSignFor.text = "批量签收(${viewModel.selectedOrders.size})"
             binding.tvSignFor.isEnabled = viewModel.selectedOrders.isNotEmpty()
         }

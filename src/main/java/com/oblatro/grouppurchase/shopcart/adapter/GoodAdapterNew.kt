@@ -72,7 +72,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
     }
 
     private fun createTagView(text: String, parent: ViewGroup): View {
-        val tag = LayoutInflater.from(getContext())
+        val tag = LayoutInflater.from(context)
             .inflate(R.layout.item_shopcart_tag, parent, false) as TextView
         tag.text = text
         return tag
@@ -84,7 +84,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
      * hidden wrongly.
      */
     private fun createInfoRow(index: Int, shopCart: OrderBean?): View? {
-        val row = View.inflate(getContext(), R.layout.item_shopcart_info_row, null)
+        val row = View.inflate(context, R.layout.item_shopcart_info_row, null)
         val txtTitle = row.findViewById<TextView>(R.id.tv_info_title)
         val txtContent = row.findViewById<TextView>(R.id.tv_info_content)
         when (index) {
@@ -187,14 +187,14 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
             binding.tvChangePrice.visibility = if (isPriceHaseChange) View.VISIBLE else View.GONE
             binding.flTag.visibility = View.VISIBLE
             binding.tvLimitContent.visibility = View.VISIBLE
-            binding.isTvName.setTextColor(getContext().getResources().getColor(color.color_goods_name))
-            binding.isTvUnitprice.setTextColor(getContext().getResources().getColor(color.color_unit_price))
-            binding.isTvAmount.setTextColor(getContext().getResources().getColor(color.color_text_secondary))
-            binding.isTvInfo.setTextColor(getContext().getResources().getColor(color.color_text_secondary))
-            binding.isTvArea.setTextColor(getContext().getResources().getColor(color.color_text_secondary))
-            binding.isTvPriceDes.setTextColor(getContext().getResources().getColor(color.color_text_secondary))
-            binding.isTvPrice.setTextColor(getContext().getResources().getColor(color.color_price_highlight))
-            binding.isTvUnitPriceDes.setTextColor(getContext().getResources().getColor(color.color_price_highlight))
+            binding.isTvName.setTextColor(context.getResources().getColor(color.color_goods_name))
+            binding.isTvUnitprice.setTextColor(context.getResources().getColor(color.color_unit_price))
+            binding.isTvAmount.setTextColor(context.getResources().getColor(color.color_text_secondary))
+            binding.isTvInfo.setTextColor(context.getResources().getColor(color.color_text_secondary))
+            binding.isTvArea.setTextColor(context.getResources().getColor(color.color_text_secondary))
+            binding.isTvPriceDes.setTextColor(context.getResources().getColor(color.color_text_secondary))
+            binding.isTvPrice.setTextColor(context.getResources().getColor(color.color_price_highlight))
+            binding.isTvUnitPriceDes.setTextColor(context.getResources().getColor(color.color_price_highlight))
             binding.isLlSelect.isEnabled = true
             binding.isCbSelect.isEnabled = true
         } else {
@@ -207,14 +207,14 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
             binding.flTag.visibility = View.GONE
             binding.tvLimitContent.visibility = View.GONE
 
-            binding.isTvName.setTextColor(getContext().getResources().getColor(color.color_text_disabled))
-            binding.isTvUnitprice.setTextColor(getContext().getResources().getColor(color.color_text_disabled))
-            binding.isTvAmount.setTextColor(getContext().getResources().getColor(color.color_text_disabled))
-            binding.isTvInfo.setTextColor(getContext().getResources().getColor(color.color_text_disabled))
-            binding.isTvArea.setTextColor(getContext().getResources().getColor(color.color_text_disabled))
-            binding.isTvPriceDes.setTextColor(getContext().getResources().getColor(color.color_text_disabled))
-            binding.isTvPrice.setTextColor(getContext().getResources().getColor(color.color_text_disabled))
-            binding.isTvUnitPriceDes.setTextColor(getContext().getResources().getColor(color.color_text_disabled))
+            binding.isTvName.setTextColor(context.getResources().getColor(color.color_text_disabled))
+            binding.isTvUnitprice.setTextColor(context.getResources().getColor(color.color_text_disabled))
+            binding.isTvAmount.setTextColor(context.getResources().getColor(color.color_text_disabled))
+            binding.isTvInfo.setTextColor(context.getResources().getColor(color.color_text_disabled))
+            binding.isTvArea.setTextColor(context.getResources().getColor(color.color_text_disabled))
+            binding.isTvPriceDes.setTextColor(context.getResources().getColor(color.color_text_disabled))
+            binding.isTvPrice.setTextColor(context.getResources().getColor(color.color_text_disabled))
+            binding.isTvUnitPriceDes.setTextColor(context.getResources().getColor(color.color_text_disabled))
             binding.isLlSelect.isEnabled = false
             binding.isCbSelect.isEnabled = false
         }
@@ -224,7 +224,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
         item.isOpen = !item.isOpen
         // Only normal items (state 2) have a populated expand area, so the rebuild is skipped for
         // the others. isOpen is flipped for every state.
-        if (item.isLoseEfficacy() == 2) {
+        if (item.isLoseEfficacy == 2) {
             adapter.refreshExpandArea(binding.isAreaSpace, item, binding)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -257,18 +257,18 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
         val binding = viewHolder.binding
 
         // 设置满享活动文案
-        val hintText = item.getEnjoyFullText()
+        val hintText = item.enjoyFullText
         if (hintText!=null && hintText.isNotEmpty()) {
             binding.clMaterial.visibility = View.VISIBLE
             binding.tvMaterialText.text = HtmlTextUtil.formatHtml(hintText)
             // 未参与活动时显示参与入口，点击跳转活动详情
-            if (!item.getActivityState()) {
+            if (!item.activityState) {
                 binding.tvMaterialAdd.visibility = View.VISIBLE
                 // The banner is clickable only while the item has not joined the activity. The
                 // else branch removes the listener so a recycled view does not keep an old item's
                 // click.
                 ViewClickUtil.setOnSingleClick(binding.clMaterial) {
-                    listener?.goToFullEnjoyDetail(item.getEnjoyFullActivityId())
+                    listener?.goToFullEnjoyDetail(item.enjoyFullActivityId)
                 }
             } else {
                 binding.tvMaterialAdd.visibility = View.GONE
@@ -282,21 +282,21 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
         // Tags are rebuilt on every bind because recycled holders would otherwise keep the
         // previous item's tags.
         binding.flTag.removeAllViews()
-        if (item.getMaterialPrice()) {
+        if (item.materialPrice) {
             binding.flTag.addView(createTagView("单材质满减",binding.flTag))
         }
         // The "满享特惠购" tag appears only when the enjoy-full text is null or empty. When that text
         // is present, the clMaterial banner above shows the offer instead.
-        if (item.getEnjoyFullPrice()){
-            if (item.getEnjoyFullText() !=null){
-                if (item.getEnjoyFullText()!!.length == 0){
+        if (item.enjoyFullPrice){
+            if (item.enjoyFullText !=null){
+                if (item.enjoyFullText!!.length == 0){
                     binding.flTag.addView(createTagView("满享特惠购",binding.flTag))
                 }
             }else{
                 binding.flTag.addView(createTagView("满享特惠购",binding.flTag))
             }
         }
-        if (item.getGiveActivityPrice()){
+        if (item.giveActivityPrice){
             binding.flTag.addView(createTagView("满赠",binding.flTag))
         }
         binding.flTag.setMaxLines(1)
@@ -309,7 +309,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
 
 
 
-        var str = item.getLimintHintText()
+        var str = item.limintHintText
 
 
 
@@ -346,20 +346,20 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
 
 
         // 设置单价显示格式
-        binding.isTvUnitprice.text = MoneyUtil.formatMoney(item.getFunitPrice().toBigDecimal())
+        binding.isTvUnitprice.text = MoneyUtil.formatMoney(item.funitPrice.toBigDecimal())
         // planChanged and planEnded only ever become true during binding. They accumulate over all
         // items bound so far and feed showPlanWarning.
-        if(item.getLoseEfficacyMsg() == "营销方案发生变更"){
+        if(item.loseEfficacyMsg == "营销方案发生变更"){
             // 判断营销发生变更
             planChanged = true
         }
-        if(item.getLoseEfficacyMsg() == "产品已下架" ||item.getLoseEfficacyMsg() == "团购结束" ||item.getLoseEfficacyMsg() == "营销方案结束"){
+        if(item.loseEfficacyMsg == "产品已下架" ||item.loseEfficacyMsg == "团购结束" ||item.loseEfficacyMsg == "营销方案结束"){
             // 判断营销方案是否结束
             planEnded = true
         }
 
         // 价格涨跌信息显示
-        val priceSpread = item.getPriceSpread()
+        val priceSpread = item.priceSpread
         // A null or 0.0 spread hides the hint. Its text is cleared so the final visibility check
         // below sees it as empty.
         if (priceSpread != null && priceSpread != 0.0) {
@@ -368,7 +368,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
                 var ss = SpannableString(test)
                 // The span covers the text from just after "价" up to "/m²", so only the number is
                 // coloured. In "距加入时涨价0.5/m²" the coloured part is "0.5".
-                ss.setSpan(ForegroundColorSpan(getContext().getResources().getColor(color.color_price_highlight)),ss.indexOf("价")+1,ss.indexOf("/m²"),Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                ss.setSpan(ForegroundColorSpan(context.getResources().getColor(color.color_price_highlight)),ss.indexOf("价")+1,ss.indexOf("/m²"),Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 binding.tvChangePrice.text = ss
                 binding.tvChangePrice.visibility = View.VISIBLE
             } else if (priceSpread < 0) {
@@ -376,7 +376,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
                 // A spread of -0.3 reads "比加入时降价0.3/m²".
                 var test = "比加入时降价${Math.abs(priceSpread)}/m²"
                 var ss = SpannableString(test)
-                ss.setSpan(ForegroundColorSpan(getContext().getResources().getColor(color.color_price_highlight)),ss.indexOf("价")+1,ss.indexOf("/m²"),Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                ss.setSpan(ForegroundColorSpan(context.getResources().getColor(color.color_price_highlight)),ss.indexOf("价")+1,ss.indexOf("/m²"),Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 binding.tvChangePrice.text = ss
                 binding.tvChangePrice.visibility = View.VISIBLE
             }
@@ -386,26 +386,26 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
         }
 
         // 面积和数量显示
-        binding.isTvArea.text ="面积 "+PriceFormatter.formatAmount(item.getFproductArea().toBigDecimal().toPlainString())+"m²"
-        binding.isTvArea2.text ="面积 "+PriceFormatter.formatAmount(item.getFproductArea().toBigDecimal().toPlainString())+"m²"
-        val cutNumber = item.getCutNumber()?:""
+        binding.isTvArea.text ="面积 "+PriceFormatter.formatAmount(item.fproductArea.toBigDecimal().toPlainString())+"m²"
+        binding.isTvArea2.text ="面积 "+PriceFormatter.formatAmount(item.fproductArea.toBigDecimal().toPlainString())+"m²"
+        val cutNumber = item.cutNumber?:""
         // When a cut number is present, only the piece count is shown. Otherwise the count of 只 is
         // appended.
-        binding.isTvAmount.text = if(cutNumber.length>0) "x ${item.getFamountPiece()}片" else  "x ${item.getFamountPiece()}片/${ item.getFamount()}只"
-        binding.isTvPrice.text = PriceFormatter.formatSizedPriceText(item.getFamountPrice().toString(), 18)
-        binding.isTvPrice2.text = PriceFormatter.formatSizedPriceText(item.getFamountPrice().toString(), 18)
+        binding.isTvAmount.text = if(cutNumber.length>0) "x ${item.famountPiece}片" else  "x ${item.famountPiece}片/${ item.famount}只"
+        binding.isTvPrice.text = PriceFormatter.formatSizedPriceText(item.famountPrice.toString(), 18)
+        binding.isTvPrice2.text = PriceFormatter.formatSizedPriceText(item.famountPrice.toString(), 18)
         // 名称和标签显示
-        var nameLabel = if( item.getSalesType() == "customer_only") "专属"  else "团购"
+        var nameLabel = if( item.salesType == "customer_only") "专属"  else "团购"
         val name = SpannableString("$nameLabel" + item.fgroupGoodName)
         with(SpannableExt) {
             // The range 0..2 covers exactly the two-character label "专属" or "团购" that prefixes the
             // name.
-            name .applyRoundedBackground(0, 2,  if( item.getSalesType() == "customer_only") color.color_tag_exclusive else color.color_tag_group, color.color_tag_text)
+            name .applyRoundedBackground(0, 2,  if( item.salesType == "customer_only") color.color_tag_exclusive else color.color_tag_group, color.color_tag_text)
         }
         binding.isTvName.setText(name )
 
         // 使用 Glide 加载图片
-        GlideImageUtil.loadIntrinsicLoopImage(getContext(), ImageUrlUtil.toFullUrl(item.getFigureUrl()), binding.isIvLogo)
+        GlideImageUtil.loadIntrinsicLoopImage(context, ImageUrlUtil.toFullUrl(item.figureUrl), binding.isIvLogo)
 
         // A zero box length leaves fbox out of the summary line.
         if (TextUtils.isEmpty(item.fboxLength.toString()) || item.fboxLength == 0.0) {
@@ -420,7 +420,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
         }
 
         // 根据 loseEfficacy 设置不同状态
-        when (item.isLoseEfficacy()) {
+        when (item.isLoseEfficacy) {
             // States 0, 1 and any value other than 2 all render the item greyed out and
             // unselectable. Only state 2 is a normal, selectable item.
             0 -> applyItemState(binding, false,priceSpread != null && priceSpread != 0.0)
@@ -428,7 +428,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
                  applyItemState(binding,false,priceSpread != null && priceSpread != 0.0)
             }
             2 -> {
-                binding.isCbSelect.isSelected = item.isSelect()
+                binding.isCbSelect.isSelected = item.isSelect
                 applyItemState(binding, true,priceSpread != null && priceSpread != 0.0)
                 refreshExpandArea(binding.isAreaSpace, item, binding)
                 // Collapsed mode already shows up to 2 rows. With 2 or fewer rows, expanding would
@@ -480,24 +480,24 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
         }
 
         // 显示善意提醒
-        if (holder.getLayoutPosition() == data!!.size - 1) {
+        if (holder.getLayoutPosition() == getData()!!.size - 1) {
             showPlanWarning()
         }
 
         // A discounted price needs both the amount and the unit price. In that case the list price
         // moves to the struck original-price field, and the subtotal shows the after-discount
         // amount.
-        if(item.getAfterDiscountAmount()!=null && item.getAfterDiscountPrice()!=null){
-            binding.aodTvOriginalPrice.setText("￥"+ MoneyUtil.formatMoney(item.getFunitPrice().toBigDecimal()) +"/㎡")
+        if(item.afterDiscountAmount!=null && item.afterDiscountPrice!=null){
+            binding.aodTvOriginalPrice.setText("￥"+ MoneyUtil.formatMoney(item.funitPrice.toBigDecimal()) +"/㎡")
             binding. aodTvOriginalPrice.setVisibility(View.VISIBLE)
-            binding.isTvUnitprice.setText(MoneyUtil.formatMoney(item.getAfterDiscountPrice().toBigDecimal()))
+            binding.isTvUnitprice.setText(MoneyUtil.formatMoney(item.afterDiscountPrice!!.toBigDecimal()))
             binding.isTvUnitPriceDes.setTextColor(context.resources.getColor(color.color_price_highlight))
             binding.isTvUnitprice.setTextColor(context.resources.getColor(color.color_price_highlight))
             binding.isTvUnitpriceSuffix.setTextColor(context.resources.getColor(color.color_price_highlight))
             binding.icoTvTips.visibility=View.VISIBLE
             binding.ivPriceQuestion.visibility = View.VISIBLE
             binding.isTvPriceDes2.text="券后小计"
-             binding.isTvPrice2.text = PriceFormatter.formatSizedPriceText(item.getAfterDiscountAmount().toBigDecimal().toPlainString(), 20)
+             binding.isTvPrice2.text = PriceFormatter.formatSizedPriceText(item.afterDiscountAmount!!.toBigDecimal().toPlainString(), 20)
 
             var lp  = binding.isTvAmount.layoutParams as ConstraintLayout.LayoutParams
             lp.topToTop= R.id.tv_amount_top_anchor
@@ -508,14 +508,14 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
         }else{
             binding.aodTvOriginalPrice.setText("")
             binding.aodTvOriginalPrice.setVisibility(View.GONE)
-            binding.isTvUnitprice.setText(MoneyUtil.formatMoney(item.getFunitPrice().toBigDecimal()))
+            binding.isTvUnitprice.setText(MoneyUtil.formatMoney(item.funitPrice.toBigDecimal()))
             binding.isTvUnitPriceDes.setTextColor(context.resources.getColor(color.color_text_secondary))
             binding.isTvUnitprice.setTextColor(context.resources.getColor(color.color_text_secondary))
             binding.isTvUnitpriceSuffix.setTextColor(context.resources.getColor(color.color_text_secondary))
             binding.icoTvTips.visibility=View.GONE
             binding.ivPriceQuestion.visibility=View.GONE
             binding.isTvPriceDes2.text="小计"
-             binding.isTvPrice2.text = PriceFormatter.formatSizedPriceText(item.getFamountPrice().toBigDecimal().toPlainString(), 20)
+             binding.isTvPrice2.text = PriceFormatter.formatSizedPriceText(item.famountPrice.toBigDecimal().toPlainString(), 20)
 
                 var lp  = binding.isTvAmount.layoutParams as ConstraintLayout.LayoutParams
             lp.topToTop=-1

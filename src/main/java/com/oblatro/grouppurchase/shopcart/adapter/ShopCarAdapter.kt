@@ -53,7 +53,7 @@ class ShopCarAdapter(context: Context) : BaseAdapter<ShopCarSupplierModel>(conte
      * 将所有的子商品都设置成展开(true)/收起(false)
      */
     fun setAllGoodsOpen(isOpen: Boolean) {
-        for (shop in data) {
+        for (shop in getData()) {
             for (good in shop.fgoods) {
                 good.isOpen = isOpen
             }
@@ -64,9 +64,9 @@ class ShopCarAdapter(context: Context) : BaseAdapter<ShopCarSupplierModel>(conte
     /**
      * 获取当前的失效商品id数组
      */
-    fun getLoseEfficacyGoodIds(): MutableList<Int> {
-        val select = ArrayList<Int>()
-        for (shop in data) {
+    fun getLoseEfficacyGoodIds(): MutableList<String> {
+        val select = ArrayList<String>()
+        for (shop in getData()) {
             for (good in shop.fgoods) {
                 if (good.isLoseEfficacy == 2) {
                     select.add(good.fid)
@@ -79,9 +79,9 @@ class ShopCarAdapter(context: Context) : BaseAdapter<ShopCarSupplierModel>(conte
     /**
      * 获取当前选中的商品id数组
      */
-    fun getSelectedGoodIds(): MutableList<Int> {
-        val select = ArrayList<Int>()
-        for (shop in data) {
+    fun getSelectedGoodIds(): MutableList<String> {
+        val select = ArrayList<String>()
+        for (shop in getData()) {
             for (good in shop.fgoods) {
                 if (good.isSelect) {
                     select.add(good.fid)

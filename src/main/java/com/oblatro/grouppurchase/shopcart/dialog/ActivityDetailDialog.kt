@@ -37,7 +37,7 @@ class ActivityDetailDialog(
             width = ViewGroup.LayoutParams.MATCH_PARENT
             // The height is a fixed 440dp at the bottom of the screen, so longer content has to
             // fit inside the layout.
-            height = dpToPx(440)
+            height = 440.dpToPx()
             gravity = Gravity.BOTTOM
             setCanceledOnTouchOutside(true)
         }

@@ -10,7 +10,7 @@ internal class ClearInvalidConfirmListener(
     override fun confirm() {
         // The timestamp is stored before the request is submitted. If the presenter is not a
         // ShopCartPresenterImpl, nothing is submitted.
-        carton.setTimestamp(System.currentTimeMillis())
+        carton.timestamp = System.currentTimeMillis()
         (carton.presenter as ShopCartPresenterImpl?)?.submitOrderJson(array)
     }
 }

@@ -7,7 +7,7 @@ import com.therouter.TheRouter
 internal class PersonalizationConfirmListener : OnConfirmListener {
     override fun confirm() {
         // The cart-clear flag is reset before opening the personalization screen.
-        AppMMKV.shopCarClear = false
+        AppMMKV.setShopCarClear(false)
         TheRouter.build("/me/PersonalizationActivity").navigation()
     }
 }

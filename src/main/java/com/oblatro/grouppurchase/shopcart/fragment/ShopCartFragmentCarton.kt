@@ -46,6 +46,7 @@ import com.oblatro.grouppurchase.bean.OrderBean
 import com.oblatro.grouppurchase.bean.ShopCartBean
 import com.oblatro.grouppurchase.bean.ShopListBean
 import com.oblatro.grouppurchase.bean.shopcar.ShopCarCampaignListModel
+import com.oblatro.grouppurchase.bean.ShopCarSupplierModel
 import com.oblatro.grouppurchase.databinding.ItemShopcarTipsBinding
 import com.oblatro.grouppurchase.index.area.AreaCheckActivity
 import com.oblatro.grouppurchase.index.confirmorder.ConfirmOrderActivity
@@ -87,7 +88,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
     var selectedOrder: OrderBean? = null
     var deleteShadowView: View? = null
     private var disposable: Disposable? = null
-    private var timestamp: Long = 0
+    var timestamp: Long = 0
     private var priceChanged = false
     private var guestMode = false
     private lateinit var topTipsBinding: ItemShopcarTipsBinding
@@ -116,7 +117,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
 
     private fun onTipsCloseClick(v: View) {
         topTipsBinding.clTipsShop.visibility =View.GONE
-        AppMMKV.instance.setOrderShopTipsLastTime(System.currentTimeMillis())
+        AppMMKV.setOrderShopTipsLastTime(System.currentTimeMillis())
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
     private val shopCarAdapter by lazy { ShopCarAdapter(requireContext())}
@@ -156,10 +157,10 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                 params.scrollFlags =
                     AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED
                 requireView().findViewById<RelativeLayout>(R.id.groupBuyingLayout).visibility = View.VISIBLE
-                (activity as GroupProductMainActivity).setTabIndex(IndexTabType.GroupBuying.status)
+                (activity as GroupProductMainActivity).tabIndex = IndexTabType.GroupBuying.status
             }
             R.id.offlinePurchasingTab -> {
-                (activity as GroupProductMainActivity).setTabIndex(IndexTabType.OfflinePurchasing.status)
+                (activity as GroupProductMainActivity).tabIndex = IndexTabType.OfflinePurchasing.status
                 deselectTab(requireView().findViewById(R.id.groupBuyingTab))
                 deselectTab(requireView().findViewById(R.id.bargainPriceTab))
                 selectTab(
@@ -335,18 +336,18 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
     private fun toggleManageMode() {
         if (shopCarAdapter.isEditing) {
             requireView().findViewById<Button>(R.id.btnManage).text = "管理"
-            shopCarAdapter.setEditing(false)
+            shopCarAdapter.isEditing = false
             requireView().findViewById<TextView>(R.id.tvSettle).visibility = View.VISIBLE
             requireView().findViewById<Button>(R.id.btnDelete).visibility = View.GONE
             requireView().findViewById<Group>(R.id.groupSettle).setVisibility(View.VISIBLE)
         } else {
             requireView().findViewById<Button>(R.id.btnManage).text = "完成"
-            shopCarAdapter.setEditing(true)
+            shopCarAdapter.isEditing = true
             requireView().findViewById<TextView>(R.id.tvSettle).visibility = View.GONE
             requireView().findViewById<Button>(R.id.btnDelete).visibility = View.VISIBLE
             requireView().findViewById<Group>(R.id.groupSettle).setVisibility(View.GONE)
         }
-        presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+        presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
     }
 
     /**
@@ -405,7 +406,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
      * the item being edited. In settle and buy-now modes it only shows a dialog and reloads the
      * cart.
      */
-    override fun checkErr(baseResponse: BaseResponse) {
+    override fun checkErr(baseResponse: BaseResponse<*>) {
         hideLoading()
         if (checkMode == 1) {
             when (baseResponse.code) {
@@ -444,7 +445,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                     showDialog(baseResponse.msg, "", "确定",
                         null, object : OnConfirmListener {
                             override fun confirm() {
-                                presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+                                presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
                             }
                         })
                 }
@@ -453,7 +454,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                         "该商品已下架，请重新选购！", "", "确定",
                         null, object : OnConfirmListener {
                             override fun confirm() {
-                                presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+                                presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
                             }
                         })
                 }
@@ -468,7 +469,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                         "购物清单中有商品价格发生变动，请重新勾选结算！", "", "确定",
                         null, object : OnConfirmListener {
                             override fun confirm() {
-                                presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+                                presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
                             }
                         })
                 }
@@ -478,7 +479,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                         "购物清单中有商品已下架，请重新选购！", "", "确定",
                         null, object : OnConfirmListener {
                             override fun confirm() {
-                                presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+                                presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
                             }
                         })
                 }
@@ -503,7 +504,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
             //当前确定价格改变
             priceChanged = code == 800007
         } else if (checkMode == 2) { //点击结算
-            val goods = shopCarAdapter.selectedGoods
+            val goods = shopCarAdapter.getSelectedGoods()
             if (goods.isEmpty()) {
                 return
             }
@@ -531,13 +532,13 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
      * other mode hands the whole list to the confirm-order page. An empty list means the cart
      * records became invalid, and the cart is reloaded after the user confirms.
      */
-    override fun doOrder(arrayList: ArrayList<OrderBean>) {
+    override fun doOrder(arrayList: ArrayList<*>) {
         hideLoading()
         when (checkMode) {
             1 -> {
                 if (arrayList.size > 0) {
                     val bundle = Bundle()
-                    val childOrderModels = toChildOrderModels(arrayList)
+                    val childOrderModels = toChildOrderModels(arrayList as ArrayList<OrderBean>)
                     val childOrderModel=childOrderModels[0]
                     val areaCode = AppPreferences.getInstance().getString(
                         GlobalContext.getApplication(),
@@ -555,7 +556,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                         "购物车中有商品记录已失效！", "", "确定",
                         null, object : OnConfirmListener {
                             override fun confirm() {
-                                presenter.loadCart(shopCarAdapter.selectedGoodIds)
+                                presenter.loadCart(shopCarAdapter.getSelectedGoodIds())
                             }
                         })
                 }
@@ -563,7 +564,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
             3 -> {
                 if (arrayList.size > 0) {
                     val bundle = Bundle()
-                    val childOrderModels = toChildOrderModels(arrayList)
+                    val childOrderModels = toChildOrderModels(arrayList as ArrayList<OrderBean>)
                     val childOrderModel=childOrderModels[0]
                     val areaCode = AppPreferences.getInstance().getString(
                         GlobalContext.getApplication(),
@@ -582,14 +583,14 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                         "购物车中有商品记录已失效！", "", "确定",
                         null, object : OnConfirmListener {
                             override fun confirm() {
-                                presenter.loadCart(shopCarAdapter.selectedGoodIds)
+                                presenter.loadCart(shopCarAdapter.getSelectedGoodIds())
                             }
                         })
                 }
             }
             else -> {
                 if (arrayList.size > 0) {
-                    val shopCarInfoList = toChildOrderModels(arrayList)
+                    val shopCarInfoList = toChildOrderModels(arrayList as ArrayList<OrderBean>)
                     val bundle = Bundle()
                     // The order list does not travel in the Bundle. It is stored as JSON under
                     // "order"/"orderList" in preferences, so the confirm-order page reads it from
@@ -607,7 +608,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                         "购物清单中有商品记录已失效,\n请勿重复购买!", "", "确定",
                         null, object : OnConfirmListener {
                             override fun confirm() {
-                                presenter.loadCart(shopCarAdapter.selectedGoodIds)
+                                presenter.loadCart(shopCarAdapter.getSelectedGoodIds())
                             }
                         })
                 }
@@ -646,7 +647,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
             R.id.cbSelectAll -> { //全选 / 全不选
                 val goodIds =
                     if (requireView().findViewById<CheckBox>(R.id.cbSelectAll).isChecked) {
-                        shopCarAdapter.loseEfficacyGoodIds
+                        shopCarAdapter.getLoseEfficacyGoodIds()
                     } else {
                         emptyList()
                     }
@@ -657,7 +658,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                 toggleManageMode()
             }
             R.id.btnDelete -> { //批量删除
-                presenter?.deleteSelectedGoods(shopCarAdapter.selectedGoodIds)
+                presenter?.deleteGoodsList(shopCarAdapter.getSelectedGoodIds())
             }
             R.id.ivBackTop -> { //回到顶部
                 requireView().findViewById<ImageView>(R.id.ivBackTop)?.visibility = View.GONE
@@ -729,24 +730,24 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
         // activity filter and reload the cart. The current selection is kept.
         topTipsBinding.ivFilterClose.clickWithTrigger {
             topTipsBinding.llFilter.visibility = View.GONE
-            presenter?.setCity("")
-            presenter?.loadCart(presenter?.getSelectedIds( shopCarAdapter.data ) ?: emptyList())
+            presenter?.city = ""
+            presenter?.loadCart(presenter?.getSelectedIds( shopCarAdapter.getData() as MutableList<ShopCarSupplierModel> ) ?: emptyList())
         }
         receiveTag("paySuccess","addShopCarSuccess") {
             topTipsBinding.llFilter.visibility = View.GONE
-            presenter?.setCity("")
-            presenter?.loadCart(presenter?.getSelectedIds( shopCarAdapter.data ) ?: emptyList())
+            presenter?.city = ""
+            presenter?.loadCart(presenter?.getSelectedIds( shopCarAdapter.getData() as MutableList<ShopCarSupplierModel> ) ?: emptyList())
         }
         // Picking an activity from the dialog filters the cart by that goods id. presenter.setCity
         // holds the filter, and the filter bar shows its name.
-        activityDetailDialog.setOnDetailClick { goodsId, name ->
+        activityDetailDialog.onDetailClick = { goodsId, name ->
             GroupBuyTracker.instance.trackShopCartReduction()
             topTipsBinding.llFilter.visibility = View.VISIBLE
             topTipsBinding.tvFilterName.text = name
-            presenter?.setCity(goodsId)
-            val idList = shopCarAdapter.selectedGoodIds
+            presenter?.city = goodsId
+            val idList = shopCarAdapter.getSelectedGoodIds()
             presenter?.loadCart(idList)
-            presenter?.setCartList(shopCarAdapter.data )
+            presenter?.cartList = shopCarAdapter.getData() as MutableList<ShopCarSupplierModel>
             activityDetailDialog.dismiss()
         }
         userId = AppPreferences.getInstance().getString(mContext, "user", "userId")
@@ -783,7 +784,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
         // The first load sends an empty selection list.
         presenter?.loadCart(emptyList())
         shopCarAdapter.addHeader(topTipsBinding.root)
-        shopCarAdapter.setListener(object :ShopCarAdapter.IShopCartListener{
+        shopCarAdapter.listener = object :ShopCarAdapter.IShopCartListener{
             override fun editorGoods(goods: OrderBean) {
                     changeCheckMode(1)
                     selectedOrder = goods
@@ -796,23 +797,23 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                     }
                     checkList.add(
                         CheckDataBean(
-                            fgroupId = goods.fgroupGoodId,
-                            marketingPlanId = goods.fmarketingPlanId ?: "",
-                            preCutType = (AppPreferences.getInstance()
+                            fid = goods.fgroupGoodId,
+                            changeid = goods.fmarketingPlanId ?: "",
+                            fkeyarea = (AppPreferences.getInstance()
                                 .getString(mContext, "user", "keyarea")).toInt(),
-                            fmaterialName = goods.fmaterialName,
-                            ffluteType = goods.ffluteType.toInt(),
+                            fmaterialfid = goods.fmaterialName,
+                            fflutetype = goods.ffluteType.toInt(),
                             flayer = goods.flayer,
-                            fhmantissa = "" + goods.fmaterialLengthPlus,
-                            fvmantissa = "" + goods.fmaterialWidthPlus,
-                            fproductArea = "" + goods.fproductArea,
-                            funitPrice = "" + goods.funitPrice,
+                            fmateriallengthplus = "" + goods.fmaterialLengthPlus,
+                            fmaterialwidthplus = "" + goods.fmaterialWidthPlus,
+                            fproductarea = "" + goods.fproductArea,
+                            funitprice = "" + goods.funitPrice,
                             fuserBrowseAreaCode = goods.fuserBrowseAreaCode.toString(),
                             cardboardGenre = goods.cardboardGenre,
                             schemeId = goods.schemeId,
                             pricingPlanGenre = goods.pricingPlanGenre,
                             changeNumber = goods.changeNumber,
-                            parentSchemeId = goods.figureUrl,
+                            figureUrl = goods.figureUrl,
                             purchaseType = goods.purchaseType,
                             salesType = goods.salesType
                         )
@@ -837,23 +838,23 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                 }
                 checkList.add(
                     CheckDataBean(
-                        fgroupId = goods.fgroupGoodId,
-                        marketingPlanId = goods.fmarketingPlanId,
-                        preCutType = (AppPreferences.getInstance()
+                        fid = goods.fgroupGoodId,
+                        changeid = goods.fmarketingPlanId,
+                        fkeyarea = (AppPreferences.getInstance()
                             .getString(mContext, "user", "keyarea")).toInt(),
-                        fmaterialName = goods.fmaterialName,
-                        ffluteType = goods.ffluteType.toInt(),
+                        fmaterialfid = goods.fmaterialName,
+                        fflutetype = goods.ffluteType.toInt(),
                         flayer = goods.flayer,
-                        fhmantissa = "" + goods.fmaterialLengthPlus,
-                        fvmantissa = "" + goods.fmaterialWidthPlus,
-                        fproductArea = "" + goods.fproductArea,
-                        funitPrice = "" + goods.funitPrice,
+                        fmateriallengthplus = "" + goods.fmaterialLengthPlus,
+                        fmaterialwidthplus = "" + goods.fmaterialWidthPlus,
+                        fproductarea = "" + goods.fproductArea,
+                        funitprice = "" + goods.funitPrice,
                         fuserBrowseAreaCode = goods.fuserBrowseAreaCode.toString(),
                         cardboardGenre = goods.cardboardGenre,
                         schemeId = goods.schemeId,
                         pricingPlanGenre = goods.pricingPlanGenre,
                         changeNumber = goods.changeNumber,
-                        parentSchemeId = goods.figureUrl,
+                        figureUrl = goods.figureUrl,
                         purchaseType = goods.purchaseType,
                         salesType = goods.salesType
                     )
@@ -882,18 +883,18 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
             override fun onClickTags(goods: OrderBean) {
                 // Tag clicks are ignored while an activity filter (city) is set, so a second
                 // filter cannot stack on the current one.
-                if (!presenter?.getCity().isNullOrEmpty()) {
+                if (!presenter?.city.isNullOrEmpty()) {
                     return
                 }
                 GroupBuyTracker.instance.trackActivityClick()
-                presenter.requestMaterial(goods.fgroupGoodId, goods.fgroupGoodName, shopCarAdapter.selectedGoodIds)
+                presenter.requestMaterial(goods.fgroupGoodId, goods.fgroupGoodName, shopCarAdapter.getSelectedGoodIds())
             }
 
             override fun selectGoods() {
                 // While in manage mode, ticking an item changes only the local selection. A reload
                 // happens only outside manage mode, so that totals and coupons are recalculated.
                 if (!shopCarAdapter.isEditing) {
-                    val idList = shopCarAdapter.selectedGoodIds
+                    val idList = shopCarAdapter.getSelectedGoodIds()
                     presenter?.loadCart(idList)
                 }
             }
@@ -932,7 +933,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                 }
 
             }
-        })
+        }
         requireView().findViewById<RecyclerView>(R.id.rvShopCart).adapter = shopCarAdapter
         refreshAddress()
         requireView().findViewById<RecyclerView>(R.id.rvShopCart).addOnItemTouchListener(ShopCartCartonClickListener(this))
@@ -950,7 +951,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
             requireView().findViewById<CheckBox>(R.id.cbSelectAll).isChecked = false
             requireView().findViewById<ImageView>(R.id.ivBackTop)?.visibility = View.GONE
             refreshing = true
-            presenter?.loadCart( shopCarAdapter.selectedGoodIds)
+            presenter?.loadCart( shopCarAdapter.getSelectedGoodIds())
         }
         requireView().findViewById<Button>(R.id.btnGoShopping).setOnClickListener {
             TheRouter.build("/group/groupPurchaseMain").navigation(activity, 0)
@@ -959,7 +960,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
         // 立即结算
         requireView().findViewById<TextView>(R.id.tvSettle)?.setOnClickListener {
             GroupBuyTracker.instance.trackSettleClick("纸板团购")
-            val checkedList = getSelectedChildOrders(shopCarAdapter.selectedGoods)
+            val checkedList = getSelectedChildOrders(shopCarAdapter.getSelectedGoods())
             if (checkedList.size > 0) {
                 if (checkedList.size <= 30) {
                     val checkDataList = ArrayList<CheckDataBean>()
@@ -991,7 +992,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
         super.onHiddenChanged(hidden)
         if (!hidden) {
             syncTabWithActivity()
-            presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+            presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
             if (lastAreaCode != AppPreferences.getInstance().getString(GlobalContext.getApplication(), "user", "fuserbrowseareacode")) {
                 refreshAddress()
             }
@@ -1009,7 +1010,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
     override fun onResume() {
         super.onResume()
         syncTabWithActivity()
-        presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+        presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
         if (lastAreaCode != AppPreferences.getInstance().getString(GlobalContext.getApplication(), "user", "fuserbrowseareacode")) {
             refreshAddress()
         }
@@ -1018,20 +1019,20 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
         // An intent extra "state" == 2 causes one more reload. The extra is removed afterwards so
         // that later resumes do not repeat it.
         if (requireActivity().intent.getIntExtra("state", -1) == 2) {
-            presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+            presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
             activity?.intent?.removeExtra("state")
         }
         // The auto-clear reminder is considered only on this instance's first resume. Choosing
         // "暂不修改" turns off the flag, so the reminder never comes back after that.
         if (firstResume) {
             // 提示购物车设置
-            if (  !UserStore.hasParentId() && AppMMKV.instance.isShopCarClear()) {
+            if (  !UserStore.hasParentId() && AppMMKV.isShopCarClear()) {
                 showDialog("新功能提醒",
                     "购物车商品可以设置每日闭团后不自动清空啦",
                     "暂不修改",
                     "前往设置", object : OnCancelListener {
                         override fun cancel() {
-                            AppMMKV.instance.setShopCarClear(false)
+                            AppMMKV.setShopCarClear(false)
                             showDialog("", "您后续可前往【我的】-【设置】-【个性化设置】中进行设置",
                                 "", "我知道了", null, null)
                         }
@@ -1177,7 +1178,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
         (requireView().findViewById<TextView>(R.id.tvSettle))?.text = "立即结算(" + shopCartBeans.chooseProductNum + ")"
 
         // 有选中商品且不在编辑状态时检查可领取优惠券
-        if (shopCarAdapter.data.size > 0 && shopCartBeans.chooseProductNum > 0 && requireView().findViewById<Button>(R.id.btnDelete).visibility == View.GONE ) {
+        if (shopCarAdapter.getData().size > 0 && shopCartBeans.chooseProductNum > 0 && requireView().findViewById<Button>(R.id.btnDelete).visibility == View.GONE ) {
             fetchCouponList(
                 (shopCartBeans.amountDetails.afterDiscountTotalAmount?:"0.0").toDouble()
                 )
@@ -1189,8 +1190,8 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
         topTipsBinding.tvNormal.visibility = View.VISIBLE
         // With an activity filter set, an empty cart means the activity's goods are gone, so the
         // go-shopping button stays hidden.
-        if (!presenter?.getCity().isNullOrEmpty()){
-            if (shopCarAdapter.dataSize == 0) {
+        if (!presenter?.city.isNullOrEmpty()){
+            if (shopCarAdapter.getDataSize() == 0) {
                 requireView().findViewById<LinearLayout>(R.id.llEmpty).visibility = View.VISIBLE
                 requireView().findViewById<Button>(R.id.btnGoShopping).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.tvEmpty).text = "当前活动商品已清空"
@@ -1199,7 +1200,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
                 requireView().findViewById<LinearLayout>(R.id.llEmpty).visibility = View.GONE
             }
         }else{
-            if (shopCarAdapter.dataSize == 0) {
+            if (shopCarAdapter.getDataSize() == 0) {
                 requireView().findViewById<LinearLayout>(R.id.llEmpty).visibility = View.VISIBLE
                 requireView().findViewById<Button>(R.id.btnGoShopping).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tvEmpty).text = "购物车空空"
@@ -1299,13 +1300,13 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
         activityDetailDialog.show()
     }
     final override fun updataView() {
-        presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+        presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
         requireView().findViewById<CheckBox>(R.id.cbSelectAll).isChecked = false
     }
 
     override fun updateAll() {
         showCustomToast2("删除成功！")
-        presenter?.loadCart(shopCarAdapter.selectedGoodIds)
+        presenter?.loadCart(shopCarAdapter.getSelectedGoodIds())
     }
 
 
@@ -1353,14 +1354,14 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
 
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
 
-        val webViewClient = CustomWebViewClient(requireActivity(), webView) { _ -> }
+        val webViewClient = CustomWebViewClient(requireActivity(), webView) { }
         webView.webViewClient = webViewClient
 
         // 添加 JavaScript 接口
         val jsInterface = CartonWebJavascript(
             webView = webView,
-            activity = requireActivity(),
-            onMessageHandle = { _ -> }
+            context = requireActivity(),
+            resultCallback = { _, _, _ -> false }
         )
         webView.addJavascriptInterface(jsInterface, "messageHandlers")
 

@@ -39,6 +39,7 @@ import com.oblatro.grouppurchase.bean.OrderBean
 import com.oblatro.grouppurchase.bean.ShopCartBean
 import com.oblatro.grouppurchase.bean.ShopListBean
 import com.oblatro.grouppurchase.bean.shopcar.ShopCarCampaignListModel
+import com.oblatro.grouppurchase.bean.ShopCarSupplierModel
 import com.oblatro.grouppurchase.databinding.ItemShopcarTipsBinding
 import com.oblatro.grouppurchase.index.confirmorder.ConfirmOrderActivity
 import com.oblatro.grouppurchase.index.overbooking.OverbookingNewActivity
@@ -72,7 +73,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
     private var selectedOrder: OrderBean? = null
     private var deleteShadowView: View? = null
     private var requestDisposable: Disposable? = null
-    private var timestamp: Long = 0
+    var timestamp: Long = 0
     private var priceChanged = false
     // 游客模式标志
     private var isGuestMode = false
@@ -140,15 +141,15 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
      * price-detail rules, which depend on isEditing and on the delete button's visibility.
      */
     private fun toggleManageMode() {
-        if (adapter.isEditing()) {
+        if (adapter.isEditing) {
             requireView().findViewById<Button>(R.id.btn_manage).text = "管理"
-            adapter.setEditing(false)
+            adapter.isEditing = false
             requireView().findViewById<TextView>(R.id.tv_settle).isVisible = true
             requireView().findViewById<Button>(R.id.btn_delete).isVisible = false
             requireView().findViewById<Group>(R.id.group_settle).isVisible = true
         } else {
             requireView().findViewById<Button>(R.id.btn_manage).text = "完成"
-            adapter.setEditing(true)
+            adapter.isEditing = true
             requireView().findViewById<TextView>(R.id.tv_settle).isVisible = false
             requireView().findViewById<Button>(R.id.btn_delete).isVisible = true
             requireView().findViewById<Group>(R.id.group_settle).isVisible = false
@@ -169,7 +170,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
         // dialog, and none shows a toast.
         if (orders.size > 0) {
             if (orders.size <= 30) {
-                ArrayList<Any>().also { checkData ->
+                ArrayList<CheckDataBean>().also { checkData ->
                     orders.forEach { model ->
                         checkData.add(model.toCheckRequestModel())
                     }
@@ -213,7 +214,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
                         return
                     }
                     val bundle = Bundle()
-                    val areaCode = AppPreferences.getInstance().getString2(GlobalContext.application, "user", "fuserbrowseareacode")
+                    val areaCode = AppPreferences.getInstance().getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
                     // The stored browse area code is a string. If it does not parse as an integer,
                     // the order keeps its existing fuserBrowseAreaCode and the page still opens.
                     try {
@@ -328,7 +329,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
                 val bundle = Bundle()
                 val newData = convertOrders(data)
                 val orderInfo = newData[0]
-                val areaCode = AppPreferences.getInstance().getString2(GlobalContext.application, "user", "fuserbrowseareacode")
+                val areaCode = AppPreferences.getInstance().getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
                 try {
                     orderInfo.fuserBrowseAreaCode = areaCode.toInt()
                 } catch (_: Throwable) {
@@ -348,7 +349,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
                 val bundle = Bundle()
                 val newData = convertOrders(data)
                 val orderInfo = newData[0]
-                val areaCode = AppPreferences.getInstance().getString2(GlobalContext.application, "user", "fuserbrowseareacode")
+                val areaCode = AppPreferences.getInstance().getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
                 try {
                     orderInfo.fuserBrowseAreaCode = areaCode.toInt()
                 } catch (_: Throwable) {
@@ -487,25 +488,25 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
         // adapter.getSelectedGoodIds.
         topTipsBinding.ivFilterClose.click {
             topTipsBinding.llFilter.isVisible = false
-            presenter?.setCity("")
-            presenter?.loadCart(presenter?.getSelectedIds(adapter.getData())?:emptyList())
+            presenter?.city = ""
+            presenter?.loadCart(presenter?.getSelectedIds(adapter.getData() as MutableList<ShopCarSupplierModel>)?:emptyList())
         }
         // Payment success and add-to-cart events reset the campaign filter as well, so the
         // reloaded cart is unfiltered.
         receiveTag("paySuccess", "addShopCarSuccess") {
             topTipsBinding.llFilter.isVisible = false
-            presenter?.setCity("")
-            presenter?.loadCart(presenter?.getSelectedIds(adapter.getData())?:emptyList())
+            presenter?.city = ""
+            presenter?.loadCart(presenter?.getSelectedIds(adapter.getData() as MutableList<ShopCarSupplierModel>)?:emptyList())
         }
         // Choosing a campaign in the detail dialog filters the cart by its goodsId through
         // setCity. onClickTags and setList treat a non-empty city as filter mode.
-        activityDetailDialog.setOnDetailClick { goodsId, name ->
+        activityDetailDialog.onDetailClick = { goodsId, name ->
             GroupBuyTracker.trackShopCartReduction()
             topTipsBinding.llFilter.isVisible = true
             topTipsBinding.tvFilterName.text = name
-            presenter?.setCity(goodsId)
+            presenter?.city = goodsId
             presenter?.loadCart(adapter.getSelectedGoodIds())
-            presenter?.setCartList(adapter.getData())
+            presenter?.cartList = adapter.getData() as MutableList<ShopCarSupplierModel>
             activityDetailDialog.dismiss()
         }
         userId = AppPreferences.getInstance().getString2(mContext, "user", "userId")
@@ -530,9 +531,9 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
         requireView().findViewById<Button>(R.id.btn_manage).text = "管理"
 
         adapter.addHeader(topTipsBinding.root)
-        adapter.setShopCartListener(object : ShopCarAdapter.IShopCartListener {
+        adapter.listener = object : ShopCarAdapter.IShopCartListener {
             override fun selectGoods() {
-                if (!adapter.isEditing()) {
+                if (!adapter.isEditing) {
                     presenter?.loadCart(adapter.getSelectedGoodIds())
                 }
             }
@@ -606,7 +607,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
 
             override fun onClickTags(goods: OrderBean) {
                 // Material and campaign lookups are blocked while a campaign filter is active.
-                if (!presenter?.getCity().isNullOrEmpty()) return
+                if (!presenter?.city.isNullOrEmpty()) return
                 GroupBuyTracker.trackArrangeProduction()
                 presenter.requestMaterial(goods.fgroupGoodId, goods.fgroupGoodName, adapter.getSelectedGoodIds())
             }
@@ -633,11 +634,11 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
             override fun clearInvalidGoods(jsonArray: JSONArray) {
                 showDialog("确认清空失效商品吗?", "取消", "删除", null, object : OnConfirmListener {
                     override fun confirm() {
-                        presenter?.clearInvalidGoods(jsonArray)
+                        presenter?.submitOrderJson(jsonArray)
                     }
                 })
             }
-        })
+        }
         requireView().findViewById<RecyclerView>(R.id.rv_shop_cart).adapter = adapter
         refreshAddress()
         requireView().findViewById<RecyclerView>(R.id.rv_shop_cart).addOnItemTouchListener(
@@ -662,25 +663,25 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
             presenter?.loadCart(adapter.getSelectedGoodIds())
             // The address label is refreshed only if the stored browse area changed while the
             // fragment was hidden. lastAreaCode is captured when it is hidden and in onPause.
-            if (lastAreaCode != AppPreferences.getInstance().getString2(GlobalContext.application, "user", "fuserbrowseareacode")) {
+            if (lastAreaCode != AppPreferences.getInstance().getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")) {
                 refreshAddress()
             }
         } else {
-            lastAreaCode = AppPreferences.getInstance().getString2(GlobalContext.application, "user", "fuserbrowseareacode")
+            lastAreaCode = AppPreferences.getInstance().getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
         }
 
     }
 
     override fun onPause() {
         super.onPause()
-        lastAreaCode = AppPreferences.getInstance().getString2(GlobalContext.application, "user", "fuserbrowseareacode")
+        lastAreaCode = AppPreferences.getInstance().getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
     }
 
     override fun onResume() {
         super.onResume()
         AppInitHelper.setStatusBar(activity)
         presenter?.loadCart(adapter.getSelectedGoodIds())
-        if (lastAreaCode != AddressStore.getBrowseAreaCode()) {
+        if (lastAreaCode != AddressStore.browseAreaCode) {
             refreshAddress()
         }
         if (isFirstLoad) {
@@ -818,7 +819,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
         }
 
         if (shopCartBeans.amountDetails.couponDetails != null) {
-            if (adapter.isEditing()) {
+            if (adapter.isEditing) {
                 requireView().findViewById<View>(R.id.layout_price_detail).setOnClickListener(null)
             } else {
                 requireView().findViewById<View>(R.id.layout_price_detail).click {
@@ -875,7 +876,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
         topTipsBinding.tvNormal.visibility = View.VISIBLE
         // With a campaign filter active, an empty result reads as "campaign goods cleared" and
         // hides the go-shopping button. Without a filter, the normal empty-cart state is shown.
-        if (!presenter?.getCity().isNullOrEmpty()) {
+        if (!presenter?.city.isNullOrEmpty()) {
             if (adapter.getDataSize() == 0) {
                 requireView().findViewById<LinearLayout>(R.id.ll_empty).isVisible = true
                 requireView().findViewById<Button>(R.id.btn_go_shopping).isVisible = false

@@ -7,6 +7,7 @@ import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.base.net.schedulers.ApiException
 import com.oblatro.coupon.bean.CouponUseResult
+import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.OrderBean
 import com.oblatro.grouppurchase.bean.ShopCarSupplierModel
@@ -25,10 +26,10 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
     var cartList: MutableList<ShopCarSupplierModel> = mutableListOf()
     var city = ""
 
-    fun checkGoods(chekDataList: List<*>) {
+    fun checkGoods(chekDataList: List<CheckDataBean>) {
         view?.showLoading()
         makeCallWithApi(
-            OrderApi2.checkShopCartGoods(chekDataList,
+            OrderApi2.checkProduct(chekDataList,
             DeviceInfo.buildCode, false),
             Consumer { response ->
                 handleCheckSuccess(response)
@@ -36,11 +37,11 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
             Consumer { e ->
                 handleCheckError(e)
             },
-            disposeShow = false,
+            loading = false,
         )
     }
 
-    private fun handleCheckSuccess(response: BaseResponse) {
+    private fun handleCheckSuccess(response: BaseResponse<*>) {
         view?.checkSuc(response.code)
     }
 
@@ -70,11 +71,11 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
             })
     }
 
-    private fun handleUpdateAllSuccess(res: BaseResponse) {
+    private fun handleUpdateAllSuccess(res: BaseResponse<*>) {
         view?.updateAll()
     }
 
-    fun deleteGoodsList(ids: List<*>) {
+    fun deleteGoodsList(ids: List<String>) {
         // An empty id list never reaches the server; the user is told to select goods instead.
         if (ids.isNotEmpty()) {
             makeCall(
@@ -90,7 +91,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
 
     private fun handleDeleteListSuccess(
         ids: List<*>,
-        it: BaseResponse
+        it: BaseResponse<*>
     ) {
         view?.updataView()
         view?.showToast("删除成功")
@@ -102,7 +103,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
     }
 
     fun deleteGood(fid: OrderBean) {
-        val list = arrayListOf<Any>()
+        val list = arrayListOf<String>()
         list.add(fid.fid)
         makeCall(
             OrderApi2.deleteShopCartByIds(list),
@@ -112,7 +113,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
         )
     }
 
-    private fun handleDeleteSuccess(response: BaseResponse) {
+    private fun handleDeleteSuccess(response: BaseResponse<*>) {
         view?.updataView()
         view?.showToast("删除成功")
     }
@@ -120,7 +121,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
     /**
      * 请求优惠券
      */
-    fun requestCoupon(fcity: String, orderList: List<*>, money: Double): Disposable? {
+    fun requestCoupon(fcity: String, orderList: List<OrderBean>, money: Double): Disposable? {
         // Returns the Disposable so the caller can cancel an earlier coupon query when a newer one
         // starts.
         return makeCallWithDispose(
@@ -128,16 +129,16 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
             Consumer { response ->
                 handleCouponSuccess(response)
             },
-            isShowLoading = false
+            loading = false
         )
     }
 
-    private fun handleCouponSuccess(response: BaseResponse) {
+    private fun handleCouponSuccess(response: BaseResponse<*>) {
         view?.setCoupon(response.data as CouponUseResult)
     }
 
     //购物车结算
-    fun requestOrder(ids: List<*>) {
+    fun requestOrder(ids: List<String>) {
         makeCall(
             OrderApi2.getShopCartInfo(ids),
             Consumer { response ->
@@ -146,11 +147,11 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
             Consumer { throwable ->
                 handleOrderError(throwable)
             },
-            isShowLoading = false
+            loading = false
         )
     }
 
-    private fun handleOrderSuccess(response: BaseResponse) {
+    private fun handleOrderSuccess(response: BaseResponse<*>) {
         view?.doOrder(response.data as ArrayList<*>)
     }
 
@@ -167,7 +168,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
         view?.hideLoading()
     }
 
-    fun requestMaterial(goodId: String, name: String, list: List<*>) {
+    fun requestMaterial(goodId: String, name: String, list: List<String>) {
         makeCall(
             OrderApi2.requestShopCarMaterialActivity(
                 goodId, list
@@ -178,7 +179,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
         )
     }
 
-    fun loadCart(list: List<*>) {
+    fun loadCart(list: List<String>) {
         makeCall(
             OrderApi2.getShopCartList(city,list),
             Consumer {
@@ -189,7 +190,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
             })
     }
 
-    private fun handleListSuccess(res: BaseResponse) {
+    private fun handleListSuccess(res: BaseResponse<*>) {
         // A null payload becomes an empty ShopCartBean, so setList never receives null.
         view?.setList((res.data as ShopCartBean?) ?: ShopCartBean())
     }
@@ -205,7 +206,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
     private fun handleMaterialSuccess(
         goodId: String,
         name: String,
-        response: BaseResponse
+        response: BaseResponse<*>
     ) {
         view?.showMaterial(goodId,name, response.data as ShopCarCampaignListModel)
     }
@@ -214,8 +215,8 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
      * Merges selection state: a choice made in afterData wins, otherwise the item's own flag in
      * cartList is used.
      */
-    fun getSelectedIds(afterData: MutableList<ShopCarSupplierModel>): MutableList<Any> {
-        val selectIds: MutableList<Any> = mutableListOf()
+    fun getSelectedIds(afterData: MutableList<ShopCarSupplierModel>): MutableList<String> {
+        val selectIds: MutableList<String> = mutableListOf()
         // Keyed by goods fid. Only goods still present in cartList can be returned, so items
         // missing from cartList are dropped.
         var localSelectMap: MutableMap<Any, Boolean> = mutableMapOf()

@@ -76,9 +76,9 @@ class ChooseDeliveryTimeDialog :
                 com.oblatro.grouppurchase.R.mipmap.ic_empty_date,
                 "无可选日期",
                 resources.getColor(R.color.text_hint),
-                116.dpToPx,
-                93.dpToPx,
-                70.dpToPx,
+                116.dpToPx(),
+                93.dpToPx(),
+                70.dpToPx(),
                 binding.rvDeliveryTime
             )
         )
@@ -261,7 +261,7 @@ class ChooseDeliveryTimeDialog :
          * found wins.
          */
         fun getSelectTime(): Date? {
-            return data.firstOrNull {
+            return getData().firstOrNull {
                 it.state == 1
             }?.dayDate
         }
@@ -302,7 +302,7 @@ class ChooseDeliveryTimeDialog :
         ) {
             (viewHolder as ViewHolder).run {
                 binding.run {
-                    tvContent.text = item.getShowText()
+                    tvContent.text = item.showText
                     // State 1 is selected and state 2 is unavailable; both disable the row so it
                     // can't be tapped again. Any other state is selectable.
                     when (item.state) {
@@ -327,7 +327,7 @@ class ChooseDeliveryTimeDialog :
                     // single-selection rule; the models are changed in place, so getSelectTime
                     // reads the new state directly.
                     root.clickWithTrigger {
-                        data.forEachIndexed { index, deliveryTimeModel ->
+                        getData().forEachIndexed { index, deliveryTimeModel ->
                             if (deliveryTimeModel.state == 1) {
                                 deliveryTimeModel.state = 0
                                 notifyItemChanged(index)

@@ -76,12 +76,12 @@ fun ChooseReceiveTimeDialog(
     // type, orderIds or selectedDate are not pushed to the view model. The inputs are set before
     // getDeliveryRange so the request sees the current type, ids and date.
     LaunchedEffect(Unit) {
-        viewModel.setType(type)
+        viewModel.type = type
         // The list is cleared before being refilled, so ids left from an earlier use of the same
         // view model do not build up or repeat.
         viewModel.orderIds.clear()
         viewModel.orderIds.addAll(orderIds)
-        viewModel.setSelectedDate(selectedDate)
+        viewModel.selectedDate = selectedDate
         viewModel.getDeliveryRange()
     }
     // It is remembered so the formatter is not rebuilt on every recomposition. The pattern always

@@ -16,17 +16,16 @@ class DeliveryTimeDialogCollector5(
     private fun onNoticeConfirmed(dialog: ChooseDeliveryTimeDialog, orderId: String) {
         dialog.onSuccess?.invoke(orderId)
         dialog.dismiss()
-        val navigator = TheRouter.ʽ("/app/ChangeReceiveTimeDetailActivity")
-        navigator.ʿʿ("orderId", orderId)
-        navigator.ⁱ(dialog.activity, 0)
+        val navigator = TheRouter.build("/app/ChangeReceiveTimeDetailActivity")
+        navigator.withString("orderId", orderId)
+        navigator.navigation(dialog.activity, 0)
     }
 
     // Shows a notice that the delivery time change request was submitted.
     override suspend fun emit(value: String) {
         // Nothing happens until the user confirms the notice; the order id reaches onSuccess and
         // navigation only then.
-        showFragmentDialogWithTitle(
-            dialog,
+        dialog.showFragmentDialogWithTitle(
             "操作成功提醒",
             "已提交交期修改申请，后续可在订单详情中查看商家处理结果", "", "我知道了", null
         ) { onNoticeConfirmed(dialog, value) }

@@ -14,8 +14,8 @@ class DeliveryTimeNavigateCollector6(
         dialog.onSuccess?.invoke(value)
         dialog.dismiss()
         // Navigation uses dialog.activity after dismiss.
-        val navigator = TheRouter.ʽ("/app/ChangeReceiveTimeDetailActivity")
-        navigator.ʿʿ("orderId", value)
-        navigator.ⁱ(dialog.activity, 0)
+        val navigator = TheRouter.build("/app/ChangeReceiveTimeDetailActivity")
+        navigator.withString("orderId", value)
+        navigator.navigation(dialog.activity, 0)
     }
 }

@@ -40,7 +40,7 @@ class QuotaDetailsActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<Ba
         // extra or another type makes this cast throw and the screen close on start.
         mQuotaListDeductDetail = intent.getSerializableExtra("detail") as QuotaListDeductDetailBean
 
-        findViewById<AppCompatTextView>(R.id.tv_quota).text = MoneyUtil.formatMoney(mQuotaListDeductDetail.quota)
+        findViewById<AppCompatTextView>(R.id.tv_quota).text = MoneyUtil.formatGroupedAmount(mQuotaListDeductDetail.quota)
 
         // Each block below sets rows only for the order sources it lists; any other value leaves
         // the layout's default label, value and visibility in place.
@@ -49,7 +49,7 @@ class QuotaDetailsActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<Ba
         // getOrNull leaves the source name empty instead of throwing when orderSource is negative
         // or past the end of the name list.
         findViewById<AppCompatTextView>(R.id.tv_order_source).text =
-            InvoiceHomeActivity.orderSourceNames().getOrNull(mQuotaListDeductDetail.orderSource)
+            InvoiceHomeActivity.invoiceStatusNames.getOrNull(mQuotaListDeductDetail.orderSource)
 
         // The order source decides which labels and values the detail rows show
         when (orderSource) {

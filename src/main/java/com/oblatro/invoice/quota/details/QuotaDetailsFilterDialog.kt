@@ -34,7 +34,7 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
         window?.apply {
             attributes = attributes?.apply {
                 width = context.resources.displayMetrics.widthPixels
-                height = dpToPx(440)
+                height = 440.dpToPx()
                 gravity = Gravity.BOTTOM
             }
         }
@@ -47,14 +47,14 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
             override fun canScrollVertically() = false
         }
         binding.rvSearchName.adapter = filterAdapter
-        binding.rvSearchName.addItemDecoration(ThreeItemDecoration(0, 3, true, dpToPx(12)))
+        binding.rvSearchName.addItemDecoration(ThreeItemDecoration(0, 3, true, 12.dpToPx()))
         binding.rvSearchFrom.adapter = typeAdapter
         // Picking business type 1 makes the source grid disable some sources and clear their
         // selection when it next binds them.
         typeAdapter.setOnItemClickListener { position, data ->
             filterAdapter.setSelectedType(position)
         }
-        binding.rvSearchFrom.addItemDecoration(ThreeItemDecoration(0, 3, true, dpToPx(12)))
+        binding.rvSearchFrom.addItemDecoration(ThreeItemDecoration(0, 3, true, 12.dpToPx()))
         binding.tvSure.throttleClick {
             // Pressing sure copies the adapters' live models into the caches. Closing the dialog
             // any other way leaves the caches untouched, so the next show() rolls the adapters
@@ -120,7 +120,7 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
          */
         val selectedSource: OrderSource?
             get() {
-                data.forEach {
+                getData().forEach {
                     if (it.isSelect) {
                         return it.orderSource
                     }
@@ -165,7 +165,7 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
                 // Only one source can be selected at a time. Picking a new one clears all the
                 // others and rebinds. Tapping the selected one again clears only that row.
                 if (!item.isSelect) {
-                    data.forEach { it -> it.isSelect = false }
+                    getData().forEach { it -> it.isSelect = false }
                     item.isSelect = true
                     notifyDataSetChanged()
                 } else {
@@ -176,7 +176,7 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
         }
 
         fun clearSelection() {
-            data.forEach {
+            getData().forEach {
                 it.isSelect = false
             }
             notifyDataSetChanged()
@@ -193,7 +193,7 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
          */
         val selectedType: Int?
             get() {
-                data.forEach {
+                getData().forEach {
                     if (it.isSelect) {
                         return it.businessType
                     }
@@ -213,7 +213,7 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
 
             binding.tvItem.setOnClickListener {
                 if (!item.isSelect) {
-                    data.forEach {
+                    getData().forEach {
                         it.isSelect = false
                     }
                     item.isSelect = true
@@ -225,7 +225,7 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
                 // After the toggle, this is -1 when the tap deselected the row, otherwise the
                 // businessType of the tapped row.
                 var selectType = -1
-                data.forEach {
+                getData().forEach {
                     if (it.isSelect) {
                         selectType = it.businessType
                     }
@@ -235,7 +235,7 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
         }
 
         fun clearSelection() {
-            data.forEach {
+            getData().forEach {
                 it.isSelect = false
             }
             notifyDataSetChanged()

@@ -22,6 +22,7 @@ import com.oblatro.invoice.adapter.QuotaDetailAdapter
 import com.oblatro.invoice.base.InvoiceBaseConstract
 import com.oblatro.invoice.bean.DownLoadBean
 import com.oblatro.invoice.bean.OrderSource
+import com.oblatro.invoice.bean.QuotaDetailWrapBean
 import com.oblatro.invoice.bean.QuotaListDeductDetailBean
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.widget.sectionLayoutManager.SectionLayoutManager
@@ -66,7 +67,7 @@ class QuotaDetailsListActivity :
                 endCalendar!!.time
             ) + "开票额度明细表")
             else "开票额度明细表"
-        val outFile = File(ShareUtil.getShareDir() + fileName + "." + data.fileurl.split(".").last())
+        val outFile = File(ShareUtil.shareDirPath() + fileName + "." + data.fileurl.split(".").last())
         downLoadAndShare(BaseConstant.AppConfig.getWebBaseUrl() + data.fileurl, outFile)
     }
 
@@ -79,8 +80,8 @@ class QuotaDetailsListActivity :
             R.id.tv_export -> {
                 // Export is only requested when the list shows rows. The range is taken from the
                 // last time filter, and the end date is formatted with false, unlike the start.
-                if (adapter2.data.size > 0) {
-                    presenter.exportDetailsList(DateUtil.formatDate(startCalendar), DateUtil.formatDate(endCalendar, false))
+                if (adapter2.getData().size > 0) {
+                    presenter.downloadDetails(DateUtil.formatDate(startCalendar), DateUtil.formatDateBoundary(endCalendar, false))
                 } else {
                     showToast(getString(R.string.quota_no_data))
                 }
@@ -104,18 +105,18 @@ class QuotaDetailsListActivity :
         }
         findViewById<RecyclerView>(R.id.rv_detail).adapter = adapter2
         findViewById<RecyclerView>(R.id.rv_detail).layoutManager = SectionLayoutManager(this@QuotaDetailsListActivity)
-        filterDialog.setOnClickListener { pos, source ->
+        filterDialog.onClickListener = { pos, source ->
             if (pos == -1 && source == OrderSource.All) {
                 findViewById<AppCompatTextView>(R.id.tv_filter).setTextColor(resources.getColor(com.base.common.R.color.colorFilterNormal))
             } else {
                 findViewById<AppCompatTextView>(R.id.tv_filter).setTextColor(resources.getColor(com.base.common.R.color.colorId22))
             }
-            presenter.getDetailsList(orderSource = source, position = pos)
+            presenter.filterDetails(startCalendar, endCalendar, orderSource = source, orderType = pos)
         }
-        findViewById<AppCompatTextView>(R.id.tv_refilter).clickWithTrigger(onClick = {
+        findViewById<AppCompatTextView>(R.id.tv_refilter).clickWithTrigger(block = {
             filterDialog.show()
         })
-        adapter2.setListener(object : QuotaDetailAdapter.OnClickListener {
+        adapter2.listener = (object : QuotaDetailAdapter.OnClickListener {
             override fun onOrderClick(detail: QuotaListDeductDetailBean) {
                 val bundle = Bundle()
                 bundle.putSerializable("detail", detail)
@@ -134,7 +135,7 @@ class QuotaDetailsListActivity :
             } else {
                 startCalendar = startCal
                 endCalendar = endCal
-                presenter?.filterByTime(
+                presenter?.loadDetailsOfMonth(
                     startCalendar, endCalendar,
                     if (type == 0) dateFormat.format(startCal!!.time) + " - " + dateFormat.format(
                         endCal!!.time
@@ -142,11 +143,11 @@ class QuotaDetailsListActivity :
                 )
             }
         }
-        presenter?.getDetailsList()
+        presenter?.filterDetails()
     }
 
     override fun showDetailList(
-        list: MutableList<QuotaListDeductDetailBean>,
+        list: List<QuotaDetailWrapBean>,
         isRefresh: Boolean,
         isLastPage: Boolean,
         isFilter: Boolean
@@ -157,7 +158,7 @@ class QuotaDetailsListActivity :
             adapter2.setData(list)
         else
             adapter2.addData(list)
-        if (adapter2.data.size > 0) {
+        if (adapter2.getData().size > 0) {
             findViewById<LinearLayout>(R.id.ll_empty).visibility = View.GONE
             findViewById<SmartRefreshLayout>(R.id.refresh_layout).visibility = View.VISIBLE
         } else {
@@ -181,7 +182,7 @@ class QuotaDetailsListActivity :
         }
     }
 
-    override fun showDetailsList(total: Int, list: MutableList<QuotaListDeductDetailBean>) {
+    override fun showDetailsList(total: Int, list: List<QuotaListDeductDetailBean>) {
         findViewById<SmartRefreshLayout>(R.id.refresh_layout).visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
         findViewById<LinearLayout>(R.id.ll_empty).visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         findViewById<AppCompatTextView>(R.id.tv_filter).visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
@@ -189,20 +190,20 @@ class QuotaDetailsListActivity :
         // none is attached. In every other case the existing adapter is just told to redraw.
         if (findViewById<RecyclerView>(R.id.rv_detail).adapter == null) {
             findViewById<RecyclerView>(R.id.rv_detail).adapter = object :
-                BaseQuickAdapter<QuotaListDeductDetailBean, BaseViewHolder>(R.layout.item_quota_details_list, list) {
-                override fun convert(holder: BaseViewHolder?, item: QuotaListDeductDetailBean?) {
+                BaseQuickAdapter<QuotaListDeductDetailBean, BaseViewHolder>(R.layout.item_quota_details_list, list as MutableList<QuotaListDeductDetailBean>) {
+                override fun convert(holder: BaseViewHolder, item: QuotaListDeductDetailBean) {
                     holder?.setText(
-                        R.id.tv_order_source, InvoiceHomeActivity.getOrderSourceNames().getOrNull(item?.orderSource ?: 0)
+                        R.id.tv_order_source, InvoiceHomeActivity.invoiceStatusNames.getOrNull(item?.orderSource ?: 0)
                     )
                     // Positive quotas get a leading "+" and one colour; zero, negative and missing
                     // quotas get the other colour. A missing quota is compared as zero.
                     if ((item?.quota ?: BigDecimal.ZERO) > BigDecimal.ZERO) {
                         holder?.setText(
-                            R.id.tv_quota, "+" + item?.quota?.let { MoneyUtil.formatMoney(it) }
+                            R.id.tv_quota, "+" + item?.quota?.let { MoneyUtil.formatGroupedAmount(it) }
                         )
                     } else {
                         holder?.setText(
-                            R.id.tv_quota, item?.quota?.let { MoneyUtil.formatMoney(it) }.toString()
+                            R.id.tv_quota, item?.quota?.let { MoneyUtil.formatGroupedAmount(it) }.toString()
                         )
                     }
                     holder?.setText(

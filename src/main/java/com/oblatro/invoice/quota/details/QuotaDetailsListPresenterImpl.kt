@@ -11,7 +11,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-internal class QuotaDetailsListPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.QuotaDetailsListAcView>() {
+class QuotaDetailsListPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.QuotaDetailsListAcView>() {
     /**
      * 加载开始时间
      */
@@ -52,9 +52,9 @@ internal class QuotaDetailsListPresenterImpl : BaseMvpPresenter<InvoiceBaseConst
     ) {
         makeCall(
             InvoiceRequests.listQuotaDetails(
-                DateUtil.formatStartDate(startTime), DateUtil.formatEndDate(endTime, false),
+                DateUtil.formatDateBoundary(startTime), DateUtil.formatDateBoundary(endTime, false),
                 orderSource, orderType, listOf(), pageNum
-            ), success = {
+            ), onNext = {
                 val data = it.data
                 val showList = fillYearMonth(data.list, yearMonth)
 
@@ -121,7 +121,7 @@ internal class QuotaDetailsListPresenterImpl : BaseMvpPresenter<InvoiceBaseConst
     fun downloadDetails(startTime: String, endTime: String) {
         makeCall(
             InvoiceRequests.downloadQuotaList(startTime, endTime, orderSource, orderType, listOf()),
-            success = {
+            onNext = {
                 view?.downLoadDetailsList(it.data)
             }
         )

@@ -24,7 +24,7 @@ class QuotaIneffectiveFilterDialog : BaseDialogFragment<DialogQuotaIneffectiveFi
     private var selectedPosition = 0
 
     override fun initView() {
-        dialog?.window?.attributes?.height = dpToPx(310)
+        dialog?.window?.attributes?.height = 310.dpToPx()
         binding.pvType.scaleX = 1.4f
         binding.pvType.scaleY = 1.4f
         binding.pvType.setLineSpacing(20f)

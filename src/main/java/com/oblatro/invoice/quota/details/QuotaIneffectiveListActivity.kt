@@ -62,8 +62,8 @@ class QuotaIneffectiveListActivity : BaseMvpActivity<QuotaIneffectiveListAcView,
         // The extension is whatever follows the last dot of the url; a url with no dot puts the
         // whole url there.
         val fileName = "$time-未开票额度明细表.${url.split(".").last()}"
-        val file: File = File(ShareUtil.getShareDir() + fileName)
-        downLoadAndShare(BaseConstant.Api.getWebBaseUrl() + url, file)
+        val file: File = File(ShareUtil.shareDirPath() + fileName)
+        downLoadAndShare(BaseConstant.AppConfig.getWebBaseUrl() + url, file)
     }
 
     /**
@@ -80,16 +80,16 @@ class QuotaIneffectiveListActivity : BaseMvpActivity<QuotaIneffectiveListAcView,
         }
     }
 
-    override fun showDetailsList(totalCount: Int, list: MutableList<QuotaListDeductDetailBean>) {
+    override fun showDetailsList(totalCount: Int, list: List<QuotaListDeductDetailBean>) {
         findViewById<RecyclerView>(R.id.rvList).visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
         findViewById<LinearLayout>(R.id.llEmpty).visibility = if (list.isNotEmpty()) View.GONE else View.VISIBLE
         // The adapter is built once around the first list passed in; later calls only notify it
         // and do not hand over the new list.
         if (findViewById<RecyclerView>(R.id.rvList).adapter == null) {
-            val adapter = object : BaseQuickAdapter<QuotaListDeductDetailBean, BaseViewHolder>(R.layout.item_quota_ineffective_list, list) {
-                override fun convert(holder: BaseViewHolder?, bean: QuotaListDeductDetailBean?) {
+            val adapter = object : BaseQuickAdapter<QuotaListDeductDetailBean, BaseViewHolder>(R.layout.item_quota_ineffective_list, list as MutableList<QuotaListDeductDetailBean>) {
+                override fun convert(holder: BaseViewHolder, bean: QuotaListDeductDetailBean) {
                     holder?.setText(R.id.tvOrderId, "订单编号：${bean?.orderId}")
-                        ?.setText(R.id.tvQuota, bean?.quota?.let { MoneyUtil.formatAmount(it) }.toString())
+                        ?.setText(R.id.tvQuota, bean?.quota?.let { MoneyUtil.formatGroupedAmount(it) }.toString())
                         ?.setText(R.id.tvCreateTime, bean?.createTime)
                         ?.setTextColor(
                             R.id.tvQuota, ContextCompat.getColor(
@@ -98,7 +98,7 @@ class QuotaIneffectiveListActivity : BaseMvpActivity<QuotaIneffectiveListAcView,
                                 ) color.colorQuotaPositive else color.colorTextDefault
                             )
                         )
-                        ?.setText(R.id.tvNotSignForQuota, bean?.notSignForQuota?.let { MoneyUtil.formatAmount(it) })
+                        ?.setText(R.id.tvNotSignForQuota, bean?.notSignForQuota?.let { MoneyUtil.formatGroupedAmount(it) })
                         ?.addOnClickListener(R.id.viewUnSignDetail)
                     // Only businessType 1 gets the package-order hint; any other value, null
                     // included, gets the outbound-order hint.
@@ -114,15 +114,15 @@ class QuotaIneffectiveListActivity : BaseMvpActivity<QuotaIneffectiveListAcView,
                         v.layoutParams = params
                     }
                     holder?.setText(R.id.tvEffectHint, hint)
-                    holder?.ـ(R.id.tvGroupOrder, "group_order" == bean?.orderMold)
-                    holder?.ـ(R.id.viewGroupOrderTag, "group_order" == bean?.orderMold)
+                    holder?.setGone(R.id.tvGroupOrder, "group_order" == bean?.orderMold)
+                    holder?.setGone(R.id.viewGroupOrderTag, "group_order" == bean?.orderMold)
                     holder?.getView<TextView>(R.id.tvOrderId)
                     // The unsigned-detail entry shows only when at least one outbound order is
                     // unsigned.
                     if (bean != null && bean.unSignForOutStockOrderCount > 0) {
-                        holder?.ﹳ(R.id.viewUnSignDetail, true)
+                        holder?.setVisible(R.id.viewUnSignDetail, true)
                     } else {
-                        holder?.ـ(R.id.viewUnSignDetail, false)
+                        holder?.setGone(R.id.viewUnSignDetail, false)
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.oblatro.invoice.quota.details
 
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.invoice.base.InvoiceBaseConstract.QuotaIneffectiveListAcView
+import com.oblatro.invoice.bean.QuotaListDeductDetailBean
 import com.oblatro.invoice.net.InvoiceRequests
 import io.reactivex.functions.Consumer
 
@@ -14,7 +15,7 @@ class QuotaIneffectiveListPresenterImpl : BaseMvpPresenter<QuotaIneffectiveListA
     /** 列表页码数*/
     private var page = 1
     // 缓存列表数据
-    private val details = ArrayList<Any>()
+    private val details = ArrayList<QuotaListDeductDetailBean>()
 
     companion object
 

@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseViewHolder
 import com.oblatro.invoice.R
 
@@ -38,11 +38,11 @@ class ListPopupWindow(
         if (recyclerView != null) {
             // recyclerView设置对应适配器
             val adapter = object : BaseQuickAdapter<Any, BaseViewHolder>(
-                android.R.layout.simple_list_item_1, items
+                android.R.layout.simple_list_item_1, items.toMutableList()
             ) {
                 // Each item is shown via toString, with full-width spaces added to widen the
                 // wrap-content row.
-                override fun convert(helper: BaseViewHolder?, item: Any?) {
+                override fun convert(helper: BaseViewHolder, item: Any) {
                     helper?.setText(
                         android.R.id.text1,
                         "${item}　　　　　　　"
@@ -50,10 +50,10 @@ class ListPopupWindow(
                 }
             }
             // 设置适配器的对应点击事件
-            adapter.onItemClickListener =
+            adapter.setOnItemClickListener(
                 OnItemClickListener { adapter, view, position ->
                     onItemClicked(this, adapter, view, position)
-                }
+                })
             recyclerView.adapter = adapter
         }
     }

@@ -67,11 +67,11 @@ internal class BottomCancelReasonDialog(
         val hasRefundAmount = refundAmount != null && refundAmount > 0
         if (hasRefundAmount) {
             binding.tvTopTips.visibility = View.VISIBLE
-            val refundAmountText = DoubleFormatter.formatFixedTwoDecimals(refundAmount)
+            val refundAmountText = DoubleFormatter.formatFixedTwoDecimals(refundAmount!!)
             val showPointsAmount =
                 pointsAmount != null && pointsAmount.compareTo(BigDecimal.ZERO) > 0
             binding.tvTopTips.text = if (showPointsAmount) {
-                val pointsText = DecimalFormatter.formatGrouped(pointsAmount)
+                val pointsText = DecimalFormatter.formatGrouped(pointsAmount!!)
                 val text = "退款金额 ¥$refundAmountText 抵扣积分 $pointsText 将退回原付款账户。"
                 val spannable = SpannableString(text)
                 // Index 5 skips the four-character label and its space, so the highlight starts at
@@ -106,7 +106,7 @@ internal class BottomCancelReasonDialog(
             val showPointsAmount =
                 pointsAmount != null && pointsAmount.compareTo(BigDecimal.ZERO) > 0
             if (showPointsAmount) {
-                val pointsText = DecimalFormatter.formatGrouped(pointsAmount)
+                val pointsText = DecimalFormatter.formatGrouped(pointsAmount!!)
                 val text = "抵扣积分 $pointsText 将退回原付款账户。"
                 binding.tvTopTips.text = SpannableString(text).apply {
                     // The points-only text starts with the same four-character label plus a space,

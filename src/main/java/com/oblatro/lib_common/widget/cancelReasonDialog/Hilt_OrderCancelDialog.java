@@ -111,7 +111,7 @@ public abstract class Hilt_OrderCancelDialog<T extends ViewBinding> extends Base
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching is allowed only to the same activity the existing wrapper was built for. Any
         // other activity fails this check.
-        Preconditions.ʽ(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

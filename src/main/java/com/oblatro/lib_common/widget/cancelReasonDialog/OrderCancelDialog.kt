@@ -48,12 +48,12 @@ class OrderCancelDialog : BaseDialogFragment<DialogCancelReasonBinding>() {
     private val adapter = CancelReasonAdapter(mutableListOf()).apply {
         onSelectionChanged = {
             binding.dcrTvConfirm.setAlpha(1f)
-            viewModel.updateSureBtnEnabled(true)
+            viewModel.sureBtnEnable(true)
         }
     }
 
     override fun bindData() {
-        CommonUtil.bindFragmentViewModel(this, viewModel)
+        CommonUtil.run { bindCommonViewModel(viewModel) }
         lifecycleScope.launch {
             // Each collector runs from CREATED, so events still arrive while the dialog is stopped
             // and stops at DESTROYED.
@@ -173,7 +173,7 @@ class OrderCancelDialog : BaseDialogFragment<DialogCancelReasonBinding>() {
     }
 
     override fun initData() {
-        viewModel.loadCancelReasons()
+        viewModel.getCancelReasonList()
     }
     // endregion
 

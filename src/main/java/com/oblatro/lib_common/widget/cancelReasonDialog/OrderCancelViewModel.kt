@@ -277,8 +277,8 @@ class OrderCancelViewModel @Inject constructor(
                         DialogModel(
                             title = "操作成功提醒",
                             message = "已提交取消申请，后续可在售后列表查看商家处理结果",
-                            positiveButtonText = "我知道了",
-                            positiveClickListener = {
+                            confirmText = "我知道了",
+                            onConfirm = {
                                 mutableFinish.emit(Unit)
                             }
                         )

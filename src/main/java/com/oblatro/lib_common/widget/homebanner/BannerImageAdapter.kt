@@ -15,7 +15,7 @@ class BannerImageAdapter :
     BannerAdapter<FlashShowEntry, ImageHolder>(emptyList<FlashShowEntry>()) {
     override fun onBindView(holder: ImageHolder, data: FlashShowEntry, position: Int, size: Int) {
         // The image is loaded from the entry's fimgpath into the holder's view on every bind.
-        GlideImageHelper.instance.loadImage(holder.imageView, data.fimgpath)
+        GlideImageHelper.run { holder.imageView.loadImage(data.fimgpath) }
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): ImageHolder {

@@ -36,7 +36,7 @@ class OrderAiBanner  @JvmOverloads constructor(context: Context, attributeSet: A
         scrollTime = if (scrollTime == 0) 150 else scrollTime
         dwellTime = if (dwellTime == 0) 5000 else dwellTime
         setScrollTime(scrollTime)
-        setLoopTime(dwellTime)
+        setLoopTime(dwellTime.toLong())
         // Passing false turns off the banner's touch interception.
         setIntercept(false)
 

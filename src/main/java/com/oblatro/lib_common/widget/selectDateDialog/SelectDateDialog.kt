@@ -165,8 +165,8 @@ class SelectDateDialog : DialogFragment(), View.OnClickListener {
                     // This branch only runs with selectMode 0, so the year-month format is never
                     // used here.
                     mTvStartDate.text =
-                        if (selectMode == 0) DateUtil.SDF_yyyyMMdd.format(startCalendar!!.time)
-                        else DateUtil.SDF_yyyyMM.format(
+                        if (selectMode == 0) DateUtil.dayFormat.format(startCalendar!!.time)
+                        else DateUtil.monthFormat.format(
                             startCalendar!!.time
                         )
 
@@ -175,8 +175,8 @@ class SelectDateDialog : DialogFragment(), View.OnClickListener {
                     mTvEndDate.text = context!!.getString(R.string.stringId2)
                 } else {
                     mTvEndDate.text =
-                        if (selectMode == 0) DateUtil.SDF_yyyyMMdd.format(endCalendar!!.time)
-                        else DateUtil.SDF_yyyyMM.format(endCalendar!!.time)
+                        if (selectMode == 0) DateUtil.dayFormat.format(endCalendar!!.time)
+                        else DateUtil.monthFormat.format(endCalendar!!.time)
                 }
                 when (selectStage) {
                     0 -> {

@@ -107,7 +107,7 @@ public abstract class Hilt_ShareDialog<T extends ViewBinding> extends BaseDialog
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment reattaches to a different activity than the one the wrapper was
         // built for.
-        Preconditions.ʽ(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

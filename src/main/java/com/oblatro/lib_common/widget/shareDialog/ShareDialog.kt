@@ -6,6 +6,7 @@ import androidx.lifecycle.getToast
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.oblatro.lib_base.extension.clickWithTrigger
+import com.oblatro.lib_base.ui.BaseDialogFragment
 import com.oblatro.lib_common.databinding.DialogShareBinding
 import com.oblatro.lib_common.model.web.ShareH5Model
 import com.oblatro.lib_common.ui.showFragmentToast
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * 分享弹窗
  */
 @AndroidEntryPoint
-class ShareDialog : BaseBindVmDialog<DialogShareBinding>() {
+class ShareDialog : BaseDialogFragment<DialogShareBinding>() {
 
     /**
      * While this stays null, every share button does nothing when tapped.
@@ -61,7 +62,7 @@ class ShareDialog : BaseBindVmDialog<DialogShareBinding>() {
             // fragment.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 toast.collect { msg ->
-                    showFragmentToast(this@ShareDialog, msg)
+                    this@ShareDialog.showFragmentToast(msg)
                     // Each toast message closes the dialog, so any message from a share call ends
                     // the dialog.
                     dismiss()

@@ -24,7 +24,7 @@ class ShareDialogViewModel @Inject constructor(
 		// is then never emitted.
 		viewModelScope.launch {
 			// shareType 0 is the chat share; moments pass 1 to the same call.
-			val s = webViewRepository.shareWechat(activity, shareType = 0, data)
+			val s = webViewRepository.shareWechat(activity, scene = 0, data)
 			toast.emit(s)
 		}
 	}
@@ -32,7 +32,7 @@ class ShareDialogViewModel @Inject constructor(
 
 	fun shareWeChatMoments(activity: Activity, data: ShareH5Model) {
 		viewModelScope.launch {
-			val s = webViewRepository.shareWechat(activity, shareType = 1, data)
+			val s = webViewRepository.shareWechat(activity, scene = 1, data)
 			toast.emit(s)
 		}
 	}

@@ -30,8 +30,8 @@ class RecommendRefreshFooter @JvmOverloads constructor(
     private fun initViews(context: Context) {
         gravity = Gravity.CENTER
         loadingView = LottieAnimationView(context).also {
-            val size = dpToPx(36)
-            val padding = dpToPx(12)
+            val size = 36.dpToPx()
+            val padding = 12.dpToPx()
             addView(it, LayoutParams(size, size).apply {
                 setMargins(padding, padding, padding, padding)
             })
@@ -45,7 +45,7 @@ class RecommendRefreshFooter @JvmOverloads constructor(
             it.text = "没有更多数据了"
             it.visibility = View.GONE
             addView(it, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                val padding = dpToPx(12)
+                val padding = 12.dpToPx()
                 setMargins(padding, padding, padding, padding)
             })
         }
@@ -100,6 +100,10 @@ class RecommendRefreshFooter @JvmOverloads constructor(
     }
 
     override fun isSupportHorizontalDrag(): Boolean {
+        return false
+    }
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
         return false
     }
 

@@ -15,31 +15,31 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Activity and Fragment accessors below call findViewByIdCached directly instead of going through
  * them.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.btnConfirm: Button?
 	get() = findViewByIdCached(this, R.id.btnConfirm, Button::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.linear: View?
 	get() = findViewByIdCached(this, R.id.linear, View::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.phoneCode: EditText?
 	get() = findViewByIdCached(this, R.id.phoneCode, EditText::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.phoneCodeTv: TextView?
 	get() = findViewByIdCached(this, R.id.phoneCodeTv, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.sendCode: TextView?
 	get() = findViewByIdCached(this, R.id.sendCode, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.userPhone: EditText?
 	get() = findViewByIdCached(this, R.id.userPhone, EditText::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.userTv: TextView?
 	get() = findViewByIdCached(this, R.id.userTv, TextView::class.java)
 
@@ -47,7 +47,7 @@ private val AndroidExtensionsBase.userTv: TextView?
  * The cast to AndroidExtensionsBase throws ClassCastException if this Activity does not implement
  * that type, so these accessors only work on hosts that do.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.sendCode: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.sendCode, TextView::class.java)
 
@@ -55,15 +55,15 @@ val Activity.sendCode: TextView?
  * Each lookup passes the resource id together with the expected class, so a view with this id
  * whose type differs from EditText fails at the cast, not at the call site.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.userPhone: EditText?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userPhone, EditText::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.phoneCodeTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.phoneCodeTv, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.phoneCode: EditText?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.phoneCode, EditText::class.java)
 
@@ -71,18 +71,18 @@ val Activity.phoneCode: EditText?
  * The result is nullable, so callers must handle null, which comes back when the current layout
  * has no view with this id.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.btnConfirm: Button?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.btnConfirm, Button::class.java)
 
 /**
  * Declared as plain View because the layout entry has no more specific widget type here.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.linear: View?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.linear, View::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.userTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userTv, TextView::class.java)
 
@@ -90,27 +90,27 @@ val Activity.userTv: TextView?
  * Fragment accessors share the Activity cast rule: the Fragment itself must implement
  * AndroidExtensionsBase, or the cast throws.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.sendCode: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.sendCode, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.userPhone: EditText?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userPhone, EditText::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.phoneCodeTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.phoneCodeTv, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.phoneCode: EditText?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.phoneCode, EditText::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.btnConfirm: Button?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.btnConfirm, Button::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.linear: View?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.linear, View::class.java)
 
@@ -118,6 +118,6 @@ val Fragment.linear: View?
  * Several layouts use the ids btnConfirm, linear, userPhone and userTv, so importing two of these
  * synthetic packages in one file makes the property names clash.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.userTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userTv, TextView::class.java)

@@ -11,11 +11,11 @@ import com.kanyun.kace.AndroidExtensionsBase
 /**
  * Unused private helper; the public accessors below perform the same cached lookup themselves.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.btnConfirm: Button?
 	get() = findViewByIdCached(this, R.id.btnConfirm, Button::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.countdownTv: TextView?
 	get() = findViewByIdCached(this, R.id.countdownTv, TextView::class.java)
 
@@ -23,15 +23,15 @@ private val AndroidExtensionsBase.countdownTv: TextView?
  * Requires the Activity to implement AndroidExtensionsBase; otherwise the cast throws rather than
  * returning null.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.countdownTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.countdownTv, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.btnConfirm: Button?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.btnConfirm, Button::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.countdownTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.countdownTv, TextView::class.java)
 
@@ -39,6 +39,6 @@ val Fragment.countdownTv: TextView?
  * This has the same name as btnConfirm in activity_phone_edit, so only one of the two packages can
  * be imported unqualified in a file.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.btnConfirm: Button?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.btnConfirm, Button::class.java)

@@ -14,19 +14,19 @@ import com.kanyun.kace.AndroidExtensionsBase
  * The private helpers here are not referenced by the public accessors, which repeat the lookup
  * with an explicit cast.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.btnConfirm: Button?
 	get() = findViewByIdCached(this, R.id.btnConfirm, Button::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.callCustomerService: TextView?
 	get() = findViewByIdCached(this, R.id.callCustomerService, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.linear: View?
 	get() = findViewByIdCached(this, R.id.linear, View::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.pwdTv: TextView?
 	get() = findViewByIdCached(this, R.id.pwdTv, TextView::class.java)
 
@@ -34,7 +34,7 @@ private val AndroidExtensionsBase.pwdTv: TextView?
  * In this layout userPhone is a TextView, not the EditText it is in activity_phone_edit, so code
  * that moves between these screens must not assume editable text.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.userPhone: TextView?
 	get() = findViewByIdCached(this, R.id.userPhone, TextView::class.java)
 
@@ -42,19 +42,19 @@ private val AndroidExtensionsBase.userPhone: TextView?
  * userPwd is the editable field on this screen, typed EditText so that its text can be read and
  * changed.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.userPwd: EditText?
 	get() = findViewByIdCached(this, R.id.userPwd, EditText::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 private val AndroidExtensionsBase.userTv: TextView?
 	get() = findViewByIdCached(this, R.id.userTv, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.userTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userTv, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.pwdTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.pwdTv, TextView::class.java)
 
@@ -62,34 +62,34 @@ val Activity.pwdTv: TextView?
  * Throws ClassCastException when the Activity does not implement AndroidExtensionsBase; returns
  * null when the id is missing from the inflated layout.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.userPhone: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userPhone, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.userPwd: EditText?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userPwd, EditText::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.btnConfirm: Button?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.btnConfirm, Button::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.linear: View?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.linear, View::class.java)
 
 /**
  * Typed as TextView, so any click handling it needs must be attached by the caller.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Activity.callCustomerService: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.callCustomerService, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.userTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userTv, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.pwdTv: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.pwdTv, TextView::class.java)
 
@@ -97,22 +97,22 @@ val Fragment.pwdTv: TextView?
  * This is the same cast rule as the Activity variant, applied to the Fragment itself rather than
  * to its host activity.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.userPhone: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userPhone, TextView::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.userPwd: EditText?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.userPwd, EditText::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.btnConfirm: Button?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.btnConfirm, Button::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.linear: View?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.linear, View::class.java)
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val Fragment.callCustomerService: TextView?
 	get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.callCustomerService, TextView::class.java)

@@ -12,7 +12,6 @@ import com.base.common.R.drawable
 import com.base.util.ResourceUtils
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.bean.MaterialClassifyBean
-import kotlin.text.i_2
 
 class ClassifyAdapter(
     private var items: List<MaterialClassifyBean>,
@@ -35,7 +34,7 @@ class ClassifyAdapter(
         // Positions at or past the end of items are skipped, so such a holder keeps whatever text
         // and colours it showed before.
         if (items.size > position) {
-            holder.textView.text = i_2.ʽˎ(items[position].catName, 4)
+            holder.textView.text = items[position].catName.take(4)
 
             // The lambda captures this bind's position. A click updates selectedPosition but does
             // not notify the adapter, so tab colours change only when rows are rebound.

@@ -25,9 +25,9 @@ class IndexCorrugatedAdapter(
         if (bean?.fluteType == checkItem) {
             // Sets text color, background and the selected flag on one view for a highlighted
             // item.
-            holder?.ᵢ(R.id.tv_flute_type, ResourceUtils.getColor2(context, color.text_selected))?.ˑ(R.id.tv_flute_type, R.drawable.bg_flute_selected)?.י(R.id.tv_flute_type, true)
+            holder?.setTextColor(R.id.tv_flute_type, ResourceUtils.getColor2(context, color.text_selected))?.setBackgroundRes(R.id.tv_flute_type, R.drawable.bg_flute_selected)?.setChecked(R.id.tv_flute_type, true)
         } else {
-            holder?.ᵢ(R.id.tv_flute_type, ResourceUtils.getColor2(context, color.text_normal))?.י(R.id.tv_flute_type, false)?.ˑ(R.id.tv_flute_type, R.drawable.bg_flute_normal)
+            holder?.setTextColor(R.id.tv_flute_type, ResourceUtils.getColor2(context, color.text_normal))?.setChecked(R.id.tv_flute_type, false)?.setBackgroundRes(R.id.tv_flute_type, R.drawable.bg_flute_normal)
         }
     }
 

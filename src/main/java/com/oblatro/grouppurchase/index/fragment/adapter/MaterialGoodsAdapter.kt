@@ -43,7 +43,7 @@ class MaterialGoodsAdapter(contex: Context, pageType: Int, mDatas: List<Material
             // A missing price is formatted as "0" rather than left blank.
             it.setText(R.id.tv_material_goods_price, PriceFormatter.formatPriceText(bean?.minProPrice ?: "0", 20))
             it.setText(R.id.tv_material_goods_sold, "已售${bean?.soldQuantityConversion}件")
-            it.ʽ(R.id.material_goods_action)
+            it.addOnClickListener(R.id.material_goods_action)
         }
     }
 }

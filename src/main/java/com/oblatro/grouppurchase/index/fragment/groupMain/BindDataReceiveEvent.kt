@@ -5,11 +5,11 @@ import com.drake.channel.ChannelKt
 import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun CoroutineScope.BindDataReceiveEvent(vararg tags: String, crossinline block: suspend CoroutineScope.(Address) -> Unit) {
-    ChannelKt.ʻ().openSubscription().let { receive ->
+    com.drake.channel.channel.openSubscription().let { receive ->
         for (event in receive) {
             // Events whose ʻ() is not an Address are skipped; with no tags, any ʼ() is accepted.
-            if (event.ʻ() is Address && (tags.isNullOrEmpty() || event.ʼ() in tags))
-                block.invoke(this, event.ʻ() as Address)
+            if (event.event is Address && (tags.isNullOrEmpty() || event.tag in tags))
+                block.invoke(this, event.event as Address)
         }
     }
 }

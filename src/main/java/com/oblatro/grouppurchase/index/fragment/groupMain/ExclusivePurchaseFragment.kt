@@ -27,7 +27,7 @@ import app.settings.CommonSettings
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExclusivePurchaseFragment : BaseVBFragment<FragmentExclusivePurchaseBinding>() {
+class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusivePurchaseBinding>() {
     private val viewModel: ExclusivePurchaseViewModel by viewModels()
     private val groupMainViewModel: GroupMainViewModel by activityViewModels()
     /**
@@ -177,11 +177,11 @@ class ExclusivePurchaseFragment : BaseVBFragment<FragmentExclusivePurchaseBindin
                     // set to 2, a "customer_only" sales type and overbooking disabled.
                     TheRouter.build("/group/GroupProductDetailActivity").apply {
                         TrackUtil.trackProductClick("专属产品列表", it.productName)
-                        `ʼʼ`("product", it.toGroupDetailModel().let { model ->
+                        withSerializable("product", it.toGroupDetailModel().let { model ->
                             model.purchasaType = 2
                             model
                         })
-                        `ʼʼ`("salesType", "customer_only")
+                        withSerializable("salesType", "customer_only")
                         withBoolean("canOverBooking", false)
                     }.navigation(activity, 1)
                 }
@@ -199,8 +199,8 @@ class ExclusivePurchaseFragment : BaseVBFragment<FragmentExclusivePurchaseBindin
             if (activity is GroupProductMainActivity) {
                 TheRouter.build("/group/GroupProductDetailActivity").apply {
                     CommonSettings.setFromPage("专属产品列表页")
-                    `ʼʼ`("product", data.toGroupDetailModel())
-                    `ʼʼ`("salesType", data.salesType)
+                    withSerializable("product", data.toGroupDetailModel())
+                    withSerializable("salesType", data.salesType)
                     // Overbooking on the detail page is allowed only when the item's
                     // ifPurchaseState is true.
                     withBoolean("canOverBooking", data.ifPurchaseState)

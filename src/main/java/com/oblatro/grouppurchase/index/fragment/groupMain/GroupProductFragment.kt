@@ -31,7 +31,7 @@ import tracker.SourceTracker
 
 @AndroidEntryPoint
 class GroupProductFragment :
-    BaseHiltFragment<FragmentGroupPurchaseBinding>() {
+    Hilt_GroupProductFragment<FragmentGroupPurchaseBinding>() {
 
     companion object {
         fun newInstance(pType: Int): GroupProductFragment {
@@ -132,7 +132,7 @@ class GroupProductFragment :
                         // Request code 1 is used so that handleActivityResult can refresh the list
                         // when the detail page comes back with result 10010 or 100000.
                         TheRouter.build("/group/GroupProductDetailActivity")
-                            .ʼʼ(
+                            .withSerializable(
                                 "product",
                                 it.convert2GroupGoodBean().apply {
                                     purchasaType = 2
@@ -153,7 +153,7 @@ class GroupProductFragment :
                 if (activity is GroupProductMainActivity) {
                     SourceTracker.setSource("tab-纸板")
                     TheRouter.build("/group/GroupProductDetailActivity")
-                        .ʼʼ(
+                        .withSerializable(
                             "product",
                             item.convert2GroupGoodBean()
                         )
@@ -233,7 +233,7 @@ class GroupProductFragment :
             dslGroup.configTabLayoutConfig {
                 // Every tab change jumps the list back to the top, whether the user made the
                 // change or code did.
-                ˊ { _, _, _, _ ->
+                onSelectIndexChange = { _, _, _, _ ->
                     binding.rvGroup.scrollToPosition(0)
                 }
             }

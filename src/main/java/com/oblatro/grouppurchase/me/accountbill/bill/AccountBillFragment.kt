@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 @Deprecated("老的我的账单页面")
 class AccountBillFragment :
-    BaseFragment<FragmentAccountBillBinding>() {
+    Hilt_AccountBillFragment<FragmentAccountBillBinding>() {
 
     private val viewModel by activityViewModels<AccountBillViewModel>()
 
@@ -68,7 +68,7 @@ class AccountBillFragment :
 
     private val stateAccountView by lazy {
         StateView.inject(binding.flRvAccount).apply {
-            ˊ(
+            setView(
                 emptyResource, StateViewUtil.getEmptyView(
                     requireContext(), null, null, "(无下单数据)", 0,
                     requireContext().resources.getColor(color.colorId2)
@@ -79,7 +79,7 @@ class AccountBillFragment :
 
     private val stateConsumeView by lazy {
         StateView.inject(binding.clRvConsume).apply {
-            ˊ(
+            setView(
                 emptyResource, StateViewUtil.getEmptyView(
                     requireContext(), null, mipmap.mipmap44, "(无收支数据)", 0,
                     requireContext().resources.getColor(color.colorId2), dpToPx(50)
@@ -265,7 +265,6 @@ class AccountBillFragment :
 
         binding.ivOrderQuestion.clickWithTrigger {
             showFragmentDialog(
-                this,
                 content = "订单统计中包含付款后取消的订单",
                 confirmText = "我知道了",
                 cancelText = "",

@@ -34,7 +34,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AccountFragment : BaseFragment<FragmentAccountBinding>() {
+class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
 
     /**
      * Shared with the host activity, so the query, bill times and statistics survive this fragment
@@ -257,7 +257,6 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
 
         clickWithTrigger(binding.ivGroupQuestion) {
             showFragmentDialogWithTitle(
-                this,
                 "消费金额=实付金额-退款金额",
                 "注：统计中不包含已取消的订单", "我知道了",
                 "",
@@ -268,7 +267,6 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
 
         clickWithTrigger(binding.ivTotalQuestion) {
             showFragmentDialogWithTitle(
-                this,
                 "消费金额合计=纸板团购消费+包装铺子消费",
                 "",
                 "我知道了",

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.getToast
 import app.order.api.OrderApi2
+import com.oblatro.grouppurchase.bean.me.BillDetailModel
 import com.base.net.BaseResponse
 import com.oblatro.lib_common.ui.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -17,7 +17,7 @@ import java.math.BigDecimal
 
 @AndroidEntryPoint
 class BillDetailActivity :
-    BaseActivity<ActivityBillDetailBinding, BillDetailViewModel>() {
+    Hilt_BillDetailActivity<ActivityBillDetailBinding, BillDetailViewModel>() {
     override fun initIntent() {
         intent.getStringExtra("billId").let {
             // A missing extra becomes an empty keyword rather than null before the detail is

@@ -10,7 +10,7 @@ import com.base.util.glide.GlideImageUtil
 import com.oblatro.grouppurchase.bean.me.BillChildOrderModel
 import com.oblatro.grouppurchase.databinding.ItemBillGroupOrderBinding
 import com.oblatro.lib_base.ui.BaseAdapter
-import image.isNotNullOrEmpty
+import image.isNotEmpty as isNotNullOrEmpty
 import image.isValidDouble
 
 class GroupOrderAdapter(context: Context) :

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects BillDetailActivity once its context is available, before subclasses use
@@ -52,7 +52,7 @@ public abstract class Hilt_BillDetailActivity<T extends ViewBinding, V extends B
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ʻ(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

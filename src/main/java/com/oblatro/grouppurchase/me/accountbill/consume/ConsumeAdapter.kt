@@ -47,7 +47,7 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
     fun setData(data: List<ConsumeListModel>) {
         items.clear()
         items.addAll(data)
-        ــ()
+        notifyDataChanged()
     }
 
     /**
@@ -68,10 +68,10 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
             lastOrNull.list?.addAll(first.list ?: emptyList())
             val subList = data.subList(1, data.size)
             items.addAll(subList)
-            ــ()
+            notifyDataChanged()
         } else {
             items.addAll(data)
-            ــ()
+            notifyDataChanged()
         }
     }
 
@@ -83,54 +83,54 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
 
     var listener: OnConsumeClickListener? = null
 
-    override fun ˎ(viewType: Int): Int {
+    override fun getHeaderLayout(viewType: Int): Int {
         return R.layout.item_consume_header
     }
 
-    override fun ٴ(viewType: Int): Int {
+    override fun getFooterLayout(viewType: Int): Int {
         return R.layout.item_consume_child
     }
 
-    override fun ᵔ(viewType: Int): Int {
+    override fun getChildLayout(viewType: Int): Int {
         return R.layout.item_consume_child
     }
 
-    override fun ᴵ(): Int {
+    override fun getGroupCount(): Int {
         return items.size
     }
 
-    override fun י(groupPosition: Int): Int {
+    override fun getChildrenCount(groupPosition: Int): Int {
         // A group with a null list shows a header and no children.
         return items[groupPosition].list?.size ?: 0
     }
 
-    override fun ᴵᴵ(groupPosition: Int): Boolean {
+    override fun hasHeader(groupPosition: Int): Boolean {
         return true
     }
 
-    override fun ᐧᐧ(groupPosition: Int): Boolean {
+    override fun hasFooter(groupPosition: Int): Boolean {
         return false
     }
 
-    override fun ˋˋ(
+    override fun onBindHeaderViewHolder(
         holder: BaseViewHolder,
         groupPosition: Int
     ) {
         // Amounts and points in the header are shown as absolute values, so the sign is dropped.
         // Expense and income are already separated by their own fields.
         val item: ConsumeListModel = items.get(groupPosition)
-        holder.ʽ(R.id.tvGroupTime, item.time)
-        holder.ʽ(R.id.tvExpenseAmount, "¥" + item.expenseAmount.abs())
-        holder.ʽ(R.id.tvExpenseIntegral, abs(item.expenseIntegral).toString())
-        holder.ʽ(R.id.tvIncomeAmount, "¥" + item.incomeAmount.abs())
-        holder.ʽ(R.id.tvIncomeIntegral, abs(item.incomeIntegral).toString())
-        val tvFilter: TextView = holder.ʻ(R.id.tvGroupTime)
+        holder.setText(R.id.tvGroupTime, item.time)
+        holder.setText(R.id.tvExpenseAmount, "¥" + item.expenseAmount.abs())
+        holder.setText(R.id.tvExpenseIntegral, abs(item.expenseIntegral).toString())
+        holder.setText(R.id.tvIncomeAmount, "¥" + item.incomeAmount.abs())
+        holder.setText(R.id.tvIncomeIntegral, abs(item.incomeIntegral).toString())
+        val tvFilter: TextView = holder.get(R.id.tvGroupTime)
         tvFilter.click {
             listener?.onFilter()
         }
     }
 
-    override fun ˉˉ(
+    override fun onBindChildViewHolder(
         holder: BaseViewHolder,
         groupPosition: Int,
         childPosition: Int
@@ -140,9 +140,9 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
         val tradeType = BillConsumeType.fromTradeType(consumeModel.tradeType)
         // Rows are recycled, so both optional lines are hidden first. Only the trade types below
         // show them again; otherwise a previous row's text would remain.
-        holder.ʿ(R.id.tvDiscount, View.GONE)
-        holder.ʿ(R.id.tvRefund, View.GONE)
-        holder.ʼ(R.id.ivIcon, tradeType.icon)
+        holder.setVisible(R.id.tvDiscount, View.GONE)
+        holder.setVisible(R.id.tvRefund, View.GONE)
+        holder.setImageResource(R.id.ivIcon, tradeType.icon)
         // Highlights the search keyword inside the title
         keyword?.let {
             // Only the first occurrence of the keyword is coloured. The span covers the match from
@@ -162,35 +162,35 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
             } else {
                 consumeModel.accountTitle
             }
-            if (holder.ʽ(R.id.tvTitle, title) == null) {
-                holder.ʽ(R.id.tvTitle, consumeModel.accountTitle)
+            if (holder.setText(R.id.tvTitle, title) == null) {
+                holder.setText(R.id.tvTitle, consumeModel.accountTitle)
             }
         } ?: run {
-            holder.ʽ(R.id.tvTitle, consumeModel.accountTitle)
+            holder.setText(R.id.tvTitle, consumeModel.accountTitle)
         }
         // The server time is reformatted into the shorter month-day form. A string that does not
         // match TIME_FORMAT makes parse throw.
-        holder.ʽ(R.id.tvCreateTime, TIME_FORMAT.parse(consumeModel.createTime)?.let {
+        holder.setText(R.id.tvCreateTime, TIME_FORMAT.parse(consumeModel.createTime)?.let {
             MONTH_FORMAT.format(
                 it
             )
         })
-        holder.ʽ(R.id.tvTradeType, consumeModel.tradeTypeName)
-        holder.ʽ(R.id.tvAmount, MoneyUtil.formatMoney(consumeModel.amount))
+        holder.setText(R.id.tvTradeType, consumeModel.tradeTypeName)
+        holder.setText(R.id.tvAmount, MoneyUtil.formatMoney(consumeModel.amount))
         // Only a positive amount gets the positive colour. Zero and negative amounts both use the
         // normal text colour, and the colour is always set so a recycled row is reset.
         if (consumeModel.amount > BigDecimal.ZERO) {
-            holder.ʾ(
+            holder.setTextColor(
                 R.id.tvAmount,
                 context.resources.getColor(com.base.common.R.color.colorPositive)
             )
         } else if (consumeModel.amount < BigDecimal.ZERO) {
-            holder.ʾ(
+            holder.setTextColor(
                 R.id.tvAmount,
                 context.resources.getColor(com.base.common.R.color.colorTextNormal)
             )
         } else {
-            holder.ʾ(
+            holder.setTextColor(
                 R.id.tvAmount,
                 context.resources.getColor(com.base.common.R.color.colorTextNormal)
             )
@@ -199,16 +199,16 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
         when (tradeType) {
             BillConsumeType.GroupCancel -> {
                 // Zero points leave the field empty instead of showing "0积分".
-                holder.ʽ(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
-                holder.ʿ(R.id.tvDiscount, View.VISIBLE)
+                holder.setText(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
+                holder.setVisible(R.id.tvDiscount, View.VISIBLE)
                 // For a cancelled order, tvDiscount is always made visible, even when its text is
                 // empty because giveIntegral is 0.
-                holder.ʽ(R.id.tvDiscount, if (consumeModel.giveIntegral == 0) "" else "订单取消扣减 ${consumeModel.giveIntegral}积分")
+                holder.setText(R.id.tvDiscount, if (consumeModel.giveIntegral == 0) "" else "订单取消扣减 ${consumeModel.giveIntegral}积分")
             }
             BillConsumeType.GroupSaleRefund,
             BillConsumeType.GroupAbnormalRefund
             -> {
-                holder.ʽ(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
+                holder.setText(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
             }
             BillConsumeType.GroupSave,
             BillConsumeType.ShopSave
@@ -217,7 +217,7 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
                 // The discount line joins the discount amount and the gifted points with a comma.
                 // Each part appears only when it is greater than zero, and the line stays hidden
                 // when both are absent.
-                holder.ʽ(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
+                holder.setText(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
                 val discountContent = StringBuilder()
                 consumeModel.discountAmount?.let {
                     if (it > BigDecimal.ZERO) {
@@ -233,8 +233,8 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
                     discountContent.append("积分")
                 }
                 if (discountContent.isNotEmpty()) {
-                    holder.ʿ(R.id.tvDiscount, View.VISIBLE)
-                    holder.ʽ(R.id.tvDiscount, discountContent)
+                    holder.setVisible(R.id.tvDiscount, View.VISIBLE)
+                    holder.setText(R.id.tvDiscount, discountContent)
                 }
                 // The refund line is built the same way, then wrapped as "已退款(…)". It is shown
                 // only if there is a refunded amount or refunded points.
@@ -254,14 +254,14 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
                 if (refundContent.isNotEmpty()) {
                     refundContent.insert(0, "已退款(")
                     refundContent.append(")")
-                    holder.ʿ(R.id.tvRefund, View.VISIBLE)
-                    holder.ʽ(R.id.tvRefund, refundContent)
+                    holder.setVisible(R.id.tvRefund, View.VISIBLE)
+                    holder.setText(R.id.tvRefund, refundContent)
                 }
             }
             BillConsumeType.ShopSaleRefund,
             BillConsumeType.ShopAbnormalRefund
             -> {
-                holder.ʽ(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
+                holder.setText(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
             }
             BillConsumeType.RechargeOnline,
             BillConsumeType.RechargeOffline,
@@ -269,21 +269,21 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
             ->
             {
                 // Recharge and deduction rows never show points.
-                holder.ʽ(R.id.tvIntegral, "")
+                holder.setText(R.id.tvIntegral, "")
             }
             BillConsumeType.IntegralRebate,
             BillConsumeType.IntegralActivity,
             BillConsumeType.IntegralExchange
             ->
             {
-                holder.ʽ(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
+                holder.setText(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
             }
             BillConsumeType.RechargeBalance -> {
                 // A balance recharge shows the gifted points instead of the integral field.
-                holder.ʽ(R.id.tvIntegral, if (consumeModel.giveIntegral == 0) "" else "充值送${consumeModel.giveIntegral}积分")
+                holder.setText(R.id.tvIntegral, if (consumeModel.giveIntegral == 0) "" else "充值送${consumeModel.giveIntegral}积分")
             }
             else -> {
-                holder.ʽ(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
+                holder.setText(R.id.tvIntegral, if (consumeModel.integral == 0) "" else "${consumeModel.integral.toSignedString()}积分")
             }
         }
         // The listener receives the model bound to this row.
@@ -292,7 +292,7 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
         }
     }
 
-    override fun ˈˈ(holder: BaseViewHolder?, groupPosition: Int) {
+    override fun onBindFooterViewHolder(holder: BaseViewHolder, groupPosition: Int) {
 
     }
 }

@@ -25,11 +25,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import file.FileOpener
+import opener.FileOpener
 import java.util.Calendar
 
 @AndroidEntryPoint
-class ConsumeDetailActivity : BaseActivity<FragmentConsumeDetailBinding, AccountBillViewModel>() {
+class ConsumeDetailActivity : Hilt_ConsumeDetailActivity<FragmentConsumeDetailBinding, AccountBillViewModel>() {
     private val adapter by lazy {
         ConsumeAdapter(this)
     }
@@ -39,7 +39,7 @@ class ConsumeDetailActivity : BaseActivity<FragmentConsumeDetailBinding, Account
     private val dateDialog by lazy { SelectDateDialog().apply { setMonth(Calendar.getInstance()) } }
     private val stateView by lazy {
         StateView.inject(binding.flList).also {
-            it.ˊ(
+            it.setView(
                 it.emptyResource,
                 StateViewUtil.getEmptyView(
                     this,
@@ -150,9 +150,9 @@ class ConsumeDetailActivity : BaseActivity<FragmentConsumeDetailBinding, Account
             // The empty state depends on the accumulated adapter data, not the latest emission, so
             // an empty later page keeps earlier rows visible.
             if (adapter.getData().isEmpty()){
-                stateView.ˏ()
+                stateView.showEmpty()
             }else{
-                stateView.ˎ()
+                stateView.showContent()
             }
         }
         viewModel.filterColor.observe(this){

@@ -24,7 +24,7 @@ import java.util.Calendar
  * 消费记录
  */
 @AndroidEntryPoint
-class ConsumeDetailFragment : BaseFragment<FragmentConsumeDetailBinding>() {
+class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBinding>() {
     /**
      * Scoped to the activity so filter and list state are shared with the other fragments and
      * screens under it.
@@ -42,7 +42,7 @@ class ConsumeDetailFragment : BaseFragment<FragmentConsumeDetailBinding>() {
      */
     private val stateView: StateView by lazy {
         StateView.inject(binding.flList).apply {
-            ˊ(
+            setView(
                 emptyResource, StateViewUtil.getEmptyView(
                     context = requireContext(),
                     imageRes = R.mipmap.ic_empty_data,
@@ -166,7 +166,7 @@ class ConsumeDetailFragment : BaseFragment<FragmentConsumeDetailBinding>() {
         })
         adapter.setListener(object : ConsumeAdapter.OnConsumeClickListener {
             override fun onClick(item: ConsumeModel) {
-                TheRouter.build("/bill/BillDetailActivity").ʿʿ("billId", item.billId)
+                TheRouter.build("/bill/BillDetailActivity").withString("billId", item.billId)
                     .navigation(activity, 0)
             }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class ConsumeFilterDialog: BaseBottomSheetDialogFragment<DialogConsumeSearchBinding>() {
+class ConsumeFilterDialog: Hilt_ConsumeFilterDialog<DialogConsumeSearchBinding>() {
 
     /**
      * The view model is scoped to the activity, so filters that are already loaded are shared with

@@ -12,7 +12,6 @@ import com.base.util.onSingleClick
 import com.oblatro.grouppurchase.bean.me.ConsumeModel
 import com.oblatro.grouppurchase.databinding.ActivityConsumeSearchBinding
 import com.oblatro.lib_base.util.StateViewUtil
-import com.oblatro.lib_common.ui.BaseActivity
 import com.github.nukc.stateview.StateView
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,12 +19,12 @@ import kotlinx.coroutines.launch
 import smartstate.SmartStateBinder
 
 @AndroidEntryPoint
-class ConsumeSearchActivity : BaseActivity<ActivityConsumeSearchBinding, ConsumeSearchViewModel>() {
+class ConsumeSearchActivity : Hilt_ConsumeSearchActivity<ActivityConsumeSearchBinding, ConsumeSearchViewModel>() {
 
     private val adapter by lazy { ConsumeListAdapter(this) }
     private val stateView: StateView by lazy {
-        StateView.ʻ(binding.flList).apply {
-            ˊ(
+        StateView.inject(binding.flList).apply {
+            setView(
                 emptyResource, StateViewUtil.getEmptyView(
                     this@ConsumeSearchActivity, imageRes = R.mipmap.ic_empty, text = "(暂无数据)",
                     textColor = resources.getColor(R.color.empty_text_color)
@@ -56,9 +55,9 @@ class ConsumeSearchActivity : BaseActivity<ActivityConsumeSearchBinding, Consume
             // The empty view is chosen by the adapter's accumulated data, not the latest page. An
             // empty later page keeps the list visible.
             if (adapter.data.isEmpty()) {
-                stateView.ˏ()
+                stateView.showEmpty()
             } else {
-                stateView.ˎ()
+                stateView.showContent()
             }
         }
     }
@@ -100,7 +99,7 @@ class ConsumeSearchActivity : BaseActivity<ActivityConsumeSearchBinding, Consume
         adapter.clickListener = object : ConsumeListAdapter.OnConsumeClickListener {
             override fun onClick(item: ConsumeModel) {
                 TheRouter.build("/bill/BillDetailActivity")
-                    .ʿʿ("billId", item.billId)
+                    .withString("billId", item.billId)
                     .navigation(this@ConsumeSearchActivity, 0)
             }
 

@@ -7,6 +7,6 @@ public abstract class ConsumeSearchViewModelKeyProvider implements Factory {
 
     public static String provide() {
         // Returns the class name as the key, passed through Preconditions.ʾ.
-        return Preconditions.ʾ(ConsumeSearchViewModelClassName.className());
+        return Preconditions.checkNotNullFromProvides(ConsumeSearchViewModelClassName.className());
     }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects ConsumeDetailActivity once its context is available, before subclasses use
@@ -52,7 +52,7 @@ public abstract class Hilt_ConsumeDetailActivity<T extends ViewBinding, V extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ʻ(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.Preconditions;
-import k6.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that wires a ConsumeFilterDialog, a dialog fragment, into its Hilt fragment component;
@@ -37,10 +37,10 @@ public abstract class Hilt_ConsumeFilterDialog<T extends ViewBinding> extends Ba
   private void initializeComponentContext() {
     // Built once per instance; later calls keep the first wrapper.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.ʼ(
+      componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Records whether getContext may still return the wrapper after the host context is gone.
-      contextFixApplied = FragmentGetContextFix.ʻ(super.getContext());
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_ConsumeFilterDialog<T extends ViewBinding> extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ʼ(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory()
     );
@@ -95,7 +95,7 @@ public abstract class Hilt_ConsumeFilterDialog<T extends ViewBinding> extends Ba
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The dialog's inflated views see the component-aware context, so view injection finds this
     // component.
-    return localInflater.cloneInContext(FragmentComponentManager.ʽ(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -118,7 +118,7 @@ public abstract class Hilt_ConsumeFilterDialog<T extends ViewBinding> extends Ba
     ContextWrapper wrappedContext = componentContext;
     // A dialog re-attached to a different activity would keep a wrapper over the old one, so this
     // check fails fast.
-    Preconditions.ʽ(wrappedContext == null || FragmentComponentManager.ʾ(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PurchaseBillFragment that wraps the fragment's Context in a Hilt component context and
@@ -104,7 +104,7 @@ public abstract class Hilt_PurchaseBillFragment<T extends ViewBinding> extends B
     ContextWrapper wrapper = contextWrapper;
     // A fragment that is reattached to a different activity would keep a wrapper for the old one.
     // Reattaching to the same activity passes this check.
-    Preconditions.ʽ(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

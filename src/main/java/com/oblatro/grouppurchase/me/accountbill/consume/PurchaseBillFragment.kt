@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PurchaseBillFragment :
-    BaseFragment<FragmentPurchaseBillBinding>() {
+    Hilt_PurchaseBillFragment<FragmentPurchaseBillBinding>() {
 
     override fun initView() {
         initWebView()

@@ -129,7 +129,7 @@ enum class BillConsumeType(val type: String, val showName: String, @DrawableRes 
          * Never throws and never returns null; unknown or new server types map to Default, with an
          * empty name and the default icon.
          */
-        fun fromType(type: String): BillConsumeType {
+        fun fromTradeType(type: String): BillConsumeType {
             return billConsumeMap[type] ?: Default
         }
     }

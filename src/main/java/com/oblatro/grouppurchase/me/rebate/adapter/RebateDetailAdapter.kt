@@ -19,7 +19,7 @@ import com.oblatro.grouppurchase.bean.RebateDetailBean
 class RebateDetailAdapter(private val mutableList:MutableList<RebateDetailBean>) : BaseQuickAdapter<RebateDetailBean, BaseViewHolder>(
     R.layout.item_rebate_detail,mutableList
 ) {
-    override fun convert(holder: BaseViewHolder?, item: RebateDetailBean?) {
+    override fun convert(holder: BaseViewHolder, item: RebateDetailBean) {
         holder?.let {
             // A null item falls through both branches. Only the settle and amount fields below are
             // then written.
@@ -28,11 +28,11 @@ class RebateDetailAdapter(private val mutableList:MutableList<RebateDetailBean>)
                     getPurchase(it,item)
                 }
                 4,5->{//返利调整
-                    it.ـ(R.id.layout_detail_order_info, false)
-                    it.ـ(R.id.layout_detail_adjust_info, true)
-                    it.ـ(R.id.tv_detail_adjust_type, true)
-                    it.ـ(R.id.tv_detail_rebate_ratio, false)
-                    it.ـ(R.id.tv_detail_material_size_label, false)
+                    it.setGone(R.id.layout_detail_order_info, false)
+                    it.setGone(R.id.layout_detail_adjust_info, true)
+                    it.setGone(R.id.tv_detail_adjust_type, true)
+                    it.setGone(R.id.tv_detail_rebate_ratio, false)
+                    it.setGone(R.id.tv_detail_material_size_label, false)
                     it.setText(R.id.tv_detail_adjust_supplier_name,item.supplierName)
                     it.setText(R.id.tv_detail_adjust_rebate_time,item.rebateTime)
                     it.setText(R.id.tv_detail_product_name, "返利调整")
@@ -48,10 +48,10 @@ class RebateDetailAdapter(private val mutableList:MutableList<RebateDetailBean>)
             // when.
             val t1:String
             if(item?.settleState==1){
-                it.ـ(R.id.iv_detail_settled, true)
+                it.setGone(R.id.iv_detail_settled, true)
                 t1= "已结算"
             }else{
-                it.ـ(R.id.iv_detail_settled, false)
+                it.setGone(R.id.iv_detail_settled, false)
                 t1="未结算"
             }
 
@@ -69,7 +69,7 @@ class RebateDetailAdapter(private val mutableList:MutableList<RebateDetailBean>)
         // 4..6. Changing the prefix length requires changing this offset.
         val textSpannable2 = SpannableString("返点比例"+item.rebateRatio+"%")
         textSpannable2.setSpan(
-            ForegroundColorSpan(ResourceUtils.getColor(mContext, com.base.common.R.color.color_emphasis)),
+            ForegroundColorSpan(ResourceUtils.getColor(context, com.base.common.R.color.color_emphasis)),
             4,
             textSpannable2.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )

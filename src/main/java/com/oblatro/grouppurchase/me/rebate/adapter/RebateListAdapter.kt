@@ -24,14 +24,14 @@ class RebateListAdapter(
 ) : BaseQuickAdapter<RebateRecordDetailBean, BaseViewHolder>(
     R.layout.item_rebate_list, mutableList
 ) {
-    override fun convert(holder: BaseViewHolder?, item: RebateRecordDetailBean?) {
+    override fun convert(holder: BaseViewHolder, item: RebateRecordDetailBean) {
         holder?.let {
 
             // The divider is hidden only on the first row, so there is no line above the list.
             if(it.layoutPosition==0){
-                it.ـ(R.id.view_list_divider,false)
+                it.setGone(R.id.view_list_divider,false)
             }else{
-                it.ـ(R.id.view_list_divider,true)
+                it.setGone(R.id.view_list_divider,true)
             }
 
             when (item?.integralType) {
@@ -62,7 +62,7 @@ class RebateListAdapter(
                     // 5 the text is "返点比例5%" and the span covers 4..6.
                     val textSpannable2 = SpannableString("返点比例"+item.rebateRatio+"%")
                     textSpannable2.setSpan(
-                        ForegroundColorSpan(ResourceUtils.getColor(mContext, com.base.common.R.color.color_ratio_highlight)),
+                        ForegroundColorSpan(ResourceUtils.getColor(context, com.base.common.R.color.color_ratio_highlight)),
                         4,
                         textSpannable2.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                     )
@@ -71,10 +71,10 @@ class RebateListAdapter(
                     it.setText(R.id.tv_list_integral_type_name, item.integralTypeName)
                     // Each type branch sets all four views both ways, because recycled rows keep
                     // the previous item's state.
-                    it.ـ(R.id.tv_list_remark,false)
-                    it.ـ(R.id.tv_list_size, true)
-                    it.ـ(R.id.tv_list_amount, true)
-                    it.ﹳ(R.id.tv_list_rebate_ratio, true)
+                    it.setGone(R.id.tv_list_remark,false)
+                    it.setGone(R.id.tv_list_size, true)
+                    it.setGone(R.id.tv_list_amount, true)
+                    it.setVisible(R.id.tv_list_rebate_ratio, true)
                 }
                 4, 5 -> {//返利调整
                     it.setText(R.id.tv_list_product_name, "返利调整")
@@ -82,10 +82,10 @@ class RebateListAdapter(
                     it.setText(R.id.tv_list_rebate_time, item.rebateTime)
                     it.setText(R.id.tv_list_integral, PriceFormatter.format(item.integral))
                     it.setText(R.id.tv_list_integral_type_name, item.integralTypeName)
-                    it.ـ(R.id.tv_list_remark, true)
-                    it.ـ(R.id.tv_list_size, false)
-                    it.ـ(R.id.tv_list_amount, false)
-                    it.ﹳ(R.id.tv_list_rebate_ratio, false)
+                    it.setGone(R.id.tv_list_remark, true)
+                    it.setGone(R.id.tv_list_size, false)
+                    it.setGone(R.id.tv_list_amount, false)
+                    it.setVisible(R.id.tv_list_rebate_ratio, false)
                 }
             }
 
@@ -98,11 +98,11 @@ class RebateListAdapter(
             }
 
             if(settleState==1){
-                it.ᵢ(R.id.tv_list_integral,ContextCompat.getColor(mContext,com.base.common.R.color.color_settled))
-                it.ـ(R.id.iv_list_settled, true)
+                it.setTextColor(R.id.tv_list_integral,ContextCompat.getColor(context,com.base.common.R.color.color_settled))
+                it.setGone(R.id.iv_list_settled, true)
             }else{
-                it.ᵢ(R.id.tv_list_integral,ContextCompat.getColor(mContext,com.base.common.R.color.color_emphasis))
-                it.ـ(R.id.iv_list_settled, false)
+                it.setTextColor(R.id.tv_list_integral,ContextCompat.getColor(context,com.base.common.R.color.color_emphasis))
+                it.setGone(R.id.iv_list_settled, false)
             }
 
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import smartstate.SmartStateBinder
 
 @AndroidEntryPoint
-class BankListActivity : CpsRefreshActivity<ActivityBankListBinding, BankViewModel>() {
+class BankListActivity : Hilt_BankListActivity<ActivityBankListBinding, BankViewModel>() {
 
     private val adapter by lazy { BankAdapter(this) }
 
@@ -82,8 +82,7 @@ class BankListActivity : CpsRefreshActivity<ActivityBankListBinding, BankViewMod
             finish()
         }
         adapter.setOnUnbindClick { cid ->
-            showDialogWithTitle(this,
-                "确定要解绑银行卡吗？",
+            showDialogWithTitle("确定要解绑银行卡吗？",
                 "解绑后则不可提现到该银行卡哦",
                 "取消",
                 "确认",

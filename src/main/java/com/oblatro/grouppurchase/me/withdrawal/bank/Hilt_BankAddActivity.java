@@ -1,5 +1,7 @@
 package com.oblatro.grouppurchase.me.withdrawal.bank;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -46,7 +48,7 @@ public abstract class Hilt_BankAddActivity<T extends ViewBinding, V extends Base
     if (!injected) {
       // Set before the call so a re-entrant inject returns at once.
       injected = true;
-      ((BankAddActivity_GeneratedInjector) this.generatedComponent()).injectBankAddActivity((BankAddActivity) k6.b_2.ʻ(this));
+      ((BankAddActivity_GeneratedInjector) this.generatedComponent()).injectBankAddActivity((BankAddActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -76,6 +78,6 @@ public abstract class Hilt_BankAddActivity<T extends ViewBinding, V extends Base
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models can be created for this activity.
-    return DefaultViewModelFactories.ʻ(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

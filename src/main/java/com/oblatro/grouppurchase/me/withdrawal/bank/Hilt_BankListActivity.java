@@ -1,5 +1,7 @@
 package com.oblatro.grouppurchase.me.withdrawal.bank;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -46,7 +48,7 @@ public abstract class Hilt_BankListActivity<T extends ViewBinding, V extends Bas
     if (!injected) {
       // Flag is set first, so a second call during injection does nothing.
       injected = true;
-      ((BankListActivity_GeneratedInjector) this.generatedComponent()).injectBankListActivity((BankListActivity) k6.b_2.ʻ(this));
+      ((BankListActivity_GeneratedInjector) this.generatedComponent()).injectBankListActivity((BankListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -75,6 +77,6 @@ public abstract class Hilt_BankListActivity<T extends ViewBinding, V extends Bas
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets Hilt-annotated view models resolve through this activity's component.
-    return DefaultViewModelFactories.ʻ(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

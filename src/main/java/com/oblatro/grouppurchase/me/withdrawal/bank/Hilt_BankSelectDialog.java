@@ -1,5 +1,7 @@
 package com.oblatro.grouppurchase.me.withdrawal.bank;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -43,7 +45,7 @@ public abstract class Hilt_BankSelectDialog<T extends ViewBinding> extends BaseD
     ContextWrapper wrapper = contextWrapper;
     // Fails if the dialog is attached again with a different activity, since the wrapper and
     // component are tied to the first one.
-    k6.a_2.ʽ(wrapper == null || FragmentComponentManager.ʾ(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -59,8 +61,8 @@ public abstract class Hilt_BankSelectDialog<T extends ViewBinding> extends BaseD
   private void initializeComponentContext() {
     // Only the first attach builds the wrapper; later attaches reuse it.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.ʼ(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.ʻ(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,20 +102,20 @@ public abstract class Hilt_BankSelectDialog<T extends ViewBinding> extends BaseD
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this dialog see the Hilt-wrapped context.
-    return inflater.cloneInContext(FragmentComponentManager.ʽ(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Fragment variant of the default factory, so Hilt view models resolve for this dialog.
-    return DefaultViewModelFactories.ʼ(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // Marks injection done before running it, so a repeat attach does not inject again.
       injected = true;
-      ((BankSelectDialog_GeneratedInjector) this.generatedComponent()).injectBankSelectDialog((BankSelectDialog) k6.b_2.ʻ(this));
+      ((BankSelectDialog_GeneratedInjector) this.generatedComponent()).injectBankSelectDialog((BankSelectDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -105,7 +105,6 @@ class WithdrawalDetailActivity :
     override fun initClick() {
         binding.tvCancel.clickWithTrigger {
             showDialogWithTitle(
-                this,
                 "确认取消提现吗？",
                 "取消提现后，将取消冻结该提现金额",
                 "取消",

@@ -24,6 +24,7 @@ import com.base.util.PriceFormatter
 import com.base.util.glide.GlideImageUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.order.fragment.childfragment.LazyFragment
@@ -59,7 +60,7 @@ class AfterResultAdapter(
      */
     private val instance = Calendar.getInstance()
 
-    override fun convert(holder: BaseViewHolder?, item: ChildOrderModel?) {
+    override fun convert(holder: BaseViewHolder, item: ChildOrderModel) {
         var orderType = ""
         if (!TextUtils.isEmpty(item?.fdelivery)) {
             // Same "yyyy-MM-dd HH:mm:ss" pattern as the other timestamps; the month and day shown
@@ -71,11 +72,11 @@ class AfterResultAdapter(
 
         // Default for every row, because recycled holders keep old state; only status 7 may decide
         // otherwise.
-        holder?.ـ(R.id.delete_order, false)
+        holder?.setGone(R.id.delete_order, false)
 
         //////////////////////////////进度描述与颜色//////////////////////////////////
         holder
-            ?.ﹳ(R.id.progress_tip, false)
+            ?.setVisible(R.id.progress_tip, false)
             ?.setText(
                 R.id.progress_description,
                 "预计" + (instance[Calendar.MONTH] + 1) + "月" + instance
@@ -93,10 +94,10 @@ class AfterResultAdapter(
                     R.mipmap.mipmap15
                 )
             )
-            ?.ᵢ(R.id.progress_description, ContextCompat.getColor(mContext, color.colorId52))
-            ?.ᵢ(R.id.order_status, ContextCompat.getColor(mContext, color.colorId52))
-            ?.ˑ(R.id.status_header, drawable.drawableId13)
-            ?.ـ(R.id.amount_tip, item!!.isDisplayOver)
+            ?.setTextColor(R.id.progress_description, ContextCompat.getColor(context, color.colorId52))
+            ?.setTextColor(R.id.order_status, ContextCompat.getColor(context, color.colorId52))
+            ?.setBackgroundRes(R.id.status_header, drawable.drawableId13)
+            ?.setGone(R.id.amount_tip, item!!.isDisplayOver)
             ?.setOnClickListener(
                 R.id.amount_tip,
                 View.OnClickListener { v: View? ->
@@ -152,9 +153,9 @@ class AfterResultAdapter(
                         R.drawable.drawable21
                     )
                 )
-                    ?.ᵢ(R.id.progress_description, ContextCompat.getColor(mContext, color.colorId34))
-                    ?.ᵢ(R.id.order_status, ContextCompat.getColor(mContext, color.colorId34))
-                    ?.ˑ(R.id.status_header, drawable.drawableId7)
+                    ?.setTextColor(R.id.progress_description, ContextCompat.getColor(context, color.colorId34))
+                    ?.setTextColor(R.id.order_status, ContextCompat.getColor(context, color.colorId34))
+                    ?.setBackgroundRes(R.id.status_header, drawable.drawableId7)
                     ?.setText(
                         R.id.progress_description,
                         "预计" + (instance.get(Calendar.MONTH) + 1) + "月" + instance.get(Calendar.DAY_OF_MONTH) + "日送达"
@@ -230,9 +231,9 @@ class AfterResultAdapter(
                 // Status 7 decides delete_order for itself: a fdeletestatus of exactly 1 gives
                 // false, and null or any other value gives true.
                 if (item?.fdeletestatus != null && item.fdeletestatus == 1) {
-                    holder?.ـ(R.id.delete_order, false)
+                    holder?.setGone(R.id.delete_order, false)
                 } else {
-                    holder?.ـ(R.id.delete_order, true)
+                    holder?.setGone(R.id.delete_order, true)
                 }
                 holder
                     ?.setImageDrawable(
@@ -243,9 +244,9 @@ class AfterResultAdapter(
                         )
                     )
                     ?.setText(R.id.progress_description, item?.cancelReason)
-                    ?.ᵢ(R.id.progress_description, ContextCompat.getColor(mContext, color.colorId32))
-                    ?.ᵢ(R.id.order_status, ContextCompat.getColor(mContext, color.colorId32))
-                    ?.ˑ(R.id.status_header, drawable.drawableId6)
+                    ?.setTextColor(R.id.progress_description, ContextCompat.getColor(context, color.colorId32))
+                    ?.setTextColor(R.id.order_status, ContextCompat.getColor(context, color.colorId32))
+                    ?.setBackgroundRes(R.id.status_header, drawable.drawableId6)
                 //待付款以下布局隐藏物流查看
                 holder?.getView<TextView>(R.id.order_status)?.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                 // As with status 1, the tracking click is cleared so a recycled holder does not
@@ -339,12 +340,12 @@ class AfterResultAdapter(
             holder
                 ?.setText(R.id.original_order_id, item?.originalOrderId)
                 ?.setText(R.id.progress_description, item?.progressDescription)
-                ?.ﹳ(R.id.order_remark, true)
+                ?.setVisible(R.id.order_remark, true)
                 ?.setText(R.id.order_remark, item?.forderuserremark)
             holder?.getView<TextView>(R.id.order_status)?.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             holder?.setOnClickListener(R.id.order_status, null)
         } else {
-            holder?.ﹳ(R.id.order_remark, false)
+            holder?.setVisible(R.id.order_remark, false)
         }
         //原产品变更金额
         if (item?.priceChangeType == 2 ||
@@ -353,14 +354,14 @@ class AfterResultAdapter(
             // A leading "-" marks a discount. Its sign is cut off for display, so "-1.5" shows as
             // "已优惠:¥ 1.5/m²" and "2" shows as "已加价:¥ 2/m²".
             holder
-                ?.ﹳ(R.id.price_change, true)
-                ?.ˑ(
+                ?.setVisible(R.id.price_change, true)
+                ?.setBackgroundRes(
                     R.id.price_change,
                     if (item?.priceChange?.startsWith("-") == true) drawable.drawableId16 else drawable.drawableId15
                 )
-                ?.ᵢ(
+                ?.setTextColor(
                     R.id.price_change, ResourceUtils.getColor2(
-                        mContext,
+                        context,
                         if (item?.priceChange?.startsWith("-") == true) color.colorId46 else color.colorId9
                     )
                 )
@@ -370,7 +371,7 @@ class AfterResultAdapter(
                 )
         } else {
             // Hidden explicitly so a recycled holder does not keep a previous row's price change.
-            holder?.ـ(R.id.price_change, false)
+            holder?.setGone(R.id.price_change, false)
         }
 
         ///////////////////////订单详情内容///////////////////////////
@@ -409,7 +410,7 @@ class AfterResultAdapter(
             holder.setText(R.id.unit_price, item.funitprice.toString())
             //点击详情与面积
             holder
-                .ـ(R.id.after_sales, item.isAfterSalesDetails == 1)
+                .setGone(R.id.after_sales, item.isAfterSalesDetails == 1)
                 ?.setText(
                     R.id.product_area,
                     "面积 " + PriceFormatter.formatAmount(
@@ -420,14 +421,14 @@ class AfterResultAdapter(
         if (holder != null) {
             val orderInfoLayout = holder.getView<LinearLayout>(R.id.order_info_layout)
             if (orderInfoLayout != null) {
-                OrderInfoViewHelper.bindOrderInfo(mContext, orderInfoLayout, item, holder)
+                ChildOrderRenderer.bindFoldableDetails(context, orderInfoLayout, item, holder)
             }
         }
         // The expand controls appear only when there are more than two info entries to fold away.
-        if (OrderInfoViewHelper.getOrderInfoCount(item) <= 2) {
-            holder?.ـ(R.id.more_info, false)?.ـ(R.id.more_info_divider, false)
+        if (ChildOrderRenderer.countDetailRows(item) <= 2) {
+            holder?.setGone(R.id.more_info, false)?.setGone(R.id.more_info_divider, false)
         } else {
-            holder?.ﹳ(R.id.more_info, true)?.ﹳ(R.id.more_info_divider, true)
+            holder?.setVisible(R.id.more_info, true)?.setVisible(R.id.more_info_divider, true)
         }
         holder
             ?.setText(R.id.total_price, PriceFormatter.formatPriceText(BigDecimal("${item?.famountprice}").setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString(), 18))
@@ -525,13 +526,13 @@ class AfterResultAdapter(
             reorder(item)
         }
         if (holder != null) {
-            holder.ـ(R.id.urge_order, item?.isUrgeOrder == 1)
+            holder.setGone(R.id.urge_order, item?.isUrgeOrder == 1)
             holder.setAlpha(R.id.urge_order, if (item?.isHighLight == 1) 1.0f else 0.6f)
             // The full timestamp is reparsed and shown as date only, so a value in "yyyy-MM-dd
             // HH:mm:ss" is shown as its "yyyy-MM-dd" part.
             holder.setText(R.id.order_date, simpleDateFormat2.format(mSimpleDateFormat.parse(item?.fordertimeString)))
             //出库单待签收
-            holder.ـ(R.id.delivery_pending_layout, (item?.deliveryTotal ?: 0) > 0)
+            holder.setGone(R.id.delivery_pending_layout, (item?.deliveryTotal ?: 0) > 0)
             holder.setText(R.id.delivery_pending, "有" + item?.deliveryTotal + "笔出库单待签收")
             holder.setText(R.id.manufacturer_name, item?.manufacturerName)
         }
@@ -540,7 +541,7 @@ class AfterResultAdapter(
         if (fstatus == 5 || fstatus == 32) {
             if (holder != null) {
                 holder
-                    .ـ(R.id.order_action, true)
+                    .setGone(R.id.order_action, true)
                     ?.setOnClickListener(
                         R.id.order_action,
                         View.OnClickListener { view: View? ->
@@ -551,21 +552,21 @@ class AfterResultAdapter(
             }
         } else {
             holder
-                ?.ـ(R.id.order_action, false)
+                ?.setGone(R.id.order_action, false)
                 ?.setOnClickListener(R.id.order_action, null)
         }
 
-        GlideImageUtil.loadIntrinsicLoopImage(mContext, ImageUrlUtil.toFullUrl(item?.fileUrl), holder?.getView<ImageView>(R.id.goods_image))
+        GlideImageUtil.loadIntrinsicLoopImage(context, ImageUrlUtil.toFullUrl(item?.fileUrl), holder?.getView<ImageView>(R.id.goods_image))
         // productType 2 never offers reorder or the order info block.
         if (item?.productType == 2) {
-            holder?.ـ(R.id.reorder, false)?.ـ(R.id.order_info_layout, false)
+            holder?.setGone(R.id.reorder, false)?.setGone(R.id.order_info_layout, false)
         } else {
-            holder?.ﹳ(R.id.reorder, true)?.ﹳ(R.id.order_info_layout, true)
+            holder?.setVisible(R.id.reorder, true)?.setVisible(R.id.order_info_layout, true)
         }
         // Placed after the status styling on purpose: when the flag is set, this header, icon and
         // colour replace whatever the status branch chose.
         if (item != null && item.progressDescriptionFlag && holder != null) {
-            holder.ˑ(R.id.status_header, drawable.drawableId14)
+            holder.setBackgroundRes(R.id.status_header, drawable.drawableId14)
                 ?.setImageDrawable(
                     R.id.status_icon,
                     ContextCompat.getDrawable(
@@ -573,8 +574,8 @@ class AfterResultAdapter(
                         R.drawable.drawable22
                     )
                 )
-                ?.ᵢ(R.id.progress_description, ContextCompat.getColor(mContext, color.colorId48))
-                ?.ᵢ(R.id.order_status, ContextCompat.getColor(mContext, color.colorId48))
+                ?.setTextColor(R.id.progress_description, ContextCompat.getColor(context, color.colorId48))
+                ?.setTextColor(R.id.order_status, ContextCompat.getColor(context, color.colorId48))
         }
         // Discount path: the original unit price is shown with the order type, and
         // afterDiscountPrice becomes the displayed unit price.
@@ -583,13 +584,13 @@ class AfterResultAdapter(
             orderType = if (item.fordertype == 2) "小单" else if (item.fordertype == 3) "大单" else ""
             val itemView: TextView = holder!!
                 .setText(R.id.original_price, "￥" + afterDiscountAmount + "/㎡  " + orderType)
-                .ـ(R.id.original_price, true)
+                .setGone(R.id.original_price, true)
                 .setText(R.id.unit_price, item.afterDiscountPrice.toString())
                 .setText(R.id.price_unit, "/m²")
-                .ᵢ(R.id.price_symbol, fragment.resources.getColor(color.colorId34))
-                .ᵢ(R.id.unit_price, fragment.resources.getColor(color.colorId34))
-                .ᵢ(R.id.price_unit, fragment.resources.getColor(color.colorId34))
-                .ـ(R.id.discount_tag, true)
+                .setTextColor(R.id.price_symbol, fragment.resources.getColor(color.colorId34))
+                .setTextColor(R.id.unit_price, fragment.resources.getColor(color.colorId34))
+                .setTextColor(R.id.price_unit, fragment.resources.getColor(color.colorId34))
+                .setGone(R.id.discount_tag, true)
                 .getView(R.id.quantity)
             // 数量顶部对齐原价
             val marginLayoutParams: ConstraintLayout.LayoutParams =
@@ -603,13 +604,13 @@ class AfterResultAdapter(
             orderType = if (item?.fordertype == 2) "小单" else if (item?.fordertype == 3) "大单" else ""
             val itemView: TextView = holder!!
                 .setText(R.id.original_price, "")
-                .ـ(R.id.original_price, false)
+                .setGone(R.id.original_price, false)
                 .setText(R.id.unit_price, item!!.funitprice.toString())
                 .setText(R.id.price_unit, if (item.productType != 2) "/m²$orderType" else "/件")
-                .ᵢ(R.id.price_symbol, fragment.resources.getColor(color.colorId32))
-                .ᵢ(R.id.unit_price, fragment.resources.getColor(color.colorId32))
-                .ᵢ(R.id.price_unit, fragment.resources.getColor(color.colorId32))
-                .ـ(R.id.discount_tag, false)
+                .setTextColor(R.id.price_symbol, fragment.resources.getColor(color.colorId32))
+                .setTextColor(R.id.unit_price, fragment.resources.getColor(color.colorId32))
+                .setTextColor(R.id.price_unit, fragment.resources.getColor(color.colorId32))
+                .setGone(R.id.discount_tag, false)
                 .getView(R.id.quantity)
             val marginLayoutParams = itemView.layoutParams as ConstraintLayout.LayoutParams
             // 重置布局约束
@@ -625,7 +626,7 @@ class AfterResultAdapter(
     private fun reorder(child: ChildOrderModel?) {
         // Offline orders are rejected before any tracking event is sent.
         if (child?.orderMold == "offline_order") {
-            ToastUtil.show(mContext, "线下订单不支持再下一单")
+            ToastUtil.show(context, "线下订单不支持再下一单")
             return
         }
         // 埋点
@@ -637,7 +638,7 @@ class AfterResultAdapter(
         // type is set to 2 on the model before conversion, so the check request built below
         // carries it.
         child?.type = 2
-        val models: MutableList<Any> = ArrayList()
+        val models: MutableList<CheckDataBean> = ArrayList()
         if (child != null) {
             models.add(child.toCheckRequestModel())
         }

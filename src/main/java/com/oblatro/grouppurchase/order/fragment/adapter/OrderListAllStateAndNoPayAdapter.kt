@@ -37,11 +37,11 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
                 val childAdapter = OrderListAllStateAndNoPayChildAdapter(fragment, item.childOrderVoList, item.fbalance, position, type)
                 rv.adapter = childAdapter
                 childAdapter.setOnItemChildClickListener { adapter, view, position ->
-                    val intent1 = Intent(mContext, OrderDetailActivity::class.java)
+                    val intent1 = Intent(context, OrderDetailActivity::class.java)
                     // This position is the child item's index inside the first supplier group, not
                     // the outer row's position.
                     intent1.putExtra("order",(item.childOrdesVoList.get(0) as ChildOrderWrapSupplierBean).childOrderVoList[position].originalOrderId)
-                    mContext.startActivity(intent1)
+                    context.startActivity(intent1)
                 }
             }
         }
@@ -57,7 +57,7 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
             "0.00"
         }
         helper.setText(R.id.tvTotalPrice, PriceFormatter.formatPriceText(toatalPrice,20))
-            .ـ(R.id.tvAddShoppingCart, false)
+            .setGone(R.id.tvAddShoppingCart, false)
         //接口返回待付款，不管是合并付款还是单个订单付款，按单个订单的待付款显示
         val item1  : ChildOrderModel
         if (item.childOrdesVoList.size>0){
@@ -75,15 +75,15 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
         //待付款
         if (item1.fstatus == 1) {
             helper
-                .ـ(R.id.llPayInfo, true)
+                .setGone(R.id.llPayInfo, true)
                 .setText(R.id.tvPayLabel, "需付")
-                .ـ(R.id.tvCountDownTip, true)
-                .ـ(R.id.countDownView,true)
-                .ـ(R.id.tvGoPay, true)
-                .ـ(R.id.tvCancelOrder, true)
-                .ʽ(R.id.tvDelete)
-                .ʽ(R.id.tvCancelOrder)
-                .ʽ(R.id.tvGoPay)
+                .setGone(R.id.tvCountDownTip, true)
+                .setGone(R.id.countDownView,true)
+                .setGone(R.id.tvGoPay, true)
+                .setGone(R.id.tvCancelOrder, true)
+                .addOnClickListener(R.id.tvDelete)
+                .addOnClickListener(R.id.tvCancelOrder)
+                .addOnClickListener(R.id.tvGoPay)
                 .setText(R.id.tvPayType,"")
             val ov: CountDownTimeView? = helper.getView<CountDownTimeView>(R.id.countDownView)
             // The countdown takes frowid as its timestamp.
@@ -91,30 +91,30 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
 
         } else if (item1.fstatus == 7) {
             helper
-                .ـ(R.id.llPayInfo, true)
-                .ـ(R.id.tvCountDownTip, false)
-                .ـ(R.id.countDownView, false)
-                .ـ(R.id.tvCancelOrder, false)
-                .ـ(R.id.tvGoPay, false)
+                .setGone(R.id.llPayInfo, true)
+                .setGone(R.id.tvCountDownTip, false)
+                .setGone(R.id.countDownView, false)
+                .setGone(R.id.tvCancelOrder, false)
+                .setGone(R.id.tvGoPay, false)
                 .setText(
                     R.id.tvPayLabel, if (item1.fpaymenttimeString != null && item1
                             .fpaymenttimeString!!.isNotEmpty()
                     ) "实付:" else "需付:"
                 )
-                .ʽ(R.id.tvDelete)
-                .ـ(R.id.tvAddShoppingCart, item.ifAddShoppingCart)
-                .ʽ(R.id.tvAddShoppingCart)
+                .addOnClickListener(R.id.tvDelete)
+                .setGone(R.id.tvAddShoppingCart, item.ifAddShoppingCart)
+                .addOnClickListener(R.id.tvAddShoppingCart)
         } else {
             //其他几种状态下，就不显示
             helper
-                .ـ(R.id.llPayInfo, false)
+                .setGone(R.id.llPayInfo, false)
                 .setText(
                     R.id.tvPayLabel, if (item1.fpaymenttimeString != null && item1
                             .fpaymenttimeString!!.isNotEmpty()
                     ) "实付:" else "需付:"
                 )
-                .ـ(R.id.tvCountDownTip, false)
-                .ـ(R.id.countDownView, false)
+                .setGone(R.id.tvCountDownTip, false)
+                .setGone(R.id.countDownView, false)
         }
 
         // The total is set again after the status branches, so it is written on every status path.
@@ -126,7 +126,7 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
         //判断是否使用了积分抵扣
         if (!ImageUrlUtil.isEmptyText(item.fintegralToUseTotal) &&
             BigDecimal(item.fintegralToUseTotal).compareTo(BigDecimal.ZERO) == 1) {
-            helper.ﹳ(R.id.tvProductCount, true)
+            helper.setVisible(R.id.tvProductCount, true)
             helper.setText(
                 R.id.tvProductCount,
                 "共" + item.productTotalCount + "件,积分抵:¥" + BigDecimal(
@@ -137,7 +137,7 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
             helper.setText(R.id.tvProductCount, "共" + item.productTotalCount + "件")
         }
 
-        if (item.isShowDelete){  helper.ـ(R.id.tvDelete,true)}else{helper.ـ(R.id.tvDelete,false)}
+        if (item.isShowDelete){  helper.setGone(R.id.tvDelete,true)}else{helper.setGone(R.id.tvDelete,false)}
         // Only the first deletable row reached while the tip flag is set claims the tip, so the
         // tip shows on one row at a time; selectedPosition stays at that row until
         // setSelectedPosition changes it.

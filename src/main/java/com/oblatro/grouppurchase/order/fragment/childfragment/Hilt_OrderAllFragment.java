@@ -35,8 +35,8 @@ public abstract class Hilt_OrderAllFragment extends LazyFragment implements Gene
         if (componentContext == null) {
             // Wraps the host context once; later calls keep the first wrapper, so a fragment
             // re-attached to another activity would still see the old one.
-            componentContext = FragmentComponentManager.ʼ(super.getContext(), this);
-            contextFixEnabled = FragmentGetContextFix.ʻ(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_OrderAllFragment extends LazyFragment implements Gene
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʼ(
+        return DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_OrderAllFragment extends LazyFragment implements Gene
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((OrderAllFragment_GeneratedInjector) generatedComponent()).injectOrderAllFragment(((OrderAllFragment) UnsafeCasts.ʻ(this)));
+            ((OrderAllFragment_GeneratedInjector) generatedComponent()).injectOrderAllFragment(((OrderAllFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_OrderAllFragment extends LazyFragment implements Gene
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters are cloned onto the component context so views inflated here can reach
         // fragment-scoped bindings.
-        return localInflater.cloneInContext(FragmentComponentManager.ʽ(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class Hilt_OrderAllFragment extends LazyFragment implements Gene
         ContextWrapper wrapper = componentContext;
         // Fails fast if the fragment is attached again to a different activity, which happens when
         // a fragment instance is retained.
-        Preconditions.ʽ(wrapper == null || FragmentComponentManager.ʾ(wrapper) == activity, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

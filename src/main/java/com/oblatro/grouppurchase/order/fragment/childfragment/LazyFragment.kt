@@ -5,10 +5,11 @@ import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.base.OnConfirmListener
 import com.base.mvp.BaseMvpFragment
+import com.oblatro.data_order.model.CancelReasonBean
+import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.MyOrderBean
-import com.oblatro.grouppurchase.bean.MyOrderGoodPropsBean
 import com.oblatro.grouppurchase.index.overbooking.OverbookingNewActivity
 import com.oblatro.grouppurchase.order.fragment.OrderSubFrgPresenterImpl
 import com.oblatro.lib_common.widget.cancelReasonDialog.OrderCancelDialog
@@ -27,7 +28,7 @@ abstract class LazyFragment() : BaseMvpFragment<BaseContract.OrderSubFrgView, Or
     private var lazyLoaded = false
     override fun providePresenter(): OrderSubFrgPresenterImpl  = OrderSubFrgPresenterImpl()
 
-    fun submitChildOrder(childOrder:ChildOrderModel, chekDataList:List<MyOrderGoodPropsBean>, position:Int){
+    fun submitChildOrder(childOrder:ChildOrderModel, chekDataList:List<CheckDataBean>, position:Int){
     presenter.checkPurchase(childOrder,chekDataList,position)
     }
     override fun refreshDataWithoutTop() {
@@ -45,10 +46,10 @@ abstract class LazyFragment() : BaseMvpFragment<BaseContract.OrderSubFrgView, Or
 
     protected fun createCancelDialog(): OrderCancelDialog {
         return OrderCancelDialog().apply {
-            setOnCancel {
+            onCancel = {
                 refresh()
             }
-            setOnRefresh {
+            onRefresh = {
                 refresh()
             }
         }
@@ -115,7 +116,7 @@ abstract class LazyFragment() : BaseMvpFragment<BaseContract.OrderSubFrgView, Or
 
     override fun deleteOrderSuccess(parentOrder: MyOrderBean) {
     }
-    override fun showCancelReasonList(mutableList: MutableList<String>, order: MyOrderBean) {
+    override fun showCancelReasonList(mutableList: MutableList<CancelReasonBean>, order: MyOrderBean) {
 
     }
 

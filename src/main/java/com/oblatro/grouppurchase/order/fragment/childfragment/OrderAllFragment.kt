@@ -13,6 +13,7 @@ import com.base.common.R as CommonR
 import com.base.util.GroupBuyTracker
 import com.base.weight.xlistview.XListView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.oblatro.data_order.model.CancelReasonBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.SignForInfoModel
@@ -46,7 +47,7 @@ import kotlin.collections.emptyList
  * 功能描述： 全部订单
  */
 @AndroidEntryPoint
-class OrderAllFragment : OrderSubFragment(), XListView.IXListViewListener, BaseQuickAdapter.OnItemChildClickListener {
+class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChildClickListener {
 
     private var isRefreshing = false
     private var isFragmentCreated = false
@@ -241,7 +242,7 @@ class OrderAllFragment : OrderSubFragment(), XListView.IXListViewListener, BaseQ
                 topTipsBinding.clTipsShop.setVisibility(View.GONE)
                 // The close time is saved so that other code reading shopCarTipsLastTime can space
                 // out when the tip is shown again.
-                AppMMKV.getInstance().shopCarTipsLastTime = System.currentTimeMillis()
+                AppMMKV.shopCarTipsLastTime = System.currentTimeMillis()
             }
 
             topTipsBinding.tvTipsShop.clickWithTrigger {
@@ -261,7 +262,7 @@ class OrderAllFragment : OrderSubFragment(), XListView.IXListViewListener, BaseQ
         when (view?.id) {
             R.id.tvCancelOrder -> {
                 //取消
-                GroupBuyTracker.getInstance().trackButtonClick("订单列表", "取消订单")
+                GroupBuyTracker.trackButtonClick("订单列表", "取消订单")
                 // The position is kept until the cancel reason is picked, because the reason list
                 // returns asynchronously through showCancelReasonList.
                 cancelPosition = position
@@ -292,8 +293,8 @@ class OrderAllFragment : OrderSubFragment(), XListView.IXListViewListener, BaseQ
 
             R.id.tvToPay -> {
                 //去付款
-                GroupBuyTracker.getInstance().trackToPay("纸板团购", "订单列表页")
-                GroupBuyTracker.getInstance().trackButtonClick("订单列表", "付款")
+                GroupBuyTracker.trackToPay("纸板团购", "订单列表页")
+                GroupBuyTracker.trackButtonClick("订单列表", "付款")
                 val order = orderList[position]
 
                 val dialog = createPayTypeDialog()
@@ -376,13 +377,11 @@ class OrderAllFragment : OrderSubFragment(), XListView.IXListViewListener, BaseQ
     ) {
         if (remindBusinessNum) {
             activity?.let {
-                CustomerServiceUtil.getInstance()
-                    .openOrderChat(it, order.fmanufacturer, order.manufacturerName ?: "", order.fchildorderid)
+                CustomerServiceUtil.openOrderChat(it, order.fmanufacturer, order.manufacturerName ?: "", order.fchildorderid)
             }
         } else {
             activity?.let {
-                CustomerServiceUtil.getInstance()
-                    .openSupplierChat(it, order.fmanufacturer, order.manufacturerName ?: "")
+                CustomerServiceUtil.openSupplierChat(it, order.fmanufacturer, order.manufacturerName ?: "")
             }
         }
     }
@@ -400,7 +399,7 @@ class OrderAllFragment : OrderSubFragment(), XListView.IXListViewListener, BaseQ
             )
             reasonDialog.onReasonSelected = { cancelReason, notifyBusinessNum ->
                 if (cancelPosition > -1 && orderList.size > cancelPosition) {
-                    GroupBuyTracker.getInstance().trackCancelOrder("纸板团购")
+                    GroupBuyTracker.trackCancelOrder("纸板团购")
                     val childOrderModel: MyOrderBean = orderList[cancelPosition]
                     (presenter as? OrderSubFrgPresenterImpl)?.cancelOrder(
                         cancelPosition,

@@ -5,6 +5,7 @@ import android.view.View
 import com.base.util.GroupBuyTracker
 import com.base.weight.xlistview.XListView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.oblatro.data_order.model.CancelReasonBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.ChildOrderWrapSupplierBean
@@ -19,7 +20,7 @@ import com.oblatro.lib_common.widget.cancelReasonDialog.BottomCancelReasonDialog
 import com.drake.channel.ʼ
 import kotlinx.android.synthetic.main.fragment_order_list.*
 
-class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, BaseQuickAdapter.OnItemChildClickListener {
+class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemChildClickListener {
 
     val orders = mutableListOf<MyOrderBean>()
     private var page = 1
@@ -184,8 +185,7 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, BaseQui
     ) {
         when (view?.id) {
             R.id.btnCancelOrder -> {
-                GroupBuyTracker.instance
-                        .trackButtonClick("订单列表", "取消订单")
+                GroupBuyTracker.trackButtonClick("订单列表", "取消订单")
                 // 取消订单
                 selectedPosition = position
                 handleOrder(orders[position])
@@ -198,8 +198,7 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, BaseQui
 
             R.id.btnPayOrder -> {
                 // 付款
-                GroupBuyTracker.instance
-                        .trackButtonClick("订单列表", "付款")
+                GroupBuyTracker.trackButtonClick("订单列表", "付款")
                 val fOrder = orders[position]
 
                 createPayTypeDialog()
@@ -231,8 +230,7 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, BaseQui
                     if (selectedPosition > -1
                             && orders.size > selectedPosition
                     ) {
-                        GroupBuyTracker.instance
-                                .trackCancelOrder("纸板团购")
+                        GroupBuyTracker.trackCancelOrder("纸板团购")
 
                         orders[selectedPosition].let { order ->
                             presenter?.cancelOrder(
@@ -260,7 +258,7 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, BaseQui
         // empty string.
         if (switchToOrderKf) {
             activity?.apply {
-                CustomerServiceUtil.instance.openOrderChat(
+                CustomerServiceUtil.openOrderChat(
                         this,
                         order.fmanufacturer,
                         order.manufacturerName ?: "",
@@ -269,7 +267,7 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, BaseQui
             }
         } else {
             activity?.apply {
-                CustomerServiceUtil.instance.openSupplierChat(
+                CustomerServiceUtil.openSupplierChat(
                         this,
                         order.fmanufacturer,
                         order.manufacturerName ?: ""

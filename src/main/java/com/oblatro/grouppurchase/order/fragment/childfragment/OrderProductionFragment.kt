@@ -148,7 +148,7 @@ class OrderProductionFragment : LazyFragment(), XListView.IXListViewListener {
         // supplier chat.
         if (switchToOrderKf) {
             activity?.apply {
-                CustomerServiceUtil.instance.openOrderChat(
+                CustomerServiceUtil.openOrderChat(
                         this,
                         order.fmanufacturer,
                         order.manufacturerName ?: "",
@@ -157,7 +157,7 @@ class OrderProductionFragment : LazyFragment(), XListView.IXListViewListener {
             }
         } else {
             activity?.apply {
-                CustomerServiceUtil.instance.openSupplierChat(
+                CustomerServiceUtil.openSupplierChat(
                         this,
                         order.fmanufacturer,
                         order.manufacturerName ?: ""

@@ -37,8 +37,8 @@ public abstract class Hilt_SupplierSelectBottomDialog<T extends ViewBinding> ext
         if (componentContext == null) {
             // Only the first call builds the wrapper; componentContext stays fixed after that, so
             // later attaches reuse it.
-            componentContext = FragmentComponentManager.ʼ(super.getContext(), this);
-            contextFixEnabled = FragmentGetContextFix.ʻ(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_SupplierSelectBottomDialog<T extends ViewBinding> ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ʼ(
+        return DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_SupplierSelectBottomDialog<T extends ViewBinding> ext
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((SupplierSelectBottomDialog_GeneratedInjector) generatedComponent()).injectSupplierSelectBottomDialog(((SupplierSelectBottomDialog) UnsafeCasts.ʻ(this)));
+            ((SupplierSelectBottomDialog_GeneratedInjector) generatedComponent()).injectSupplierSelectBottomDialog(((SupplierSelectBottomDialog) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_SupplierSelectBottomDialog<T extends ViewBinding> ext
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the component context, letting inflated views resolve their
         // own bindings.
-        return localInflater.cloneInContext(FragmentComponentManager.ʽ(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class Hilt_SupplierSelectBottomDialog<T extends ViewBinding> ext
         ContextWrapper wrapper = componentContext;
         // A null wrapper means first attach; otherwise the wrapped activity must be the same one,
         // or this throws.
-        Preconditions.ʽ(wrapper == null || FragmentComponentManager.ʾ(wrapper) == activity, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

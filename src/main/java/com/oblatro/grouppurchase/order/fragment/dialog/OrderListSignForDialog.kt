@@ -82,9 +82,7 @@ class OrderListSignForDialog(context: Context) : Dialog(context, R.style.BottomD
 
         // 单位 厘米
         val specValue =
-            if (image.isValidDouble(order.fboxlength) && image.isValidDouble(order.fboxheight) && image.isValidDouble(
-                    order.fboxwidth
-                )
+            if (order.fboxlength.isValidDouble() && order.fboxheight.isValidDouble() && order.fboxwidth.isValidDouble()
             ) {
                 "${order.fboxlength.toString()}*${order.fboxwidth.toString()}*${order.fboxheight.toString()}(cm)"
             } else {

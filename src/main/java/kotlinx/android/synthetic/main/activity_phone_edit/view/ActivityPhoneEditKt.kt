@@ -12,27 +12,27 @@ import com.kanyun.kace.c_2
  * View accessors search inside this view through c_2.ʻ and need no AndroidExtensionsBase host, so
  * they also work on inflated rows and child views.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val View.sendCode: TextView?
 	get() = c_2.ʻ(this, R.id.sendCode, TextView::class.java) as TextView?
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val View.userPhone: EditText?
 	get() = c_2.ʻ(this, R.id.userPhone, EditText::class.java) as EditText?
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val View.phoneCodeTv: TextView?
 	get() = c_2.ʻ(this, R.id.phoneCodeTv, TextView::class.java) as TextView?
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val View.phoneCode: EditText?
 	get() = c_2.ʻ(this, R.id.phoneCode, EditText::class.java) as EditText?
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val View.btnConfirm: Button?
 	get() = c_2.ʻ(this, R.id.btnConfirm, Button::class.java) as Button?
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val View.linear: View?
 	get() = c_2.ʻ(this, R.id.linear, View::class.java)
 
@@ -40,6 +40,6 @@ val View.linear: View?
  * The result is cast to TextView? here, while the linear accessor above returns the lookup result
  * with no cast.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val View.userTv: TextView?
 	get() = c_2.ʻ(this, R.id.userTv, TextView::class.java) as TextView?

@@ -10,10 +10,10 @@ import com.kanyun.kace.c_2
 /**
  * Looks up the child of this View by id, and returns null when that View has no such descendant.
  */
-@SuppressLint("all")
+@get:SuppressLint("all")
 val View.countdownTv: TextView?
 	get() = c_2.ʻ(this, R.id.countdownTv, TextView::class.java) as TextView?
 
-@SuppressLint("all")
+@get:SuppressLint("all")
 val View.btnConfirm: Button?
 	get() = c_2.ʻ(this, R.id.btnConfirm, Button::class.java) as Button?

@@ -75,7 +75,7 @@ public val View.tv_low_price: TextView
     get() = (findViewByIdCached(this, R.id.co, TextView::class.java) as TextView)
 
 public val View.tv_material: TextView
-    get() = (findViewByIdCached(this, R.id.`do`, TextView::class.java) as TextView)
+    get() = (findViewByIdCached(this, R.id.tv_material, TextView::class.java) as TextView)
 
 public val View.tv_material_price: TextView
     get() = (findViewByIdCached(this, R.id.io, TextView::class.java) as TextView)

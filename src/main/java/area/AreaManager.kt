@@ -1,0 +1,3 @@
+package area
+
+typealias AreaManager = certification.UserStore

@@ -1,0 +1,3 @@
+package calldialog
+
+typealias CallDialog = com.base.weight.contactServerDialog.CallDialog

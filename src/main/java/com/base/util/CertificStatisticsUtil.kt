@@ -1,0 +1,6 @@
+package com.base.util
+
+/**
+ * 认证、注册相关的埋点，与 GroupBuyTracker 相同
+ */
+typealias CertificStatisticsUtil = GroupBuyTracker

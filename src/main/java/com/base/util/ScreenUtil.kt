@@ -1,0 +1,6 @@
+package com.base.util
+
+/**
+ * 屏幕尺寸与换算，与 DensityUtil 相同
+ */
+typealias ScreenUtil = DensityUtil

@@ -1,0 +1,15 @@
+package com.oblatro.grouppurchase.index.confirmorder;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ConfirmOrderActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ConfirmOrderActivity_GeneratedInjector {
+  void injectConfirmOrderActivity(ConfirmOrderActivity confirmOrderActivity);
+}

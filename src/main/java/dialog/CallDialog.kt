@@ -1,0 +1,3 @@
+package dialog
+
+typealias CallDialog = com.base.weight.contactServerDialog.CallDialog

@@ -1,0 +1,47 @@
+package host
+
+import com.base.util.AppPreferences
+import com.oblatro.lib_base.util.GlobalContext
+
+/**
+ * 服务器地址配置
+ *
+ * 启动页拉取的 host 配置存在 "host" 分组里；BaseConstant.AppConfig 的 web/erp 地址都从这里读取，
+ * 为空时用默认地址。
+ */
+object HostSettings {
+
+    private const val FILE = "host"
+    private const val KEY_BASE_URL = "baseUrl"
+    private const val KEY_CPS_BASE_URL = "cpsBaseUrl"
+
+    /** 普通web服务地址 */
+    @JvmStatic
+    fun setBaseUrl(url: String) {
+        write(KEY_BASE_URL, url)
+    }
+
+    /** CPS(ERP)服务地址 */
+    @JvmStatic
+    fun setCpsBaseUrl(url: String) {
+        write(KEY_CPS_BASE_URL, url)
+    }
+
+    @JvmStatic
+    fun webHost(): String = read(KEY_BASE_URL)
+
+    @JvmStatic
+    fun erpHost(): String = read(KEY_CPS_BASE_URL)
+
+    // GlobalContext holds the application from Application.onCreate on; before that nothing can be
+    // stored, and the hosts read as empty.
+    private fun write(key: String, url: String) {
+        val app = GlobalContext.getApplication() ?: return
+        AppPreferences.getInstance().putString(app, FILE, key, url)
+    }
+
+    private fun read(key: String): String {
+        val app = GlobalContext.getApplication() ?: return ""
+        return AppPreferences.getInstance().getData(app, FILE, key)
+    }
+}

@@ -1,0 +1,13 @@
+package tracking
+
+import app.settings.CommonSettings
+
+/**
+ * Records where the user entered the product detail page from (read back as
+ * CommonSettings.productEnterSource for tracking).
+ */
+object SourceTracker {
+    fun recordSource(source: String) {
+        CommonSettings.productEnterSource = source
+    }
+}

@@ -1,0 +1,3 @@
+package widget
+
+typealias CallDialog = com.base.weight.contactServerDialog.CallDialog

@@ -1,0 +1,56 @@
+// Stand-in for the yzq zxing scanner library (com.yzq.zxinglibrary): the scan screen. No camera; it decodes the
+// code in an image handed to it in the Intent (its data Uri, or a file path under "imagePath") with zxing core and
+// returns the text under "codedContent", as the library does; without a readable code it returns RESULT_CANCELED.
+package com.yzq.zxinglibrary.android
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+
+open class CaptureActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val content = loadImage()?.let { decode(it) }
+        if (content != null) {
+            setResult(RESULT_OK, Intent().putExtra(CODED_CONTENT, content))
+        } else {
+            setResult(RESULT_CANCELED)
+        }
+        finish()
+    }
+
+    private fun loadImage(): Bitmap? {
+        val uri = intent?.data
+        if (uri != null) {
+            return try {
+                contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            } catch (e: Exception) {
+                null
+            }
+        }
+        val path = intent?.getStringExtra("imagePath") ?: return null
+        return BitmapFactory.decodeFile(path)
+    }
+
+    private fun decode(bitmap: Bitmap): String? {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        return try {
+            MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    companion object {
+        const val CODED_CONTENT = "codedContent"
+    }
+}
