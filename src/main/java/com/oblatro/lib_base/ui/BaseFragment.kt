@@ -23,7 +23,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), AndroidExtensions {
      *  ViewBinding
      *  获取类中的T的类型去进行页面的绑定
      */
-    protected lateinit var binding: ViewBinding
+    protected lateinit var binding: T
 
     // 是否第一次创建
     private var isFirst = true
@@ -64,7 +64,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), AndroidExtensions {
                     // Chooses inflate(LayoutInflater); the binding is not attached to container,
                     // and the system adds the returned root.
                     it.name == "inflate" && it.parameters.size == 1 // LayoutInflater
-                }.call(layoutInflater) as ViewBinding
+                }.call(layoutInflater) as T
         }
     }
 

@@ -77,6 +77,8 @@ object CommonUtil {
 
     }
     
+    fun bindFragmentViewModel(fragment: Fragment, viewModel: ViewModel) = fragment.bindCommonViewModel(viewModel)
+
     fun Fragment.bindCommonViewModel(viewModel: ViewModel) {
         lifecycleScope.launch {
             this@bindCommonViewModel.collectToast(
