@@ -143,12 +143,12 @@ class AddCardActivity : BaseMvpActivity<PayBaseContract.AddCardAcView, AddCardPr
      * The entered code is cleared so the user retypes it from scratch after a failed check.
      */
     override fun checkCodeErr(msg: String) {
-        findViewById<PwdInputView>(R.id.accBankCodeInput).text = ""
+        findViewById<PwdInputView>(R.id.accBankCodeInput).setText("")
         showCustomToast2(msg)
     }
 
     fun closeBankInput(v: View) {
-        findViewById<PwdInputView>(R.id.accBankCodeInput).text = ""
+        findViewById<PwdInputView>(R.id.accBankCodeInput).setText("")
         findViewById<LinearLayout>(R.id.accLLBankCodeLayout).setVisibility(View.GONE)
     }
 
@@ -161,19 +161,19 @@ class AddCardActivity : BaseMvpActivity<PayBaseContract.AddCardAcView, AddCardPr
             findViewById<PwdInputView>(R.id.accBankCodeInput).text.toString()
         val textView = findViewById<PwdInputView>(R.id.accBankCodeInput)
         when (v.id) {
-            R.id.key_1 -> textView.text = "$s" + "1"
-            R.id.key_2 -> textView.text = "$s" + "2"
-            R.id.key_3 -> textView.text = "$s" + "3"
-            R.id.key_4 -> textView.text = "$s" + "4"
-            R.id.key_5 -> textView.text = "$s" + "5"
-            R.id.key_6 -> textView.text = "$s" + "6"
-            R.id.key_7 -> textView.text = "$s" + "7"
-            R.id.key_8 -> textView.text = "$s" + "8"
-            R.id.key_9 -> textView.text = "$s" + "9"
-            R.id.key_10 -> textView.text = "$s" + "0"
+            R.id.key_1 -> textView.setText("$s" + "1")
+            R.id.key_2 -> textView.setText("$s" + "2")
+            R.id.key_3 -> textView.setText("$s" + "3")
+            R.id.key_4 -> textView.setText("$s" + "4")
+            R.id.key_5 -> textView.setText("$s" + "5")
+            R.id.key_6 -> textView.setText("$s" + "6")
+            R.id.key_7 -> textView.setText("$s" + "7")
+            R.id.key_8 -> textView.setText("$s" + "8")
+            R.id.key_9 -> textView.setText("$s" + "9")
+            R.id.key_10 -> textView.setText("$s" + "0")
             R.id.key_back -> if (s.length > 0) {
                 val s1 = s.substring(0, s.length - 1)
-                textView.text = s1
+                textView.setText(s1)
             }
         }
     }
@@ -256,7 +256,7 @@ class AddCardActivity : BaseMvpActivity<PayBaseContract.AddCardAcView, AddCardPr
             }
         }, 0, 1000)
         bindPayerId = num
-        findViewById<PwdInputView>(R.id.accBankCodeInput).text = ""
+        findViewById<PwdInputView>(R.id.accBankCodeInput).setText("")
         // The mask takes characters 0..2 and 7..10 of the phone field. It needs at least 11
         // characters or substring throws. For example, 13812345678 becomes 138****5678.
         findViewById<TextView>(R.id.bccPhone).setText(
