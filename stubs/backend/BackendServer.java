@@ -39,6 +39,8 @@ public final class BackendServer {
         public final JsonObject json;
         public final String cookie;
         public final byte[] body;
+        /** A Set-Cookie value the answer carries (a login's session), or null. */
+        public String setCookie;
 
         Call(String path, Map<String, String> query, Map<String, String> form, JsonObject json, String cookie, byte[] body) {
             this.path = path;
@@ -98,6 +100,8 @@ public final class BackendServer {
 
     /** The ERP side's state: the start path's screens. */
     public final ErpRoutes erp = new ErpRoutes(this);
+    public final AccountRoutes account = new AccountRoutes(this);
+    public final GroupRoutes group = new GroupRoutes(this);
 
     public static BackendServer start() throws IOException {
         BackendServer b = new BackendServer();
@@ -151,7 +155,9 @@ public final class BackendServer {
             out = envelope(404, "no such path: " + path, false, null);
         } else {
             try {
-                Object r = h.handle(new Call(path, query, form, json, ex.getRequestHeaders().getFirst("Cookie"), body));
+                Call call = new Call(path, query, form, json, ex.getRequestHeaders().getFirst("Cookie"), body);
+                Object r = h.handle(call);
+                if (call.setCookie != null) ex.getResponseHeaders().add("Set-Cookie", call.setCookie);
                 out = r instanceof Bare ? ((Bare) r).value : envelope(OK, "success", true, r);
             } catch (Fail f) {
                 out = envelope(f.code, f.getMessage(), false, f.data);

@@ -89,6 +89,8 @@ public final class ErpRoutes {
             m.put("cpsBaseUrl", s.url());
             return new BackendServer.Bare(m);
         });
+        // the analytics SDK's event upload (the app's analytics server): taken and dropped
+        s.route("sa", c -> new BackendServer.Bare(""));
         s.route("djcfmappletnew/app/system/getLaunchPageConfig.do", c -> map("imageUrl", launchImage, "effect", launchEffect, "dwellTime", launchDwell));
         s.route("djcfmappletnew/app/system/getAppClientVersionData.do", c -> map("systemplatform", 1, "lastversion", lastVersion,
                 "lastbuildnumber", lastBuild, "limitbuildnumber", limitBuild, "lastupdateurl", s.url() + "download/app.apk",

@@ -14,6 +14,7 @@ object HostSettings {
     private const val FILE = "host"
     private const val KEY_BASE_URL = "baseUrl"
     private const val KEY_CPS_BASE_URL = "cpsBaseUrl"
+    private const val SERVER = "carton.server"
 
     /** 普通web服务地址 */
     @JvmStatic
@@ -26,6 +27,16 @@ object HostSettings {
     fun setCpsBaseUrl(url: String) {
         write(KEY_CPS_BASE_URL, url)
     }
+
+    /**
+     * 本机服务地址：系统属性 carton.server 设置时，取 host 配置和数据上报都发到它，否则用给定地址
+     */
+    @JvmStatic
+    fun configServer(default: String): String = System.getProperty(SERVER) ?: default
+
+    @JvmStatic
+    fun analyticsServer(default: String): String =
+        System.getProperty(SERVER)?.let { it + "sa?project=production" } ?: default
 
     @JvmStatic
     fun webHost(): String = read(KEY_BASE_URL)

@@ -1,9 +1,18 @@
 package app.groupbuy
 
+import com.oblatro.grouppurchase.bean.BaseSkuModel
+import com.oblatro.grouppurchase.bean.ProductModel
+
 /**
- * An untyped list and map container; the element types are not fixed here.
+ * The SKU selection state: the selected attribute members, and the SKU map (member ids joined
+ * with ";" to the model of that selection).
  */
 class SkuBundle {
-    val list: MutableList<Any?> = mutableListOf()
-    var map: MutableMap<Any?, Any?> = mutableMapOf()
+    val list: MutableList<ProductModel.AttributesEntity.AttributeMembersEntity> = mutableListOf()
+    val map: MutableMap<String, BaseSkuModel> = mutableMapOf()
+
+    fun setMap(map: Map<String, BaseSkuModel>) {
+        this.map.clear()
+        this.map.putAll(map)
+    }
 }

@@ -6,7 +6,7 @@ import java.util.TimerTask;
 import device.DeviceMode;
 import extension.ExtendedFrameParser;
 import app.device.packet.ConfigCommandHandler;
-import packet.FrameParser;
+import app.device.packet.FrameParser;
 import app.device.packet.PacketDecoder;
 import app.device.packet.ResponseDecoder;
 import uhf.AsyncSocketState;
@@ -101,7 +101,7 @@ public class DeviceProtocolHandler {
 				return true;
 			} else if (code != -61) {
 				if (code == -60) {
-					controlHandler.parseExtendedStatus(data, offset, length, state);
+					controlHandler.parseDeviceStatus(data, offset, length, state);
 					return true;
 				} else if (code == -53) {
 					controlHandler.parseCertificateInfo(data, offset, length, state);
@@ -141,7 +141,7 @@ public class DeviceProtocolHandler {
 									stateHandler.parseByteAtFour(data, offset, length, state);
 									return true;
 								case -113:
-									stateHandler.parseSingleByte(data, offset, length, state);
+									stateHandler.parseSignedByte(data, offset, length, state);
 									return true;
 								case -112:
 									stateHandler.parseCodeFields(data, offset, length, state);
@@ -223,10 +223,10 @@ public class DeviceProtocolHandler {
 								case -26:
 									switch (data[3]) {
 										case 0:
-											controlHandler.parseCountedText(data, offset, length, state);
+											controlHandler.parseNamedValue(data, offset, length, state);
 											break;
 										case 1:
-											controlHandler.parseToggleState(data, offset, length, state);
+											controlHandler.parseToggleAck(data, offset, length, state);
 											break;
 									}
 									return true;

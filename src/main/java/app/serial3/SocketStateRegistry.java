@@ -11,7 +11,7 @@ public class SocketStateRegistry {
      * Static, so every registry instance and every reader share one list; the initial capacity of
      * 1024 only presizes it.
      */
-    public static List socketStates = new ArrayList(1024);
+    public static List<AsyncSocketState> socketStates = new ArrayList<>(1024);
 
     /**
      * Always returns true; the list lock is held only for the add itself.

@@ -17,7 +17,7 @@ import app.usb.Ch341Serial;
 import app.usb.Ft232Serial;
 import app.usb.Pl2303Serial;
 import app.util.ByteUtils;
-import app.util.LogUtils;
+import app.logging.LogUtils;
 import app.util.LogWriter;
 import uhf.AsyncSocketState;
 import uhf.MultiLableCallBack;
@@ -156,7 +156,7 @@ public class UhfReader {
             } else if (socketState.types.equals("NETV2")) {
                 tcpClient.send(socketState, command);
             } else if (socketState.types.equals("NET_ClientToServer")) {
-                clientTwoWay.handler.send(socketState, command);
+                clientTwoWay.handler.sendData(socketState, command);
             } else if (socketState.types.equals("Android_Serial")) {
                 androidSerialHandler.write(command);
             } else if (socketState.types.equals("OTG") && socketState.com.equals("ch341")) {

@@ -2,7 +2,7 @@ package app.session;
 
 import android.util.Log;
 
-import app.device.DeviceMode;
+import device.DeviceMode;
 import app.codec.PacketEncoder;
 import app.net.SessionHandlerBase;
 import app.serial3.DeviceProtocolHandler;

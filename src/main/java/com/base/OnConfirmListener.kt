@@ -3,7 +3,7 @@ package com.base
 /**
  * Callback run when the user confirms.
  */
-interface OnConfirmListener {
+fun interface OnConfirmListener {
 
     /**
      * 确定

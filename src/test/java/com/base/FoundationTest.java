@@ -1,7 +1,6 @@
 package com.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Context;
@@ -48,7 +47,7 @@ public class FoundationTest {
     @Test
     public void preferencesRoundTripThroughSharedPreferences() {
         AppPreferences p = AppPreferences.getInstance();
-        assertNull(p.getString2(app, "user", "cookie"));
+        assertEquals("", p.getString2(app, "user", "cookie"));
         assertEquals("", p.getData(app, "user", "cookie"));
 
         p.putString2(app, "user", "cookie", "SESSION=1");
@@ -57,7 +56,7 @@ public class FoundationTest {
         assertEquals(1, p.getInt2(app, "privacy", "agree"));
 
         p.remove(app, "user", "cookie");
-        assertNull(p.getString2(app, "user", "cookie"));
+        assertEquals("", p.getString2(app, "user", "cookie"));
         assertEquals(1, p.getInt2(null, "privacy", "agree"));
     }
 }

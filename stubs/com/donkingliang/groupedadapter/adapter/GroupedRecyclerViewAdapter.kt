@@ -51,7 +51,12 @@ abstract class GroupedRecyclerViewAdapter(private val adapterContext: Context) :
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val row = rows()[position]
         when (row.type) {
-            TYPE_HEADER -> onBindHeaderViewHolder(holder, row.group)
+            TYPE_HEADER -> {
+                onBindHeaderViewHolder(holder, row.group)
+                holder.itemView.setOnClickListener {
+                    headerClickListener?.onHeaderClick(this, holder, row.group)
+                }
+            }
             TYPE_FOOTER -> onBindFooterViewHolder(holder, row.group)
             else -> onBindChildViewHolder(holder, row.group, row.child)
         }
@@ -59,6 +64,40 @@ abstract class GroupedRecyclerViewAdapter(private val adapterContext: Context) :
 
     fun notifyDataChanged() {
         notifyDataSetChanged()
+    }
+
+    /** Position of a group's first row (its header, or its first child when it has none). */
+    private fun groupStart(groupPosition: Int): Int =
+        rows().indexOfFirst { it.group == groupPosition }
+
+    /** Redraws every row of one group. */
+    fun notifyGroupChanged(groupPosition: Int) {
+        val start = groupStart(groupPosition)
+        if (start < 0) return notifyDataSetChanged()
+        notifyItemRangeChanged(start, rows().count { it.group == groupPosition })
+    }
+
+    /** The group's children were added (its child count is already the new one). */
+    fun notifyChildrenInserted(groupPosition: Int) {
+        val start = groupStart(groupPosition)
+        if (start < 0) return notifyDataSetChanged()
+        val first = start + if (hasHeader(groupPosition)) 1 else 0
+        notifyItemRangeInserted(first, getChildrenCount(groupPosition))
+    }
+
+    /** The group's children were removed; rows are redrawn from the group on. */
+    fun notifyChildrenRemoved(groupPosition: Int) {
+        notifyDataSetChanged()
+    }
+
+    fun interface OnHeaderClickListener {
+        fun onHeaderClick(adapter: GroupedRecyclerViewAdapter?, holder: BaseViewHolder?, groupPosition: Int)
+    }
+
+    private var headerClickListener: OnHeaderClickListener? = null
+
+    fun setOnHeaderClickListener(listener: OnHeaderClickListener?) {
+        headerClickListener = listener
     }
 
     companion object {

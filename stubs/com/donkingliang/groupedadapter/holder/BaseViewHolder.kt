@@ -41,4 +41,10 @@ open class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         get<View>(id).visibility = visibility
         return this
     }
+
+    /** Shows the view, or hides it (GONE). */
+    fun setVisible(id: Int, visible: Boolean): BaseViewHolder {
+        get<View>(id).visibility = if (visible) View.VISIBLE else View.GONE
+        return this
+    }
 }

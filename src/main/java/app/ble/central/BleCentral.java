@@ -140,15 +140,15 @@ public abstract class BleCentral {
         FscBleCentralApiImp.getInstance().setCallbacks(new BleCentralCallbacks() {
             @Override
             public void blePeripheralFound(FscDevice device, int rssi, byte[] scanRecord) {
-                if (device.ˈ != null) {
-                    log("触发扫描到设备回调；设备名称=" + device.ˈ + ",地址=" + device.ˉ + ",RSSI=" + rssi);
+                if (device.name != null) {
+                    log("触发扫描到设备回调；设备名称=" + device.name + ",地址=" + device.address + ",RSSI=" + rssi);
                     // Only connects when a target name is set, the name matches exactly and rssi
                     // is at least minRssi; devices without a name are skipped above.
-                    if (!BleCentral.targetName.equals("") && device.ˈ.equals(BleCentral.targetName) && rssi >= BleCentral.minRssi) {
+                    if (!BleCentral.targetName.equals("") && device.name.equals(BleCentral.targetName) && rssi >= BleCentral.minRssi) {
                         // 已经在连接中则忽略
                         if (connectInProgress) return;
                         bleStatus.state = 1;
-                        logEvent("准备连接蓝牙=" + device.ˈ);
+                        logEvent("准备连接蓝牙=" + device.name);
                         stopScanning();
                         // Busy-waits until the stopScan callback sets scanStopped, so connect is
                         // never issued while the scan is still running; this blocks the
@@ -159,10 +159,10 @@ public abstract class BleCentral {
                             } catch (Exception e) {
                             }
                         }
-                        logEvent("连接蓝牙=" + device.ˈ);
+                        logEvent("连接蓝牙=" + device.name);
                         connectInProgress = true;
                         connectedDevice = device;
-                        FscBleCentralApiImp.getInstance().connect(device.ˉ,false);
+                        FscBleCentralApiImp.getInstance().connect(device.address,false);
                         openConnection();
                     }
                 }

@@ -4,11 +4,15 @@ import com.base.net.NetWorkRequest
 import com.base.util.AppPreferences
 import com.melrirex.carton.application.CRMApplication
 import com.melrirex.carton.net.ApiService
-import net.ApiCall
+import call.ApiCall
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
 import org.json.JSONObject
+import com.base.net.BaseResponse
+import com.melrirex.carton.bean.GuideBean
+import com.dj.componentservice.bean.User
+import com.dj.componentservice.bean.UserInfoBean
 
 object AccountApiRepository {
 
@@ -24,14 +28,14 @@ object AccountApiRepository {
      * reaches the caller.
      */
     @Throws(JSONException::class)
-    fun fetchBootPageAdvertising(version: String): ApiCall {
+    fun fetchBootPageAdvertising(version: String): ApiCall<BaseResponse<GuideBean>> {
         val body = JSONObject()
         body.put("appType", "Android")
         body.put("version", version)
         return service.getBootPageAdvertising(toJsonBody(body.toString()))
     }
 
-    fun registerMessage(userid: String, devicetoken: String, fOS: String): ApiCall {
+    fun registerMessage(userid: String, devicetoken: String, fOS: String): ApiCall<BaseResponse<String>> {
         val body = JSONObject().apply {
             try {
                 put("userid", userid)
@@ -46,11 +50,11 @@ object AccountApiRepository {
         return service.msgReg(toJsonBody(body.toString()))
     }
 
-    fun logout(): ApiCall {
+    fun logout(): ApiCall<BaseResponse<String>> {
         return service.logout()
     }
 
-    fun loadProfile(): ApiCall {
+    fun loadProfile(): ApiCall<BaseResponse<UserInfoBean>> {
         val body = JSONObject().apply {
             try {
                 // userId and keyarea are read from the "user" preferences at call time, so values
@@ -65,7 +69,7 @@ object AccountApiRepository {
         return service.loadProfile(toJsonBody(body.toString()))
     }
 
-    fun fetchUserAuthDetail(): ApiCall {
+    fun fetchUserAuthDetail(): ApiCall<BaseResponse<User>> {
         return service.getUserAuthDetail()
     }
 }

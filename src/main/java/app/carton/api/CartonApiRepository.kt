@@ -7,13 +7,39 @@ import com.oblatro.lib_base.util.GlobalContext
 import com.melrirex.carton.application.CRMApplication
 import com.melrirex.carton.bean.MainMenuBean
 import com.melrirex.carton.net.CartonApiService
-import net.ApiCall
+import call.ApiCall
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import com.melrirex.carton.bean.AccountStatistics
+import com.melrirex.carton.bean.AiConfigModel
+import com.melrirex.carton.bean.AiGuideModel
+import com.base.net.BaseResponse
+import com.melrirex.carton.bean.BusinessOverviewVo
+import com.melrirex.carton.bean.CartonConfigBean
+import com.melrirex.carton.bean.CartonUser
+import com.melrirex.carton.bean.CouponBean
+import com.melrirex.carton.bean.CustomerOrderStatisticsBean
+import com.melrirex.carton.bean.CustomerServiceBean
+import com.melrirex.carton.bean.DeliveryCustomerRankingThisMonth
+import com.melrirex.carton.bean.ExpiryReminderBean
+import com.melrirex.carton.bean.InventoryStatisticsBean
+import com.google.gson.JsonObject
+import com.melrirex.carton.bean.LaunchPage
+import com.melrirex.carton.bean.ProductionStatisticsBean
+import com.melrirex.carton.bean.PurchaseRankingThisMonth
+import com.melrirex.carton.bean.RecommendBean
+import com.melrirex.carton.bean.RiskMessageBean
+import com.melrirex.carton.bean.SystemEditionBean
+import com.melrirex.carton.bean.UnitTypeModel
+import com.melrirex.carton.bean.UploadModel
+import com.melrirex.carton.bean.VersionBean
+import com.melrirex.carton.bean.VideoBean
+import com.melrirex.carton.bean.VipBuyInfoBean
+import com.melrirex.carton.bean.VipOrderBean
 
 /**
  * Builds request bodies for the carton service and hands back ApiCall objects without executing
@@ -34,7 +60,7 @@ object CartonApiRepository {
      */
     private fun toJsonBody(body: String) = body.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
-    fun checkUpdate(): ApiCall {
+    fun checkUpdate(): ApiCall<BaseResponse<VersionBean>> {
         // The version code comes from the application instance, so this call needs CRMApplication
         // to be initialised first.
         val body = JSONObject().apply {
@@ -50,12 +76,12 @@ object CartonApiRepository {
     }
 
 
-    fun uploadFiles(files: List<MultipartBody.Part>): ApiCall {
+    fun uploadFiles(files: List<MultipartBody.Part>): ApiCall<BaseResponse<List<UploadModel>>> {
         return service.batchUpload(files)
     }
 
     // 装箱清单识别
-    fun recognizeCartonDelivery(urls: List<String>, content: String): ApiCall {
+    fun recognizeCartonDelivery(urls: List<String>, content: String): ApiCall<BaseResponse<JsonObject?>?> {
         // An empty content string or an empty url list leaves that key out of the body entirely.
         // With both empty the body is "{}".
         val body = JSONObject().apply {
@@ -77,7 +103,7 @@ object CartonApiRepository {
         return service.recognizeCartonDelivery(toJsonBody(body.toString()))
     }
 
-    fun confirmPopUp(id: String): ApiCall {
+    fun confirmPopUp(id: String): ApiCall<BaseResponse<String>> {
         val body = JSONObject().apply {
             try {
                 put("id", id)
@@ -88,7 +114,7 @@ object CartonApiRepository {
         return service.confirmPopUp(toJsonBody(body.toString()))
     }
 
-    fun selectOrder(payId: String): ApiCall {
+    fun selectOrder(payId: String): ApiCall<BaseResponse<JsonObject>> {
         val body = JSONObject().apply {
             try {
                 put("id", payId)
@@ -99,7 +125,7 @@ object CartonApiRepository {
         return service.selectOrder(toJsonBody(body.toString()))
     }
 
-    fun syncOrder(): ApiCall {
+    fun syncOrder(): ApiCall<BaseResponse<String>> {
         return service.syncOrder()
     }
 
@@ -111,7 +137,7 @@ object CartonApiRepository {
         buyYear: String,
         sendNumber: String,
         sendUnit: String
-    ): ApiCall {
+    ): ApiCall<BaseResponse<VipOrderBean>> {
         val body = JSONObject().apply {
             try {
                 // An empty priceId leaves the key out. The other fields are always sent, even when
@@ -132,7 +158,7 @@ object CartonApiRepository {
         return service.order(toJsonBody(body.toString()))
     }
 
-    fun fetchRiskMessages(): ApiCall {
+    fun fetchRiskMessages(): ApiCall<BaseResponse<List<RiskMessageBean>>> {
         // Sends an empty JSON object "{}" because the endpoint still expects a JSON body.
         val body = JSONObject().apply {
         }
@@ -140,7 +166,7 @@ object CartonApiRepository {
     }
 
     // 面单识别
-    fun recognizeCardboardReceipt(urls: List<String>, content: String): ApiCall {
+    fun recognizeCardboardReceipt(urls: List<String>, content: String): ApiCall<BaseResponse<JsonObject>> {
         // Same body rules as recognizeCartonDelivery: empty inputs are left out of the body.
         val body = JSONObject().apply {
             try {
@@ -160,7 +186,7 @@ object CartonApiRepository {
     }
 
     // 对账单识别
-    fun recognizeCardboardReconcile(urls: List<String>, content: String): ApiCall {
+    fun recognizeCardboardReconcile(urls: List<String>, content: String): ApiCall<BaseResponse<JsonObject>> {
         // Same body rules as recognizeCartonDelivery: empty inputs are left out of the body.
         val body = JSONObject().apply {
             try {
@@ -180,7 +206,7 @@ object CartonApiRepository {
     }
 
     // 面单识别
-    fun fetchRecognizeCardboardReceipt(data: String): ApiCall {
+    fun fetchRecognizeCardboardReceipt(data: String): ApiCall<BaseResponse<JsonObject>> {
         val body = JSONObject().apply {
             try {
                 // The data argument is sent under "key". It is the lookup value for an earlier
@@ -194,7 +220,7 @@ object CartonApiRepository {
     }
 
     // 对账单识别
-    fun fetchRecognizeCardboardReconcile(data: String): ApiCall {
+    fun fetchRecognizeCardboardReconcile(data: String): ApiCall<BaseResponse<JsonObject>> {
         val body = JSONObject().apply {
             try {
                 put("key", data)
@@ -206,7 +232,7 @@ object CartonApiRepository {
     }
 
     // 装箱清单识别
-    fun fetchRecognizeCartonDelivery(data: String): ApiCall {
+    fun fetchRecognizeCartonDelivery(data: String): ApiCall<BaseResponse<JsonObject?>?> {
         val body = JSONObject().apply {
             try {
                 put("key", data)
@@ -218,32 +244,32 @@ object CartonApiRepository {
     }
 
     // 箱纸
-    fun fetchCardboardOrder(data: String): ApiCall {
+    fun fetchCardboardOrder(data: String): ApiCall<BaseResponse<JsonObject>> {
         // The data string is passed straight to the service and is not wrapped in a JSON body.
         return service.getCardboardOrder(data)
     }
 
-    fun fetchPurchaseStatistics(): ApiCall {
+    fun fetchPurchaseStatistics(): ApiCall<BaseResponse<PurchaseRankingThisMonth>> {
         return service.purchaseStatistics()
     }
 
-    fun fetchProductionStatistics(): ApiCall {
+    fun fetchProductionStatistics(): ApiCall<BaseResponse<ProductionStatisticsBean>> {
         return service.productionStatistics()
     }
 
-    fun fetchInventoryStatistics(): ApiCall {
+    fun fetchInventoryStatistics(): ApiCall<BaseResponse<InventoryStatisticsBean>> {
         return service.inventoryStatistics()
     }
 
-    fun fetchCustomerOrderStatistics(): ApiCall {
+    fun fetchCustomerOrderStatistics(): ApiCall<BaseResponse<CustomerOrderStatisticsBean>> {
         return service.customerOrderStatistics()
     }
 
-    fun fetchDeliveryStatistics(): ApiCall {
+    fun fetchDeliveryStatistics(): ApiCall<BaseResponse<DeliveryCustomerRankingThisMonth>> {
         return service.deliveryStatistics()
     }
 
-    fun fetchDiamondAndPermission(id: String): ApiCall {
+    fun fetchDiamondAndPermission(id: String): ApiCall<BaseResponse<MainMenuBean>> {
         val body = JSONObject().apply {
             try {
                 put("id", id)
@@ -254,15 +280,15 @@ object CartonApiRepository {
         return service.getDiamondAndPermission(toJsonBody(body.toString()))
     }
 
-    fun fetchAiGuide(): ApiCall {
+    fun fetchAiGuide(): ApiCall<BaseResponse<List<AiGuideModel>>> {
         return service.aiGuide()
     }
 
-    fun fetchSystemEdition(): ApiCall {
+    fun fetchSystemEdition(): ApiCall<BaseResponse<SystemEditionBean>> {
         return service.getSystemEdition()
     }
 
-    fun fetchBuyInfo(edition: Int): ApiCall {
+    fun fetchBuyInfo(edition: Int): ApiCall<BaseResponse<VipBuyInfoBean>> {
         val body = JSONObject().apply {
             try {
                 put("edition", edition)
@@ -273,16 +299,16 @@ object CartonApiRepository {
         return service.getBuyInfo(toJsonBody(body.toString()))
     }
 
-    fun fetchCartonUser(): ApiCall {
+    fun fetchCartonUser(): ApiCall<BaseResponse<CartonUser>> {
         return service.getCartonUser()
     }
 
-    fun fetchAccountStatistics(): ApiCall {
+    fun fetchAccountStatistics(): ApiCall<BaseResponse<AccountStatistics>> {
         return service.getAccountStatistics()
     }
 
     // 未保存城市时使用默认城市编码
-    fun fetchDistribution(): ApiCall {
+    fun fetchDistribution(): ApiCall<BaseResponse<List<CouponBean>>> {
         val body = JSONObject().apply {
             try {
                 // An empty stored "orderarea" is replaced with the fixed code "3303". Any other
@@ -295,15 +321,15 @@ object CartonApiRepository {
         return service.distribution(toJsonBody(body.toString()))
     }
 
-    fun fetchGlobalConfig(): ApiCall {
+    fun fetchGlobalConfig(): ApiCall<BaseResponse<CartonConfigBean>> {
         return service.getConfig()
     }
 
-    fun isUnitTypeSet(): ApiCall {
+    fun isUnitTypeSet(): ApiCall<BaseResponse<UnitTypeModel>> {
         return service.isSetUnitType()
     }
 
-    fun setUnitType(unitType: String, generateSampleData: Boolean): ApiCall {
+    fun setUnitType(unitType: String, generateSampleData: Boolean): ApiCall<BaseResponse<String>> {
         val body = JSONObject().apply {
             try {
                 put("unitType", unitType)
@@ -316,24 +342,24 @@ object CartonApiRepository {
         return service.setUnitType(toJsonBody(body.toString()))
     }
 
-    fun fetchUserCustomerService(): ApiCall {
+    fun fetchUserCustomerService(): ApiCall<BaseResponse<CustomerServiceBean>> {
         return service.userCustomerService()
     }
 
-    fun fetchExpiryReminder(): ApiCall {
+    fun fetchExpiryReminder(): ApiCall<BaseResponse<ExpiryReminderBean>> {
         return service.getExpiryReminder()
     }
 
-    fun showSignInActivity(): ApiCall {
+    fun showSignInActivity(): ApiCall<BaseResponse<Boolean>> {
         return service.showSignInActivity()
     }
 
-    fun fetchUserCustomerServiceShow(): ApiCall {
+    fun fetchUserCustomerServiceShow(): ApiCall<BaseResponse<Boolean>> {
         return service.userCustomerServiceShow()
     }
 
     // 箱纸识别
-    fun recognizeCardboardOrder(urls: List<String>, content: String): ApiCall {
+    fun recognizeCardboardOrder(urls: List<String>, content: String): ApiCall<BaseResponse<String>> {
         // Same body rules as the other recognize methods: empty content or urls are left out of
         // the body.
         val body = JSONObject().apply {
@@ -353,23 +379,23 @@ object CartonApiRepository {
         return service.cardboardOrder(toJsonBody(body.toString()))
     }
 
-    fun fetchUnreadNumber(): ApiCall {
+    fun fetchUnreadNumber(): ApiCall<BaseResponse<Int>> {
         return service.loadUnreadNumber()
     }
 
-    fun fetchAiConfig(): ApiCall {
+    fun fetchAiConfig(): ApiCall<BaseResponse<AiConfigModel>> {
         return service.getAIConfig()
     }
 
     /**
      * 获取商家概览数据
      */
-    fun fetchBusinessOverview(): ApiCall {
+    fun fetchBusinessOverview(): ApiCall<BaseResponse<BusinessOverviewVo>> {
         return service.businessOverview()
     }
 
     // 推荐
-    fun fetchRecommendations(): ApiCall {
+    fun fetchRecommendations(): ApiCall<BaseResponse<RecommendBean>> {
         val body = JSONObject().apply {
             try {
                 // popUpLimit is always sent as true. Callers cannot turn it off.
@@ -381,21 +407,21 @@ object CartonApiRepository {
         return service.recommend(toJsonBody(body.toString()))
     }
 
-    fun fetchTrialList(): ApiCall {
+    fun fetchTrialList(): ApiCall<BaseResponse<SystemEditionBean.ListItem>> {
         return service.listForTrial()
     }
 
-    fun detectOrientations(files: List<MultipartBody.Part>): ApiCall {
+    fun detectOrientations(files: List<MultipartBody.Part>): ApiCall<BaseResponse<List<UploadModel>>> {
         return service.detectOrientations(files)
     }
 
     // 获取启动页
-    fun fetchLaunchPage(): ApiCall {
+    fun fetchLaunchPage(): ApiCall<BaseResponse<LaunchPage>> {
         return service.getLaunchPage()
     }
 
     // 启动模块试用
-    fun startModuleTrial(systemEditionId: String): ApiCall {
+    fun startModuleTrial(systemEditionId: String): ApiCall<BaseResponse<SystemEditionBean>> {
         val body = JSONObject().apply {
             try {
 
@@ -412,7 +438,7 @@ object CartonApiRepository {
     }
 
     // 获取视频弹窗
-    fun fetchVideoWindow(): ApiCall {
+    fun fetchVideoWindow(): ApiCall<BaseResponse<VideoBean>> {
         // Sends an empty JSON object "{}".
         val body = JSONObject().apply {
         }
@@ -420,7 +446,7 @@ object CartonApiRepository {
     }
 
     // 我的优惠券
-    fun fetchMyDiscountCoupons(status: Int, systemEditionId: String): ApiCall {
+    fun fetchMyDiscountCoupons(status: Int, systemEditionId: String): ApiCall<BaseResponse<List<CouponBean>>> {
         val body = JSONObject().apply {
             try {
                 put("status", status)
@@ -434,7 +460,7 @@ object CartonApiRepository {
         return service.myDiscountCoupon(toJsonBody(body.toString()))
     }
 
-    fun editConfig(id: String, diamondAreaShowList: List<MainMenuBean.Item>): ApiCall {
+    fun editConfig(id: String, diamondAreaShowList: List<MainMenuBean.Item>): ApiCall<BaseResponse<Any>> {
         val result = JSONObject().apply {
             try {
                 put("subId", id)
@@ -456,7 +482,7 @@ object CartonApiRepository {
         return service.configEdit(toJsonBody(result.toString()))
     }
 
-    fun fetchConfigById(id: String): ApiCall {
+    fun fetchConfigById(id: String): ApiCall<BaseResponse<MainMenuBean>> {
         val result = JSONObject().apply {
             try {
                 put("id", id)

@@ -2,7 +2,8 @@ package app.carton.api
 
 import com.base.net.HostNetWorkRequest
 import com.melrirex.carton.net.HostApiService
-import net.ApiCall
+import call.ApiCall
+import com.google.gson.JsonObject
 
 object HostRepository {
 
@@ -12,7 +13,7 @@ object HostRepository {
      */
     private val service = HostNetWorkRequest.getInstance().create(HostApiService::class.java)
 
-    fun fetchHost(): ApiCall {
+    fun fetchHost(): ApiCall<JsonObject> {
         return service.getHost()
     }
 }

@@ -1,6 +1,6 @@
 package app.device.packet;
 
-import app.mode.DeviceMode;
+import device.DeviceMode;
 import app.serial3.DeviceProtocolHandler;
 import app.serial3.UhfReader;
 import app.util.ByteUtils;

@@ -1,5 +1,6 @@
 package com.base.mvp
 
+import com.kanyun.kace.AndroidExtensions
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -31,7 +32,7 @@ import java.io.File
  * Base activity that is itself the view for its presenter, so presenters can call toast, dialog
  * and loading helpers directly on it.
  */
-abstract class BaseMvpActivity<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KActivity<P, V>(), BaseMvp.DJView {
+abstract class BaseMvpActivity<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KActivity<P, V>(), BaseMvp.DJView, AndroidExtensions {
     var mStateEnable = false
     protected var mContext: Context? = null
 

@@ -16,7 +16,7 @@ import reactive.ApiCall
 open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
     fun <T> makeCall(
         flowable: ApiCall<T>,
-        onNext: Consumer<T>,
+        onNext: Consumer<in T>,
         onError: Consumer<Throwable>,
         loading: Boolean = true,
         fromApi: Boolean = true
@@ -49,7 +49,7 @@ open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
 
     fun <T> makeCallForLocal(
         flowable: ApiCall<T>,
-        onNext: Consumer<T>,
+        onNext: Consumer<in T>,
         onError: Consumer<Throwable>,
         loading: Boolean = false,
         fromApi: Boolean = true
@@ -64,7 +64,7 @@ open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
 
     fun <T> makeCallWithApi(
         flowable: ApiCall<T>,
-        onNext: Consumer<T>,
+        onNext: Consumer<in T>,
         onError: Consumer<Throwable>,
         loading: Boolean = true,
         fromApi: Boolean = true
@@ -95,7 +95,7 @@ open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
 
     fun <T> makeCallWithDispose(
         flowable: ApiCall<T>,
-        onNext: Consumer<T>,
+        onNext: Consumer<in T>,
         loading: Boolean = true,
         fromApi: Boolean = true
     ): Disposable? {
@@ -118,7 +118,7 @@ open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
      */
     fun <T> makeCall(
         flowable: ApiCall<T>,
-        onNext: Consumer<T>,
+        onNext: Consumer<in T>,
         loading: Boolean = true,
         fromApi: Boolean = true
     ) {
@@ -135,7 +135,7 @@ open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
 
     fun <T> makeCallForLocal(
         flowable: ApiCall<T>,
-        onNext: Consumer<T>,
+        onNext: Consumer<in T>,
         loading: Boolean = false,
         fromApi: Boolean = true
     ) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * SharedPreferences 工具：每个分组(fileName)对应一个 SharedPreferences 文件
  *
- * getString2 读不到时返回 null；getData / getString / getStringValue 读不到时返回 ""。
+ * getString2 / getData / getString / getStringValue 读不到时都返回 ""（调用方拿它和 "" 比较，或直接放进请求头）。
  */
 public class AppPreferences {
 
@@ -42,7 +42,7 @@ public class AppPreferences {
     }
 
     public String getString2(Context context, String fileName, String key) {
-        return prefs(context, fileName).getString(key, null);
+        return prefs(context, fileName).getString(key, "");
     }
 
     public String getData(Context context, String fileName, String key) {

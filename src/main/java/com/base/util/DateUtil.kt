@@ -96,7 +96,7 @@ object DateUtil {
      */
     @SuppressLint("SimpleDateFormat")
     @Throws(ParseException::class)
-    fun buildDateRange(date: String?, day: Int?): ArrayList<ArrayList<String>> {
+    fun getDeliveryTimeLists(date: String?, day: Int?): ArrayList<ArrayList<String>> {
         val weekDays = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
         val listKey0 = ArrayList<String>()
         val listKey1 = ArrayList<String>()

@@ -430,6 +430,63 @@ object GroupBuyTracker {
     }
 
     /**
+     * 结算按钮点击（购物车），与 trackSettleAccounts 同一事件
+     */
+    fun trackSettleClick(serviceType: String) {
+        trackSettleAccounts(serviceType)
+    }
+
+    /**
+     * 加入购物车（只知道来源与商品名称时）
+     * @param source 来源渠道
+     * @param commodityName 商品名称
+     */
+    fun trackAddToCartName(source: String, commodityName: String?) {
+        try {
+            val properties = JSONObject().apply {
+                put("groupBuy_e_forwardSource", source)
+                put("groupBuy_e_commodityName", commodityName ?: "")
+                put("groupBuy_e_serviceType", "纸板团购")
+            }
+            SensorsDataAPI.sharedInstance().track("groupBuy_AddToShoppingCart", properties)
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * 支付成功后发放的优惠券
+     * @param couponName 优惠券名称
+     * @param couponAmount 券面值
+     * @param couponType 优惠券类型
+     * @param couponAreaName 省/市（区域名称）
+     * @param couponPartner 主体
+     * @param businessType 业务类型
+     */
+    fun trackGroupPaySuccessCoupon(
+        couponName: String?,
+        couponAmount: Double?,
+        couponType: String?,
+        couponAreaName: String?,
+        couponPartner: String?,
+        businessType: String?
+    ) {
+        try {
+            val properties = JSONObject().apply {
+                put("groupBuy_e_couponName", couponName ?: "")
+                put("groupBuy_e_couponAmount", couponAmount ?: 0.0)
+                put("groupBuy_e_couponType", couponType ?: "")
+                put("groupBuy_e_couponAreaName", couponAreaName ?: "")
+                put("groupBuy_e_couponPartner", couponPartner ?: "")
+                put("groupBuy_e_businessType", businessType ?: "")
+            }
+            SensorsDataAPI.sharedInstance().track("groupBuy_GroupPaySuccessCoupon", properties)
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
      * 购物车详情页浏览
      */
     fun trackShopCartDetail(source: String?) {
@@ -662,6 +719,16 @@ object GroupBuyTracker {
 
 
     private var lastTrackTime:Long = 0
+
+    /**
+     * 来源页面，入口页传入非空 from 时写入
+     */
+    var fromPage: String = ""
+
+    @JvmName("setFromPageValue")
+    fun setFromPage(from: String) {
+        fromPage = from
+    }
     private val exposureConfig = SAExposureConfig(0f, 0.0, true)
 
     /**

@@ -120,6 +120,12 @@ object ImageUrlUtil {
         val value = price?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
         return value.setScale(scale, RoundingMode.HALF_UP).toPlainString()
     }
+
+    /**
+     * 是否含空白字符（空格、制表、换行）
+     */
+    @JvmStatic
+    fun containsBlank(text: String?): Boolean = text?.any { it.isWhitespace() } ?: false
 }
 
 fun getFullUrl(url: String?): String = ImageUrlUtil.formatUrl(url)

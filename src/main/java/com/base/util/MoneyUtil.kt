@@ -43,7 +43,7 @@ object MoneyUtil {
         }
     }
 
-    fun formatPlainAmount(decimal: BigDecimal): String {
+    fun formatMoney(decimal: BigDecimal): String {
         if (decimal > maxPlainAmount) {
             // Truncates and never rounds up: 123456789 / 100000000 = 1.23456789, shown as "1.23亿".
             return plainFormat.format(decimal.divide(unitYi, 2, RoundingMode.DOWN)) + "亿"
@@ -70,17 +70,17 @@ object MoneyUtil {
     fun formatYuanWithSign(decimal: BigDecimal): String {
         return when {
             decimal > BigDecimal.ZERO -> {
-                "+¥ ${formatPlainAmount(decimal)}"
+                "+¥ ${formatMoney(decimal)}"
             }
 
             // The absolute value is formatted so the minus is not printed twice and the 亿 cutoff
             // applies to its size.
             decimal < BigDecimal.ZERO -> {
-                "-¥ ${formatPlainAmount(decimal.abs())}"
+                "-¥ ${formatMoney(decimal.abs())}"
             }
 
             else -> {
-                "¥ ${formatPlainAmount(decimal)}"
+                "¥ ${formatMoney(decimal)}"
             }
         }
     }

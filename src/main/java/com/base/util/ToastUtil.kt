@@ -18,25 +18,25 @@ abstract class ToastUtil {
             MainProcessInitializer.showMessage(s,i)
         }
         fun showToast(content: Context?,msg: String){
-            showToastThrottled(content,msg,0)
+            showToast(content,msg,0)
         }
         fun show(content: Context?,msg: String){
-            showToastThrottled(content,msg,0)
+            showToast(content,msg,0)
         }
         fun showNormalToast(content: Context?,msg: String){
-            showToastThrottled(content,msg,0)
+            showToast(content,msg,0)
         }
         fun showCustomToast(content: Context?,msg: String,duration: Int){
-            showToastThrottled(content,msg,duration)
+            showToast(content,msg,duration)
         }
         fun showCustom(content: Context?,msg: String,duration: Int){
-            showToastThrottled(content,msg,duration)
+            showToast(content,msg,duration)
         }
         /**
          * A repeat of the last message within 2000 ms of its last display is dropped. A different
          * message always shows and becomes the remembered one.
          */
-        fun showToastThrottled(content: Context?,msg: String,i: Int) {
+        fun showToast(content: Context?,msg: String,i: Int) {
             lastAttemptTime = System.currentTimeMillis()
             // Tracked on every attempt, including dropped ones.
             MainProcessInitializer.trackEvent(17,0,0)

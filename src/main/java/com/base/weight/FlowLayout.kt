@@ -13,6 +13,14 @@ open class FlowLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ViewGroup(context, attrs, defStyleAttr) {
 
+    /** Most lines shown; children that would start a further line are not laid out. */
+    private var maxLines = Int.MAX_VALUE
+
+    fun setMaxLines(maxLines: Int) {
+        this.maxLines = maxLines
+        requestLayout()
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val widthSize = MeasureSpec.getSize(widthMeasureSpec)
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
@@ -21,6 +29,7 @@ open class FlowLayout @JvmOverloads constructor(
         var lineHeight = 0
         var totalWidth = 0
         var totalHeight = 0
+        var lines = 1
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (child.visibility == GONE) continue
@@ -29,6 +38,7 @@ open class FlowLayout @JvmOverloads constructor(
             val childWidth = child.measuredWidth + lp.leftMargin + lp.rightMargin
             val childHeight = child.measuredHeight + lp.topMargin + lp.bottomMargin
             if (lineWidth + childWidth > maxLineWidth && lineWidth > 0) {
+                if (++lines > maxLines) break
                 totalWidth = maxOf(totalWidth, lineWidth)
                 totalHeight += lineHeight
                 lineWidth = childWidth
@@ -51,12 +61,17 @@ open class FlowLayout @JvmOverloads constructor(
         var left = paddingLeft
         var top = paddingTop
         var lineHeight = 0
+        var lines = 1
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (child.visibility == GONE) continue
             val lp = child.layoutParams as MarginLayoutParams
             val childWidth = child.measuredWidth + lp.leftMargin + lp.rightMargin
             val childHeight = child.measuredHeight + lp.topMargin + lp.bottomMargin
+            if (lines > maxLines || (left + childWidth > maxRight && left > paddingLeft && ++lines > maxLines)) {
+                child.layout(0, 0, 0, 0)
+                continue
+            }
             if (left + childWidth > maxRight && left > paddingLeft) {
                 left = paddingLeft
                 top += lineHeight

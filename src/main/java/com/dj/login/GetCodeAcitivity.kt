@@ -206,7 +206,7 @@ class GetCodeAcitivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
         extras = intent.extras
         // phoneEpt is masked by keeping characters 0–2 and 7–10, so it must be at least 11
         // characters long or substring throws; an empty value leaves the layout text as it is.
-        val phonex = AppPreferences.getInstance().getString2(this, "user", "phoneEpt")!!
+        val phonex = AppPreferences.getInstance().getString2(this, "user", "phoneEpt") ?: ""
         if (phonex.isNotEmpty()) {
             findViewById<TextView>(R.id.tv_phone_tip).text =
                 "将发送验证码至手机" + phonex.toString().substring(0, 3) + "****" + phonex.substring(7, 11)

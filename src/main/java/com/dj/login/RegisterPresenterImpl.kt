@@ -291,6 +291,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
     }
 
     fun initFromBundle(bundle: Bundle) {
+        arguments = bundle
         val keyNum = bundle.getString("key") ?: ""
         val phone =
             if (bundle.getString("tag") == "forget") bundle.getString("phone") ?: "" else AppPreferences.getInstance().getData(

@@ -41,7 +41,7 @@ class RegisterSuccess : BaseMvpActivity<LoginBaseContract.RegisterSuccessView, R
         recycler_identity.layoutManager = FlowLayoutManager(mContext, false)
         identityAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.rb_identity -> {
+                R.id.tv_tag -> {
                     // Choosing an identity re-checks the submit state against the current interest
                     // selection, so the button follows either list.
                     identityAdapter?.selectItem(position)
@@ -51,7 +51,7 @@ class RegisterSuccess : BaseMvpActivity<LoginBaseContract.RegisterSuccessView, R
                 }
                 // The skip control sits inside an identity item, so it arrives through the
                 // item-child listener and not through onClick.
-                R.id.tv_skip -> jumpAfterLogin()
+                R.id.tag_head_action -> jumpAfterLogin()
             }
         }
     }

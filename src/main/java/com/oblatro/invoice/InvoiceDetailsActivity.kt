@@ -27,7 +27,7 @@ import com.oblatro.invoice.base.InvoiceBaseConstract
 import com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean
 import com.oblatro.invoice.bean.InvoiceOperationRecordBean
 import com.oblatro.invoice.bean.InvoiceUploadBean
-import com.oblatro.invoice.quota.QuotaDetailsListActivity
+import com.oblatro.invoice.quota.details.QuotaDetailsListActivity
 import com.oblatro.invoice.title.TitleNotifyRecipientDialog
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -273,10 +273,9 @@ class InvoiceDetailsActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceDetai
     }
 
     private fun showNotifyDialog() {
-        getNotifyDialog().show(supportFragmentManager, "notify")
+        notifyDialog.show(supportFragmentManager, "notify")
     }
 
-    private fun getNotifyDialog() = notifyDialog
     private fun showRevokeDialog() {
         // With the agreement flow the warning says revoking voids the matching agreement.
         showDialog("撤销申请", if (mInvoiceInfo.transferType == 1) "撤销后，当前开票对应的协议将失效，您确定要撤销吗" else "确认要撤销该申请吗？", "取消", "撤销",

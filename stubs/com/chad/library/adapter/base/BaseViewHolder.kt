@@ -49,8 +49,29 @@ open class BaseViewHolder(view: View) : com.chad.library.adapter.base.viewholder
         return this
     }
 
+    override fun setImageDrawable(viewId: Int, drawable: android.graphics.drawable.Drawable?): BaseViewHolder {
+        super.setImageDrawable(viewId, drawable)
+        return this
+    }
+
+    fun setAlpha(viewId: Int, value: Float): BaseViewHolder {
+        getView<View>(viewId).alpha = value
+        return this
+    }
+
+    fun setOnClickListener(viewId: Int, listener: View.OnClickListener?): BaseViewHolder {
+        getView<View>(viewId).setOnClickListener(listener)
+        return this
+    }
+
     fun setBackgroundRes(viewId: Int, backgroundRes: Int): BaseViewHolder {
         getView<View>(viewId).setBackgroundResource(backgroundRes)
+        return this
+    }
+
+    fun setTypeface(viewId: Int, typeface: android.graphics.Typeface?): BaseViewHolder {
+        val view = getView<android.widget.TextView>(viewId)
+        view.typeface = typeface
         return this
     }
 

@@ -48,6 +48,13 @@ public class ApiException extends RuntimeException {
         return code;
     }
 
+    /**
+     * 服务端返回的原始 code（getCode 把大多数 code 归为 SHOW_API_MESSAGE）
+     */
+    public int getRealCode() {
+        return baseResponse.code;
+    }
+
     public String getApiMessage() {
         return apiMessage;
     }

@@ -10,6 +10,7 @@ import androidx.multidex.MultiDex
 import com.base.net.HostNetWorkRequest
 import com.oblatro.lib_base.BaseApplication
 import com.oblatro.lib_base.util.GlobalContext
+import host.HostSettings
 
 import java.io.FileInputStream
 import java.io.IOException
@@ -74,7 +75,7 @@ open class CRMApplication : BaseApplication() {
         // only initialise in the main process
         if (processName.length > 0 && processName.equals(this.packageName, ignoreCase = true)) {
             app = this;
-            HostNetWorkRequest.getInstance().init(this, "https://erp-api.example/")
+            HostNetWorkRequest.getInstance().init(this, HostSettings.configServer("https://erp-api.example/"))
             initScreenMetrics()
         }
     }

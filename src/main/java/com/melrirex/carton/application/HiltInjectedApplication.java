@@ -21,7 +21,7 @@ abstract class HiltInjectedApplication
                         @Override
                         public Object get() {
                             return DaggerAppComponent.builder()
-                                    .contextModule(new j6.a_2(HiltInjectedApplication.this))
+                                    .contextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltInjectedApplication.this))
                                     .build();
                         }
                     });
@@ -47,7 +47,7 @@ abstract class HiltInjectedApplication
         if (!injected) {
             injected = true;
             ((SensorsCRMApplication_GeneratedInjector) generatedComponent())
-                    .injectSensorsCRMApplication((SensorsCRMApplication) k6.b_2.ʻ(this));
+                    .injectSensorsCRMApplication(dagger.hilt.internal.UnsafeCasts.<SensorsCRMApplication>unsafeCast(this));
         }
     }
 }

@@ -8,7 +8,6 @@ import android.util.Log;
 import appinit.AppInitHelper;
 
 import com.amap.api.location.AMapLocationClient;
-import com.amap.api.maps.MapsInitializer;
 import com.amap.api.services.core.ServiceSettings;
 import com.base.util.AppPreferences;
 import com.dj.android.pictureselector2.config.PictureSelectionConfig;
@@ -26,6 +25,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.TbsDownloader;
 
 import dagger.hilt.android.HiltAndroidApp;
+
+import host.HostSettings;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
 
@@ -52,14 +53,13 @@ public class SensorsCRMApplication extends HiltInjectedApplication {
 
 
     /**
-     * Privacy consent is reported as shown and agreed for the location, map and search SDKs; it is
-     * only called after the stored agreement flag is 1.
+     * Privacy consent is reported as shown and agreed for the location and search SDKs (the served
+     * maps SDK, 3dmap 8.0.0, has no privacy interface); it is only called after the stored
+     * agreement flag is 1.
      */
     private void initPrivacySdks() {
         AMapLocationClient.updatePrivacyShow(this, true, true);
         AMapLocationClient.updatePrivacyAgree(this, true);
-        MapsInitializer.updatePrivacyShow(this, true, true);
-        MapsInitializer.updatePrivacyAgree(this, true);
         ServiceSettings.updatePrivacyShow(this, true, true);
         ServiceSettings.updatePrivacyAgree(this, true);
 
@@ -78,7 +78,7 @@ public class SensorsCRMApplication extends HiltInjectedApplication {
 
     private void initSensorsAnalytics() {
         try {
-            SAConfigOptions saConfigOptions = new SAConfigOptions("http://203.0.113.29:8106/sa?project=production");
+            SAConfigOptions saConfigOptions = new SAConfigOptions(HostSettings.analyticsServer("http://203.0.113.29:8106/sa?project=production"));
             // The argument is a bit mask of auto-track event types; 15 sets the four lowest bits.
             saConfigOptions.setAutoTrackEventType(15);
             SensorsDataAPI.startWithConfigOptions(this, saConfigOptions);

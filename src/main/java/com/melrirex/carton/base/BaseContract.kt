@@ -48,7 +48,7 @@ interface BaseContract {
         fun putInfo(info: UserInfoBean)
         fun setUserInfo(initEntity: User)
         fun logoutSuccess()
-        fun showCoupon(coupon: List<CouponBean>?)
+        fun showCoupon(coupon: List<*>?)
         fun showSystemEdition(msg: SystemEditionBean?)
         /**
          * Methods with an empty body are optional hooks, so an implementing screen only overrides
@@ -283,7 +283,7 @@ interface BaseContract {
 
     interface OrderRecognitionView : DJView {
         fun uploadBack(list: List<UploadModel>)
-        fun aiGuide(list: List<AiGuideModel>)
+        fun aiGuide(list: MutableList<AiGuideModel>)
 
     }
 }

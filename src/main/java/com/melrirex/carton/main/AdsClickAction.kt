@@ -1,7 +1,7 @@
 package com.melrirex.carton.main
 
 import com.oblatro.grouppurchase.bean.AdsWrapBean
-import advert.AdvertClickHelper
+import app.groupbuy.LinkRouter
 
 internal class AdsClickAction(
     private val bean: AdsWrapBean,
@@ -10,7 +10,7 @@ internal class AdsClickAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // The activity is passed twice, filling two separate parameters of handleClick.
-        AdvertClickHelper.handleClick(bean, activity, url, activity)
+        // The activity is passed twice, filling two separate parameters of handleAdsClick.
+        LinkRouter.handleAdsClick(bean, activity, url, activity)
     }
 }

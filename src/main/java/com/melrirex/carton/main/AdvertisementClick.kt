@@ -13,6 +13,6 @@ class AdvertisementClick(
     private val label: String,
 ) : () -> Unit {
     override fun invoke() {
-        LinkRouter.instance.handleAdsClick(bean, fragment, label, fragment.requireContext())
+        LinkRouter.handleAdsClick(bean, fragment, label, fragment.requireContext())
     }
 }

@@ -11,6 +11,6 @@ class CancelListener(
     private val fragment: MainFragment,
 ) : OnCancelListener {
     override fun cancel() {
-        if (loadAds) (fragment.presenter as MainFrgPresenterImpl?)?.loadAdvertisements()
+        if (loadAds) (fragment.presenter as MainFrgPresenterImpl?)?.findAdvertisementList()
     }
 }

@@ -9,6 +9,6 @@ internal object CustomerProductBundle : (Bundle) -> Unit {
      * Only "url" is written; the tab is fixed by the query string.
      */
     override fun invoke(bundle: Bundle) {
-        bundle.putString("url", BaseConstant.Urls.webBaseUrl() + "app#/others/customer_product?tab=customer")
+        bundle.putString("url", BaseConstant.AppConfig.webBaseUrl + "app#/others/customer_product?tab=customer")
     }
 }

@@ -6,7 +6,7 @@ import com.base.BaseConstant
 internal class DeliveryListBundle(private val activity: MainActivity) : (Bundle) -> Unit {
 
     override fun invoke(bundle: Bundle) {
-        bundle.putString("url", BaseConstant.Urls.webBaseUrl() + "app/#/delivery/list")
+        bundle.putString("url", BaseConstant.AppConfig.webBaseUrl + "app/#/delivery/list")
         // days is added only when pendingCode is non-null, so the page gets no "days" key
         // otherwise.
         val days: Int? = activity.pendingCode

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class FunctionObserver<T>(private val function: (T) -> Unit)
    : Observer<T>, FunctionAdapter {
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(value: T) { function.invoke(value) }
     /**
      * Equal to any Observer that is also a FunctionAdapter wrapping an equal function, so removing
@@ -17,9 +17,9 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit)
      */
     override fun equals(other: Any?) =
         other is Observer<*> && other is FunctionAdapter &&
-           functionDelegate.equals(other.functionDelegate)
+           getFunctionDelegate().equals(other.getFunctionDelegate())
     /**
      * Hashes the wrapped function so the hash agrees with equals.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

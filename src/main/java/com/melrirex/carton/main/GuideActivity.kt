@@ -41,7 +41,7 @@ class GuideActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
         // The version name, not the numeric code, is sent as the request parameter.
         val versionCode: String = packageInfo.versionName
         compositeDisposable.add(
-            AccountApiRepository.instance.fetchBootPageAdvertising(versionCode)
+            AccountApiRepository.fetchBootPageAdvertising(versionCode)
                 .compose(RxSchedulers.netTransformer())
                 .subscribe(
                     { response ->
@@ -63,7 +63,7 @@ class GuideActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
                         } else {
                             // A null list goes to main, and so does a list that maps to no URLs
                             // (line 68).
-                            val imageUrls = response.data.list?.map { it.fileUrl }
+                            val imageUrls = response.data.list?.map { it!!.fileUrl }
                             if (imageUrls != null) {
                                 // Each file URL maps to a one-element list, which is then
                                 // flattened, so order and count match the response.
@@ -159,7 +159,7 @@ class GuideActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
         showGuideOrAdvert()
         adBanner = findViewById<Banner<String, ImageAdapter>>(R.id.banner)
         mAdapter = ImageAdapter(imageUrls, false)
-        adBanner.adapter = mAdapter
+        adBanner.setAdapter(mAdapter)
         adBanner.indicator = CircleIndicator(mContext)//指示器
         adBanner.setIndicatorSpace(BannerUtils.dp2px(4f))
         adBanner.setIndicatorRadius(10)

@@ -21,7 +21,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.amap.api.location.AMapLocationClient
-import com.amap.api.maps.MapsInitializer
 import com.amap.api.services.core.ServiceSettings
 import com.base.BaseConstant
 import com.base.OnCancelListener
@@ -53,7 +52,7 @@ import app.carton.api.CartonApiRepository
 import app.carton.api.HostRepository
 import app.dialog.DialogUtils
 import host.HostSettings
-import initializer.AppInitHelper
+import appinit.AppInitHelper
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.WeakReference
 import java.util.Timer
@@ -134,7 +133,7 @@ class IndexActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
         // Tapping the ad opens the main screen without stopping the timer; onDestroy, triggered by
         // finish, is what cancels it.
         ViewClickUtil.setDelayedClickListener(findViewById<ImageView>(R.id.iv_flash)
-            , listener = {
+            , block = {
                 openActivity2(MainActivityNew::class.java)
                 finish()
             })
@@ -179,12 +178,11 @@ class IndexActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
      * 地图隐私策略
      */
     private fun updateMapPrivacy() {
-        // Each map SDK keeps its own privacy state, so location, maps and search are each told
-        // separately. This only runs after the user agrees.
+        // Location and search keep their own privacy state, so each is told separately (the
+        // served maps SDK, 3dmap 8.0.0, has no privacy interface). This only runs after the user
+        // agrees.
         AMapLocationClient.updatePrivacyShow(this@IndexActivity, true, true)
         AMapLocationClient.updatePrivacyAgree(this@IndexActivity, true)
-        MapsInitializer.updatePrivacyShow(this@IndexActivity, true, true)
-        MapsInitializer.updatePrivacyAgree(this@IndexActivity, true)
         ServiceSettings.updatePrivacyShow(this@IndexActivity, true, true)
         ServiceSettings.updatePrivacyAgree(this@IndexActivity, true)
     }
@@ -196,7 +194,7 @@ class IndexActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
         // Any failure during analytics setup is logged and swallowed so that startup continues.
         try {
             val saConfigOptions =
-                SAConfigOptions("http://203.0.113.10:8106/sa?project=production")
+                SAConfigOptions(HostSettings.analyticsServer("http://203.0.113.10:8106/sa?project=production"))
             saConfigOptions.setAutoTrackEventType(15) //开启全埋点
                 .enableLog(
                     SensorsCRMApplication.isDebuggable(

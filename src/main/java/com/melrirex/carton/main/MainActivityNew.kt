@@ -40,7 +40,7 @@ import com.oblatro.grouppurchase.index.fragment.IndexFragment
 import com.oblatro.grouppurchase.index.fragment.dialog.AdvertisementDialog
 import com.oblatro.grouppurchase.main.MainTab
 import com.oblatro.grouppurchase.widget.numberprogressdialog.ProgressDialog
-import com.oblatro.lib_base.extension.view.ViewPager2Ext
+import com.oblatro.lib_base.extension.view.ViewPager2Ext.bindTabLayout
 import com.oblatro.lib_base.util.GlobalContext
 import com.oblatro.lib_base.widget.TabViewNoAni
 import com.oblatro.lib_common.model.BusData
@@ -183,7 +183,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
                     }
                     2 -> {
                         CartonWebFragment.newInstance(
-                            BaseConstant.Host.webBaseUrl + "app/#/delivery/list?from=tabbar"
+                            BaseConstant.AppConfig.webBaseUrl + "app/#/delivery/list?from=tabbar"
                         )
                     }
                     else -> {
@@ -192,8 +192,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
                 }
             }
         }
-        ViewPager2Ext.bindTabLayout(
-            findViewById<ViewPager2>(R.id.viewPager),
+        findViewById<ViewPager2>(R.id.viewPager).bindTabLayout(
             findViewById<DslTabLayout>(R.id.tabBottom),
             false
         )
@@ -312,7 +311,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
     }
 
     override fun hasCS(hasCS: Boolean) {
-        CartonSettings.setCustomerService(hasCS)
+        CartonSettings.isCustomerService = hasCS
     }
 
     // 分发消息
@@ -349,8 +348,8 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
 
     override fun isSetUnitType(bean: UnitTypeModel?) {
         if (bean != null) {
-            if (bean.isUnitType == 1) {  // 单位已设置
-                CartonSettings.setUnitType(bean.unitType)
+            if (bean.isUnitType() == 1) {  // 单位已设置
+                CartonSettings.unitType = bean.unitType
             } else {
                 // 显示单位设置弹窗
                 if (!pendingTrialCheck) {
@@ -423,9 +422,9 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
         val cookie =
             AppPreferences.getInstance().getString2(this, "user", "cookie")
         val orderarea =
-            AppPreferences.getInstance().getString2(GlobalContext.application, "user", "orderarea")
+            AppPreferences.getInstance().getString2(GlobalContext.getApplication(), "user", "orderarea")
         val fuserbrowseareacode =
-            AppPreferences.getInstance().getString2(GlobalContext.application, "user", "fuserbrowseareacode")
+            AppPreferences.getInstance().getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
         AppPreferences.getInstance().remove(this, "user", "userId")
         AppPreferences.getInstance().remove(this, "user", "userName")
         AppPreferences.getInstance().remove(this, "user", "phone")
@@ -450,7 +449,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
             .withString("tag", "")
             .withString("fuserId", fuserId)
             .withString("parentId", fPuserId)
-            .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .navigation()
         // The launcher badge is reset to 0 because the logged-out user has no messages.
         BadgeHelper.setBadgeCount(0, this)
@@ -462,7 +461,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
 
     override fun onResume() {
         super.onResume()
-        val userId: CharSequence = AppPreferences.getInstance().getString2(this, "user", "userId")
+        val userId: CharSequence = AppPreferences.getInstance().getData(this, "user", "userId")
         // Server data is refreshed on each resume only for a logged-in user, meaning the stored
         // userId is non-empty.
         if (userId.length > 0) {
@@ -578,7 +577,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
         if (progressDialog == null) {
             progressDialog = ProgressDialog(this, "下载中", null)
             progressDialog?.show()
-            progressDialog?.setMax(100)
+            progressDialog?.max = 100
         }
 
         if (total != 0L) {
@@ -664,7 +663,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
                 chooseVipDialog = ChooseVipDialog(bean.basicEdition, CartonSettings.unitType.isEmpty(), true, false, this)
             }
             chooseVipDialog?.apply {
-                setOnVipChooseCallback { systemEditionId, unitType, generateSampleData ->
+                onVipChooseCallback = { systemEditionId, unitType, generateSampleData ->
                     presenter.applyEdition(systemEditionId)
                     // The unit is saved only when the dialog returned one, meaning it was still
                     // unset.
@@ -672,7 +671,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
                         presenter.setUnitType(unitType, generateSampleData)
                     }
                 }
-                setOnVipCancelCallback {
+                onVipCancelCallback = {
                     presenter.outLogin()
                 }
             }
@@ -693,7 +692,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
         if (data.total <= 0 || data.couponList.isEmpty()) {
             if (showAdvertisementWhenNone && (couponDialog == null || !couponDialog!!.isShowing)) {
                 if (advertisementDialog == null || !advertisementDialog!!.isShowing) {
-                    presenter?.loadAdvertisementList()
+                    presenter?.findAdvertisementList()
                 }
             }
             return
@@ -705,7 +704,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
         couponDialog?.setOnCancelListener(object : OnCancelListener {
             override fun cancel() {
                 if (showAdvertisementWhenNone) {
-                    presenter?.loadAdvertisementList()
+                    presenter?.findAdvertisementList()
                 }
             }
         })

@@ -59,7 +59,7 @@ class MainFrgPresenterImpl : BaseMvpPresenter<BaseContract.MainFrgView>() {
     fun loadMainMenu() {
         // The user id is read from the "user" preferences section and sent as-is to fetch the menu
         // and permission data.
-        val userId = AppPreferences.getInstance().getData(GlobalContext.getContext(), "user", "userId")
+        val userId = AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user", "userId")
         makeCallWithApi(CartonApiRepository.fetchDiamondAndPermission(userId),
                 Consumer { response ->
                      view?.getDiamondAndPermission(response.data)
@@ -116,7 +116,7 @@ class MainFrgPresenterImpl : BaseMvpPresenter<BaseContract.MainFrgView>() {
                     val setting = (view as Fragment).activity?.getSharedPreferences("user", Context.MODE_PRIVATE)
                     val editor = setting?.edit()
                     editor?.putInt("isParent", response.data.isParent)
-                    val datas: MutableList<String> = ArrayList()
+                    val datas: ArrayList<String> = ArrayList()
                     // When isParent is 1 the auth strings come from baseAuthList, otherwise from
                     // userAuthList; a null list leaves datas empty, so "bargainPriceBuying" is
                     // stored as false.
@@ -270,7 +270,7 @@ class MainFrgPresenterImpl : BaseMvpPresenter<BaseContract.MainFrgView>() {
 
     fun loadUserAddresses() {
         makeCall(OrderApi2.loadUserAddressOld(),
-                Consumer { response -> view?.setUserAddress(response.data) },
+                Consumer { response -> view?.setUserAddress(response.data!!) },
                 Consumer { e ->
                     view?.hideLoading()
                     // An ApiException carries the server's message, so that text is shown; any

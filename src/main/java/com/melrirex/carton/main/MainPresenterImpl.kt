@@ -152,7 +152,7 @@ class MainPresenterImpl : BaseMvpPresenter<BaseContract.MainAcView>(), BaseContr
                 val editor = sp.edit()
                 editor.putInt("isParent", baseResponse.data.isParent)
                 editor.apply()
-                val list = mutableListOf<String>()
+                val list = arrayListOf<String>()
                 if (1 == baseResponse.data.isParent) {
                     val baseAuthList = baseResponse.data.baseAuthList
                     baseAuthList?.forEach {

@@ -52,14 +52,14 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
 
     fun checkUpdate() {
         makeCall(
-            CartonApiRepository.instance.checkUpdate(),
-            onResponse = { response ->
+            CartonApiRepository.checkUpdate(),
+            onNext = { response ->
                 view?.showUpdate(response.data as VersionBean)
             },
             onError = {
             },
-            showLoading = false,
-            cacheEnabled = true
+            loading = false,
+            fromApi = true
         )
     }
 
@@ -104,8 +104,8 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
 
     fun getCartonUser() {
         makeCallWithApi(
-            CartonApiRepository.instance.fetchCartonUser(),
-            onResponse = { response ->
+            CartonApiRepository.fetchCartonUser(),
+            onNext = { response ->
                 val sp = (view as Activity?)!!.getSharedPreferences("user", Context.MODE_PRIVATE)
                 val edit = sp.edit()
                 val cartonUser = response.data as CartonUser
@@ -132,27 +132,27 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
             },
             onError = {
             },
-            showLoading = false
+            loading = false
         )
     }
 
     fun getConfig() {
         makeCallWithApi(
-            CartonApiRepository.instance.fetchGlobalConfig(),
-            onResponse = { response ->
+            CartonApiRepository.fetchGlobalConfig(),
+            onNext = { response ->
                 UserPreferences.getInstance().saveCompanyConfig((view as Activity?)!!, response.data as CartonConfigBean)
                 getUserDate()
             },
             onError = {
             },
-            showLoading = false
+            loading = false
         )
     }
 
     fun getUserDate() {
         makeCallWithApi(
-            AccountApiRepository.instance.fetchUserAuthDetail(),
-            onResponse = { response ->
+            AccountApiRepository.fetchUserAuthDetail(),
+            onNext = { response ->
                 UserPreferences.getInstance().saveUser((view as Activity?)!!, response.data as User?)
                 val user = response.data as User?
                 var isCartonPurchase = false
@@ -172,40 +172,40 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
             },
             onError = { error ->
             },
-            showLoading = false
+            loading = false
         )
     }
 
     fun msgReg(userId: String, deviceToken: String, fOS: String) {
-        makeCall<Any>(
-            AccountApiRepository.instance.registerMessage(userId, deviceToken, fOS),
-            onResponse = { response -> },
+        makeCall(
+            AccountApiRepository.registerMessage(userId, deviceToken, fOS),
+            onNext = { response -> },
             onError = { }
         )
     }
 
     fun outLogin() {
-        makeCall<Any>(
-            AccountApiRepository.instance.logout(),
-            onResponse = { view?.logoutSuccess() }
+        makeCall(
+            AccountApiRepository.logout(),
+            onNext = { view?.logoutSuccess() }
         )
     }
 
     //syncOrder
     fun syncOrder() {
-        makeCall<Any>(
-            CartonApiRepository.instance.syncOrder(),
-            onResponse = {},
+        makeCall(
+            CartonApiRepository.syncOrder(),
+            onNext = {},
             onError = {},
-            showLoading = false,
-            cacheEnabled = true
+            loading = false,
+            fromApi = true
         )
     }
 
     fun findAdvertisementList() {
-        makeCall<Any>(
+        makeCall(
             OrderApi2.findAdvertisementList(),
-            onResponse = { apiResponse ->
+            onNext = { apiResponse ->
                 val data: AdvertisementBean? = apiResponse.data as AdvertisementBean?
                 if (data != null) {
                     val type: Type = object : TypeToken<AdsWrapBean>() {}.type
@@ -215,62 +215,62 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
                 }
             },
             onError = { },
-            showLoading = false
+            loading = false
         )
     }
 
     fun loadSystemEdition() {
-        makeCall<Any>(
-            CartonApiRepository.instance.fetchSystemEdition(),
-            onResponse = { response ->
+        makeCall(
+            CartonApiRepository.fetchSystemEdition(),
+            onNext = { response ->
                 val data = response.data as SystemEditionBean?
                 val systemEditionId = data?.basicEdition?.id
                     ?: ((response.data as SystemEditionBean).trialBasicEdition?.id ?: "")
-                CartonSettings.instance.setSystemEditionId(systemEditionId)
+                CartonSettings.systemEditionId = systemEditionId
                 view?.showSystemEdition(response.data as SystemEditionBean?)
             },
             onError = { },
-            showLoading = false
+            loading = false
         )
     }
 
     fun loadMsgCount() {
-        makeCall<Any>(
-            CartonApiRepository.instance.fetchUnreadNumber(),
-            onResponse = { response ->
+        makeCall(
+            CartonApiRepository.fetchUnreadNumber(),
+            onNext = { response ->
                 view?.setMsgCount((response.data!! as Number).toInt())
             },
             onError = { },
-            showLoading = false
+            loading = false
         )
     }
 
     fun loadUnitType() {
-        makeCall<Any>(
-            CartonApiRepository.instance.isUnitTypeSet(),
-            onResponse = { response ->
+        makeCall(
+            CartonApiRepository.isUnitTypeSet(),
+            onNext = { response ->
                 view?.isSetUnitType(response.data as UnitTypeModel?)
             },
             onError = { },
-            showLoading = false
+            loading = false
         )
     }
 
     fun loadTrialList() {
-        makeCall<Any>(
-            CartonApiRepository.instance.fetchTrialList(),
-            onResponse = { response ->
+        makeCall(
+            CartonApiRepository.fetchTrialList(),
+            onNext = { response ->
                 view?.shouListForTrial(response.data as SystemEditionBean.ListItem?)
             },
             onError = { },
-            showLoading = false
+            loading = false
         )
     }
 
     fun applyEdition(systemEditionId: String) {
-        makeCall<Any>(
-            CartonApiRepository.instance.startModuleTrial(systemEditionId),
-            onResponse = { response ->
+        makeCall(
+            CartonApiRepository.startModuleTrial(systemEditionId),
+            onNext = { response ->
                 view?.showToast(
                     when ((response.data as SystemEditionBean).result) {
                         1 -> "版本切换成功"
@@ -281,41 +281,41 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
                 )
             },
             onError = { },
-            showLoading = false
+            loading = false
         )
     }
 
     fun setUnitType(unitType: String, generateSampleData: String) {
-        makeCall<Any>(
-            CartonApiRepository.instance.setUnitType(
+        makeCall(
+            CartonApiRepository.setUnitType(
                 unitType,
                 generateSampleData == "true"
             ),
-            onResponse = { response ->
+            onNext = { response ->
                 view?.setUnitTypeSuccess()
             },
             onError = { },
-            showLoading = false
+            loading = false
         )
     }
 
     fun deleteAdvertisement(advertisementId: String) {
-        makeCall<Any>(
+        makeCall(
             OrderApi2.updateAdGroupUserState(advertisementId),
-            onResponse = { },
+            onNext = { },
             onError = { },
-            showLoading = false
+            loading = false
         )
     }
 
     fun checkHasCs() {
-        makeCall<Any>(
-            CartonApiRepository.instance.fetchUserCustomerServiceShow(),
-            onResponse = { response ->
+        makeCall(
+            CartonApiRepository.fetchUserCustomerServiceShow(),
+            onNext = { response ->
                 view?.hasCS(response.data as Boolean)
             },
             onError = { },
-            showLoading = false
+            loading = false
         )
     }
 

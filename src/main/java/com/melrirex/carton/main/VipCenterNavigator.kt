@@ -11,7 +11,7 @@ internal object VipCenterNavigator : (TextView?) -> Unit {
      */
     override fun invoke(view: TextView?) {
         TheRouter.build("/common/CartonWebActivity")
-            .withString("url", BaseConstant.Urls.webBaseUrl() + "app#/vip/center")
-            .navigate()
+            .withString("url", BaseConstant.AppConfig.webBaseUrl + "app#/vip/center")
+            .navigation()
     }
 }

@@ -14,7 +14,7 @@ class MessageListPresenterImpl : BaseMvpPresenter<BaseContract.MessageListAcView
         makeCall(OrderCountApi.getMessageList(fclassify, page), Consumer { onMessageListLoaded(it) }, true)
     }
 
-    private fun onMessageListLoaded(response: BaseResponse) {
+    private fun onMessageListLoaded(response: BaseResponse<*>) {
         // The response payload is cast straight to MessageTypeResult; any other payload type
         // throws.
         view?.refreshList(response.data as MessageTypeResult)

@@ -43,14 +43,14 @@ class MessagePresenterImpl : BaseMvpPresenter<BaseContract.MessageAcView>() {
     /**
      * 加载消息数量
      */
-    private fun onMsgCountLoaded(response: BaseResponse) {
+    private fun onMsgCountLoaded(response: BaseResponse<*>) {
         view?.setMsgCount(response.data as Int)
     }
 
     /**
      * 加载风险预警
      */
-    private fun onRiskMessagesLoaded(response: BaseResponse) {
+    private fun onRiskMessagesLoaded(response: BaseResponse<*>) {
         // Risk rows are appended to the list from onMessageListLoaded; if that list is null they
         // are dropped and nothing is refreshed.
         val riskMessageResult: MessageCustomerRisk = response.data as MessageCustomerRisk
@@ -64,7 +64,7 @@ class MessagePresenterImpl : BaseMvpPresenter<BaseContract.MessageAcView>() {
                     bean.unreadNum,
                     bean.messageType,
                     )
-            messageListResult?.list?.add(messageCenterBean)
+            (messageListResult?.list as MutableList<MessageCenterBean>?)?.add(messageCenterBean)
         }
         messageListResult?.let {
             view?.refreshList(it)
@@ -74,20 +74,20 @@ class MessagePresenterImpl : BaseMvpPresenter<BaseContract.MessageAcView>() {
     /**
      * 更新数据
      */
-    private fun onDataUpdated(response: BaseResponse) {
+    private fun onDataUpdated(response: BaseResponse<*>) {
         view?.updateData()
     }
 
     /**
      * 加载消息列表
      */
-    private fun onMessageListLoaded(response: BaseResponse) {
+    private fun onMessageListLoaded(response: BaseResponse<*>) {
         // Each reload replaces the earlier result, so the consultation entry and risk rows are
         // built again rather than piling up.
         messageListResult = response.data as MessageListResult?
         messageListResult?.let {
             // Index 0 keeps the consultation entry at the top.
-            it.list?.add(
+            (it.list as MutableList<MessageCenterBean>?)?.add(
                 0,
                 MessageCenterBean(
                     5,
@@ -105,7 +105,7 @@ class MessagePresenterImpl : BaseMvpPresenter<BaseContract.MessageAcView>() {
     /**
      * 加载客服信息
      */
-    private fun onCustomerServiceLoaded(response: BaseResponse) {
+    private fun onCustomerServiceLoaded(response: BaseResponse<*>) {
         view?.gotoQiYuCS(response.data as User)
     }
 

@@ -10,8 +10,8 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import cache.CacheFileUtils
-import app.image.GlideUtils
+import files.UriFileHelper
+import app.image.loadImage
 import com.base.BaseConstant
 import com.base.OnCancelListener
 import com.base.OnConfirmListener
@@ -106,8 +106,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
                     } else if (item.fileurl.endsWith(".doc") || item.fileurl.endsWith(".docx")) {
                         helper.setImageResource(R.id.ivFile, R.mipmap.ic_file_word) //设置自定义 Word 图标
                     } else {
-                        GlideUtils.loadImage(
-                            helper.getView<ImageView>(R.id.ivFile),
+                        helper.getView<ImageView>(R.id.ivFile).loadImage(
                             this@FileEditActivity,
                             item.fileurl
                         )
@@ -197,7 +196,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
             if (fileList.filter { it.fileid != "-1" }.isNotEmpty()) {
                 // A new recognition starts a fresh polling budget.
                 retryCount = 0
-                presenter.recognizeOrder(type, fileList.filter { it.fileid != "-1" }.map { it.fileurl }, "")
+                presenter.cardboardOrder(type, fileList.filter { it.fileid != "-1" }.map { it.fileurl }, "")
             } else {
                 showCustomToast2("请上传图片/文件")
             }
@@ -324,7 +323,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
         // Counted on every poll, including the first, so the limit in getCardboardOrderBack covers
         // the whole run.
         retryCount++
-        presenter.getCardboardOrder(key)
+        presenter.queryRecognizeResult(key)
     }
 
     /**
@@ -376,7 +375,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
                             object : OnConfirmListener {
                                 override fun confirm() {
                                     autoRotateConfirmed = true
-                                    presenter.rotateImages(fileList.filter { it.fileid != "-1" })
+                                    presenter.rotateFiles(fileList.filter { it.fileid != "-1" })
                                 }
                             }
                         )
@@ -426,7 +425,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
                     if (uri != null) {
                         val uploadList = ArrayList<File>()
                         // If the uri can't be copied to a file, an empty list is still uploaded.
-                        CacheFileUtils.uriToFile(this, uri)?.let {
+                        UriFileHelper.getFileFromUri(this, uri)?.let {
                             uploadList.add(it)
                         }
                         // Documents are uploaded with isOcr false, so no orientation detection
@@ -447,16 +446,16 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
     }
 
     private fun uploadFiles(files: List<File>, isOcr: Boolean) {
-        presenter.upload(files, isOcr)
+        presenter.uploadFiles(files, isOcr)
     }
 
-    override fun roateBack(data: MutableList<UploadModel>) {
+    override fun roateBack(data: List<UploadModel>) {
         // Rotated images start a fresh recognition, so the polling budget is reset too.
         retryCount = 0
-        presenter.recognizeOrder(type, data.filter { it.fileid != "-1" }.map { it.fileurl }, "")
+        presenter.cardboardOrder(type, data.filter { it.fileid != "-1" }.map { it.fileurl }, "")
     }
 
-    override fun uploadBack(data: MutableList<UploadModel>, isOcr: Boolean) {
+    override fun uploadBack(data: List<UploadModel>, isOcr: Boolean) {
         // New uploads go just before the trailing placeholder, so the placeholder stays last; with
         // only the placeholder present, size 1 gives index 0.
         val insertIndex = fileList.size - 1

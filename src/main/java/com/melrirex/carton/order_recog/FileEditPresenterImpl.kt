@@ -35,7 +35,7 @@ class FileEditPresenterImpl : BaseMvpPresenter<FileEditView>() {
                 requestFile
             )
         }
-        makeCall(CartonApiRepository.instance.uploadFiles(pics), {
+        makeCall(CartonApiRepository.uploadFiles(pics), {
             onUploadResponse(files, fromAi, it)
         })
     }
@@ -74,7 +74,7 @@ class FileEditPresenterImpl : BaseMvpPresenter<FileEditView>() {
                 rotates.add(MultipartBody.Part.createFormData("rotates", model.rotate!!))
             }
         }
-        makeCall(CartonApiRepository.instance.uploadFiles(rotates), {
+        makeCall(CartonApiRepository.uploadFiles(rotates), {
             onRotateResponse(it)
         })
     }
@@ -102,7 +102,7 @@ class FileEditPresenterImpl : BaseMvpPresenter<FileEditView>() {
                 rotates.add(MultipartBody.Part.createFormData("ids", model.uuid!!))
             }
         }
-        makeCall(CartonApiRepository.instance.detectOrientations(rotates), {
+        makeCall(CartonApiRepository.detectOrientations(rotates), {
             onDetectOrientationsResponse(it)
         }, false)
     }
@@ -117,13 +117,13 @@ class FileEditPresenterImpl : BaseMvpPresenter<FileEditView>() {
         this.type = type
         // 1 submits an order; 2 and 3 are receipt and reconcile recognition; any other value falls
         // to carton delivery.
-        val call: ApiCall = when(type) {
-            1 -> CartonApiRepository.instance.submitCardboardOrder(urls, content)
-            2 -> CartonApiRepository.instance.recognizeCardboardReceipt(urls, content)
-            3 -> CartonApiRepository.instance.recognizeCardboardReconcile(urls, content)
-            else -> CartonApiRepository.instance.recognizeCartonDelivery(urls, content)
+        val call = when(type) {
+            1 -> CartonApiRepository.recognizeCardboardOrder(urls, content)
+            2 -> CartonApiRepository.recognizeCardboardReceipt(urls, content)
+            3 -> CartonApiRepository.recognizeCardboardReconcile(urls, content)
+            else -> CartonApiRepository.recognizeCartonDelivery(urls, content)
         }
-        makeCall(call, {
+        makeCall(call as ApiCall<BaseResponse<*>>, {
             // Type 1 returns the key as a plain string; the other types wrap it in a JSON object
             // under "key".
             if (type == 1) {
@@ -136,13 +136,13 @@ class FileEditPresenterImpl : BaseMvpPresenter<FileEditView>() {
     }
 
     fun queryRecognizeResult(data: String) {
-        val call: ApiCall = when(type) {
-            1 -> CartonApiRepository.instance.fetchCardboardOrder(data)
-            2 -> CartonApiRepository.instance.fetchRecognizeCardboardReceipt(data)
-            3 -> CartonApiRepository.instance.fetchRecognizeCardboardReconcile(data)
-            else -> CartonApiRepository.instance.fetchRecognizeCartonDelivery(data)
+        val call = when(type) {
+            1 -> CartonApiRepository.fetchCardboardOrder(data)
+            2 -> CartonApiRepository.fetchRecognizeCardboardReceipt(data)
+            3 -> CartonApiRepository.fetchRecognizeCardboardReconcile(data)
+            else -> CartonApiRepository.fetchRecognizeCartonDelivery(data)
         }
-        makeCall(call, {
+        makeCall(call as ApiCall<BaseResponse<*>>, {
             onCardboardOrderResponse(it)
         }, {
             onCardboardOrderError(it)

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class GroupProductChooseActivity :
-    BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
+    Hilt_GroupProductChooseActivity<DJView, BaseMvpPresenter<DJView>>() {
     override fun provideLayout(): Int {
         return R.layout.activity_group_product_choose
     }

@@ -57,7 +57,7 @@ class OrderRecognitionActivity : BaseMvpActivity<BaseContract.OrderRecognitionVi
         bindClickListeners()
         // Delayed 500 ms so the decor view is attached before the popup anchors to it; showing it
         // immediately in onCreate would have no window token.
-        if (CartonSettings.isOrWarn())
+        if (CartonSettings.isOrWarn)
             window.decorView.postDelayed({ WarnPopupWindow(this).showAsDropDown(this.window.decorView) }, 500L)
     }
 
@@ -83,7 +83,7 @@ class OrderRecognitionActivity : BaseMvpActivity<BaseContract.OrderRecognitionVi
         // Switching type is gated by a per-type permission flag; without it the type and views
         // stay unchanged.
         ViewClickUtil.singleClick(findViewById<LinearLayout>(R.id.ll_type1)) {
-            if(CartonSettings.isAiRecognizeCardboardBuy()){
+            if(CartonSettings.isAiRecognizeCardboardBuy){
                 type = 1
                 updateView()
             }else{
@@ -91,7 +91,7 @@ class OrderRecognitionActivity : BaseMvpActivity<BaseContract.OrderRecognitionVi
             }
         }
         ViewClickUtil.singleClick(findViewById<LinearLayout>(R.id.ll_type2)) {
-            if(CartonSettings.isAiRecognizeCardboardReceipt()){
+            if(CartonSettings.isAiRecognizeCardboardReceipt){
                 type = 2
                 updateView()
             }else{
@@ -99,7 +99,7 @@ class OrderRecognitionActivity : BaseMvpActivity<BaseContract.OrderRecognitionVi
             }
         }
         ViewClickUtil.singleClick(findViewById<LinearLayout>(R.id.ll_type3)) {
-            if(CartonSettings.isAiRecognizeCardboardReconcile()){
+            if(CartonSettings.isAiRecognizeCardboardReconcile){
             type = 3
             updateView()
             }else{
@@ -107,7 +107,7 @@ class OrderRecognitionActivity : BaseMvpActivity<BaseContract.OrderRecognitionVi
             }
         }
         ViewClickUtil.singleClick(findViewById<LinearLayout>(R.id.ll_type4)) {
-            if(CartonSettings.isCartonDelivery()){
+            if(CartonSettings.isAiRecognizeCartonDelivery){
                 type = 4
                 updateView()
             }else{
@@ -251,7 +251,7 @@ class OrderRecognitionActivity : BaseMvpActivity<BaseContract.OrderRecognitionVi
      * the same order as uploadList and at least as long; a shorter list throws
      * IndexOutOfBoundsException.
      */
-    override fun uploadBack(data: MutableList<UploadModel>) {
+    override fun uploadBack(data: List<UploadModel>) {
         val bundle = Bundle()
         bundle.putInt("type", type)
         uploadList.forEachIndexed { index, element ->
@@ -280,7 +280,7 @@ class OrderRecognitionActivity : BaseMvpActivity<BaseContract.OrderRecognitionVi
                 }
             }
         })
-        presenter.uploadFiles(fileList)
+        presenter.upload(fileList)
     }
 
     override fun aiGuide(data: MutableList<AiGuideModel>) {

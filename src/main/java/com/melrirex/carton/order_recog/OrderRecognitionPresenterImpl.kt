@@ -4,6 +4,7 @@ import app.carton.api.CartonApiRepository
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.melrirex.carton.base.BaseContract.OrderRecognitionView
+import com.melrirex.carton.bean.AiGuideModel
 import com.melrirex.carton.bean.UploadModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -17,7 +18,7 @@ import java.net.URLEncoder
 class OrderRecognitionPresenterImpl : BaseMvpPresenter<OrderRecognitionView>() {
 
     fun loadAiGuide() {
-        makeCall(CartonApiRepository.instance.fetchAiGuide(), {
+        makeCall(CartonApiRepository.fetchAiGuide(), {
             onAiGuideResponse(it)
         }, {
             // Guide load errors are ignored, so the view gets no callback on failure.
@@ -34,7 +35,7 @@ class OrderRecognitionPresenterImpl : BaseMvpPresenter<OrderRecognitionView>() {
                 requestFile
             )
         }
-        makeCall(CartonApiRepository.instance.uploadFiles(pics), {
+        makeCall(CartonApiRepository.uploadFiles(pics), {
             onUploadResponse(it)
         })
     }
@@ -54,7 +55,7 @@ class OrderRecognitionPresenterImpl : BaseMvpPresenter<OrderRecognitionView>() {
 
     private fun onAiGuideResponse(response: BaseResponse<*>) {
         view?.let {
-            it.aiGuide(response.data as List<AiGuideModel>)
+            it.aiGuide(response.data as MutableList<AiGuideModel>)
         }
     }
 }

@@ -61,7 +61,7 @@ class PhotoEditActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
 
         // If the input URI is missing, the screen shows an error and closes. Until Glide delivers
         // the bitmap, currentBitmap stays null and rotate taps do nothing.
-        if (inputUri != null && ImageRequestManagers.with(this).asBitmap().load(inputUri).into(customTarget) != null) {
+        if (inputUri != null && ImageRequestManagers.with(this).asBitmap().load(inputUri).into<CustomTarget<Bitmap>>(customTarget) != null) {
 
 
             ViewClickUtil.throttleClick(findViewById<FloatingActionButton>(R.id.fabRotate)) {

@@ -8,7 +8,7 @@ import com.base.mvp.BaseMvpActivity
 import com.base.mvp.BaseMvpPresenter
 import com.base.util.ViewClickUtil
 import com.melrirex.carton.R
-import app.image.GlideUtils
+import app.image.loadImage
 
 class PhotoPreviewActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
     override fun providePresenter(): BaseMvpPresenter<DJView> = BaseMvpPresenter()
@@ -17,7 +17,7 @@ class PhotoPreviewActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>()
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         // If the "url" extra is missing, an empty string is passed to the loader.
-        GlideUtils.loadImage(findViewById<ImageView>(R.id.ivPhotoPreview), this, intent.getStringExtra("url") ?: "")
+        findViewById<ImageView>(R.id.ivPhotoPreview).loadImage(this, intent.getStringExtra("url") ?: "")
 
         ViewClickUtil.throttleClick(findViewById<ImageView>(R.id.ivClose)) {
             // The caller gets the fixed result code 10000 when this screen closes.

@@ -23,14 +23,15 @@ import com.melrirex.carton.base.BaseContract
 import com.melrirex.carton.bean.ExpiryReminderBean
 import com.melrirex.carton.bean.SystemEditionBean
 import com.therouter.TheRouter
-import groupbuy.UserCache
+import app.groupbuy.UserPreferences
 import app.settings.CartonSettings
 
 /**
  * 功能设置
  */
 class FuncSettingActivity : BaseMvpActivity<BaseContract.SettingView, SettingPresenterImpl>(), BaseContract.SettingView {
-    private var user: User? = null // 使用 User 對象管理用戶信息
+    var user: User? = null // 使用 User 對象管理用戶信息
+        private set
 
     /**
      * Empty view callbacks: this screen ignores edition, trial, logout, profile, coupon and expiry
@@ -49,7 +50,7 @@ class FuncSettingActivity : BaseMvpActivity<BaseContract.SettingView, SettingPre
     }
 
     override fun setUserInfo(userInfo: User) {
-        UserCache.getInstance().saveUser(GlobalContext.getApplication(), userInfo)
+        UserPreferences.getInstance().saveUser(GlobalContext.getApplication(), userInfo)
         user = userInfo // 直接賦值給 User 對象
     }
 
@@ -74,7 +75,7 @@ class FuncSettingActivity : BaseMvpActivity<BaseContract.SettingView, SettingPre
         setStatusBarDark()
         initClickListeners()
 
-        presenter.loadSystemEdition()
+        presenter.fetchSystemEdition()
     }
 
     private fun initClickListeners() {
@@ -108,7 +109,7 @@ class FuncSettingActivity : BaseMvpActivity<BaseContract.SettingView, SettingPre
 
         // Visibility is set once at creation, so a later change to these settings shows only after
         // the screen is recreated.
-        findViewById<View>(R.id.findLayout).visibility = if(CartonSettings.isQuickVersionSearch()) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.findLayout).visibility = if(CartonSettings.isQuickVersionSearch) View.VISIBLE else View.GONE
         findViewById<View>(R.id.configuration).visibility = if(CartonSettings.isShowOrderAiMapping) View.VISIBLE else View.GONE
 
         // The sub-account entry is hidden only when the account both has a parent id and is a
@@ -127,7 +128,6 @@ class FuncSettingActivity : BaseMvpActivity<BaseContract.SettingView, SettingPre
         })
     }
 
-    fun getUser(): User? = user
 
     /**
      * Maps the certification code to a screen. Codes 10, 13, 20, 23 and 26 open the in-progress

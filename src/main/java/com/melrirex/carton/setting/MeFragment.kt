@@ -63,10 +63,10 @@ import com.therouter.TheRouter
 
 import app.cache.ImageCacheManager
 import app.image2.ImageRequestManagers
-import groupbuy.GroupBuyUserStore
+import app.cache.UserPreferences
 import certification.UserStore
-import weibocommon.ShareError
-import weiboapi.WeiboSdkHolder
+import com.sina.weibo.sdk.common.UiError as ShareError
+import weibo.WeiboSdkHolder
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -343,7 +343,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
         requireView().findViewById<TextView>(R.id.tvVersion).text = "版本" + VoidResult.getVersionName(mContext)
         wxApi = WXAPIFactory.createWXAPI(mContext, "YOUR_WX_APP_ID")
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", mContext)
-        wbAPI = WeiboSdkHolder.createWBAPI(mContext)
+        wbAPI = WeiboSdkHolder.createWbApi(requireContext())
         // User info is requested only when a userId is stored. A logged-out state leaves user
         // null, and onUserClick then fails on user!!.
         val userId = AppPreferences.getInstance().getData(requireContext(), "user", "userId")
@@ -407,7 +407,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
     }
 
     override fun setUserInfo(userInfo: User) {
-        GroupBuyUserStore.getInstance().saveUserInfo(GlobalContext.getApplication(), userInfo)
+        UserPreferences.getInstance().saveUser(GlobalContext.getApplication(), userInfo)
         this.user = userInfo
     }
 
@@ -442,7 +442,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
             .withString("tag", "")
             .withString("fuserId", fuserId)
             .withString("parentId", parentId)
-            .ᐧᐧ(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+            .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
             .navigation()
         showToast("退出成功")
         // The app badge and tracking identity are cleared after navigation so the next user starts
@@ -466,7 +466,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
             }
 
             vipDialog?.let { dialog ->
-                dialog.setOnVipChooseCallback { systemEditionId, unitType, isGenerateSampleData ->
+                dialog.onVipChooseCallback = { systemEditionId, unitType, isGenerateSampleData ->
                     presenter.switchEdition(systemEditionId)
                 }
                 dialog.show()

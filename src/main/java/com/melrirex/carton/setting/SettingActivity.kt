@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.cache.ImageCacheManager
-import app.groupbuy.GroupBuyUserHelper
+import app.groupbuy.UserPreferences
 import app.image2.ImageRequestManagers
 import app.settings.CartonSettings
 import certification.UserStore
@@ -68,7 +68,7 @@ import com.tencent.tauth.UiError
 import com.therouter.TheRouter
 
 import weibo.WeiboSdkHolder
-import weiboerror.WbShareError
+import com.sina.weibo.sdk.common.UiError as WbShareError
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -474,7 +474,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
         // The intelligent-recognize row stays clickable but is shown only when the setting enables
         // order AI mapping.
         findViewById<LinearLayout>(R.id.intelligentRecognizeLayout).setVisibility(
-            if (CartonSettings.isShowOrderAiMapping()) View.VISIBLE else View.GONE,
+            if (CartonSettings.isShowOrderAiMapping) View.VISIBLE else View.GONE,
         )
     }
 
@@ -591,7 +591,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
             .withString("tag", "")
             .withString("fuserId", userName)
             .withString("parentId", phone)
-            .ᐧᐧ(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .navigation()
 
         showToast("退出成功")
@@ -642,7 +642,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", mContext)
         //初始化微博 SDK
         wbAPI = WeiboSdkHolder.createWbApi(
-            mContext,
+            mContext!!,
         )
         presenter?.loadParentInfo()
 
@@ -698,7 +698,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
      * that read user.
      */
     override fun setUserInfo(userInfo: User) {
-        GroupBuyUserHelper.getInstance().saveUser(GlobalContext.getApplication(), userInfo)
+        UserPreferences.getInstance().saveUser(GlobalContext.getApplication(), userInfo)
         user = userInfo
     }
 
@@ -707,7 +707,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
             // The dialog is built once and reused, so later calls keep the basic edition from the
             // first item and only re-register the callback.
             vipDialog = if (vipDialog != null) vipDialog else ChooseVipDialog(
-                item.getBasicEdition(),
+                item.basicEdition,
                 false,
                 false,
                 true,
@@ -715,7 +715,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
             )
             // Only the chosen systemEditionId is sent; unitType and isGenerateSampleData from the
             // dialog are ignored here.
-            vipDialog?.setOnVipChooseCallback { systemEditionId, unitType, isGenerateSampleData ->
+            vipDialog?.onVipChooseCallback = { systemEditionId, unitType, isGenerateSampleData ->
                 presenter.applyEdition(systemEditionId)
             }
             vipDialog?.show()
@@ -726,7 +726,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
         bean?.let {
             // userType 1 is treated as a trial account: a present trialBasicEdition shows its
             // expiry date, otherwise trialExpireDate is shown as already expired.
-            if (it.getUserType() != null && it.getUserType() == 1) {
+            if (it.userType != null && it.userType == 1) {
                 if (it.trialBasicEdition != null) {
                     findViewById<TextView>(R.id.basicEditionText).setText(
                         "试用至" + it.trialBasicEdition?.expireDate,

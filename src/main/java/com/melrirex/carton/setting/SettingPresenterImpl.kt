@@ -91,7 +91,7 @@ class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingView>() {
         makeCall(AccountApiRepository.logout(), this::onLogoutSuccess)
     }
 
-    private fun onLogoutSuccess(res: BaseResponse) {
+    private fun onLogoutSuccess(res: BaseResponse<*>) {
         getView()?.logoutSuccess()
     }
 

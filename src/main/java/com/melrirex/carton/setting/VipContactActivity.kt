@@ -48,11 +48,11 @@ class VipContactActivity : BaseMvpActivity<BaseContract.VipContactView, VipConta
                         .setText(R.id.tvSalesmanContact, item.salesman?.contact)
                         .setText(R.id.tvMerchandiserName, item.merchandiser?.name)
                         .setText(R.id.tvMerchandiserContact, item.merchandiser?.contact)
-                        .ـ(R.id.tvSalesmanContact, item.salesman?.contact?.isNotEmpty() ?: false)
-                        .ـ(R.id.tvMerchandiserContact, item.merchandiser?.contact?.isNotEmpty() ?: false)
-                        .ـ(R.id.llSalesman, item.salesman != null)
-                        .ـ(R.id.llMerchandiser, item.merchandiser != null)
-                        .ـ(R.id.vDivider, item.salesman != null && item.merchandiser != null)
+                        .setGone(R.id.tvSalesmanContact, item.salesman?.contact?.isNotEmpty() ?: false)
+                        .setGone(R.id.tvMerchandiserContact, item.merchandiser?.contact?.isNotEmpty() ?: false)
+                        .setGone(R.id.llSalesman, item.salesman != null)
+                        .setGone(R.id.llMerchandiser, item.merchandiser != null)
+                        .setGone(R.id.vDivider, item.salesman != null && item.merchandiser != null)
                         .addOnClickListener(R.id.llSalesman, R.id.llMerchandiser)
             }
         }

@@ -46,7 +46,7 @@ class WebActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
         super.onCreate(savedInstanceState)
         wxApi = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID")
         val progressWheel = findViewById<ProgressWheel>(R.id.progress_wheel)
-        progressWheel.ˈ()
+        progressWheel.spin()
 
         val webView = findViewById<WebView>(R.id.web_view)
         webView.apply {
@@ -56,7 +56,7 @@ class WebActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     progressWheel.visibility = View.GONE
-                    progressWheel.ˉ()
+                    progressWheel.stopSpinning()
                     // A "title" extra takes priority over the page title, and an absent page title
                     // falls back to an empty string.
                     this@WebActivity.findViewById<TextView>(R.id.tv_title).text = if (intent.hasExtra("title")) {
@@ -68,7 +68,7 @@ class WebActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
             }
             // The page address is built from the shared base URL plus a hash route, so it depends
             // on baseUrl ending in a separator.
-            val url = BaseConstant.Api.baseUrl + "app#/others/gzhH5"
+            val url = BaseConstant.AppConfig.webBaseUrl + "app#/others/gzhH5"
 
             loadUrl(url)
 
@@ -124,7 +124,7 @@ class WebActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<File>?,
+                    target: Target<File>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false here and below lets Glide carry on with its normal handling
@@ -134,10 +134,10 @@ class WebActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
                 }
 
                 override fun onResourceReady(
-                    resource: File?,
-                    model: Any?,
+                    resource: File,
+                    model: Any,
                     target: Target<File>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     hideLoading()

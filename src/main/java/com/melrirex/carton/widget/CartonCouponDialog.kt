@@ -52,7 +52,7 @@ class CartonCouponDialog(private val mContext: Context, data: List<CouponBean>) 
         }else if (data.size > 1){
             binding.dccClSingle.visibility = View.GONE
             binding.dccClMulti.visibility = View.VISIBLE
-            binding.dccRvCoupon.adapter = object : BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout.item_carton_coupon,data){
+            binding.dccRvCoupon.adapter = object : BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout.item_carton_coupon,data.toMutableList()){
                 override fun convert(holder: BaseViewHolder, item: CouponBean) {
                     // 倒计时
                     var remainingMilliseconds = item.timestamp ?: 0

@@ -118,14 +118,14 @@ class ChooseVipDialog(
             dismiss()
         }
 
-        binding.vipTypeList.adapter = object :BaseQuickAdapter<SystemEditionBean.Edition,BaseViewHolder>(R.layout.item_choose_vip,list){
-            override fun convert(holder: BaseViewHolder?, item: SystemEditionBean.Edition?) {
+        binding.vipTypeList.adapter = object :BaseQuickAdapter<SystemEditionBean.Edition,BaseViewHolder>(R.layout.item_choose_vip,list?.toMutableList()){
+            override fun convert(holder: BaseViewHolder, item: SystemEditionBean.Edition) {
                 // The first row always carries the first tag, whatever edition it holds.
                 holder ?: return
                 holder.setText(R.id.tv_vip_name,item?.name)
                     ?.setText(R.id.tv_vip_desc,item?.descText)
-                    ?.ﹳ(R.id.vip_first_tag,holder.layoutPosition == 0)
-                    ?.ˑ(R.id.iv_vip_check,if (vipType == holder.layoutPosition) R.drawable.vip_type_selected else R.drawable.vip_type_unselected)
+                    ?.setVisible(R.id.vip_first_tag,holder.layoutPosition == 0)
+                    ?.setBackgroundRes(R.id.iv_vip_check,if (vipType == holder.layoutPosition) R.drawable.vip_type_selected else R.drawable.vip_type_unselected)
             }
         }.apply {
             setOnItemClickListener { _, _, position ->

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import app.image.GlideUtils
+import app.image.loadImage
 import com.base.common.R
 import com.base.util.DensityUtil
 import com.oblatro.lib_base.ui.BaseAdapter
@@ -61,7 +61,7 @@ class MenuPopupWindow(list: List<MenuItemModel>, context: Context) : PopupWindow
             // Safe only because toCreateViewHolder always returns this ViewHolder type.
             val binding = (holder as ViewHolder).binding
             binding.tvItem.text = item.showName
-            GlideUtils.loadImage(binding.ivIcon, context, item.icon)
+            binding.ivIcon.loadImage(context, item.icon)
         }
 
         @StabilityInferred(parameters = 0)

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.melrirex.carton.R
 import com.melrirex.carton.bean.HomeModuleVo
 import com.melrirex.carton.databinding.DialogSetModuleBinding
-import helper.TextDrawableHelper
+import drawable.TextDrawableHelper
 import app.settings.CartonSettings
 import app.settings.CommonSettings
 
@@ -43,7 +43,7 @@ class SetModuleDialog(val mContext: Context) : Dialog(mContext, CommonR.style.Co
         binding.rvMod.adapter = object : BaseQuickAdapter<HomeModuleVo, BaseViewHolder>(
             R.layout.item_set_module, list
         ) {
-            override fun convert(holder: BaseViewHolder?, item: HomeModuleVo) {
+            override fun convert(holder: BaseViewHolder, item: HomeModuleVo) {
                 holder?.setText(R.id.cb_module, item.title)?.setChecked(R.id.cb_module, item.isChecked)?.addOnClickListener(R.id.cb_module)
             }
         }.apply {

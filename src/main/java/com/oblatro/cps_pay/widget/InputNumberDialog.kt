@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class InputNumberDialog :
-    BaseDialogFragment<DialogInputNumberBinding>(),
+    Hilt_InputNumberDialog<DialogInputNumberBinding>(),
     View.OnClickListener {
 
 

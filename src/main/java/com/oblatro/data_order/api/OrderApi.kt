@@ -181,7 +181,7 @@ interface OrderApi {
      * 获取收货时间数据列表
      */
     @POST("djgroupon/orderFulfillment/availableDeliveryDates.do")
-    suspend fun requestModifyReceiveTimes(@Body body: RequestBody): ModifyReceiveTimeInfoModel?
+    suspend fun requestModifyReceiveTimes(@Body body: RequestBody): ModifyReceiveTimeInfoModel
 
     /**
      * 修改收货时间

@@ -128,6 +128,10 @@ public class ChildOrderModel implements Serializable, Parcelable {
     public String initiateTime = "";
     public String fconsignee = "";
     public String fcontactway = "";
+    // Delivery address of the order, shown on the pay-success screen beside consignee and phone.
+    public String fcodeprovince = "";
+    public String faddressdetail = "";
+    public String faddressremark = "";
     public String forderuserremark = "";
     public String afterSalePhone = "";
     public String cancelButton = "";
@@ -150,6 +154,70 @@ public class ChildOrderModel implements Serializable, Parcelable {
     /**
      * 取消订单弹窗经 Bundle 传递；整个对象按 Serializable 写入 Parcel
      */
+    /**
+     * 搜索结果中命中关键字的规格, the server marks the hit with &lt;markingcolor&gt; tags.
+     */
+    public String colorBoxlength = "";
+    public String colorBoxwidth = "";
+    public String colorBoxheight = "";
+    public String colorMateriallength = "";
+    public String colorMaterialwidth = "";
+
+    public String getColorBoxlength() { return colorBoxlength; }
+    public String getColorBoxwidth() { return colorBoxwidth; }
+    public String getColorBoxheight() { return colorBoxheight; }
+    public String getColorMateriallength() { return colorMateriallength; }
+    public String getColorMaterialwidth() { return colorMaterialwidth; }
+
+    /**
+     * 订单状态文案, the names the order list shows for each fstatus.
+     */
+    public String getOrderStateString() {
+        switch (fstatus) {
+            case 1: return "待付款";
+            case 2:
+            case 3: return "待排产";
+            case 9:
+            case 21: return "生产中";
+            case 4:
+            case 23:
+            case 24: return "已入库";
+            case 25: return "已装车";
+            case 5: return "运输中";
+            case 32: return productType == 2 ? "待收货" : "已送达";
+            case 6: return "已收货";
+            case 7: return "已取消";
+            default: return "状态有误";
+        }
+    }
+
+    /**
+     * 转核价model: the check-price request for this order line, field for field as the cart builds
+     * it from its OrderBean (product id, plan change id, key area, material, flute, layers, sizes).
+     */
+    public CheckDataBean toCheckRequestModel() {
+        return new CheckDataBean(
+                fgroupgoodid,
+                fmarketingPlanId == null ? "" : fmarketingPlanId,
+                fkeyarea,
+                fmateriafid,
+                fflutetype,
+                flayer,
+                "" + fmateriallengthplus,
+                "" + fmaterialwidthplus,
+                "" + fproductarea,
+                "" + funitprice,
+                String.valueOf(fuserBrowseAreaCode),
+                cardboardGenre,
+                schemeId,
+                pricingPlanGenre,
+                changeNumber,
+                figureUrl,
+                purchaseType,
+                salesType,
+                fgroupgoodname);
+    }
+
     @Override
     public int describeContents() {
         return 0;

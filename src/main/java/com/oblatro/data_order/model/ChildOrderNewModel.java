@@ -23,6 +23,7 @@ public class ChildOrderNewModel implements Serializable {
     public String ffluteType = "";
     public int fflutetype = 0;
     public int fgiveintegral = 0;
+    public String fgroupAreaId = "";
     public String fgroupGoodId = "";
     public String fgroupgoodid = "";
     public double fgrouprice = 0.0;
@@ -56,4 +57,44 @@ public class ChildOrderNewModel implements Serializable {
     public int purchaseType = 1;
     public String salesType = "";
     public String schemeId = null;
+
+    // Read by the confirm-order screen, same names and meanings as in ChildOrderModel.
+    public double afterDiscountPrice = 0.0;
+    public double afterDiscountAmount = 0.0;
+    public String discountFormula = "";
+    public String materialActivityId = "";
+    public String fgroupgoodname = "";
+    public int purchasableAreaType = 1;
+    public String purchasableArea = "0.0";
+    public String fchildorderid = "";
+    public String fconsignee = "";
+    public String fcontactway = "";
+    public String figureUrl = "";
+    public String manufacturerName = "";
+    public int fdeliveryday = 0;
+    public String forderuserremark = "";
+    public int fordertype = 0;
+    // Read by the confirm-order screen only: the payable amount of this child order, whether a delivery
+    // time was chosen, and the delivery address of an order placed again (from == 10086).
+    public double paymentprice = 0.0;
+    public boolean fdeliveryState = false;
+    public String faddressdetail = "";
+    public String fcodeprovince = "";
+    public String faddressremark = "";
+
+    // The order-remark options the supplier allows for this child order; ConfirmOrderActivity sets it from
+    // the remark configs and ConfirmOrderAdapter reads it when the remark row is drawn.
+    private OrderRemarkBean fOrderRemarkConfig = null;
+
+    public OrderRemarkBean getFOrderRemarkConfig() {
+        return fOrderRemarkConfig;
+    }
+
+    public void setFOrderRemarkConfig(OrderRemarkBean fOrderRemarkConfig) {
+        this.fOrderRemarkConfig = fOrderRemarkConfig;
+    }
+
+    public void setForderuserremark(String forderuserremark) {
+        this.forderuserremark = forderuserremark;
+    }
 }

@@ -523,4 +523,31 @@ public class GroupGoodBean implements Serializable {
     public void setIfGoOnSale(boolean ifGoOnSale) {
         this.ifGoOnSale = ifGoOnSale;
     }
+
+    /**
+     * 转核价model: the check-price request for this product, as ExclusiveProductModel.toCheckRequestModel
+     * builds it (the browse area is set again by GroupProductRepository.checkProduct before sending).
+     */
+    public CheckDataBean toCheckRequestModel() {
+        return new CheckDataBean(
+                fid,
+                fmktplanchangeid == null ? "" : fmktplanchangeid,
+                fkeyarea,
+                fmaterialid,
+                fflutetype,
+                flayer,
+                fmateriallengthplus == null ? "" : String.valueOf(fmateriallengthplus),
+                fmaterialwidthplus == null ? "" : String.valueOf(fmaterialwidthplus),
+                "0.0",
+                String.valueOf(funitprice),
+                String.valueOf(fuserBrowseAreaCode),
+                cardboardGenre,
+                schemeId,
+                pricingPlanGenre,
+                changeNumber,
+                figureUrl,
+                purchasaType,
+                salesType,
+                fproductname);
+    }
 }

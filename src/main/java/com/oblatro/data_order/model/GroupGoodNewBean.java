@@ -358,4 +358,37 @@ public class GroupGoodNewBean implements Serializable {
     public void setOpenGroupTime(String openGroupTime) {
         this.openGroupTime = openGroupTime;
     }
+
+    /**
+     * The list item as the GroupGoodBean that the product detail and order screens take: every field
+     * the two beans share is copied, the rest keep GroupGoodBean's defaults.
+     */
+    public GroupGoodBean convert2GroupGoodBean() {
+        GroupGoodBean bean = new GroupGoodBean();
+        bean.setFid(fid);
+        bean.setFmktplanchangeid(fmktplanchangeid);
+        bean.setFmaterialid(fmaterialid);
+        bean.setFflutetype(fflutetype);
+        bean.setFlayer(flayer);
+        bean.setFmateriallengthplus(fmateriallengthplus);
+        bean.setFmaterialwidthplus(fmaterialwidthplus);
+        bean.setSchemeId(schemeId);
+        bean.setPricingPlanGenre(pricingPlanGenre);
+        bean.setCardboardGenre(cardboardGenre);
+        bean.setChangeNumber(changeNumber);
+        bean.setFproductname(fproductname);
+        bean.setFgrouptype(fgrouptype);
+        bean.setFmaxarea(fmaxarea);
+        bean.setFSoldNum(fSoldNum);
+        bean.setFgroupprice(fgroupprice);
+        bean.setFlimitedendtimeLong(flimitedendtimeLong);
+        bean.setFigureUrl(figureUrl);
+        bean.setFlabelurl(flabelurl);
+        bean.setFlabelname(flabelname);
+        bean.setFsuppliername(fsuppliername);
+        bean.setFisExistScheme(fisExistScheme);
+        bean.setSalesType(salesType);
+        bean.setFunitprice(funitprice);
+        return bean;
+    }
 }

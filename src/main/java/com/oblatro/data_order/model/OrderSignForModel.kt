@@ -6,6 +6,7 @@ package com.oblatro.data_order.model
  * boxLength 为 0 表示没有箱型尺寸，显示纸板的长×宽。
  */
 data class OrderSignForModel(
+    val orderNo: String = "",
     val paymentTime: String = "",
     val productName: String? = "",
     val boxLength: Double = 0.0,
@@ -13,5 +14,5 @@ data class OrderSignForModel(
     val boxHeight: Double = 0.0,
     val materialTypeLength: String? = "",
     val materialTypeWidth: String? = "",
-    var outStockOrderList: List<OrderWayBillBean>? = ArrayList()
+    var outStockOrderList: MutableList<OrderWayBillBean>? = ArrayList()
 )

@@ -2,12 +2,23 @@ package com.oblatro.data_order.repository
 
 import android.content.Context
 import certification.UserStore
+import app.network.converter.OperationResult
 import com.oblatro.data_order.api.OrderApi
 import com.oblatro.data_order.model.BatchChangeOrderModel
 import com.oblatro.data_order.model.CancelOrderResponseModel
 import com.oblatro.data_order.model.CancelReasonBean
 import com.oblatro.data_order.model.ChildOrderModel
+import com.oblatro.data_order.model.ChildOrderCountBean
+import com.oblatro.data_order.model.ModifyAddressDetailModel
+import com.oblatro.data_order.model.ModifyAddressInfoModel
+import com.oblatro.data_order.model.OrderInvoiceModel
+import com.oblatro.data_order.model.OrderDocumentModel
+import com.oblatro.data_order.model.ParentOrderInfoModel
+import com.oblatro.data_order.model.SuppliersModel
+import com.oblatro.data_order.model.SignForInfoModel
+import com.oblatro.data_order.model.ModifyAddressResultModel
 import com.oblatro.data_order.model.ModifyOrderStateModel
+import com.oblatro.data_order.model.ModifyReceiveTimeInfoModel
 import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.data_order.model.ParentOrderChildCountModel
 import com.oblatro.lib_base.extension.JsonExt
@@ -55,7 +66,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun signForOrder(childOrderId : String, wayBills : List<OrderWayBillBean>?) : Any?{
+    suspend fun signForOrder(childOrderId : String, wayBills : List<OrderWayBillBean>?) : OperationResult?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("childOrderId", childOrderId)
@@ -83,7 +94,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun cancelModifyAddress(orderFulfillmentId : String) : Any?{
+    suspend fun cancelModifyAddress(orderFulfillmentId : String) : OperationResult?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("orderFulfillmentId", orderFulfillmentId)
@@ -127,7 +138,7 @@ class OrderRepository (
         cancelResonName: String,
         cancelBtnIds: String,
         cancelCallback: Boolean
-    ) : Any?{
+    ) : String?{
         val jsonObject = JSONObject()
         try {
             // The parent order id is sent under the key childOrderId, the same key
@@ -145,7 +156,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun checkModifyAddressState(childOrderId : String) : Any?{
+    suspend fun checkModifyAddressState(childOrderId : String) : OperationResult?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("childOrderId", childOrderId)
@@ -157,7 +168,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun checkModifyReceiveTimeState(childOrderId : String) : Any?{
+    suspend fun checkModifyReceiveTimeState(childOrderId : String) : OperationResult?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("childOrderId", childOrderId)
@@ -201,7 +212,7 @@ class OrderRepository (
         return result.orderCount
     }
 
-    suspend fun requestDeliveryCount(childOrderId : String) : Any?{
+    suspend fun requestDeliveryCount(childOrderId : String) : ChildOrderCountBean?{
         val jsonObject = JSONObject()
         try {
             // This endpoint expects the lowercase key childorderid, unlike most calls here, which
@@ -216,7 +227,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestModifyAddressDetail(orderFulfillmentId: String) : Any?{
+    suspend fun requestModifyAddressDetail(orderFulfillmentId: String) : ModifyAddressDetailModel?{
         val jsonObject = JSONObject()
         try {
             // The fulfillment id is sent under the key childOrderId, which is the key this
@@ -230,7 +241,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestModifyAddressList(ordNo: String) : Any?{
+    suspend fun requestModifyAddressList(ordNo: String) : ModifyAddressInfoModel?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("orderNo", ordNo)
@@ -243,7 +254,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestModifyReceiveTimeDetail(orderFulfillmentId: String) :Any?{
+    suspend fun requestModifyReceiveTimeDetail(orderFulfillmentId: String) :ModifyAddressDetailModel?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("childOrderId", orderFulfillmentId)
@@ -258,7 +269,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun getModifyReceiveTimes(orderNos: List<String>) :Any?{
+    suspend fun requestModifyReceiveTimes(orderNos: List<String>) : ModifyReceiveTimeInfoModel {
         val jsonObject = JSONObject()
         try {
             // The array is built by the addArray extension, and each id is appended in list order.
@@ -275,7 +286,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestAuditStatus(childOrderId : String) : Any?{
+    suspend fun requestAuditStatus(childOrderId : String) : OperationResult?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("childOrderId", childOrderId)
@@ -287,7 +298,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestOrderDetail(childorderid: String) :Any?{
+    suspend fun requestOrderDetail(childorderid: String) :ChildOrderModel?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("childOrderId", childorderid)
@@ -300,7 +311,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestOrderInvoice(orderNo : String) : Any?{
+    suspend fun requestOrderInvoice(orderNo : String) : OrderInvoiceModel?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("orderNo", orderNo)
@@ -312,7 +323,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestOrderDocumentList() :  Any?{
+    suspend fun requestOrderDocumentList() :  List<OrderDocumentModel>?{
         val jsonObject = JSONObject()
         try {
             // All request values are fixed: the first page of four entries for the given system,
@@ -338,7 +349,7 @@ class OrderRepository (
         waybillstatus: Int,
         orderId: String,
         state: String,
-    ) :  Any?{
+    ) :  OperationResult?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("waybillnumber",waybillno)
@@ -355,7 +366,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestWayInfo(fchildorderid : String) : Any?{
+    suspend fun requestWayInfo(fchildorderid : String) : List<OrderWayBillBean>?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("childOrderId", fchildorderid)
@@ -449,7 +460,7 @@ class OrderRepository (
         } ?: emptyList()
     }
 
-    suspend fun getParentOrderInfo(parentOrderNo : String) : Any?{
+    suspend fun getParentOrderInfo(parentOrderNo : String) : ParentOrderInfoModel?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("porderNo", parentOrderNo)
@@ -475,7 +486,7 @@ class OrderRepository (
         return (orderApi.requestSignForSuppliers(body) as PageModel<*>).list
     }
 
-    suspend fun requestSuppliers(orderStartTime : String, orderEndTime : String) : Any?{
+    suspend fun requestSuppliers(orderStartTime : String, orderEndTime : String) : List<SuppliersModel>?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("orderStartTime", orderStartTime)
@@ -488,7 +499,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun modifyOrderAddress(orderNo: String, remark: String, orderNode: String) : Any?{
+    suspend fun modifyOrderAddress(orderNo: String, remark: String, orderNode: String) : ModifyAddressResultModel?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("businessType", "order_address_change")
@@ -503,7 +514,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun modifyReceiveTimeBatch(orderArray: List<ModifyOrderStateModel>, remark: String) : Any?{
+    suspend fun modifyOrderReceiveTimeBatch(orderArray: List<ModifyOrderStateModel>, remark: String) : BatchChangeOrderModel? {
         val jsonObject = JSONObject()
         try {
             jsonObject.put("businessType", "order_delivery_time_change")
@@ -526,7 +537,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun modifyOrderReceiveTime(orderArray: List<ModifyOrderStateModel>, remark: String) : Any?{
+    suspend fun modifyOrderReceiveTime(orderArray: List<ModifyOrderStateModel>, remark: String) : ModifyAddressResultModel? {
         val jsonObject = JSONObject()
         try {
             jsonObject.put("businessType", "order_delivery_time_change")
@@ -544,7 +555,7 @@ class OrderRepository (
         )
     }
 
-    suspend fun requestParentOrderInfo(parentOrderNo: String) : Any?{
+    suspend fun requestParentOrderInfo(parentOrderNo: String) : SignForInfoModel?{
         val jsonObject = JSONObject()
         try {
             jsonObject.put("orderNo", parentOrderNo)

@@ -331,7 +331,7 @@ interface BaseContract {
          */
         fun setOneAddress(address: com.oblatro.data_address.model.AddressBean?)
 
-        fun refreshCardList(data: MutableList<BankCardBean?>, payType: Int)
+        fun refreshCardList(data: MutableList<BankCardBean>, payType: Int)
 
         /**
          * money is a Double, so amounts passed here carry binary floating-point rounding; the
@@ -347,9 +347,9 @@ interface BaseContract {
 
         fun refreshAddress()
 
-        fun deliveryTimeError(ids: MutableList<Int?>?)
+        fun deliveryTimeError(ids: MutableList<Int>?)
 
-        fun setDefaultAddress(data: MutableList<com.oblatro.data_address.model.AddressBean?>)
+        fun setDefaultAddress(data: MutableList<com.oblatro.data_address.model.AddressBean>)
 
         fun getCoupon()
 
@@ -368,7 +368,7 @@ interface BaseContract {
             orgTotal: Double,
             goodId: String,
             payType: PayTypeConfirmModel,
-            orders: MutableList<ChildOrderNewModel?>
+            orders: MutableList<ChildOrderNewModel>
         )
 
         fun calCouponWithIntegral(
@@ -378,10 +378,10 @@ interface BaseContract {
             orgTotal: Double,
             goodId: String,
             payType: PayTypeConfirmModel,
-            orders: MutableList<ChildOrderNewModel?>
+            orders: MutableList<ChildOrderNewModel>
         )
 
-        fun calCouponBackAreaChange(changes: MutableList<OrderAreaChangeBean?>)
+        fun calCouponBackAreaChange(changes: MutableList<OrderAreaChangeBean>)
 
         fun setBalance(balance: String)
 
@@ -389,7 +389,7 @@ interface BaseContract {
 
         fun setCreditStatus(credit: Int, start: String, end: String)
 
-        fun setOrderRemark(remarkList: MutableList<OrderRemarkBean?>?)
+        fun setOrderRemark(remarkList: MutableList<OrderRemarkBean>?)
 
         fun saveAddress()
 
@@ -473,7 +473,7 @@ interface BaseContract {
 
         fun setAcceptanceFee(fee: AcceptanceBean?)
 
-        fun refreshCardList(data: MutableList<BankCardBean?>, payType: Int)
+        fun refreshCardList(data: MutableList<BankCardBean>, payType: Int)
 
         fun bankCodeCheckErr(msg: String)
 
@@ -821,13 +821,13 @@ interface BaseContract {
         fun remainderSuccess(data: ChildOrderModel, isDeliveryUpdate: Boolean)
         fun refreshData()
         fun delivSuccess(s: Int, pos: Int)
-        fun refreshList(list: MutableList<MyOrderBean?>, pageType: Int)
+        fun refreshList(list: MutableList<MyOrderBean>, pageType: Int)
 
         fun refreshDataWithoutTop()
 
-        fun refreshList2(list: MutableList<ChildOrderModel?>, pageType: Int)
+        fun refreshList2(list: MutableList<ChildOrderModel>, pageType: Int)
 
-        fun showCancelReasonList(data: MutableList<CancelReasonBean?>, status: MyOrderBean)
+        fun showCancelReasonList(data: MutableList<CancelReasonBean>, status: MyOrderBean)
 
         fun deleteOrderSuccess(order: MyOrderBean)
 

@@ -40,7 +40,7 @@ class MyOrderBean(
         var isShowDelete: Boolean = false,
         var isFromShoppingCart: Boolean = false,
         val childOrdesVoList: List<ChildOrderWrapSupplierBean> = arrayListOf(),
-        val childOrderVoList: List<ChildOrderModel> = arrayListOf(),
+        val childOrderVoList: MutableList<ChildOrderModel> = arrayListOf(),
 
         var ifChangeDisplay: Boolean = false, ///< 和款的请求类型    true表示change退换货的请求类型
         var changeAddressState: String = "",

@@ -1,4 +1,4 @@
-package com.oblatro.grouppurchase.bean
+package com.oblatro.data_order.model
 
 import com.oblatro.grouppurchase.index.confirmorder.ConfirmOrderInfo
 

@@ -69,7 +69,7 @@ class GroupProductMainActivity :
         vpMain.apply {
             adapter = object : FragmentStateAdapter(this@GroupProductMainActivity) {
                 override fun getItemCount() = 4
-                override fun createFragment(position: Int) = when (position) {
+                override fun createFragment(position: Int): Fragment = when (position) {
                     0 -> GroupMainFragment.newInstance(
                         intent.getIntExtra("pType", -1),
                         intent.getIntExtra("indexTabType", -1)
@@ -197,7 +197,7 @@ class GroupProductMainActivity :
 
             return
         }
-        AppPreferences.getInstance().putString(this, "privacy", "agree")
+        AppPreferences.getInstance().putInt(this, "privacy", "agree", 1)
 
         binding.tabBottom.setCurrentItem(MainTab.Home.index)
 

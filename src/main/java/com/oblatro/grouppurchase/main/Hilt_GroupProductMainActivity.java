@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k6.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt 生成的 GroupProductMainActivity 注入基类
 public abstract class Hilt_GroupProductMainActivity<T extends ViewBinding, V extends BaseViewModel> extends DJBaseActivity<T, V> implements GeneratedComponentManagerHolder {

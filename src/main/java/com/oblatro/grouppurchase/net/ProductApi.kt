@@ -265,7 +265,7 @@ interface ProductApi {
     @POST("djgroupon/product/getIntervalOfDeliveryTime.do")
     suspend fun getDeliveryRange(
         @Body body: RequestBody
-    ): DeliveryTimeBean?
+    ): DeliveryTimeBean
 
     @POST("document/knowledgeNewsDoc/queryPackInfoRotationList.do")
     suspend fun requestHomeNews(): List<NewsListModel>?

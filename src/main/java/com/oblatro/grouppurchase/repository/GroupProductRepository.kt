@@ -12,11 +12,12 @@ import androidx.lifecycle.getUpdateVersion
 import app.address.AddressStore
 import certification.UserStore
 import com.base.util.AppPreferences
-import com.base.util.PasswordCrypto
+import com.base.util.EncryptUtil as PasswordCrypto
 import com.base.util.PriceFormatter
-import com.base.util.VersionUtil
+import com.base.util.VoidResult as VersionUtil
 import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.data_order.model.GroupGoodBean
+import com.oblatro.grouppurchase.bean.DeliveryTimeBean
 import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.grouppurchase.bean.AdsWrapBean
 import com.oblatro.grouppurchase.bean.FluteTypeBean
@@ -198,7 +199,7 @@ class GroupProductRepository(
     /**
      * 查询销售范围
      */
-    suspend fun getDeliveryRange(productId: String): Any? {
+    suspend fun getDeliveryRange(productId: String): DeliveryTimeBean {
 
         val requestJson = JSONObject()
         try {

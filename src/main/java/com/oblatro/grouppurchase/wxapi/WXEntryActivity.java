@@ -93,13 +93,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // Any response that is not a mini-program launch is treated as a share result.
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
-                    ToastUtil.INSTANCE.show(this, "分享成功！");
+                    ToastUtil.Companion.show(this, "分享成功！");
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
-                    ToastUtil.INSTANCE.show(this, "取消分享！");
+                    ToastUtil.Companion.show(this, "取消分享！");
                     break;
                 default:
-                    ToastUtil.INSTANCE.show(this, "分享失败！");
+                    ToastUtil.Companion.show(this, "分享失败！");
                     break;
             }
         }

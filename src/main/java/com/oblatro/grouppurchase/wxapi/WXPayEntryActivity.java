@@ -109,11 +109,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                         break;
                     }
                     case "mall_order_detail": {
-                        ToastUtil.INSTANCE.show(this, "敬请期待");
+                        ToastUtil.Companion.show(this, "敬请期待");
                         break;
                     }
                     case "mall": {
-                        ToastUtil.INSTANCE.show(this, "敬请期待");
+                        ToastUtil.Companion.show(this, "敬请期待");
                         break;
                     }
                     case "vip": {

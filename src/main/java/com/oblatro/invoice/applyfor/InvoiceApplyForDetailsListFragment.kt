@@ -41,7 +41,7 @@ class InvoiceApplyForDetailsListFragment : BaseLazyMvpFragment<InvoiceBaseConstr
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Load-more reuses the current salesUnitId, state and date range, so the next
                     // page matches the filter already shown.
-                    presenter.loadNextPageFilter(salesUnitId, state, DateUtil.formatDate(startDate), DateUtil.formatDate(endDate))
+                    presenter.loadNextPageFilter(salesUnitId, this@InvoiceApplyForDetailsListFragment.state, DateUtil.formatDate(startDate), DateUtil.formatDate(endDate))
                 }
 
                 // Pull-to-refresh is handled by the host activity, and only when the host is

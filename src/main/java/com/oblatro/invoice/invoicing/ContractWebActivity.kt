@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.base.OnConfirmListener
 import com.base.util.ShareUtil
 import com.oblatro.invoice.databinding.ActivityContractWebBinding
-import com.oblatro.lib_base.extension.singleClick
+import com.base.util.singleClick
 import com.oblatro.lib_common.ui.DJBaseActivity
 import com.oblatro.lib_common.ui.showDialog
 import com.oblatro.lib_common.util.PermissionUtil
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * 合同详情
  */
 @AndroidEntryPoint
-class ContractWebActivity : DJBaseActivity<ActivityContractWebBinding, ContractWebViewModel>() {
+class ContractWebActivity : Hilt_ContractWebActivity<ActivityContractWebBinding, ContractWebViewModel>() {
 
     private var mode: Int = 0
     private var invoiceId: String? = null

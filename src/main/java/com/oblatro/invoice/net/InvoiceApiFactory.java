@@ -11,7 +11,7 @@ public abstract class InvoiceApiFactory implements Factory<InvoiceApi> {
      * Static provider so generated component code can call it without an instance of this class.
      */
     public static InvoiceApi provideInvoiceApi() {
-        // Preconditions.ʾ is a dagger.internal call applied to the provided value before it is
+        // Preconditions.checkNotNullFromProvides is applied to the provided value before it is
         // handed to the graph.
         return Preconditions.checkNotNullFromProvides(InvoiceApiProvider.INSTANCE.getInvoiceApi());
     }

@@ -17,7 +17,7 @@ public abstract class InvoiceRepositoryFactory2 implements Factory<InvoiceReposi
             Context context,
             InvoiceApi invoiceApi
     ) {
-        // The result goes through Preconditions.ʾ before being returned into the dependency graph.
+        // The result goes through Preconditions.checkNotNullFromProvides before being returned into the dependency graph.
         return Preconditions.checkNotNullFromProvides(InvoiceRepositoryFactory.INSTANCE.createRepository(context, invoiceApi));
     }
 }

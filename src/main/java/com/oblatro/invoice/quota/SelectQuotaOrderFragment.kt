@@ -48,7 +48,7 @@ import refresh.SmartStateBinder
  */
 @AndroidEntryPoint
 class SelectQuotaOrderFragment private constructor() :
-    BaseFragment<FragmentSelectQuotaOrderBinding>() {
+    Hilt_SelectQuotaOrderFragment<FragmentSelectQuotaOrderBinding>() {
 
     private var businessType = 0
     private val viewModel: SelectQuotaViewModel by activityViewModels()
@@ -255,13 +255,13 @@ class SelectQuotaOrderFragment private constructor() :
                             startDate = date0
                             endDate = date1
                             binding.btnSelectDateTime2.text =
-                                "${dialog.dateFormat.format(startDate!!.time)} 至 ${dialog.dateFormat.format(endDate!!.time)}"
+                                "${dialog.getDateFormat().format(startDate!!.time)} 至 ${dialog.getDateFormat().format(endDate!!.time)}"
                         } else {
                             // One day only, or only one end picked: both bounds become that date,
                             // so picking just 3 March filters 3 March to 3 March.
                             startDate = date0 ?: date1
                             endDate = date0 ?: date1
-                            binding.btnSelectDateTime2.text = dialog.dateFormat.format(startDate!!.time)
+                            binding.btnSelectDateTime2.text = dialog.getDateFormat().format(startDate!!.time)
                         }
                         // Reloads with the new bounds. The observer then refreshes the list and
                         // the bottom bar.

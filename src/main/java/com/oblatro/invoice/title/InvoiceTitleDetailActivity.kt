@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InvoiceTitleDetailActivity : DJBaseActivity<ActivityInvoiceTitleDetailsBinding, InvoiceTitleDetailViewModel>() {
+class InvoiceTitleDetailActivity : Hilt_InvoiceTitleDetailActivity<ActivityInvoiceTitleDetailsBinding, InvoiceTitleDetailViewModel>() {
 
     private val notifyDialog by lazy {
         TitleNotifyRecipientDialog()

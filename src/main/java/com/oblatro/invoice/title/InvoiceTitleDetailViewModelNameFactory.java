@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public abstract class InvoiceTitleDetailViewModelNameFactory implements Factory<String> {
   /**
-   * Provides the ViewModel name string binding, passed through Preconditions.ʾ.
+   * Provides the ViewModel name string binding, passed through Preconditions.checkNotNullFromProvides.
    */
   public static String provideInvoiceTitleDetailViewModelName() {
     return Preconditions.checkNotNullFromProvides(InvoiceTitleDetailViewModelClassName.getClassName());

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.mvp.BaseMvpActivity
 import com.base.util.AppInitHelper
 import com.base.util.ResourceUtils
-import com.base.util.UserInfoUtil
+import com.base.util.CertificationStatusMapper
 import com.oblatro.invoice.R
 import com.oblatro.invoice.base.InvoiceBaseConstract.SelectInvoiceTitleAcView
 import com.oblatro.invoice.bean.InvoiceTitleBean
@@ -121,7 +121,7 @@ class SelectInvoiceTitleActivity : BaseMvpActivity<SelectInvoiceTitleAcView, Sel
         } else {
             // The refusal message depends only on user type: type 2 gets the one-title message,
             // every other type gets the 1000-title message.
-            if (UserInfoUtil.getUserType(this) == 2) {
+            if (CertificationStatusMapper.getCertificationStatus(this) == 2) {
                 showToast("企业用户仅可添加一个抬头")
             } else {
                 showToast("最多添加1000个发票抬头")

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public abstract class TitleNotifyRecipientViewModelNameFactory implements Factory<String> {
   /**
-   * Exposes the class name as a String through Preconditions.ʾ for the graph.
+   * Exposes the class name as a String through Preconditions.checkNotNullFromProvides for the graph.
    */
   public static String provideTitleNotifyRecipientViewModelName() {
     return Preconditions.checkNotNullFromProvides(TitleNotifyRecipientViewModelClassName.getClassName());

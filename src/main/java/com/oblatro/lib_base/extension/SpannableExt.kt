@@ -88,6 +88,10 @@ object SpannableExt {
         return this
     }
 
+    @JvmName("applyTextSizeTo")
+    fun applyTextSize(spannable: SpannableString, start: Int, end: Int, textSize: Int): SpannableString =
+        spannable.applyTextSize(start, end, textSize)
+
     @JvmName("applyColorTo")
     fun applyColor(spannable: SpannableString, start: Int, end: Int, @ColorRes colorResId: Int): SpannableString =
         spannable.applyColor(start, end, colorResId)

@@ -18,7 +18,7 @@ import com.kanyun.kace.AndroidExtensionsImpl
 import com.therouter.TheRouter
 import java.lang.reflect.InvocationTargetException
 import kotlin.reflect.KClass
-import kotlin.reflect.full.memberFunctions
+import kotlin.reflect.full.staticFunctions
 import kotlin.reflect.full.superclasses
 
 abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), AndroidExtensions {
@@ -68,7 +68,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), AndroidExten
             //当前类自己的泛型 ViewBinding。
             val type = kc.supertypes[0].arguments[0].type!!
             //存储了inflate方法
-            val inflate = (type.classifier as KClass<*>).memberFunctions.first {
+            val inflate = (type.classifier as KClass<*>).staticFunctions.first {
                 // Selects the single-argument inflate(LayoutInflater) overload, not the
                 // three-argument one that takes a parent.
                 it.name == "inflate" && it.parameters.size == 1
@@ -140,6 +140,13 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), AndroidExten
      * 绑定数据
      */
     open fun bindData() {
+
+    }
+
+    /**
+     * 订单改期/改址成功后跳转变更详情；展示订单的页面覆写，默认不处理
+     */
+    open fun gotoOrderChangeDetail() {
 
     }
 

@@ -178,6 +178,11 @@ abstract class BaseAdapter<T>(val context: Context) :
         return mList.size
     }
 
+    /** The items now shown, in order. */
+    @get:JvmName("dataList")
+    val data: List<T>
+        get() = mList
+
     /**
      * 复写获取ViewType
      */

@@ -19,7 +19,7 @@ import com.oblatro.lib_base.extension.getScreenHeight
 import com.kanyun.kace.AndroidExtensions
 import java.lang.reflect.InvocationTargetException
 import kotlin.reflect.KClass
-import kotlin.reflect.full.memberFunctions
+import kotlin.reflect.full.staticFunctions
 import kotlin.reflect.full.superclasses
 
 /***
@@ -73,11 +73,11 @@ open class BaseDialogFragment<T : ViewBinding> : DialogFragment(), AndroidExtens
             @Suppress("UNCHECKED_CAST")
             binding = (kClass.supertypes[0].arguments[0].type!!
                 .classifier as KClass<*>)
-                .memberFunctions
+                .staticFunctions
                 .first {
                     // Generated bindings also have a three-parameter inflate, so the parameter
                     // count picks the single-LayoutInflater overload; the static method is reached
-                    // through memberFunctions.
+                    // through staticFunctions.
                     it.name == "inflate" && it.parameters.size == 1 // LayoutInflater
                 }.call(layoutInflater) as T
         }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.kanyun.kace.AndroidExtensions
 import java.lang.reflect.InvocationTargetException
 import kotlin.reflect.KClass
-import kotlin.reflect.full.memberFunctions
+import kotlin.reflect.full.staticFunctions
 import kotlin.reflect.full.superclasses
 
 /***
@@ -59,7 +59,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), AndroidExtensions {
             @Suppress("UNCHECKED_CAST")
             binding = (kClass.supertypes[0].arguments[0].type!!
                 .classifier as KClass<*>)
-                .memberFunctions
+                .staticFunctions
                 .first {
                     // Chooses inflate(LayoutInflater); the binding is not attached to container,
                     // and the system adds the returned root.

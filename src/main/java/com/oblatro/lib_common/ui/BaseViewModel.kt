@@ -53,7 +53,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
      */
     fun <T> makeCall(
         flowable: ApiCall<T>,
-        onNext: Consumer<T>,
+        onNext: Consumer<in T>,
         enableLoading: Boolean = true,
         silent: Boolean = false
     ) {
@@ -76,7 +76,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
      */
     fun <T> makeCallSimple(
         flowable: ApiCall<T>,
-        onNext: Consumer<T>,
+        onNext: Consumer<in T>,
         onError: Consumer<Throwable>,
         enableLoading: Boolean = true
     ) {
@@ -114,7 +114,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
      */
     fun <T> makeCallWithApi(
         flowable: ApiCall<T>,
-        onNext: Consumer<T>,
+        onNext: Consumer<in T>,
         onError: Consumer<Throwable>,
         enableLoading: Boolean = true
     ) {

@@ -79,6 +79,9 @@ object CommonUtil {
     
     fun bindFragmentViewModel(fragment: Fragment, viewModel: ViewModel) = fragment.bindCommonViewModel(viewModel)
 
+    @Composable
+    fun bindComposeViewModel(activity: ComponentActivity, viewModel: ViewModel) = activity.BindCommonViewModel(viewModel)
+
     fun Fragment.bindCommonViewModel(viewModel: ViewModel) {
         lifecycleScope.launch {
             this@bindCommonViewModel.collectToast(

@@ -31,7 +31,7 @@ import com.base.util.WindowResizeHelper
 import com.base.util.setClick
 import com.dj.componentservice.bean.AddressBean
 import com.dj.componentservice.bean.AddressCartonBean
-import com.oblatro.lib_base.extension.applyActivityDefaults
+import com.oblatro.lib_base.extension.initActivityUtil
 import com.oblatro.lib_common.databinding.ActivityCartonWebBinding
 import com.oblatro.lib_common.model.SystemEditionBean
 import com.oblatro.lib_common.model.VipOrderBean
@@ -50,6 +50,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.smtt.sdk.CookieManager
 import com.tencent.smtt.sdk.WebSettings
 import com.therouter.TheRouter
+import com.yzq.zxinglibrary.android.CaptureActivity
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
@@ -67,8 +68,9 @@ import app.serial.SerialDownBuffer
 import app.settings.CartonSettings
 import thread.newThread
 import uhf.MultiLableCallBack
-import uhfconfig.DeviceMode
+import device.DeviceMode
 import app.serial3.UhfReader
+import app.serial3.connectUhf
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.lang.ref.WeakReference
@@ -123,14 +125,10 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
 
     override fun bindData() {
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.sharedUserFlow.collect { }
-            }
+            launchAndCollectLifecycle(this@CartonWebActivity, Lifecycle.State.CREATED, viewModel.sharedUserFlow)
         }
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.sharedFileFlow.collect { }
-            }
+            launchAndCollectFileDialog(this@CartonWebActivity, Lifecycle.State.CREATED, viewModel.sharedFileFlow)
         }
     }
 
@@ -158,7 +156,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
         AppInitHelper.setStatusBar(this)
         binding.fakeStatusBar.layoutParams.height = AppInitHelper.getStatusBarHeight(this)
 
-        applyActivityDefaults()
+        initActivityUtil()
         binding.tvContract.visibility = if (intent?.extras?.getBoolean("showTel") == true) {
             View.VISIBLE
         } else View.GONE
@@ -182,9 +180,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
             webViewClient = cartonCommonWebViewClient
             addJavascriptInterface(
                 CartonWebJavascript(
-                    binding.webView, this@CartonWebActivity, { js: String ->
-                        runOnUiThread { evaluateJavascript(js) {} }
-                    }
+                    binding.webView, this@CartonWebActivity, CartonWebBridgeHandler(binding.webView, this@CartonWebActivity)
                 ), "messageHandlers"
             )
             CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
@@ -246,7 +242,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                         }
                         if (dataString != null) uris = arrayOf(Uri.parse(dataString))
                         if (dataString == null && clipData == null) {
-                            uris = arrayOf(DeviceUtil.createImageUri(this))
+                            uris = listOfNotNull(DeviceUtil.createImageUri(this)).toTypedArray()
                         }
                         // 这里就是文件选择回调结果
                         commonChromeClient.filePathCallback?.onReceiveValue(uris)
@@ -491,7 +487,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                 activity = this,
                 permissionExplanation = "扫码获取标签id需要相机权限",
                 onGranted = {
-                    val intent = Intent(this, MyCaptureActivity::class.java)
+                    val intent = Intent(this, CaptureActivity::class.java)
                     startActivityForResult(intent, 999)
                 })
         }, 150)
@@ -503,7 +499,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
     fun initRfidHelper() {
         val reader = UhfReader(this)
         rfidHelper = reader
-        reader.setDeviceMode(DeviceMode.BLE)
+        reader.setAntennaPort(DeviceMode.BLE)
         rfidHelper?.initSdk(this)
     }
 
@@ -554,13 +550,13 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
             }
 
             // 判断基站连接状态
-            if (rfidHelper?.reader?.state == 2) {
+            if (rfidHelper?.readerInfo?.state == 2) {
                 binding.webView.evaluateJavascript("javascript:onShowRFID('{\"success\":true}')") {}
                 sendRfidData(epc)
                 return@runOnUiThread
             }
-            if (rfidHelper?.reader?.state == 3) {
-                PermissionUtil.requestBluetoothPermission(this, onGranted = {})
+            if (rfidHelper?.readerInfo?.state == 3) {
+                PermissionUtil.requestBluetoothPermission(this, onGranted = ScanRfidCallback(this))
             }
             loadingDialog.setTipText("正在连接基站，请耐心等待...")
             showLoading()

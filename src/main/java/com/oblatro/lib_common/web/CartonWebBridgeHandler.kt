@@ -2,6 +2,7 @@ package com.oblatro.lib_common.web
 
 import android.app.Activity
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.tencent.smtt.sdk.WebView
 import org.json.JSONObject
@@ -21,11 +22,11 @@ internal class CartonWebBridgeHandler(
             "fileDownload" -> {
                 // A payload without "fileName" throws before anything is stored or opened.
                 val payload = JSONObject(value)
-                activity.setPendingValue(payload.getString("fileName"))
+                activity.pendingValue = payload.getString("fileName")
                 // Posting to the web view defers the permission request until the current bridge
                 // call returns.
-                activity.binding.webView.post {
-                    activity.openJsonWithPermission(value)
+                webView.post {
+                    activity.downloadAndOpen(value)
                 }
                 true
             }
@@ -42,12 +43,12 @@ internal class CartonWebBridgeHandler(
             }
 
             "pay" -> {
-                activity.createOrder(value)
+                activity.order(value)
                 true
             }
 
             "goConsult" -> {
-                activity.viewModel.getUserInfo()
+                ViewModelProvider(activity)[WebViewModel::class.java].getUserInfo()
                 true
             }
 

@@ -17,7 +17,7 @@ class IntegralPresenterImpl : BaseMvpPresenter<MallIntegralView>() {
      */
     fun exportIntegralDetails(startTime: String, endTime: String, pageNo: Int, pageSize: Int, context: Context?) {
         val observable = OrderApi2.exportIntegralJournal(context, startTime, endTime, pageNo, pageSize)
-        makeCall(observable, Consumer<BaseResponse> { r ->
+        makeCall(observable, Consumer<BaseResponse<JsonObject>> { r ->
             view?.downloadExcel((r.data as JsonObject).get("furl").asString)
         }, Consumer<Throwable> { e ->
             if (e is ApiException) {

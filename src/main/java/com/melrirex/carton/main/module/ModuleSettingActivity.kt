@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.image.GlideUtils
+import app.image.loadImage
 import app.settings.CartonSettings
 import app.settings.CommonSettings
 import com.base.mvp.BaseMvpActivity
@@ -66,12 +66,12 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
     override fun configGet(data: MainMenuBean) {
         shownItems.clear()
         data.diamondAreaShowList?.let {
-            shownItems.addAll(it)
+            shownItems.addAll(it.filterNotNull())
         }
         findViewById<RecyclerView>(R.id.rvShown).adapter?.notifyDataSetChanged()
         hiddenItems.clear()
         data.diamondAreaHiddenList?.let {
-            hiddenItems.addAll(it)
+            hiddenItems.addAll(it.filterNotNull())
         }
         findViewById<RecyclerView>(R.id.rvHidden).adapter?.notifyDataSetChanged()
         selectedItems.clear()
@@ -146,11 +146,11 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
         ) {
             override fun convert(helper: BaseViewHolder, item: MainMenuBean.Item) {
                 val logoView: ImageView = helper.getView(R.id.ivModuleIcon)
-                GlideUtils.loadImage(logoView, this@ModuleSettingActivity, item.icon)
+                logoView.loadImage(this@ModuleSettingActivity, item.icon)
                 helper
                     .setText(R.id.tvModuleName, item.title)
-                    .ᐧ(R.id.ivModuleAction, R.mipmap.ic_module_remove)
-                    .ﹳ(R.id.ivModuleAction, item.fixed == 0)
+                    .setImageResource(R.id.ivModuleAction, R.mipmap.ic_module_remove)
+                    .setVisible(R.id.ivModuleAction, item.fixed == 0)
             }
         }
         adapter1.setOnItemClickListener { adapter, view, pos ->
@@ -170,10 +170,10 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
         ) {
             override fun convert(helper: BaseViewHolder, item: MainMenuBean.Item) {
                 val logoView: ImageView = helper.getView(R.id.ivModuleIcon)
-                GlideUtils.loadImage(logoView, this@ModuleSettingActivity, item.icon)
+                logoView.loadImage(this@ModuleSettingActivity, item.icon)
                 helper
                     .setText(R.id.tvModuleName, item.title)
-                    .ᐧ(R.id.ivModuleAction, R.mipmap.ic_module_add)
+                    .setImageResource(R.id.ivModuleAction, R.mipmap.ic_module_add)
             }
         }
         adapter2.setOnItemClickListener { adapter, view, pos ->
@@ -187,9 +187,9 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
         ) {
             override fun convert(helper: BaseViewHolder, item: MainMenuBean) {
                 helper
-                    .ᐧ(R.id.ivModuleIcon, item.icon)
+                    .setImageResource(R.id.ivModuleIcon, item.icon)
                     .setText(R.id.tvModuleName, item.name)
-                    .ᐧ(R.id.ivModuleAction, R.mipmap.ic_module_remove)
+                    .setImageResource(R.id.ivModuleAction, R.mipmap.ic_module_remove)
             }
         }
         adapter3.setOnItemClickListener { adapter, view, pos ->
@@ -203,9 +203,9 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
         ) {
             override fun convert(helper: BaseViewHolder, item: MainMenuBean) {
                 helper
-                    .ᐧ(R.id.ivModuleIcon, item.icon)
+                    .setImageResource(R.id.ivModuleIcon, item.icon)
                     .setText(R.id.tvModuleName, item.name)
-                    .ᐧ(R.id.ivModuleAction, R.mipmap.ic_module_add)
+                    .setImageResource(R.id.ivModuleAction, R.mipmap.ic_module_add)
             }
         }
         adapter4.setOnItemClickListener { adapter, view, pos ->

@@ -32,7 +32,7 @@ class ModuleSettingPresenterImpl : BaseMvpPresenter<BaseContract.ModuleSettingVi
     /**
      * The page finishes only on this path.
      */
-    private fun onSaveSuccess(baseResponse: BaseResponse) {
+    private fun onSaveSuccess(baseResponse: BaseResponse<*>) {
         view?.showToast("保存成功")
         view?.pageFinish()
     }
@@ -54,7 +54,7 @@ class ModuleSettingPresenterImpl : BaseMvpPresenter<BaseContract.ModuleSettingVi
     private fun onLoadConfigError(e: Throwable) {
     }
 
-    private fun onConfigLoaded(baseResponse: BaseResponse) {
+    private fun onConfigLoaded(baseResponse: BaseResponse<*>) {
         // The response data is cast directly. Any other type would throw here.
         view?.configGet(baseResponse.data as MainMenuBean)
     }

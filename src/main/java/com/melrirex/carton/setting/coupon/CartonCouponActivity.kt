@@ -55,7 +55,7 @@ class CartonCouponActivity : BaseMvpActivity<CouponAcView, CouponPresenterImpl>(
         acTabMenu.navigator = commonNavigator
         // Keeps the indicator and the pager in step in both directions, so swipes and title taps
         // move the same selection.
-        ViewPager2Ext.bindMagicIndicator(acVpContent, acTabMenu)
+        ViewPager2Ext.run { acVpContent.bindMagicIndicator(acTabMenu) }
 
         acVpContent.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
@@ -118,7 +118,7 @@ class CartonCouponActivity : BaseMvpActivity<CouponAcView, CouponPresenterImpl>(
 
     override fun provideLayout(): Int = R.layout.activity_carton_coupon
 
-    override fun showCoupon(data: MutableList<CouponBean>) {
+    override fun showCoupon(data: List<CouponBean>) {
 
     }
 

@@ -148,7 +148,7 @@ class CouponChildFragment : BaseMvpFragment<CouponAcView, CouponPresenterImpl>()
         presenter.loadCoupons(type)
     }
 
-    override fun showCoupon(data: MutableList<CouponBean>) {
+    override fun showCoupon(data: List<CouponBean>) {
         // The shared list is updated in place, and the RecyclerView is hidden when there is
         // nothing to show.
         coupons.clear()

@@ -15,10 +15,10 @@ class CouponPresenterImpl : BaseMvpPresenter<CouponAcView>() {
      */
     fun loadCoupons(type: Int) {
         makeCall(
-            CartonApiRepository.instance.fetchMyDiscountCoupons(
+            CartonApiRepository.fetchMyDiscountCoupons(
                 type,
-                CartonSettings.instance.systemEditionId
-            ), Consumer { t: BaseResponse<MutableList<CouponBean>> -> view?.showCoupon(t.data) },
+                CartonSettings.systemEditionId
+            ), Consumer { t: BaseResponse<List<CouponBean>> -> view?.showCoupon(t.data) },
             false
         )
     }

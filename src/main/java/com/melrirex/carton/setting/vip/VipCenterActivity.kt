@@ -14,8 +14,6 @@ import android.widget.RadioButton
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.ui.text.font.j_2
-import androidx.compose.ui.text.font.l_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.NestedScrollView
@@ -141,7 +139,7 @@ class VipCenterActivity : BaseMvpActivity<BaseContract.VipCenterView, VipCenterP
         }
 
         findViewById<Button>(R.id.btn_customer_service).clickWithDelay {
-            CustomerServiceUtil.openCustomerService(UserPreferences.getInstance().getUser(this), this)
+            CustomerServiceUtil.openCustomerService(UserPreferences.getInstance().readUser(this), this)
         }
 
         // 加载头像
@@ -161,8 +159,7 @@ class VipCenterActivity : BaseMvpActivity<BaseContract.VipCenterView, VipCenterP
     }
 
     private fun applyFonts() {
-        l_2.ʻ()
-        val typefaceBuilder = j_2.ʻ(assets, "fonts/AlimamaFangYuanTiVF-Thin.ttf")
+        val typefaceBuilder = Typeface.Builder(assets, "fonts/AlimamaFangYuanTiVF-Thin.ttf")
         // Sets the weight axis of the variable font to 700 before the typeface is built.
         typefaceBuilder.setFontVariationSettings("'wght' 700")
         val typeface: Typeface = typefaceBuilder.build()

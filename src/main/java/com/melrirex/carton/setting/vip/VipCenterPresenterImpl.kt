@@ -26,7 +26,7 @@ class VipCenterPresenterImpl : BaseMvpPresenter<VipCenterView>() {
      * Otherwise, once retryCount reaches 10, a dialog replaces the next poll. Anything else
      * schedules another poll.
      */
-    private fun handlePayStatusResponse(impl: VipCenterPresenterImpl, response: BaseResponse) {
+    private fun handlePayStatusResponse(impl: VipCenterPresenterImpl, response: BaseResponse<*>) {
         val data = response.data as JsonObject
         val orderStatus = data["orderStatus"].asString
 
@@ -51,19 +51,19 @@ class VipCenterPresenterImpl : BaseMvpPresenter<VipCenterView>() {
         }
     }
 
-    private fun handleExpiryReminder(impl: VipCenterPresenterImpl, response: BaseResponse) {
+    private fun handleExpiryReminder(impl: VipCenterPresenterImpl, response: BaseResponse<*>) {
         impl.getView()?.showExpiryReminder(response.data as ExpiryReminderBean)
     }
 
-    private fun handleOrderResponse(impl: VipCenterPresenterImpl, response: BaseResponse) {
+    private fun handleOrderResponse(impl: VipCenterPresenterImpl, response: BaseResponse<*>) {
         impl.getView()?.order(response.data as VipOrderBean)
     }
 
-    private fun handleFirstPriceResponse(impl: VipCenterPresenterImpl, response: BaseResponse) {
+    private fun handleFirstPriceResponse(impl: VipCenterPresenterImpl, response: BaseResponse<*>) {
         impl.getView()?.showPrice(1, response.data as VipBuyInfoBean)
     }
 
-    private fun handleSecondPriceResponse(impl: VipCenterPresenterImpl, response: BaseResponse) {
+    private fun handleSecondPriceResponse(impl: VipCenterPresenterImpl, response: BaseResponse<*>) {
         impl.getView()?.showPrice(2, response.data as VipBuyInfoBean)
     }
 
@@ -73,7 +73,7 @@ class VipCenterPresenterImpl : BaseMvpPresenter<VipCenterView>() {
     fun loadExpiryReminder() {
         val impl = this
         makeCall(
-            CartonApiRepository.instance.fetchExpiryReminder(),
+            CartonApiRepository.fetchExpiryReminder(),
             Consumer { response -> handleExpiryReminder(impl, response) }
         )
     }
@@ -84,7 +84,7 @@ class VipCenterPresenterImpl : BaseMvpPresenter<VipCenterView>() {
     ) {
         val impl = this
         makeCall(
-            CartonApiRepository.instance.placeOrder(
+            CartonApiRepository.placeOrder(
                 priceId, count, payType, activitiesPrice, buyYear, sendNumber, sendUnit
             ),
             Consumer { response -> handleOrderResponse(impl, response) }
@@ -131,7 +131,7 @@ class VipCenterPresenterImpl : BaseMvpPresenter<VipCenterView>() {
     private fun requestPayStatus() {
         val impl = this
         makeCall(
-            CartonApiRepository.instance.selectOrder(payId),
+            CartonApiRepository.selectOrder(payId),
             Consumer { response -> handlePayStatusResponse(impl, response) },
             false
         )
@@ -142,7 +142,7 @@ class VipCenterPresenterImpl : BaseMvpPresenter<VipCenterView>() {
      * The 1 and 2 passed to showPrice let the view tell them apart.
      */
     fun loadPrices() {
-        val api = CartonApiRepository.instance
+        val api = CartonApiRepository
         val impl = this
         makeCall(
             api.fetchBuyInfo(1),

@@ -19,9 +19,7 @@ class VipCenterPriceListAdapter(
     /**
      * The first item starts out selected.
      */
-    private var selectedPosition = 0
-
-    fun getSelectedPosition(): Int = selectedPosition
+    var selectedPosition = 0
 
 
     /**
@@ -34,7 +32,7 @@ class VipCenterPriceListAdapter(
             // Typeface.Builder and font variation settings need API 26, so older devices keep the
             // layout's default font. The typeface is built again on every bind.
             val alibabaTypeface = Typeface.Builder(
-                mContext.assets,
+                context.assets,
                 "fonts/AlimamaFangYuanTiVF-Thin.ttf"
             ).setFontVariationSettings("'wght' 700").build()
             
@@ -46,37 +44,37 @@ class VipCenterPriceListAdapter(
 
         // The discount is original price minus price. For example, original "30" and price "25"
         // show "¥ 5". Null or unparsable values count as zero.
-        holder.setText(R.id.year_text, vip.getBuyYear().toString() + "年")
-            .ᵢ(
+        holder.setText(R.id.year_text, vip.buyYear.toString() + "年")
+            .setTextColor(
                 R.id.price_text,
                 if (holder.adapterPosition == selectedPosition) Color.parseColor("#FFB46A0C") else Color.parseColor(
                     "#FF403C44"
                 )
             )
-            .ᵢ(
+            .setTextColor(
                 R.id.price_symbol,
                 if (holder.adapterPosition == selectedPosition) Color.parseColor("#FFB46A0C") else Color.parseColor(
                     "#FF403C44"
                 )
             )
-            .setText(R.id.price_text, ImageUrlUtil.formatPrice(vip.getPrice(), 2))
+            .setText(R.id.price_text, ImageUrlUtil.formatPrice(vip.price, 2))
             .setText(
                 R.id.original_price,
-                if (vip.getOriginalPrice() != null) "¥" + ImageUrlUtil.formatPrice(vip.getOriginalPrice(), 2) else ""
+                if (vip.originalPrice != null) "¥" + ImageUrlUtil.formatPrice(vip.originalPrice, 2) else ""
             )
             .setText(
                 R.id.discount_text, "¥ " + ImageUrlUtil.formatPrice(
-                    parseDecimal(vip.getOriginalPrice()).subtract(parseDecimal(vip.getPrice()))
+                    parseDecimal(vip.originalPrice).subtract(parseDecimal(vip.price))
                         .toString(), 2
                 )
             )
             .setAlpha(R.id.layout_price, if (holder.adapterPosition == selectedPosition) 1.0f else 0.8f)
             .setAlpha(R.id.discount_text, if (holder.adapterPosition == selectedPosition) 1.0f else 0.8f)
-            .ˑ(
+            .setBackgroundRes(
                 R.id.send_tag,
                 if (holder.adapterPosition == selectedPosition) R.drawable.bg_price_selected else R.drawable.bg_price_normal
             )
-            .ᵢ(
+            .setTextColor(
                 R.id.send_tag,
                 if (holder.adapterPosition == selectedPosition) Color.parseColor("#FFE8C799") else Color.parseColor(
                     "#FF403C44"
@@ -84,44 +82,44 @@ class VipCenterPriceListAdapter(
             )
 
         // 购买年限 <= 0 表示长期使用，隐藏赠送、优惠和原价
-        if (vip.getBuyYear()!! <= 0) {
-            holder.ﹳ(R.id.send_tag, false)
-                .ﹳ(R.id.discount_tag, false)
-                .ﹳ(R.id.original_price, false)
+        if (vip.buyYear!! <= 0) {
+            holder.setVisible(R.id.send_tag, false)
+                .setVisible(R.id.discount_tag, false)
+                .setVisible(R.id.original_price, false)
                 .setText(R.id.year_text, "长期使用")
         } else {
             // The discount tag shows only when an original price exists and exceeds the current
             // price.
-            holder.ﹳ(R.id.send_tag, true)
-                .ﹳ(
+            holder.setVisible(R.id.send_tag, true)
+                .setVisible(
                     R.id.discount_tag,
-                    vip.getOriginalPrice() != null && parseDecimal(vip.getOriginalPrice())
-                        .subtract(parseDecimal(vip.getPrice())).toDouble() > 0
+                    vip.originalPrice != null && parseDecimal(vip.originalPrice)
+                        .subtract(parseDecimal(vip.price)).toDouble() > 0
                 )
-                .ﹳ(R.id.original_price, true)
+                .setVisible(R.id.original_price, true)
         }
 
         // This runs after the buy-year branch, so it decides send_tag visibility for every row,
         // long-term ones included. Send unit "1" reads as years and any other value as months.
-        val isSend = vip.isSend()
-        if (isSend != null && vip.isSend() == 1) {
-            holder.ﹳ(R.id.send_tag, true)
+        val isSend = vip.isSend
+        if (isSend != null && vip.isSend == 1) {
+            holder.setVisible(R.id.send_tag, true)
                 .setText(
                     R.id.send_tag,
-                    "赠送" + vip.getSendNumber() + if (vip.getSendUnit() == "1") "年" else "月"
+                    "赠送" + vip.sendNumber + if (vip.sendUnit == "1") "年" else "月"
                 )
         } else {
-            holder.ﹳ(R.id.send_tag, false)
+            holder.setVisible(R.id.send_tag, false)
         }
 
         // The strike-through below is ORed into the existing paint flags, so the view's other
         // flags are kept on every bind.
         holder
-            .ˑ(
+            .setBackgroundRes(
                 R.id.check_icon,
                 if (holder.adapterPosition == selectedPosition) R.mipmap.icon_selected else R.drawable.icon_unselected
             )
-            .ˑ(
+            .setBackgroundRes(
                 R.id.discount_tag,
                 if (holder.adapterPosition == selectedPosition) R.drawable.bg_tag_selected else R.drawable.bg_tag_normal
             )

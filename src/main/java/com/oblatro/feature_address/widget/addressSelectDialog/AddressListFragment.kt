@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dialog.CallDialog
 
 @AndroidEntryPoint
-class AddressListFragment : BaseFragment<FragmentSelectAddressBinding>() {
+class AddressListFragment : Hilt_AddressListFragment<FragmentSelectAddressBinding>() {
 
     private var index = 0
 

@@ -16,7 +16,7 @@ import com.oblatro.lib_common.util.CommonUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressSelectDialog : BaseDialogFragment<DialogAddressSelectBinding>() {
+class AddressSelectDialog : Hilt_AddressSelectDialog<DialogAddressSelectBinding>() {
     override fun setDialogStyle(): BaseDialogFragment.DialogStyle = BaseDialogFragment.DialogStyle.BOTTOM_TALL
 
     private val viewModel: AddressSelectViewModel by activityViewModels()

@@ -24,7 +24,7 @@ class CampaignProductAdapter(
         // Takes the smaller of the cap and dataSize, so a cap of 3 on 10 items shows 3, and a cap
         // of 10 on 2 items shows only 2.
         return maxCount?.let {
-            min(it, dataSize)
+            min(it, getDataSize())
         } ?: super.getItemCount()
     }
 

@@ -34,10 +34,10 @@ class CampaignProductViewHolder(private val binding: ItemCampaignProductBinding)
         type : Int,
         listener: ClickListener?,
     ) {
-        GroupBuyTracker.exposeViewWithId(binding.root,position,1,"活动列表页",model.fid,model.fproductName)
+        with(GroupBuyTracker) { binding.root.exposeViewWithId(position,1,"活动列表页",model.fid,model.fproductName) }
 
         //卡片图片
-        GlideImageHelper.loadPicture(binding.ivCover,model.figureUrl)
+        with(GlideImageHelper) { binding.ivCover.loadPicture(model.figureUrl) }
         //产品名称
         binding.tvName.text = model.fproductName
 
@@ -76,7 +76,7 @@ class CampaignProductViewHolder(private val binding: ItemCampaignProductBinding)
         if (binding.flTag.childCount > 0) {
             binding.flTag.visibility = View.VISIBLE
             // Only one tag row is shown even when all three tags apply.
-            binding.flTag.setLimit(1)
+            binding.flTag.setMaxLines(1)
         } else {
             // INVISIBLE rather than GONE keeps the tag row's space, so cards with and without tags
             // stay the same height.
@@ -93,10 +93,10 @@ class CampaignProductViewHolder(private val binding: ItemCampaignProductBinding)
                 null,
                 null
             )
-            binding.tvBay.compoundDrawablePadding = dpToPx(3)
+            binding.tvBay.compoundDrawablePadding = 3.dpToPx()
             // The enabled state needs less side padding than the disabled one (4dp against 12dp)
             // to leave room for the cart icon.
-            binding.tvBay.setPadding(dpToPx(4),dpToPx(0),dpToPx(4),dpToPx(0))
+            binding.tvBay.setPadding(4.dpToPx(),0.dpToPx(),4.dpToPx(),0.dpToPx())
             binding.tvBay.setTextColor(context.resources.getColor(R.color.color_buy_enabled))
         } else {
             binding.tvBay.text = "未开始"
@@ -104,7 +104,7 @@ class CampaignProductViewHolder(private val binding: ItemCampaignProductBinding)
             // The icon is cleared because a recycled holder may still hold it from an enabled
             // item.
             binding.tvBay.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
-            binding.tvBay.setPadding(dpToPx(12),dpToPx(0),dpToPx(12),dpToPx(0))
+            binding.tvBay.setPadding(12.dpToPx(),0.dpToPx(),12.dpToPx(),0.dpToPx())
             binding.tvBay.setTextColor(context.resources.getColor(R.color.color_buy_disabled))
         }
         // The click is wired even when the button is disabled; whether it fires then depends on
@@ -156,7 +156,7 @@ class CampaignProductViewHolder(private val binding: ItemCampaignProductBinding)
             // This assumes the root is attached through RecyclerView.LayoutParams; any other
             // params type throws here.
             val layoutParams = binding.root.layoutParams as RecyclerView.LayoutParams
-            layoutParams.setMargins(dpToPx(12), 0, dpToPx(12), dpToPx(12))
+            layoutParams.setMargins(12.dpToPx(), 0, 12.dpToPx(), 12.dpToPx())
             binding.lineTop.visibility = View.INVISIBLE
 
         }

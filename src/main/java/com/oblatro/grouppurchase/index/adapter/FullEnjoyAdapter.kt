@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 @StabilityInferred(parameters = 0)
 class FullEnjoyAdapter(context: Context) : BaseAdapter<CampaignDetailModel>(context) {
 
-    abstract class MarketActivityListener : CampaignProductViewHolder.CampaignProductListener() {
+    abstract class MarketActivityListener : CampaignProductViewHolder.ClickListener() {
         abstract fun onMarketActivityClick(marketActivityId: String)
     }
 
@@ -105,7 +105,7 @@ class FullEnjoyAdapter(context: Context) : BaseAdapter<CampaignDetailModel>(cont
                     // width/3 times the items past the first three; with 6 items on a 900px view
                     // that is 300 × 3 = 900px.
                     val itemWidth = 1.0f * binding.bannerEnjoy.width / 3
-                    val maxScrolledDistance = itemWidth * (enjoyAdapter.dataSize - 3)
+                    val maxScrolledDistance = itemWidth * (enjoyAdapter.getDataSize() - 3)
                     // Progress is the share of that range already scrolled, as 0–100, built up
                     // from summed dx because onScrolled only reports deltas.
                     binding.indicator.setProgress((scrolledDistance * 1.0 / maxScrolledDistance * 100).toInt())
@@ -134,7 +134,7 @@ class FullEnjoyAdapter(context: Context) : BaseAdapter<CampaignDetailModel>(cont
     }
 
     private fun setupIndicator(binding: ItemFullEnjoyBinding, enjoyAdapter: FullEnjoyProductAdapter) {
-        binding.indicator.setCount(enjoyAdapter.dataSize, 3f)
+        binding.indicator.setCount(enjoyAdapter.getDataSize(), 3f)
     }
 
     @StabilityInferred(parameters = 0)

@@ -25,7 +25,7 @@ import image.GlideImageHelper
 @StabilityInferred(parameters = 0)
 class FullEnjoyProductAdapter(
     context: Context,
-    val listener: CampaignProductViewHolder.CampaignProductListener?,
+    val listener: CampaignProductViewHolder.ClickListener?,
 ) :
     BaseAdapter<CampaignProductModel>(context) {
 
@@ -53,14 +53,12 @@ class FullEnjoyProductAdapter(
     ) {
         val binding = (holder as ViewHolder).binding
 
-        GroupBuyTracker.exposeViewWithId(
-            binding.root,
-            position,
+        with(GroupBuyTracker) { binding.root.exposeViewWithId(position,
             1,
             "活动列表页",
             item.fid,
             item.fproductName
-        )
+        ) }
 
         // Setting the width on every bind keeps recycled cards the same size.
         binding.root.layoutParams.width = itemWidth.toInt()
@@ -72,7 +70,7 @@ class FullEnjoyProductAdapter(
         binding.tv1OriginPrice.text = ""
         binding.tv1OriginPrice.visibility = View.INVISIBLE
 
-        GlideImageHelper.loadPicture(binding.iv1, item.figureUrl)
+        with(GlideImageHelper) { binding.iv1.loadPicture(item.figureUrl) }
 
         binding.tv1Name.text = item.fproductName
 

@@ -4,7 +4,7 @@ import com.oblatro.grouppurchase.bean.Address
 
 class AddressChooseListener(private val activity: AreaCheckActivity) : ButtomChooseAreaDialog.OnItemChooseListener {
 
-    override fun choose(address: HashMap<String, String?>) {
+    override fun choose(address: HashMap<String, String>) {
         val addressBean = Address()
         addressBean.fprovince = address["province"] ?: ""
         addressBean.fcity = address["city"] ?: ""

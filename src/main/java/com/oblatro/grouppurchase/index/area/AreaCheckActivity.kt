@@ -58,9 +58,9 @@ class AreaCheckActivity :
 
     private var adapterData = mutableListOf<AddressNewBean>()
 
-    private var adapter = AreaChooseAdapter(adapterData)
+    private var adapter = AreaChooseAdapter(adapterData as MutableList<AddressNewBean?>)
 
-    private var areaList: MutableList<Any> = mutableListOf()
+    private var areaList: MutableList<Any?> = mutableListOf()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Both request code 1 screens, add and manage, can change the saved addresses, so the list
@@ -230,7 +230,7 @@ class AreaCheckActivity :
     private fun requestLocation() {
         // Location is requested only after privacy consent. Otherwise the row shows the failure
         // text and stays inert.
-        if (isAgreePrivacy()) {
+        if (isAgreePrivacy) {
             val permissions = arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -359,7 +359,7 @@ class AreaCheckActivity :
     }
 
 
-    override fun checkAddressArea(data: List<Any>) {
+    override fun checkAddressArea(data: List<Address?>) {
         areaList.clear()
         areaList.addAll(data)
         if ("" != AppPreferences.getInstance().getData(mContext, "user", "userId")) {

@@ -6,21 +6,21 @@ import com.base.common.R
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.base.net.schedulers.ApiException
-import com.dj.componentservice.bean.AddressNewBean
+import com.dj.componentservice.bean.AddressBean
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.Address
 import io.reactivex.functions.Consumer
 
 @StabilityInferred(parameters = 1)
-class AreaCheckPresenterImpl() : BaseMvpPresenter<BaseContract.AreaCheckAcView?>() {
+class AreaCheckPresenterImpl() : BaseMvpPresenter<BaseContract.AreaCheckAcView>() {
     /**
      * Refreshes only while a view is attached; the response data is cast unchecked to a list of
-     * AddressNewBean, so a differently shaped payload fails here.
+     * AddressBean, so a differently shaped payload fails here.
      */
     private fun handleListResult(presenter: AreaCheckPresenterImpl, response: BaseResponse<*>) {
         val view = presenter.getView()
         if (view != null) {
-            val produceListResult: List<AddressNewBean> = response.data as List<AddressNewBean>
+            val produceListResult: MutableList<AddressBean> = response.data as MutableList<AddressBean>
             view.refreshList(produceListResult)
         }
     }
@@ -67,8 +67,8 @@ class AreaCheckPresenterImpl() : BaseMvpPresenter<BaseContract.AreaCheckAcView?>
         val presenter: AreaCheckPresenterImpl = this
         presenter .makeCall(
             OrderApi2.loadUserAddressOld(),
-            Consumer<BaseResponse<*>> { presenter.handleListResult(presenter, it) },
-            Consumer<Throwable> { presenter.showLoadError(presenter, it) })
+            Consumer { presenter.handleListResult(presenter, it) },
+            Consumer { presenter.showLoadError(presenter, it) })
     }
 
     /**
@@ -78,8 +78,8 @@ class AreaCheckPresenterImpl() : BaseMvpPresenter<BaseContract.AreaCheckAcView?>
         val presenter: AreaCheckPresenterImpl = this
         presenter .makeCall(
             OrderApi2.setArea(address),
-            Consumer<BaseResponse<*>> { presenter.onDefaultSuccess(it) },
-            Consumer<Throwable> { presenter.onDefaultError(it) },
+            Consumer { presenter.onDefaultSuccess(it) },
+            Consumer { presenter.onDefaultError(it) },
             false
         )
     }
@@ -88,8 +88,8 @@ class AreaCheckPresenterImpl() : BaseMvpPresenter<BaseContract.AreaCheckAcView?>
         val presenter: AreaCheckPresenterImpl = this
         presenter .makeCall(
             OrderApi2.checkStreet(add),
-            Consumer<BaseResponse<*>> { presenter.handleHandSteetAdd(presenter, it) },
-            Consumer<Throwable> { presenter.showAreaClosedError(presenter, it) }
+            Consumer { presenter.handleHandSteetAdd(presenter, it) },
+            Consumer { presenter.showAreaClosedError(presenter, it) }
         )
     }
 }

@@ -15,7 +15,7 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
      * Every branch both shows and hides views because holders are recycled; a branch that skips a
      * view keeps whatever the previous item left there.
      */
-    protected override fun convert(helper: BaseViewHolder?, item: AddressNewBean?) {
+    protected override fun convert(helper: BaseViewHolder, item: AddressNewBean?) {
         if (helper != null) {
             helper.setGone(R.id.address_hidden_view, false)
         }
@@ -55,7 +55,7 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
             if (helper != null) {
                 helper.setBackgroundColor(
                     R.id.address_item_layout,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId20)
+                    context.getResources().getColor(com.base.common.R.color.colorId20)
                 )
             }
             // Only state 0 applies this extra call on the item layout.
@@ -69,25 +69,25 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
             if (helper != null) {
                 helper.setTextColor(
                     R.id.tv_address_name,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId41)
+                    context.getResources().getColor(com.base.common.R.color.colorId41)
                 )
             }
             if (helper != null) {
                 helper.setTextColor(
                     R.id.tv_address_contact,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId12)
+                    context.getResources().getColor(com.base.common.R.color.colorId12)
                 )
             }
             if (helper != null) {
                 helper.setTextColor(
                     R.id.tv_address_detail,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId12)
+                    context.getResources().getColor(com.base.common.R.color.colorId12)
                 )
             }
             if (helper != null) {
                 helper.setTextColor(
                     R.id.tv_address_remark,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId14)
+                    context.getResources().getColor(com.base.common.R.color.colorId14)
                 )
             }
         } else if (item != null && item.fstate == 1) {
@@ -103,7 +103,7 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
             if (helper != null) {
                 helper.setBackgroundColor(
                     R.id.address_item_layout,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId37)
+                    context.getResources().getColor(com.base.common.R.color.colorId37)
                 )
             }
             if (helper != null) {
@@ -112,25 +112,25 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
             if (helper != null) {
                 helper.setTextColor(
                     R.id.tv_address_name,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId39)
+                    context.getResources().getColor(com.base.common.R.color.colorId39)
                 )
             }
             if (helper != null) {
                 helper.setTextColor(
                     R.id.tv_address_contact,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId43)
+                    context.getResources().getColor(com.base.common.R.color.colorId43)
                 )
             }
             if (helper != null) {
                 helper.setTextColor(
                     R.id.tv_address_detail,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId43)
+                    context.getResources().getColor(com.base.common.R.color.colorId43)
                 )
             }
             if (helper != null) {
                 helper.setTextColor(
                     R.id.tv_address_remark,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId43)
+                    context.getResources().getColor(com.base.common.R.color.colorId43)
                 )
             }
         } else if (item != null && item.fstate == -1) {
@@ -148,7 +148,7 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
             if (helper != null) {
                 helper.setBackgroundColor(
                     R.id.address_item_layout,
-                    mContext.getResources().getColor(com.base.common.R.color.colorId37)
+                    context.getResources().getColor(com.base.common.R.color.colorId37)
                 )
             }
             if (helper != null) {

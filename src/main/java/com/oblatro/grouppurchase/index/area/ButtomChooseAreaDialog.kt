@@ -242,7 +242,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                             host.showToast(com.base.common.R.string.loginExpired)
                             host.onRequireLogin()
                         } else if (it.baseResponse?.code == 310002) {
-                            host.showCustomToast(text = "当前区域暂不开放")
+                            host.showCustomToast(message = "当前区域暂不开放")
                         } else {
                             host.showToast(com.base.common.R.string.requestFailed)
                         }
@@ -301,7 +301,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                     // A non-`ApiException` error casts to null here and falls through to the
                     // generic message.
                     if ((it as? ApiException)?.baseResponse?.code == 310002) {
-                        host.showCustomToast(text = "当前区域暂不开放")
+                        host.showCustomToast(message = "当前区域暂不开放")
                     } else {
                         host.showToast(com.base.common.R.string.requestFailed)
                     }
@@ -353,7 +353,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                 }, {
                     val host = hostContext as DJView
                     if ((it as? ApiException)?.baseResponse?.code == 310002) {
-                        host.showCustomToast(text ="当前区域暂不开放")
+                        host.showCustomToast(message ="当前区域暂不开放")
 
                     } else {
                         host.showToast(com.base.common.R.string.requestFailed)

@@ -6,12 +6,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.oblatro.grouppurchase.databinding.ActivityCampaignBinding
 import com.oblatro.lib_base.extension.addTab
 import com.oblatro.lib_base.extension.dpToPx
-import com.oblatro.lib_base.ui.BaseActivity
 import com.oblatro.lib_common.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CampaignActivity : BaseActivity<ActivityCampaignBinding, CampaignViewModel>() {
+class CampaignActivity : Hilt_CampaignActivity<ActivityCampaignBinding, CampaignViewModel>() {
 
     private val dialog:CampaignIntroduceDialog by lazy {
         CampaignIntroduceDialog()

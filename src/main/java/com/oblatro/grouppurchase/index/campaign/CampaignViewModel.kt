@@ -85,7 +85,7 @@ class CampaignViewModel(
                 return@launch
             }
             productPage++
-            productListData.postValue(result.list)
+            productListData.postValue(result.list.toMutableList())
             // A value of 2 or less means the page just loaded was page 1, so the refresh state is
             // reported instead of the load-more state.
             if (productPage <= 2) {
@@ -127,7 +127,7 @@ class CampaignViewModel(
                 return@launch
             }
             detailPage++
-            detailListData.postValue(result.list)
+            detailListData.postValue(result.list.toMutableList())
             if (detailPage <= 2) {
                 // The detail list pages by 2. For example, after page 1, a total of 3 gives 1 * 2
                 // < 3, so more data remains.
@@ -166,7 +166,7 @@ class CampaignViewModel(
                 return@launch
             }
             giftPage++
-            giftListData.postValue(result.list)
+            giftListData.postValue(result.list.toMutableList())
             if (giftPage <= 2) {
                 // The gift list pages by 10. For example, after page 2, giftPage is 3 and a total
                 // of 20 gives 2 * 10 >= 20, so there is no more data.
@@ -199,7 +199,7 @@ class CampaignViewModel(
             // it is never left showing after a handled error.
             getLoading().emit(true)
             val good: GroupGoodBean = try {
-                groupProductRepository.getGoodBean(
+                groupProductRepository.loadGoodDetail(
                     product.fid,
                     salesType = product.salesType
                 )

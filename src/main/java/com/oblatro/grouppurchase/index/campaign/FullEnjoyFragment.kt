@@ -18,6 +18,7 @@ import com.oblatro.lib_base.util.StateViewUtil
 import com.oblatro.lib_common.ui.showFragmentDialog
 import com.oblatro.lib_common.util.CommonUtil
 import com.oblatro.lib_common.widget.smart_refresh.SmartRefreshUpdater
+import com.oblatro.lib_common.widget.smart_refresh.SmartRefreshUpdater.applyState
 import com.drake.channel.receiveTag
 import com.github.nukc.stateview.StateView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FullEnjoyFragment  : BaseFragment<FragmentCampaignListBinding>(){
+class FullEnjoyFragment  : Hilt_FullEnjoyFragment<FragmentCampaignListBinding>(){
     private val viewModel: CampaignViewModel by viewModels()
     /**
      * The adapter is created lazily because requireContext() is only valid once the fragment is
@@ -46,9 +47,9 @@ class FullEnjoyFragment  : BaseFragment<FragmentCampaignListBinding>(){
                 emptyResource,
                 StateViewUtil.getEmptyView(
                     requireContext(),
-                    imgRes = com.oblatro.grouppurchase.R.mipmap.mipmap44,
-                    imgTip = "当前没有活动商品",
-                    imgTipColor = requireContext().resources.getColor(com.base.common.R.color.empty_tip_text)
+                    icon = com.oblatro.grouppurchase.R.mipmap.mipmap44,
+                    text = "当前没有活动商品",
+                    textColor = requireContext().resources.getColor(com.base.common.R.color.empty_tip_text)
                 )
             )
         }
@@ -61,7 +62,7 @@ class FullEnjoyFragment  : BaseFragment<FragmentCampaignListBinding>(){
             // fragment is visible again.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.detailLoadStateFlow.collect { state ->
-                    SmartRefreshUpdater.applyState(binding.smart, state)
+                    binding.smart.applyState(state)
                 }
             }
         }
@@ -146,10 +147,10 @@ class FullEnjoyFragment  : BaseFragment<FragmentCampaignListBinding>(){
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.loadMoreDetails()
+                viewModel.loadMore()
             }
         })
-        adapter.listener = object : FullEnjoyAdapter.MarketActivityListener {
+        adapter.listener = object : FullEnjoyAdapter.MarketActivityListener() {
             override fun onItemClick(id: String) {
                 TheRouter
                     .build("/group/GroupProductDetailActivity")
@@ -167,12 +168,11 @@ class FullEnjoyFragment  : BaseFragment<FragmentCampaignListBinding>(){
                 // buyProduct runs only past it.
                 if (!UserStore.isCertificationInProgress()) {
                     showFragmentDialog(
-                        fragment = this@FullEnjoyFragment,
-                        title = "没有认证不能下单哦",
-                        btnCancle = "取消",
-                        btnSure = "去认证",
-                        cancelListener = null,
-                        listener = object : OnConfirmListener {
+                        msg = "没有认证不能下单哦",
+                        cancelText = "取消",
+                        confirmText = "去认证",
+                        cancel = null,
+                        confirm = object : OnConfirmListener {
                             override fun confirm() {
                                 GroupBuyTracker.trackAuthenticationClick("购买认证提醒弹窗")
                                 TheRouter.build("/group/CertificateActivity").navigation()

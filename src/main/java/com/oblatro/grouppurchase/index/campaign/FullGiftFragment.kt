@@ -30,6 +30,7 @@ import com.oblatro.lib_base.util.StateViewUtil
 import com.oblatro.lib_common.ui.showFragmentDialog
 import com.oblatro.lib_common.util.CommonUtil
 import com.oblatro.lib_common.widget.smart_refresh.SmartRefreshUpdater
+import com.oblatro.lib_common.widget.smart_refresh.SmartRefreshUpdater.applyState
 import com.github.nukc.stateview.StateView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -52,8 +53,8 @@ class FullGiftFragment : Hilt_FullGiftFragment<FragmentCampaignListBinding>(){
                 emptyResource,
                 StateViewUtil.getEmptyView(
                     context = requireContext(),
-                    iconRes = R.mipmap.ic_campaign_empty,
-                    message = "当前没有活动商品",
+                    icon = R.mipmap.ic_campaign_empty,
+                    text = "当前没有活动商品",
                     textColor = requireContext().resources.getColor(com.base.common.R.color.empty_hint_text)
                 )
             )
@@ -67,7 +68,7 @@ class FullGiftFragment : Hilt_FullGiftFragment<FragmentCampaignListBinding>(){
                     viewModel.refreshGifts()
                 }
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    viewModel.loadMoreGifts()
+                    viewModel.fullGiftLoadMore()
                 }
             })
         adapter.listener = object : FullGiftAdapter.ItemActionListener() {
@@ -75,9 +76,7 @@ class FullGiftFragment : Hilt_FullGiftFragment<FragmentCampaignListBinding>(){
                 // Buying is blocked unless certification is in progress; the dialog only offers a
                 // route to the certificate screen, and the order is never placed from here.
                 if (!UserStore.isCertificationInProgress()) {
-                    showFragmentDialog(
-                        this@FullGiftFragment,
-                        "没有认证不能下单哦",
+                    showFragmentDialog("没有认证不能下单哦",
                         "取消",
                         "去认证",
                         null,
@@ -125,7 +124,7 @@ class FullGiftFragment : Hilt_FullGiftFragment<FragmentCampaignListBinding>(){
             // Collecting only from CREATED onward stops these flows when the fragment is destroyed
             // and restarts them if it is created again.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.giftLoadStateFlow.collect { state -> SmartRefreshUpdater.applyState(binding.smart, state) }
+                viewModel.giftLoadStateFlow.collect { state -> binding.smart.applyState(state) }
             }
         }
 
@@ -140,7 +139,7 @@ class FullGiftFragment : Hilt_FullGiftFragment<FragmentCampaignListBinding>(){
             }
             // The empty state comes from the adapter's total, not the latest page, so an empty
             // later page keeps the existing items on screen.
-            if (adapter.dataSize==0){
+            if (adapter.getDataSize()==0){
                 stateView.showEmpty()
             }else{
                 stateView.showContent()
@@ -224,16 +223,16 @@ class FullGiftFragment : Hilt_FullGiftFragment<FragmentCampaignListBinding>(){
             // starts collapsed to three unless the item was opened before.
             if (item.fullGiveProducts.size <= 3){
                 holder.binding.tvMore.visibility = View.GONE
-                adapter.setMaxCount(null)
+                adapter.maxCount = null
                 adapter.setData(item.fullGiveProducts)
             }else{
                 holder.binding.tvMore.visibility = View.VISIBLE
                 if (item.isOpen){
                     holder.binding.tvMore.isSelected = true
-                    adapter.setMaxCount(null)
+                    adapter.maxCount = null
                 }else{
                     holder.binding.tvMore.isSelected = false
-                    adapter.setMaxCount(3)
+                    adapter.maxCount = 3
                 }
                 adapter.setData(item.fullGiveProducts)
                 // The click listener is only replaced when the toggle is visible, so with three or
@@ -244,10 +243,10 @@ class FullGiftFragment : Hilt_FullGiftFragment<FragmentCampaignListBinding>(){
                     item.isOpen = !item.isOpen
                     if (item.isOpen) {
                         holder.binding.tvMore.isSelected = true
-                        adapter.setMaxCount(null)
+                        adapter.maxCount = null
                     } else {
                         holder.binding.tvMore.isSelected = false
-                        adapter.setMaxCount(3)
+                        adapter.maxCount = 3
                     }
                     // A full refresh is needed because setMaxCount changes how many of the same
                     // products are shown.
@@ -278,7 +277,7 @@ class FullGiftFragment : Hilt_FullGiftFragment<FragmentCampaignListBinding>(){
          * Adds the campaign-detail action to the product callbacks, so one listener serves both
          * the rows and their product lists.
          */
-        abstract class ItemActionListener : CampaignProductViewHolder.CampaignProductListener() {
+        abstract class ItemActionListener : CampaignProductViewHolder.ClickListener() {
             abstract fun openCampaignDetail(campaignId: String)
         }
     }

@@ -26,6 +26,7 @@ import com.oblatro.lib_base.util.StateViewUtil
 import com.oblatro.lib_common.ui.showFragmentDialog
 import com.oblatro.lib_common.util.CommonUtil
 import com.oblatro.lib_common.widget.smart_refresh.SmartRefreshUpdater
+import com.oblatro.lib_common.widget.smart_refresh.SmartRefreshUpdater.applyState
 import com.drake.channel.receiveTag
 import com.github.nukc.stateview.StateView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -53,7 +54,7 @@ internal class MaterialListFragment : Hilt_MaterialListFragment<FragmentCampaign
             // even while the fragment is stopped, and restarts if it is re-created.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.productLoadStateFlow.collect {
-                    SmartRefreshUpdater.applyState(binding.smart, it)
+                    binding.smart.applyState(it)
                 }
             }
         }
@@ -129,7 +130,7 @@ internal class MaterialListFragment : Hilt_MaterialListFragment<FragmentCampaign
         inject.setView(
             emptyResource, StateViewUtil.getEmptyView(
                 requireContext(),
-                imgRes = mipmap.ic_empty_campaign,
+                icon = mipmap.ic_empty_campaign,
                 text = "当前没有活动商品",
                 textColor = resources.getColor(
                     color.empty_tip_text
@@ -144,7 +145,7 @@ internal class MaterialListFragment : Hilt_MaterialListFragment<FragmentCampaign
         binding.smart.setOnRefreshLoadMoreListener(
             object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    viewModel.loadMoreProducts()
+                    viewModel.materialLoadMore()
                 }
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -153,14 +154,12 @@ internal class MaterialListFragment : Hilt_MaterialListFragment<FragmentCampaign
 
             },
         )
-        productAdapter.itemListener = object : CampaignProductViewHolder.CampaignProductListener {
+        productAdapter.itemListener = object : CampaignProductViewHolder.ClickListener() {
             override fun onBuyClick(item: CampaignProductModel) {
                 // Buying is blocked with a prompt to certify unless certification is in progress;
                 // confirming opens the certification screen.
                 if (!UserStore.isCertificationInProgress()) {
-                    showFragmentDialog(
-                        this@MaterialListFragment,
-                        "没有认证不能下单哦",
+                    showFragmentDialog("没有认证不能下单哦",
                         "取消",
                         "去认证",
                         null,
@@ -192,12 +191,12 @@ internal class MaterialListFragment : Hilt_MaterialListFragment<FragmentCampaign
         /**
          * Set before rows bind; rows bound while it is null receive no click callbacks.
          */
-        var itemListener: CampaignProductViewHolder.CampaignProductListener? = null
+        var itemListener: CampaignProductViewHolder.ClickListener? = null
 
         override fun toCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ): RecyclerView.ViewHolder? {
+        ): RecyclerView.ViewHolder {
             return CampaignProductViewHolder(
                 ItemCampaignProductBinding.inflate(layoutInflater, parent, false)
             )

@@ -46,7 +46,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
         requestCompleted = false
         view?.showLoading()
         makeCall(
-            OrderApi2.getCouponBackArea(type, orderList),
+            OrderApi2.areaChange(type, orderList),
             Consumer { response ->
                 val code = response.code
                 // Codes 101058 and 101061 only add a toast. The returned list is still passed to
@@ -80,7 +80,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
         // path set it back to true.
         requestCompleted = false
         makeCall(
-            OrderApi2.calculateCoupon(orderList as ArrayList<ChildOrderNewModel>, entity, integral, payModel.paykey1),
+            OrderApi2.couponCalculation(orderList as ArrayList<ChildOrderNewModel>, entity, integral, payModel.paykey1),
             Consumer { response ->
                 val data = response.data as JsonObject
                 val type = object : TypeToken<List<ChildOrderNewModel>>() {}.type
@@ -122,7 +122,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getAcceptanceFee(orderId: String) {
         makeCall(
-            OrderApi2.getAcceptanceFee(orderId),
+            OrderApi2.getAcceptPrice(orderId),
             Consumer { response -> view?.setAcceptanceFee(response.data) },
             Consumer<Throwable> { view?.setAcceptanceFee(null) },
             false
@@ -131,14 +131,14 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getCardList(position: Int) {
         makeCall(
-            OrderApi2.getCardList(),
+            OrderApi2.userCardList(),
             Consumer { response -> view?.refreshCardList(response.data, position) }
         )
     }
 
     fun getUsableCoupon(fcity: String, orderList: List<ChildOrderNewModel>, totalPrice: Double) {
         makeCall(
-            OrderApi2.getUsableCoupon(fcity, orderList as ArrayList<ChildOrderNewModel>, totalPrice),
+            OrderApi2.selectCouponUse(fcity, orderList as ArrayList<ChildOrderNewModel>, totalPrice),
             Consumer { response -> view?.setCoupon(response.data) },
             Consumer<Throwable> { e -> e.printStackTrace() }
         )
@@ -146,14 +146,14 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getDefaultAddress() {
         makeCall(
-            OrderApi2.getDefaultAddress(),
+            OrderApi2.loadUserAddress(),
             Consumer { response -> view?.setDefaultAddress(response.data) }
         )
     }
 
     fun getIntegral() {
         makeCall(
-            OrderApi2.getUserInfo(),
+            OrderApi2.getUserAuthDetail(),
             Consumer { response -> view?.setIntegral(response.data as User) },
             true,
             false
@@ -162,8 +162,8 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getOneAddress(id: String) {
         makeCall(
-            OrderApi2.getAddress(id),
-            Consumer { response -> view?.setOneAddress(response.data[0]) },
+            OrderApi2.loadUserOneAddress(id),
+            Consumer { response -> view?.setOneAddress(response.data!![0]) },
             false,
             false
         )
@@ -193,7 +193,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
         source: Int
     ) {
         makeCallWithApi(
-            OrderApi2.submitOrder(
+            OrderApi2.submitNewOrder(
                 faddressId, fgoodnumber, ftotalPrice, uuid, factivitycouponid, deductionAmount, integral, orders,
                 payType, invoiceType, limitRedis, orderType, source, payModel.paykey1
             ),

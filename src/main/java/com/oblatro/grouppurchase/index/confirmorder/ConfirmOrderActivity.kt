@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.base.OnCancelListener
+import com.base.OnConfirmListener
 import com.base.common.R as CommonR
 import com.base.util.AppPreferences
 import com.base.util.GroupBuyTracker
@@ -50,7 +51,6 @@ import com.oblatro.grouppurchase.widget.bottomMenuDialog.ChooseDeliveryTimeDialo
 import com.oblatro.lib_base.extension.DecimalFormatter
 import com.oblatro.lib_base.extension.PopupWindowExt
 import com.oblatro.lib_base.extension.SpannableExt
-import com.oblatro.lib_base.extension.clickAllWithTrigger
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.extension.dpToPx
 import com.oblatro.lib_common.util.HtmlTextUtil
@@ -146,8 +146,8 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
      */
     private val tipsPopup: TipsPopupWindow by lazy {
         TipsPopupWindow(this).apply {
-            setTipsMaxWidth(dpToPx(180))
-            setTipsMaxHeight(dpToPx(180))
+            setTipsMaxWidth(180.dpToPx())
+            setTipsMaxHeight(180.dpToPx())
             setBackgroundByGravity(Gravity.START)
         }
     }
@@ -271,16 +271,16 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
 
     private fun createPayTypeDialog(): ChoosePayTypeDialog {
         return ChoosePayTypeDialog().apply {
-            setOnCancelCallback {
+            onCancelCallback = {
                 this@ConfirmOrderActivity.toSeeOrder()
             }
 
-            setOnPaySuccessListener {
-                this@ConfirmOrderActivity.setResult(OverbookingNewActivity.paySuccessResultCode)
+            onPaySuccessListener = {
+                this@ConfirmOrderActivity.setResult(OverbookingNewActivity.requestCodeConfirm)
                 this@ConfirmOrderActivity.finish()
             }
 
-            setOnSelectListener { payModel ->
+            onSelectListener = { payModel ->
                 this@ConfirmOrderActivity.presenter.payModel = payModel.parseToConfirmPayTypeModel()
                 if (this@ConfirmOrderActivity.findViewById<CheckBox>(R.id.cb_integral).isChecked) {
                     calculateCouponWithUsedIntegral()
@@ -400,7 +400,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
             findViewById<ConstraintLayout>(R.id.cl_select_pay_method).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_select_pay_method_title).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.iv_select_pay_method_icon).visibility = View.VISIBLE
-            GlideImageHelper.loadImage(findViewById<ImageView>(R.id.iv_select_pay_method_icon), payModel.iconUrl)
+            with(GlideImageHelper) { findViewById<ImageView>(R.id.iv_select_pay_method_icon).loadImage(payModel.iconUrl) }
             findViewById<TextView>(R.id.tv_select_pay_method_name).text = payModel.payName + "，更换支付方式"
             if (payModel.paykey1 == "pay_after_purchase") {
                 findViewById<TextView>(R.id.tv_submit).text = "0元下单"
@@ -433,13 +433,13 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
                         // replaces it with the latest charge.
                         findViewById<ImageView>(R.id.iv_service_charge_tips).clickWithTrigger {
                             tipsPopup.setTips("含手续费 ¥${DecimalFormatter.formatGroupedTwoDecimals(payModel.payAfterPurchase.serviceCharge)}")
-                            PopupWindowExt.showAlignedDropDown(tipsPopup, it, Gravity.TOP or Gravity.END, dpToPx(45))
+                            with(PopupWindowExt) { tipsPopup.showAlignedDropDown(it, Gravity.TOP or Gravity.END, 45.dpToPx()) }
                         }
                     } else if (payModel.payAfterPurchase.serviceCharge < BigDecimal.ZERO) {
                         findViewById<ImageView>(R.id.iv_service_charge_tips).visibility = View.VISIBLE
                         findViewById<ImageView>(R.id.iv_service_charge_tips).clickWithTrigger {
                             tipsPopup.setTips("支付优惠 -¥${DecimalFormatter.formatGroupedTwoDecimals(payModel.payAfterPurchase.serviceCharge.abs())}")
-                            PopupWindowExt.showAlignedDropDown(tipsPopup, it, Gravity.TOP or Gravity.END, dpToPx(45))
+                            with(PopupWindowExt) { tipsPopup.showAlignedDropDown(it, Gravity.TOP or Gravity.END, 45.dpToPx()) }
                         }
                     }
                 }
@@ -551,7 +551,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
             findViewById<ConstraintLayout>(R.id.cl_select_pay_method).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_select_pay_method_title).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.iv_select_pay_method_icon).visibility = View.VISIBLE
-            GlideImageHelper.loadImage(findViewById<ImageView>(R.id.iv_select_pay_method_icon), payModel.iconUrl)
+            with(GlideImageHelper) { findViewById<ImageView>(R.id.iv_select_pay_method_icon).loadImage(payModel.iconUrl) }
             findViewById<TextView>(R.id.tv_select_pay_method_name).text = payModel.payName + "，更换支付方式"
             if (payModel.paykey1 == "pay_after_purchase") {
                 findViewById<TextView>(R.id.tv_submit).text = "0元下单"
@@ -576,13 +576,13 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
                         findViewById<ImageView>(R.id.iv_service_charge_tips).visibility = View.VISIBLE
                         findViewById<ImageView>(R.id.iv_service_charge_tips).clickWithTrigger {
                             tipsPopup.setTips("含手续费 ¥${DecimalFormatter.formatGroupedTwoDecimals(payModel.payAfterPurchase.serviceCharge)}")
-                            PopupWindowExt.showAlignedDropDown(tipsPopup, it, Gravity.TOP or Gravity.END, dpToPx(45))
+                            with(PopupWindowExt) { tipsPopup.showAlignedDropDown(it, Gravity.TOP or Gravity.END, 45.dpToPx()) }
                         }
                     } else if (payModel.payAfterPurchase.serviceCharge < BigDecimal.ZERO) {
                         findViewById<ImageView>(R.id.iv_service_charge_tips).visibility = View.VISIBLE
                         findViewById<ImageView>(R.id.iv_service_charge_tips).clickWithTrigger {
                             tipsPopup.setTips("支付优惠 -¥${DecimalFormatter.formatGroupedTwoDecimals(payModel.payAfterPurchase.serviceCharge.abs())}")
-                            PopupWindowExt.showAlignedDropDown(tipsPopup, it, Gravity.TOP or Gravity.END, dpToPx(45))
+                            with(PopupWindowExt) { tipsPopup.showAlignedDropDown(it, Gravity.TOP or Gravity.END, 45.dpToPx()) }
                         }
                     }
                 }
@@ -657,7 +657,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
     override fun getDeliveryTime(index: Int, productId: String) {
         if (orders.size > index) {
             deliveryTimeDialog = ChooseDeliveryTimeDialog().apply {
-                setOnSelectListener {
+                onSelectListener = {
                     // Checked again inside the listener because orders may have changed between
                     // opening the dialog and selecting a time.
                     if (orders.size > index) {
@@ -681,11 +681,11 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
         // repayment path (from == 10086) they load the acceptance fee for forderid, otherwise the
         // balance.
         if (AppPreferences.getInstance().getString2(this, "user", "parentId") == "") {
-            presenter?.loadIntegral()
+            presenter?.getIntegral()
         } else {
             // 10086 marks the repayment of an existing order.
             if (from == 10086) {
-                presenter?.loadAcceptanceFee(forderid)
+                presenter?.getAcceptanceFee(forderid)
             } else {
                 presenter?.getBalance()
             }
@@ -694,15 +694,15 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The paySuccessResultCode check only matters if that code equals 1, which is the value
+        // The requestCodeConfirm check only matters if that code equals 1, which is the value
         // just tested.
-        if (resultCode == 1 && resultCode != OverbookingNewActivity.paySuccessResultCode) {
+        if (resultCode == 1 && resultCode != OverbookingNewActivity.requestCodeConfirm) {
             if (requestCode == 500) {
                 val addressIdExtra = data?.getStringExtra("addressId")
                 if (StringUtils.isNotEmpty(addressIdExtra)) {
                     addressId = addressIdExtra ?: ""
                 }
-                if ("" != addressId) presenter?.loadAddressById(addressId)
+                if ("" != addressId) presenter?.getOneAddress(addressId)
             } else {
                 // This branch expects an AddressBean under "address". Without one the cast throws.
                 address = data?.getSerializableExtra("address") as AddressBean
@@ -796,9 +796,9 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
         }
         // 10086 is the request code used to reload the card list of cardType after a successful
         // return.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10086) presenter?.loadCardList(cardType)
-        if (requestCode == 1 && resultCode == OverbookingNewActivity.paySuccessResultCode) {
-            setResult(OverbookingNewActivity.paySuccessResultCode)
+        if (resultCode == Activity.RESULT_OK && requestCode == 10086) presenter?.getCardList(cardType)
+        if (requestCode == 1 && resultCode == OverbookingNewActivity.requestCodeConfirm) {
+            setResult(OverbookingNewActivity.requestCodeConfirm)
             finish()
         }
 
@@ -809,7 +809,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
             val addressIdExtra = data?.getStringExtra("addressId")
             if (StringUtils.isNotEmpty(addressIdExtra)) {
                 addressId = addressIdExtra ?: ""
-                presenter?.loadAddressById(addressIdExtra ?: "")
+                presenter?.getOneAddress(addressIdExtra ?: "")
             }
         }
     }
@@ -892,7 +892,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
         arrayOf<ViewGroup>(
             findViewById<FrameLayout>(R.id.fl_choose_pay_method),
             findViewById<ConstraintLayout>(R.id.cl_select_pay_method)
-        ).clickAllWithTrigger {
+        ).clickWithTrigger {
             // Each order's manufacturer, payment price and sales type go to the pay dialog as
             // parallel lists in order position.
             val mas = arrayListOf<String>()
@@ -958,7 +958,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
             manufacturer.add(it.fmanufacturer)
             goodId.add(it.fgroupgoodid)
         }
-        presenter?.loadOrderRemark(manufacturer, goodId)
+        presenter?.getOrderRemark(manufacturer, goodId)
         findViewById<ConstraintLayout>(R.id.cl_address).setOnClickListener {
             var addressIds = ArrayList<String>()
             list.forEach {
@@ -1003,8 +1003,8 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
                 if (address.flnglat.replace(",", "").isBlank()) {
                     if ("" == AppPreferences.getInstance().getString2(this, "user", "parentId")) {
                         showDialog("由于示例平台地址库升级，请重新编辑当前收货地址，即可顺利下单！", "取消", "去完善", null,
-                            object : OnCancelListener {
-                                override fun cancel() {
+                            object : OnConfirmListener {
+                                override fun confirm() {
                                     findViewById<ConstraintLayout>(R.id.cl_address).performClick()
                                 }
                             })
@@ -1018,8 +1018,8 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
             }
             if ("" == AppPreferences.getInstance().getString2(this, "user", "parentId")) {
                 showDialog("由于示例平台地址库升级，请重新编辑当前收货地址，即可顺利下单！", "取消", "去完善", null,
-                    object : OnCancelListener {
-                        override fun cancel() {
+                    object : OnConfirmListener {
+                        override fun confirm() {
                             findViewById<ConstraintLayout>(R.id.cl_address).performClick()
                         }
                     })
@@ -1027,7 +1027,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
                 showDialog("由于示例平台地址库升级，请登录母账号重新编辑收货地址，即可顺利下单！", "", "是", null, null)
             }
         }
-        findViewById<PwdInputView>(R.id.pwd_input).setShowCursor(false)
+        findViewById<PwdInputView>(R.id.pwd_input).isCursorVisible = false
         findViewById<PwdInputView>(R.id.pwd_input).setShadowPasswords(true)
         initData()
         if (from == 10086) {
@@ -1066,7 +1066,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
                 findViewById<ImageView>(R.id.iv_cash).visibility = View.GONE
             }
         } else {
-            presenter?.loadDefaultAddress()
+            presenter?.getDefaultAddress()
         }
 
         // Sub-accounts (non-empty parentId) never see the coupon row.
@@ -1100,7 +1100,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
         this.childOrderId = childOrderNumber
         this.amount = money
 
-        presenter?.loadAcceptanceFee(forderid)
+        presenter?.getAcceptanceFee(forderid)
         // Both branches clear the placeholders, whether points cover the whole amount or the
         // balance falls short of it.
         if (integralToUse > 0 && amount <= 0.00) {
@@ -1127,7 +1127,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
         findViewById<TextView>(R.id.tv_consignee).text = ""
         findViewById<TextView>(R.id.tv_contact_way).text = ""
         addressId = ""
-        presenter?.loadDefaultAddress()
+        presenter?.getDefaultAddress()
     }
 
     override fun refreshCardList(
@@ -1380,7 +1380,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
             calculateCouponWithoutIntegral()
         }
         if (from == 10086) {
-            presenter?.loadAcceptanceFee(forderid)
+            presenter?.getAcceptanceFee(forderid)
         } else {
             presenter?.getBalance()
         }

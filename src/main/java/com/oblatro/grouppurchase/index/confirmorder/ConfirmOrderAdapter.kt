@@ -65,9 +65,9 @@ ConfirmOrderAdapter(private val context: Context, orders: List<ChildOrderNewMode
         // state leaves its flag as it was. The cast requires this adapter to be built with a
         // ConfirmOrderActivity context.
         if (expandedCount == 0) {
-            (context as ConfirmOrderActivity).setAllExpanded(false)
+            (context as ConfirmOrderActivity).setOrderAllExpanded(false)
         } else if (expandedCount == expandStates.size) {
-            (context as ConfirmOrderActivity).setAllExpanded(true)
+            (context as ConfirmOrderActivity).setOrderAllExpanded(true)
 
         }
     }
@@ -175,7 +175,7 @@ ConfirmOrderAdapter(private val context: Context, orders: List<ChildOrderNewMode
         holder.hlineText.text = order.fhline
         holder.vlineText.text = order.fvline
         holder.areaText.text =
-            "面积 " + DecimalFormatter.formatGroupedTwoDecimals(order.fproductarea) + "㎡"
+            "面积 " + DecimalFormatter.formatGroupedTwoDecimals(order.fproductarea.toBigDecimal()) + "㎡"
         // The vertical-line group is hidden for "0", "0.0" and an empty string. Any other text,
         // including other spellings of zero, stays visible.
         if (order.fvline == "0" || order.fvline == "0.0" || order.fvline == "") {
@@ -255,7 +255,7 @@ ConfirmOrderAdapter(private val context: Context, orders: List<ChildOrderNewMode
         // detail is filled in. That branch returns early. Because views are recycled, the default
         // path after it must reset every property the discount path changes.
         if ((order.afterDiscountAmount != null) && (order.afterDiscountPrice != null)) {
-            if ((context as ConfirmOrderActivity).getAddressInfo().getFaddressdetail().isNotEmpty()) {
+            if ((context as ConfirmOrderActivity).address.faddressdetail.isNotEmpty()) {
                 holder.priceSummaryText.text =
                     "￥" + order.funitprice + "/㎡  " + (if (order.fordertype==2) "小单" else if (order.fordertype==3) "大单" else "")
                 val layoutParams =
@@ -275,7 +275,7 @@ ConfirmOrderAdapter(private val context: Context, orders: List<ChildOrderNewMode
                 holder.discountInfoIcon.setOnClickListener {
                     ToastUtil.showToast(context,
                         "券后小计=￥" + order.discountFormula + "/m²*" + DecimalFormatter.formatGroupedTwoDecimals(
-                            order.fproductarea) + "m²",
+                            order.fproductarea.toBigDecimal()) + "m²",
                          1)
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -33,9 +33,9 @@ import com.oblatro.lib_base.util.SystemActionUtil
 import com.oblatro.lib_common.util.HtmlTextUtil
 import com.google.gson.JsonObject
 import com.therouter.TheRouter
-import fingerprint.FingerPayHelper
+import app.auth.AuthApi
 import io.reactivex.functions.Consumer
-import reactive.RxObservable
+import io.reactivex.Observable as RxObservable
 import java.math.BigDecimal
 
 class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfirmOrderAcView>() {
@@ -299,13 +299,13 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
     }
 
     fun getFingerValidateStatus() {
-        val observable = FingerPayHelper.getInstance().getUserInfo()
+        val observable = AuthApi.getInstance().getUserAuthDetail()
             .flatMap { t ->
                 if (!TextUtils.isEmpty(t.data.fpayPassword)) {
                     // The fingerprint status is queried only when the user has a payment password.
                     // Otherwise error code 1004 is raised, and the subscriber below reports both
                     // flags as false.
-                    FingerPayHelper.getInstance().queryFingerStatus(getView() as Context, DeviceInfo.getAndroidId())
+                    AuthApi.getInstance().queryFingerStatus(getView() as Context, DeviceInfo.androidId)
                 } else RxObservable.error(ApiException(1004))
             }
             .compose(RxSchedulers.netTransformer())
@@ -326,7 +326,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
      * 查询指纹支付状态，可用时发起指纹支付，否则提示修改密码
      */
     fun queryFingerStatus2() {
-        val observable = FingerPayHelper.getInstance().queryFingerStatus(getView() as Context, DeviceInfo.getAndroidId())
+        val observable = AuthApi.getInstance().queryFingerStatus(getView() as Context, DeviceInfo.androidId)
         makeCall(observable, Consumer { onFingerStatus(it) })
     }
 
@@ -599,15 +599,13 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
                 // number at the end. If the text changes, the offset must change with it.
                 val showContent = SpannableString("订单金额异常\n请联系客服400-555-0100")
                 // 末尾 12 个字符为客服电话，点击拨打
-                SpannableExt.applyClick(
-                    showContent,
-                    showContent.length - 12,
+                with(SpannableExt) { showContent.applyClick(showContent.length - 12,
                     showContent.length,
                     CommonR.color.colorId38
                 ) {
                     // The view must be an Activity for the dial action.
                     SystemActionUtil.call(getView() as Activity, "400-555-0100")
-                }
+                } }
                 getView()?.showDialog(
                     showContent, "", "确定", null, null
                 )
@@ -733,14 +731,12 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
                     // As in onThirdPayError, the last 12 characters are the tappable phone number.
                     val showContent = SpannableString("订单金额异常\n请联系客服400-555-0100")
                     // 末尾 12 个字符为客服电话，点击拨打
-                    SpannableExt.applyClick(
-                        showContent,
-                        showContent.length - 12,
+                    with(SpannableExt) { showContent.applyClick(showContent.length - 12,
                         showContent.length,
                         CommonR.color.colorId38
                     ) {
                         SystemActionUtil.call(getView() as Activity, "400-555-0100")
-                    }
+                    } }
                     getView()?.showDialog(
                         showContent, "", "确定", null, object : OnConfirmListener {
                             override fun confirm() {

@@ -272,7 +272,7 @@ class DiffConfirmOrderActivity :
             findViewById<ConstraintLayout>(R.id.cl_select_pay_method).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_select_pay_method_label).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.iv_select_pay_method_icon).visibility = View.VISIBLE
-            GlideImageHelper.loadImage(findViewById(R.id.iv_select_pay_method_icon), choosePayTypeModel.iconUrl)
+            with(GlideImageHelper) { findViewById(R.id.iv_select_pay_method_icon).loadImage(choosePayTypeModel.iconUrl) }
             findViewById<TextView>(R.id.tv_select_pay_method_name).text = "${choosePayTypeModel.payName}，更换支付方式"
 
             if (choosePayTypeModel.paykey1 == "pay_after_purchase") {
@@ -303,7 +303,7 @@ class DiffConfirmOrderActivity :
                         findViewById<ImageView>(R.id.iv_service_charge)?.clickWithTrigger {
                             tipsPopup.setTips("含手续费 ¥${DecimalFormatter.formatGroupedTwoDecimals(choosePayTypeModel.payAfterPurchase.serviceCharge)}")
                             with(PopupWindowExt) {
-                                tipsPopup.showAlignedDropDown(it, Gravity.TOP or Gravity.END, dpToPx(45))
+                                tipsPopup.showAlignedDropDown(it, Gravity.TOP or Gravity.END, 45.dpToPx())
                             }
                         }
                     } else if (choosePayTypeModel.payAfterPurchase.serviceCharge.compareTo(BigDecimal.ZERO) < 0) {
@@ -311,7 +311,7 @@ class DiffConfirmOrderActivity :
                         findViewById<ImageView>(R.id.iv_service_charge)?.clickWithTrigger {
                             tipsPopup.setTips("支付优惠 -¥${DecimalFormatter.formatGroupedTwoDecimals(choosePayTypeModel.payAfterPurchase.serviceCharge.abs())}")
                             with(PopupWindowExt) {
-                                tipsPopup.showAlignedDropDown(it, Gravity.TOP or Gravity.END, dpToPx(45))
+                                tipsPopup.showAlignedDropDown(it, Gravity.TOP or Gravity.END, 45.dpToPx())
                             }
                         }
                     }
@@ -676,9 +676,9 @@ class DiffConfirmOrderActivity :
             doSaveOrder()
         }
 
-        findViewById<PwdInputView?>(R.id.piv_bank_code)?.setCursorEnabled(false)
+        findViewById<PwdInputView?>(R.id.piv_bank_code)?.isCursorVisible = false
         findViewById<PwdInputView?>(R.id.piv_bank_code)?.setShadowPasswords(true)
-        findViewById<PwdInputView?>(R.id.piv_credit_code)?.setCursorEnabled(false)
+        findViewById<PwdInputView?>(R.id.piv_credit_code)?.isCursorVisible = false
         findViewById<PwdInputView?>(R.id.piv_credit_code)?.setShadowPasswords(true)
         findViewById<PwdInputView?>(R.id.piv_credit_code)?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -1197,13 +1197,13 @@ class DiffConfirmOrderActivity :
                         // The stored cookie string is put straight into the mini-program query,
                         // followed by the order id.
                         path = "pages/pay/pay?${AppPreferences.getInstance().getString(this@DiffConfirmOrderActivity, "user", "cookie")}&orderId=$orderId"
-                        miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                        miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                     }
                     wxApi?.sendReq(miniProgramReq)
                     // This flag makes `onResume` ask whether payment finished once the user comes
                     // back from WeChat or Alipay.
                     returnedFromPay = true
-                    PayMMKV.setNowPayBusinessType(2)
+                    PayMMKV.nowPayBusinessType = 2
                 } else {
                     showToast("未安装微信")
                 }
@@ -1256,7 +1256,7 @@ class DiffConfirmOrderActivity :
     fun payWeChatOrder(orderInfo: String) {
         if ("" != orderInfo) {
             if (wxApi?.isWXAppInstalled == true) {
-                PayMMKV.setNowPayBusinessType(2)
+                PayMMKV.nowPayBusinessType = 2
                 val req = PayReq()
                 // Any missing field makes `getString` throw. An empty string never gets here,
                 // because it goes to the fallback branch.
@@ -1683,22 +1683,22 @@ class DiffConfirmOrderActivity :
 
     private fun createTipsPopup(): TipsPopupWindow {
         return TipsPopupWindow(this).apply {
-            setTipsMaxWidth(dpToPx(180))
-            setTipsMaxHeight(dpToPx(180))
+            setTipsMaxWidth(180.dpToPx())
+            setTipsMaxHeight(180.dpToPx())
             setBackgroundByGravity(Gravity.START)
         }
     }
 
     private fun createPayTypeDialog(): ChoosePayTypeDialog {
         return ChoosePayTypeDialog().apply {
-            setOnCancelCallback {
+            onCancelCallback = {
                 this@DiffConfirmOrderActivity.toSeeOrder()
             }
-            setOnPaySuccessListener {
+            onPaySuccessListener = {
                 this@DiffConfirmOrderActivity.setResult(OverbookingNewActivity.RESULT_CODE)
                 this@DiffConfirmOrderActivity.finish()
             }
-            setOnSelectListener { method ->
+            onSelectListener = { method ->
                 this@DiffConfirmOrderActivity.getPresenter().setPayTypeModel(method.parseToConfirmPayTypeModel())
                 this@DiffConfirmOrderActivity.refreshPayAmount()
             }

@@ -23,7 +23,7 @@ import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.databinding.AppDialogOrderRemarkBinding
 import com.google.android.material.chip.Chip
 
-import extensions.addInputFilter
+import app.groupbuy.addInputFilter
 
 class OrderRemarkDialog(
     context: Context,
@@ -85,9 +85,9 @@ class OrderRemarkDialog(
             return@setOnEditorActionListener false
         }
         window?.setWindowAnimations(R.style.style2)
-        if (choiceItem.selectedData.isNotEmpty()) {
+        if (choiceItem.getSelectedData().isNotEmpty()) {
             binding.ordChoiceMax.text = "最多选择${choiceItem.fcount}项"
-            choiceItem.selectedData.forEach {
+            choiceItem.getSelectedData().forEach {
                 val createChipView = createChipView(binding.ordChipGroup) as Chip
                 createChipView.text = it.option
                 // Chips checked here start checked before the listener exists, so they are not in

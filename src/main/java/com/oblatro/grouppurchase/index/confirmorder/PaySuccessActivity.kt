@@ -176,7 +176,7 @@ class PaySuccessActivity :
         showUnpaidOrderCount()
         img_paysu_service.setOnClickListener(this)
         rl_back_deposit.setOnClickListener(this)
-        campaignAdapter.setItemListener(object : PaySuccessCampaignAdapter.ItemListener {
+        campaignAdapter.itemListener = (object : PaySuccessCampaignAdapter.ItemListener {
             override fun onClickBanner(itemData: EnjoyFullActivityPayModel) {
                 CommonUtil.jumpToWeChatOrH5(this@PaySuccessActivity, itemData.linkUrl)
                 GroupBuyTracker.trackGroupPaySuccess(
@@ -308,7 +308,7 @@ class PaySuccessActivity :
                 .navigation(this)
 
         } else {
-            setResult(OverbookingNewActivity.paySuccessResultCode())
+            setResult(OverbookingNewActivity.requestCodeConfirm)
             finish()
         }
 

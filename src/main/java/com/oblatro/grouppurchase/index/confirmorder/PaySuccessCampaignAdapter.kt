@@ -88,7 +88,7 @@ class PaySuccessCampaignAdapter(private val activity: Activity) :
     ) {
         // Runs from a post so the indicator is measured before it is sized from the item count; 3f
         // matches maxShowSize in the bind step.
-        binding.indicator.initIndicator(payOrderAdapter.dataSize, 3f)
+        binding.indicator.initIndicator(payOrderAdapter.getDataSize(), 3f)
     }
 
     /**
@@ -206,7 +206,7 @@ class PaySuccessCampaignAdapter(private val activity: Activity) :
                         // Scroll range is the width of the hidden items, each a third of the list
                         // width. Example: width 900, 5 items gives 300 * 2 = 600, so totalDx 300
                         // sets progress 50.
-                        val maxScroll =  binding.rvRecommendProduct.width * 1f / maxShowSize * (payOrderAdapter.dataSize - maxShowSize)
+                        val maxScroll =  binding.rvRecommendProduct.width * 1f / maxShowSize * (payOrderAdapter.getDataSize() - maxShowSize)
                         binding.indicator.setProgress((totalDx * 1.0 / maxScroll * 100).toInt())
                     }
                 })
@@ -249,8 +249,7 @@ class PaySuccessCampaignAdapter(private val activity: Activity) :
             if (holder is BannerViewHolder) {
                 // 加载图片
                 val ivBanner = holder.binding.ivBanner
-                GlideImageHelper
-                    .loadPicture(ivBanner,item.backgroundUrl)
+                with(GlideImageHelper) { ivBanner.loadPicture(item.backgroundUrl) }
 
                 // 点击事件
                 holder.binding.root.clickWithTrigger {

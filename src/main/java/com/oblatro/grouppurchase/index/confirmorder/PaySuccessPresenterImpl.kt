@@ -8,7 +8,7 @@ import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.lib_base.util.DeviceInfo
 import app.order.api.OrderApi2
 import io.reactivex.functions.Consumer
-import finger.FingerStatusHelper
+import app.auth.AuthApi
 
 class PaySuccessPresenterImpl : BaseMvpPresenter<BaseContract.PaySuccessView>(), BaseContract.PaySuccessPresenter {
 
@@ -18,7 +18,7 @@ class PaySuccessPresenterImpl : BaseMvpPresenter<BaseContract.PaySuccessView>(),
                 view as Context,
                 DeviceInfo.androidId, 1
             ),
-            Consumer { response: BaseResponse ->
+            Consumer { response ->
                 onChangeFingerStatusResponse(
                     response
                 )
@@ -29,10 +29,10 @@ class PaySuccessPresenterImpl : BaseMvpPresenter<BaseContract.PaySuccessView>(),
 
     override fun fingerValidateStatus() {
         makeCall(
-            FingerStatusHelper.getInstance().queryFingerStatus(
+            AuthApi.getInstance().queryFingerStatus(
                 view as Context,
                 DeviceInfo.androidId
-            ), Consumer { response: BaseResponse ->
+            ), Consumer { response ->
                 view?.fingerValidateStatus(
                     (response.data as FingerStatusEntity).ffingerprintStatus == 1,
                     (response.data as FingerStatusEntity).fisChangePassword == 1
@@ -41,7 +41,7 @@ class PaySuccessPresenterImpl : BaseMvpPresenter<BaseContract.PaySuccessView>(),
         )
     }
 
-    private fun onChangeFingerStatusResponse(response: BaseResponse) {
+    private fun onChangeFingerStatusResponse(response: BaseResponse<*>) {
     }
 
     /**
@@ -51,7 +51,7 @@ class PaySuccessPresenterImpl : BaseMvpPresenter<BaseContract.PaySuccessView>(),
     fun requestOrderStatus(id: String) {
         makeCall(
             OrderApi2.clickReceiveCoupon(id),
-            Consumer { response: BaseResponse ->
+            Consumer { response ->
                 onOrderStatusResponse(
                     response
                 )
@@ -60,6 +60,6 @@ class PaySuccessPresenterImpl : BaseMvpPresenter<BaseContract.PaySuccessView>(),
         )
     }
 
-    private fun onOrderStatusResponse(response: BaseResponse) {
+    private fun onOrderStatusResponse(response: BaseResponse<*>) {
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  */
 
 @AndroidEntryPoint
-class ConsultationWebActivity : BaseVMBindingActivity<ActivityConsultationWebBinding, ConsultationWebViewModel>() {
+class ConsultationWebActivity : Hilt_ConsultationWebActivity<ActivityConsultationWebBinding, ConsultationWebViewModel>() {
 
     private var customView: View? = null
     private var customViewCallback: CustomViewCallback? = null
@@ -105,7 +105,7 @@ class ConsultationWebActivity : BaseVMBindingActivity<ActivityConsultationWebBin
 
         dialog.setOnItemClickListener(object : BottomShareDialog.OnItemClickListener {
             override fun friendShare() {
-                viewModel.shareToWeChatMoments(this@ConsultationWebActivity, shareModel)
+                viewModel.shareWeChatMoments(this@ConsultationWebActivity, shareModel)
             }
 
             override fun qqShare() {
@@ -113,7 +113,7 @@ class ConsultationWebActivity : BaseVMBindingActivity<ActivityConsultationWebBin
             }
 
             override fun weChatShare() {
-                viewModel.shareToWeChat(this@ConsultationWebActivity, shareModel)
+                viewModel.shareWeChat(this@ConsultationWebActivity, shareModel)
             }
 
             override fun weiboShare() {
@@ -137,7 +137,7 @@ class ConsultationWebActivity : BaseVMBindingActivity<ActivityConsultationWebBin
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
 
-        binding.asaPwLoad.show()
+        binding.asaPwLoad.spin()
 
         binding.asaWwContent.apply {
 
@@ -154,7 +154,7 @@ class ConsultationWebActivity : BaseVMBindingActivity<ActivityConsultationWebBin
                         history.push(url)
                     }
                     binding.asaPwLoad.visibility = View.GONE
-                    binding.asaPwLoad.hide()
+                    binding.asaPwLoad.stopSpinning()
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -162,9 +162,7 @@ class ConsultationWebActivity : BaseVMBindingActivity<ActivityConsultationWebBin
                     if (url?.startsWith("tel:") == true) {
 
                         val phone = url.replace("tel:", "")
-                        showDialog(
-                            this@ConsultationWebActivity,
-                            phone,
+                        showDialog(phone,
                             "取消",
                             "呼叫",
                             null,

@@ -32,8 +32,11 @@ import com.oblatro.lib_base.util.DeviceInfo
 import com.oblatro.lib_base.util.GlobalContext
 import com.therouter.TheRouter
 import app.order.api.OrderApi2
+import com.dj.componentservice.bean.AddressBean
+import com.oblatro.grouppurchase.bean.FluteTypeBean
+import com.oblatro.grouppurchase.bean.campaign.CampaignProductModel
 import app.groupbuy.OrderMapper
-import rx.AppSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import session.UserSession
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -58,13 +61,13 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
         // set inside flatMap, so next(data) always gets the checked product rather than this empty
         // placeholder.
         var data = GroupGoodBean()
-        return OrderApi2.checkPurchase("$fid", salesType = salesType)
+        return OrderApi2.loadGoodDetail("$fid", salesType = salesType)
             .compose(RxSchedulers.netTransformer())
             .doOnSubscribe { view?.showLoading() }
             .doOnError {
                 view?.hideLoading()
             }
-            .observeOn(AppSchedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 data = it.data
                 val list = ArrayList<CheckDataBean>()
@@ -90,12 +93,12 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
                         cardboardGenre = data.cardboardGenre,
                         schemeId = data.schemeId,
                         pricingPlanGenre = data.pricingPlanGenre,
-                        numericCode = data.changeNumber
+                        changeNumber = data.changeNumber
                     )
                 )
-                OrderApi2.checkProductList(
+                OrderApi2.checkProduct(
                     list,
-                    DeviceInfo.getVersionCode().toInt(),
+                    DeviceInfo.versionCode.toInt(),
                     false
                 )
             }
@@ -231,7 +234,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
      */
     private fun requestOrderDetail(data: GroupGoodNewBean) {
         makeCall(
-            OrderApi2.checkPurchase(data.fid, salesType = data.salesType),
+            OrderApi2.loadGoodDetail(data.fid, salesType = data.salesType),
             Consumer {
                 val childOrderModel = OrderMapper.createOrder(it.data)
                 val bundle = Bundle()
@@ -357,7 +360,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
                 cardboardGenre = product.cardboardGenre,
                 schemeId = product.schemeId,
                 pricingPlanGenre = product.pricingPlanGenre,
-                numericCode = product.changeNumber,
+                changeNumber = product.changeNumber,
                 purchaseType = product.purchaseType!!
             )
         )
@@ -368,7 +371,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
         // If the package info is missing, no request is made and the user gets no feedback.
         if (packageInfo != null) {
             makeCallWithApi(
-                OrderApi2.checkProductList(
+                OrderApi2.checkProduct(
                     list,
                     packageInfo.versionCode,
                     false
@@ -514,7 +517,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
                 }
                 // The list is at most nine entries: a page of twelve shows items 0 to 8, and a
                 // page of five shows all five.
-                view?.showCampaignBox(listData)
+                view?.showCampaignBox(listData.toMutableList<CampaignProductModel?>())
                 view?.hideLoading()
             }
         )
@@ -524,14 +527,14 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
         makeCall(
             OrderApi2.getFluteType(),
             Consumer {
-                view?.refreshFluteType(it.data)
+                view?.refreshFluteType(it.data as MutableList<FluteTypeBean?>)
             }, false
         )
     }
 
     fun loadNotice(isLoading: Boolean) {
         val areaCode = AppPreferences.getInstance()
-            .getString2(GlobalContext.application, "user", "fuserbrowseareacode")
+            .getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
         makeCall(
             OrderApi2.getGroupSoldOrders(areaCode),
             Consumer {
@@ -545,14 +548,14 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun loadProductSearchBar() {
         val area = AppPreferences.getInstance()
-            .getString2(GlobalContext.application, "user", "fuserbrowseareacode")
+            .getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
         // Only the first four characters of the browse area code are used; if it is empty, the
         // stored key area is used instead, while the full code is still sent as the first
         // argument.
         var newArea = area.take(4)
         if (TextUtils.isEmpty(newArea)) {
             newArea = AppPreferences.getInstance()
-                .getString2(GlobalContext.application, "user", "keyarea")
+                .getString2(GlobalContext.getApplication(), "user", "keyarea")
         }
         makeCall(
             OrderApi2.getProductSearchBar(area, newArea),
@@ -569,7 +572,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
         makeCall(
             OrderApi2.loadUserAddressOld(),
             Consumer {
-                view?.setUserAddress(it.data)
+                view?.setUserAddress(it.data as MutableList<AddressBean?>)
             },
             Consumer {
                 view?.hideLoading()

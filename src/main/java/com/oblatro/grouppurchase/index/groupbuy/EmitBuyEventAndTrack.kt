@@ -15,7 +15,7 @@ suspend fun Activity.emitBuyEventAndTrack(
     model.buyEvent.emit(eventBean)
     // Tracking happens only after emit returns, so a suspended emit also delays the tracking call.
     GroupBuyTracker.trackOverbookOrder(
-        positionName = "团购列表页",
-        productName = eventBean.fproductname
+        source = "团购列表页",
+        name = eventBean.fproductname
     )
 }

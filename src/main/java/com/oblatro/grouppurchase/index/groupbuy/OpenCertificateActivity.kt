@@ -9,7 +9,7 @@ import com.therouter.TheRouter
  */
  suspend fun Activity.openCertificateActivity() {
     GroupBuyTracker.trackAuthenticationClick(
-        buttonName = "购买认证提醒弹窗",
+        source = "购买认证提醒弹窗",
     )
     // Request code 0 is shared with the other certificate pages, so results cannot be told apart
     // by code.

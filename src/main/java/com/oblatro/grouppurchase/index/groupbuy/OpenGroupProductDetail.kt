@@ -14,8 +14,8 @@ import com.therouter.TheRouter
     // code 1 identifies the result.
     val navigation = TheRouter.build("/group/GroupProductDetailActivity")
     GroupBuyTracker.trackOverbookOrder(
-        positionName = "专属产品列表",
-        productName = eventBean.fproductname
+        source = "专属产品列表",
+        name = eventBean.fproductname
     )
     navigation.withString("fproductid", fproductid)
     navigation.withString("salesType", "platform_group")

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.image.GlideUtils
+import app.image.loadCroppedImage
 import com.base.util.AppPreferences
 import com.base.util.GroupBuyTracker
 import com.base.util.ImageUrlUtil
@@ -81,9 +81,8 @@ class ProductAdapter(
         }
         
         // 埋点：上报曝光，包含 position
-        GroupBuyTracker.exposeViewWithId(
-            view, position, 1, "团购列表页", bean.fid, bean.fproductname
-        )
+        with(GroupBuyTracker) { view.exposeViewWithId(position, 1, "团购列表页", bean.fid, bean.fproductname
+        ) }
 
         // Names longer than 12 characters use a smaller font. A null name keeps 16sp.
         if (bean.fproductname?.length != null && bean.fproductname.length > 12) {
@@ -93,7 +92,7 @@ class ProductAdapter(
         }
         holder.productName.text = bean.fproductname
 
-        if ("1" == bean.fisdiplaysn) {
+        if (bean.fisdiplaysn) {
             holder.supplierName.text = bean.fsuppliername
         } else {
             holder.supplierName.text = ""
@@ -185,7 +184,7 @@ class ProductAdapter(
         }
 
 
-        GlideUtils.loadCroppedImage(holder.productImage, context, ImageUrlUtil.getPictureUrl(bean.figureUrl), 2)
+        holder.productImage.loadCroppedImage(context, ImageUrlUtil.getPictureUrl(bean.figureUrl), 2)
 
         ViewClickUtil.setDebouncedClick(holder.purchaseIcon) {
             // 从搜索页选择商品时，直接返回所选商品 id

@@ -60,7 +60,7 @@ class SearchExclusiveActivity: Hilt_SearchExclusiveActivity<ActivitySearchExclus
                 GroupBuyTracker.trackSearchResultClick(bean.productId,bean.productName)
                 TheRouter
                     .build("/group/GroupProductDetailActivity")
-                    .withParcelable("product", bean.toGroupDetailModel())
+                    .withSerializable("product", bean.toGroupDetailModel())
                     .withBoolean("canOverBooking",bean.ifPurchaseState)
                     .navigation(this@SearchExclusiveActivity, 1)
             }
@@ -178,7 +178,7 @@ class SearchExclusiveActivity: Hilt_SearchExclusiveActivity<ActivitySearchExclus
                 }else{
                     TheRouter
                         .build("/group/GroupProductDetailActivity")
-                        .withParcelable("product", bean.toGroupDetailModel().apply { purchasaType = 2 })
+                        .withSerializable("product", bean.toGroupDetailModel().apply { purchasaType = 2 })
                         .withBoolean("canOverBooking",false)
                         .navigation(this@SearchExclusiveActivity, 1)
                 }
@@ -187,7 +187,7 @@ class SearchExclusiveActivity: Hilt_SearchExclusiveActivity<ActivitySearchExclus
         }
 
         binding.apsrSearchCancel.setOnClickListener {
-            hideKeyboard(binding.apsrEtSearch)
+            binding.apsrEtSearch.hideKeyboard()
             finish()
         }
 
@@ -203,7 +203,7 @@ class SearchExclusiveActivity: Hilt_SearchExclusiveActivity<ActivitySearchExclus
 
 
         binding.apsrIbClearTag.setOnClickListener {
-            showDialogWithTitle(this@SearchExclusiveActivity, "", "确认删除全部历史记录？", "取消", "确认", null,
+            showDialogWithTitle("", "确认删除全部历史记录？", "取消", "确认", null,
                 object : OnConfirmListener {
                     override fun confirm() {
                         // A logged-in user's history is cleared through the view model. A guest's

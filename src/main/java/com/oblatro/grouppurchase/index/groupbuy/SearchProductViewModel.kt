@@ -121,7 +121,7 @@ class SearchProductViewModel @Inject constructor(
                         cancelText = "取消",
                         message = "没有认证不能下单哦",
                         onCancel = null,
-                        onConfirm = goCertification()
+                        onConfirm = { it.openCertificateActivity() }
                     )
                 )
                 return false
@@ -134,8 +134,8 @@ class SearchProductViewModel @Inject constructor(
                         cancelText = "取消",
                         message = "您的账号认证中",
                         onCancel = null,
-                        onConfirm = certifyingConfirm(userDetail.fcertification),
-                        messageIcon = R.mipmap.ic_dialog_certifying
+                        onConfirm = { it.openCertificIngActivity(userDetail.fcertification) },
+                        icon = R.mipmap.ic_dialog_certifying
                     )
                 )
                 return false
@@ -148,7 +148,7 @@ class SearchProductViewModel @Inject constructor(
                         cancelText = "取消",
                         message = "没有认证不能下单哦",
                         onCancel = null,
-                        onConfirm = goCertificationAgain(userDetail.fcertification)
+                        onConfirm = { it.openCertificFailActivity(userDetail.fcertification) }
                     )
                 )
                 return false
@@ -198,7 +198,7 @@ class SearchProductViewModel @Inject constructor(
             val repository = groupProductRepository
             loading.emit(true)
             val bean = try {
-                repository.getGroupProductDetail(productId, salesType = salesType)
+                repository.loadGoodDetail(productId, salesType = salesType)
             } catch (e: NetworkException) {
                 loading.emit(false)
                 when (e.code) {
@@ -236,10 +236,10 @@ class SearchProductViewModel @Inject constructor(
                                 cancelText = "放弃优惠",
                                 onCancel = {
                                     GroupBuyTracker.instance
-                                        .trackGroupPriceDrop("团购列表页", bean.fproductname, "放弃优惠")
+                                        .trackButtonClick("团购列表页", "放弃优惠")
                                 },
                                 confirmText = "前往团购下单",
-                                onConfirm = priceDropConfirm(bean, productId)
+                                onConfirm = { it.openGroupProductDetail(bean, productId) }
                             )
                         )
                     }
@@ -274,7 +274,10 @@ class SearchProductViewModel @Inject constructor(
                                         },
                                         cancelText = "我再看看",
                                         confirmText = "继续下单",
-                                        onConfirm = priceChangeConfirm(bean, this@SearchProductViewModel)
+                                        onConfirm = {
+                                            buyEvent.emit(bean)
+                                            GroupBuyTracker.trackOverbookOrder(source = "团购列表页", name = bean.fproductname)
+                                        }
                                     )
                                 )
                             }

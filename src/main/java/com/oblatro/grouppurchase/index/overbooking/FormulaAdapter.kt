@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.oblatro.grouppurchase.R
 import java.math.BigDecimal
 
-class FormulaAdapter(private val context: Context, private val items: List<String>, private var chosenValue: String) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.layout180, items) {
+class FormulaAdapter(context: Context, private val items: List<String>, private var chosenValue: String) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.layout180, items.toMutableList()) {
 
-    override fun convert(helper: BaseViewHolder?, item: String?) {
+    override fun convert(helper: BaseViewHolder, item: String) {
         // Values are compared with BigDecimal.compareTo so "5" and "5.0" count as the same choice;
         // an item or chosen value that is not a number throws here.
         val isChosen = BigDecimal(chosenValue).compareTo(BigDecimal(item)) == 0

@@ -51,7 +51,7 @@ import com.therouter.TheRouter
 import app.address.AddressStore
 import orderflow.OrderFlowState
 import reactive.ApiCall
-import schedulers.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.lang.reflect.Type
 import java.math.BigDecimal
@@ -227,7 +227,7 @@ class OverbookingNewActivity :
     /**
      * 打印精度设置
      */
-    override fun setDeviceParams(deviceParamBeans: List<*>?) {
+    override fun setDeviceParams(deviceParamBeans: MutableList<DeviceParamBean?>?) {
         // A null or empty list counts as "no bounds saved". The panel is forced open only when the
         // stored parentId is "", and other users get no prompt.
         if (deviceParamBeans == null) {
@@ -349,7 +349,7 @@ class OverbookingNewActivity :
             fun postMessage(msg: String) {
                 // Methods on a JavascriptInterface object run on a WebView background thread, so
                 // each message is handed to the main thread before any view or dialog is touched.
-                ApiCall.just(1).observeOn(UiSchedulers.mainThread()).subscribe { dispatchWebMessage(msg) }
+                ApiCall.just(1).observeOn(AndroidSchedulers.mainThread()).subscribe { dispatchWebMessage(msg) }
             }
         }, "AppCallback")
     }
@@ -462,8 +462,8 @@ class OverbookingNewActivity :
         if (null != intent.getParcelableExtra<Parcelable?>("product")) {
             orderModel = intent.getParcelableExtra<Parcelable?>("product")!! as ChildOrderModel
             orderDetailUrl =
-                BaseConstant.Web.getBaseUrl() + "groupPurchase_/orderDetailsForApp/index.html?fid=" + orderModel.fgroupgoodid +
-                        "&citycode=" + AddressStore.getBrowseAreaCode().substring(0, 4) + "&streetcode=" + AddressStore.getBrowseAreaCode() +
+                BaseConstant.H5.getBaseUrl() + "groupPurchase_/orderDetailsForApp/index.html?fid=" + orderModel.fgroupgoodid +
+                        "&citycode=" + AddressStore.browseAreaCode.substring(0, 4) + "&streetcode=" + AddressStore.browseAreaCode +
                         "&buyType=" + orderModel.purchaseType + "&salesType=" + orderModel.salesType
         } else if (null != intent.getParcelableExtra<Parcelable?>("shopCart")) {
             orderModel = intent.getParcelableExtra<Parcelable?>("shopCart") as ChildOrderModel
@@ -476,20 +476,20 @@ class OverbookingNewActivity :
                 orderModel.fid
             }
             orderDetailUrl =
-                BaseConstant.Web.getBaseUrl() + "groupPurchase_/orderDetailsForApp/index.html?fid=" + fid +
-                        "&citycode=" + AddressStore.getBrowseAreaCode().substring(0, 4) +
-                        "&streetcode=" + AddressStore.getBrowseAreaCode() + "&type=" + from + "&salesType=" + orderModel.salesType
+                BaseConstant.H5.getBaseUrl() + "groupPurchase_/orderDetailsForApp/index.html?fid=" + fid +
+                        "&citycode=" + AddressStore.browseAreaCode.substring(0, 4) +
+                        "&streetcode=" + AddressStore.browseAreaCode + "&type=" + from + "&salesType=" + orderModel.salesType
         } else if (null != intent.getParcelableExtra<Parcelable?>("order")) {
             orderModel = intent.getParcelableExtra<Parcelable?>("order")!! as ChildOrderModel
             orderDetailUrl =
-                BaseConstant.Web.getBaseUrl() + "groupPurchase_/orderDetailsForApp/index.html?fid=" + orderModel.fid + "&citycode=" +
-                        AddressStore.getBrowseAreaCode().substring(0, 4) + "&streetcode=" + AddressStore.getBrowseAreaCode() +
+                BaseConstant.H5.getBaseUrl() + "groupPurchase_/orderDetailsForApp/index.html?fid=" + orderModel.fid + "&citycode=" +
+                        AddressStore.browseAreaCode.substring(0, 4) + "&streetcode=" + AddressStore.browseAreaCode +
                         "&type=2&childid=" + orderModel.fchildorderid + "&salesType=" + orderModel.salesType
         } else {
             orderModel = intent.getParcelableExtra<Parcelable?>("product")!! as ChildOrderModel
             orderDetailUrl =
-                BaseConstant.Web.getBaseUrl() + "groupPurchase_/orderDetailsForApp/index.html?fid=" + orderModel.fgroupgoodid +
-                        "&citycode=" + AddressStore.getBrowseAreaCode().substring(0, 4) + "&streetcode=" + AddressStore.getBrowseAreaCode() +
+                BaseConstant.H5.getBaseUrl() + "groupPurchase_/orderDetailsForApp/index.html?fid=" + orderModel.fgroupgoodid +
+                        "&citycode=" + AddressStore.browseAreaCode.substring(0, 4) + "&streetcode=" + AddressStore.browseAreaCode +
                         "&buyType=" + orderModel.purchaseType + "&salesType=" + orderModel.salesType
         }
 
@@ -573,7 +573,7 @@ class OverbookingNewActivity :
             smallOrderDialog?.setOnCancelListener(object : OnCancelListener {
                 override fun cancel() {
                     if (smallOrderDialog != null) {
-                        if (smallOrderDialog!!.isNoWarnChecked) {
+                        if (smallOrderDialog!!.isNoWarnChecked()) {
                             // 记录 小面积加价弹窗
                             val userId = AppPreferences.getInstance()
                                 .getString2(this@OverbookingNewActivity, "user", "userId")
@@ -601,7 +601,7 @@ class OverbookingNewActivity :
             smallOrderDialog?.setOnConfirmListener(object : OnConfirmListener {
                 override fun confirm() {
                     if (smallOrderDialog != null) {
-                        if (smallOrderDialog!!.isNoWarnChecked) {
+                        if (smallOrderDialog!!.isNoWarnChecked()) {
                             // 记录 小面积加价弹窗
                             val userId = AppPreferences.getInstance().getString2(
                                 this@OverbookingNewActivity,
@@ -1123,7 +1123,7 @@ class OverbookingNewActivity :
         cookieManager.setCookie(ImageUrlUtil.getDomain(url), "userId=$userId")
         cookieManager.setCookie(
             ImageUrlUtil.getDomain(url),
-            "areaCode=" + AddressStore.getBrowseAreaCode()
+            "areaCode=" + AddressStore.browseAreaCode
         )
         cookieManager.setCookie(ImageUrlUtil.getDomain(url), "phone=$phone")
     }

@@ -3,6 +3,7 @@ package com.oblatro.grouppurchase.index.overbooking
 import app.order.api.OrderApi2
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
+import com.oblatro.grouppurchase.bean.DeviceParamBean
 import com.oblatro.grouppurchase.base.BaseContract.OverbookingAcNewView
 import io.reactivex.functions.Consumer
 
@@ -19,8 +20,8 @@ class OverbookingNewPresenterImpl : BaseMvpPresenter<OverbookingAcNewView>() {
         })
     }
 
-    private fun onDeviceParamsLoaded(response: BaseResponse) {
-        this.view?.setDeviceParams(response.data)
+    private fun onDeviceParamsLoaded(response: BaseResponse<List<DeviceParamBean>>) {
+        this.view?.setDeviceParams(response.data as MutableList<DeviceParamBean?>?)
     }
 
     /**
@@ -38,7 +39,7 @@ class OverbookingNewPresenterImpl : BaseMvpPresenter<OverbookingAcNewView>() {
     /**
      * A silent submit skips the toast but still closes the parameter view.
      */
-    private fun onSubmitSuccess(response: BaseResponse) {
+    private fun onSubmitSuccess(response: BaseResponse<String>) {
         if (!this.silent) {
             view?.showCustomToast2("设置成功！！")
         }

@@ -158,7 +158,7 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
             if (it.businessType != 0) return@receiveEvent
             if (it.success) {
                 viewModel.checkOrderState()
-            } else showFragmentToast(this@ChoosePayTypeDialog, it.msg)
+            } else showFragmentToast(it.msg)
         }
         receiveTag("refreshUserInfo") {
             viewModel.loadPayMethods()
@@ -188,7 +188,7 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
             // Mode 0 asks for confirmation before cancelling because the order is still unpaid.
             // The other modes close at once.
             when (viewModel.selectedIndex) {
-                0 -> showFragmentDialogWithTitle(this, "确认取消支付？", "您的订单尚未完成支付,\n请尽快完成支付",
+                0 -> showFragmentDialogWithTitle("确认取消支付？", "您的订单尚未完成支付,\n请尽快完成支付",
                     "确定", "继续支付",
                     object : OnCancelListener {
                         override fun cancel() {
@@ -215,13 +215,11 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
         }
         payTypeAdapter.setItemClickListener2 { view, text ->
             // 显示提示
-            tipsPop.setTipsText(text)
-            PopupWindowExt.showAlignedDropDown(
-                tipsPop,
-                view,
+            tipsPop.setTips(text)
+            with(PopupWindowExt) { tipsPop.showAlignedDropDown(view,
                 Gravity.END or Gravity.TOP,
                 44.dpToPx()
-            )
+            ) }
         }
         binding.tvSure.click {
             viewModel.selectedPayType.value?.let { handleSelectedType(it) }
@@ -314,10 +312,10 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
                 // The installed check runs before PayMMKV records business type 0, so a missing
                 // WeChat app leaves the stored type untouched.
                 if (wxApi == null || !wxApi!!.isWXAppInstalled) {
-                    showFragmentToast(this, "未安装微信")
+                    showFragmentToast("未安装微信")
                     return
                 }
-                PayMMKV.setNowPayBusinessType(0)
+                PayMMKV.nowPayBusinessType = 0
                 val jsonObj = JSONObject(responseData)
                 val payReq = PayReq()
                 // 微信支付客户端接口
@@ -340,7 +338,7 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
                 // AlipayXCHF shows a signing dialog first and calls the same Alipay flow only
                 // after it is confirmed. closeDialogFlow dismisses this dialog again.
                 alipaySignDialog = GroupAlipaySignDialog().apply {
-                    setConfirmCallback {
+                    confirmCallback = {
                         payByAlipay(bean)
                     }
                 }
@@ -358,24 +356,24 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
             // the WebView. Any other code is ignored.
             2000, 2001 -> {
                 if (wxApi == null || !wxApi!!.isWXAppInstalled) {
-                    showFragmentToast(this, "未安装微信")
+                    showFragmentToast("未安装微信")
                     return
                 }
                 val req: WXLaunchMiniProgram.Req = WXLaunchMiniProgram.Req()
                 req.userName = "YOUR_MINI_PROGRAM_ID" // 填小程序原始id
                 // The path carries the raw user cookie, the order id and the web base URL as query
                 // text; the cookie is assumed to already be in key=value form.
-                req.path = "pages/pay/pay?" + UserStore.cookie + "&orderId=" + viewModel.password +
-                        "&baseUrl=" + BaseConstant.Host.webBaseUrl
+                req.path = "pages/pay/pay?" + UserStore.getCookies() + "&orderId=" + viewModel.password +
+                        "&baseUrl=" + BaseConstant.AppConfig.webBaseUrl
                 req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
                 wxApi?.sendReq(req)
                 // Here the business type is recorded after sendReq, whereas the direct-pay path
                 // records it before.
-                PayMMKV.setNowPayBusinessType(0)
+                PayMMKV.nowPayBusinessType = 0
             }
             2002 -> {
-                (activity as? DJBaseActivity)?.showLoading()
-                (activity as? BaseMvpActivity<*>)?.showLoading()
+                (activity as? DJBaseActivity<*, *>)?.showLoading()
+                (activity as? BaseMvpActivity<*, *>)?.showLoading()
                 binding.wvAlipay.apply {
                     settings.javaScriptEnabled = true
                     settings.domStorageEnabled = true
@@ -386,8 +384,8 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
                         ): Boolean {
                             // 针对支付宝支付吊起处理
                             if (url.startsWith("alipays://platformapi/startapp")) {
-                                (activity as? DJBaseActivity)?.hideLoading()
-                                (activity as? BaseMvpActivity<*>)?.hideLoading()
+                                (activity as? DJBaseActivity<*, *>)?.hideLoading()
+                                (activity as? BaseMvpActivity<*, *>)?.hideLoading()
                                 // This is set before the Alipay app is started, so the next
                                 // onResume asks whether payment finished. It is also set when
                                 // Alipay is not installed, so the question still appears.
@@ -400,9 +398,7 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
                                         )
                                     )
                                 } else {
-                                    showFragmentToast(
-                                        this@ChoosePayTypeDialog,
-                                        "未检测到支付宝！"
+                                    showFragmentToast("未检测到支付宝！"
                                     )
                                 }
                             } else {
@@ -439,12 +435,10 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
         // navigation runs, but only after the user closes the notice.
         if (result.code == 999903) {
             // 支付异常给予提示
-            val span = HtmlTextUtil.buildClickableText(result.msg, R.color.color_link) {
-                CommonUtil.callServicePhone(requireActivity())
+            val span = HtmlTextUtil.createRingUpSpan(result.msg, R.color.color_link) {
+                CommonUtil.showCallDialog(requireActivity())
             }
-            showFragmentDialogWithTitle(
-                this@ChoosePayTypeDialog,
-                "支付异常提醒",
+            showFragmentDialogWithTitle("支付异常提醒",
                 span,
                 "我知道了",
                 "",
@@ -470,7 +464,7 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
         // rotation or returning from the dialog, does not prompt again.
         if (needCheckPayResult) {
             needCheckPayResult = false
-            showFragmentDialog(this, "是否完成支付？", "否", "是", null, object : OnConfirmListener {
+            showFragmentDialog("是否完成支付？", "否", "是", null, object : OnConfirmListener {
                 override fun confirm() {
                     viewModel.checkOrderState()
                 }
@@ -484,16 +478,15 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
             .withInt("notPayCount", result.notPayCount)
             .withSerializable("acceptance", result.acceptancePremiumTotal)
             .withInt("integral", result.fintegralToUseTotal.toInt())
-            .navigate(activity, 0)
+            .navigation(activity, 0)
     }
 
     private fun handleSelectedType(type: PayTypeModel) {
-        GroupBuyTracker.trackPayTypeName(type.payName)
+        GroupBuyTracker.trackPayTypeByName(type.payName)
         // The limit is 10,000,000 (10 million yuan). A price of exactly 10,000,000 still passes,
         // and only larger amounts stop here before any network call.
         if (type.showPaymentPrice > BigDecimal(10_000_000)) {
-            showFragmentDialogWithTitle(
-                this, "超出支付限额", "超过1000万元限额，无法支付", "", "确定", null, null)
+            showFragmentDialogWithTitle("超出支付限额", "超过1000万元限额，无法支付", "", "确定", null, null)
             return
         }
         // Routing uses paykey1, while launchPayment chooses the client SDK by paykey2. Alipay and

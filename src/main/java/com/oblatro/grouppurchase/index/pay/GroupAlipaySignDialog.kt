@@ -63,12 +63,10 @@ class GroupAlipaySignDialog :
             "首次开通会向平台余额自动充值:¥${signInfo?.signingFee?.run { DecimalFormatter.formatGroupedTwoDecimals(this) }}"
         binding.ivDescQuestion.click {
             tipsPopup.setTips("支付宝会在下个账单日自动还款¥${signInfo?.signingFee?.run { DecimalFormatter.formatGroupedTwoDecimals(this) }}")
-            PopupWindowExt.showAlignedDropDown(
-                tipsPopup,
-                it,
+            with(PopupWindowExt) { tipsPopup.showAlignedDropDown(it,
                 Gravity.TOP or Gravity.END,
                 45.dpToPx()
-            )
+            ) }
         }
         // deductionTime may carry <color> tags, rewritten below to HTML font tags before parsing.
         val text =
@@ -91,11 +89,11 @@ class GroupAlipaySignDialog :
         // Span offsets are fixed character indices into alipay_sign_description; editing that
         // string text or a translation shifts or overruns them.
         binding.tvPayDesc.text = SpannableString(getString(string.alipay_sign_description)).apply {
-            SpannableExt.applyBold(this, 22, 120)
+            with(SpannableExt) { this@apply.applyBold(22, 120) }
             SpannableExt.applyColor(this, 22, 120, color.color_sign_highlight)
-            SpannableExt.applyBold(this, 139, 145)
+            with(SpannableExt) { this@apply.applyBold(139, 145) }
             SpannableExt.applyColor(this, 139, 145, color.color_sign_highlight)
-            SpannableExt.applyBold(this, 152, 159)
+            with(SpannableExt) { this@apply.applyBold(152, 159) }
             SpannableExt.applyColor(this, 152, 159, color.color_sign_highlight)
         }
     }

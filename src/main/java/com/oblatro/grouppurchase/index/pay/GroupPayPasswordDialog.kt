@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GroupPayPasswordDialog : BaseDialogFragment<DialogInputNumberBinding>(), View.OnClickListener {
+class GroupPayPasswordDialog : Hilt_GroupPayPasswordDialog<DialogInputNumberBinding>(), View.OnClickListener {
 
     private val numberBinding by lazy { LayoutInputNumberKeyboardBinding.bind(binding.root) }
 

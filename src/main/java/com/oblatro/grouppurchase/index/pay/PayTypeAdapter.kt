@@ -30,6 +30,22 @@ class PayTypeAdapter(context: Context) : BaseAdapter<PayTypeModel>(context) {
     // 问号图标点击回调：(图标, 说明文字)
     var itemClickListener: ((Any?, Any?) -> Unit)? = null
 
+    /** 问号图标点击: the icon and the text to show beside it */
+    fun setItemClickListener2(listener: (View, String) -> Unit) {
+        itemClickListener = { view, text -> listener(view as View, text.toString()) }
+    }
+
+    /** Shows a new list of pay methods. */
+    fun submitList(list: List<PayTypeModel>) {
+        setData(list)
+    }
+
+    /** Marks the method with the same paykey1 as chosen and every other one as not chosen. */
+    fun setSelectedPayType(type: PayTypeModel?) {
+        data.forEach { it.isSelect = type != null && it.paykey1 == type.paykey1 }
+        notifyDataSetChanged()
+    }
+
     override fun toCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemPayMethodBinding.inflate(layoutInflater, parent, false)
         return ViewHolder(binding)
@@ -41,7 +57,7 @@ class PayTypeAdapter(context: Context) : BaseAdapter<PayTypeModel>(context) {
      */
     override fun toBindViewHolder(holder: RecyclerView.ViewHolder, item: PayTypeModel, position: Int) {
         val binding = (holder as ViewHolder).binding
-        GlideImageHelper.loadImage(binding.ivPayIcon, item.iconUrl)
+        with(GlideImageHelper) { binding.ivPayIcon.loadImage(item.iconUrl) }
         binding.tvPayName.text = item.payName
         // 钱包余额
         binding.tvBalance.setText("(¥${DecimalFormatter.formatFixedTwoDecimals(item.amount)})")
@@ -177,16 +193,16 @@ class PayTypeAdapter(context: Context) : BaseAdapter<PayTypeModel>(context) {
         if (item.isSelect) {
             binding.ivCheck.isSelected = true
             binding.ivPayIcon.layoutParams = (binding.ivPayIcon.layoutParams as ConstraintLayout.LayoutParams).apply {
-                width = dpToPx(28)
-                height = dpToPx(28)
+                width = 28.dpToPx()
+                height = 28.dpToPx()
             }
             binding.tvPayName.textSize = 18f
             binding.tvPayName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         } else {
             binding.ivCheck.isSelected = false
             binding.ivPayIcon.layoutParams =( binding.ivPayIcon.layoutParams as ConstraintLayout.LayoutParams).apply {
-                width = dpToPx(24)
-                height = dpToPx(24)
+                width = 24.dpToPx()
+                height = 24.dpToPx()
             }
             binding.tvPayName.textSize = 16f
             binding.tvPayName.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)

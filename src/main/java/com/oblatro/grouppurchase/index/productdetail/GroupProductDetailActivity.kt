@@ -61,11 +61,11 @@ import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
-import groupbuy.LoginHelper
+import certification.UserStore
 import app.groupbuy.OrderMapper
 import app.settings.CommonSettings
-import weibosdk.WeiboSdkHolder
-import weiboshare.ShareError
+import weibo.WeiboSdkHolder
+import com.sina.weibo.sdk.common.UiError as ShareError
 import java.math.BigDecimal
 import org.json.JSONObject
 
@@ -92,14 +92,14 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
         super.onCreate(savedInstanceState)
 
         AppInitHelper.setStatusBarColor(this, 0, null)
-        AppInitHelper.setStatusBarLightMode(this)
+        AppInitHelper.setStatusBarLightMode(this, true)
         statusBarHeight = ResourceUtils.getStatusBarHeight(this)
         findViewById<View>(R.id.status_bar_view).layoutParams =
             RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, AppInitHelper.getStatusBarHeight(mContext))
         findViewById<View>(R.id.status_bar_view).layoutParams =
             RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0)
 
-        val area = AppPreferences.getInstance().getData(GlobalContext.application, "user", "fuserbrowseareacode")
+        val area = AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
         if (intent.hasExtra("product")) {
             product = intent.getSerializableExtra("product") as GroupGoodBean
             // The "canOverBooking" extra sets the initial canBuy value and is also kept
@@ -129,13 +129,13 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
             presenter?.loadProduct(intent.getStringExtra("fproductid") ?: "", areaCode, intent.getStringExtra("salesType") ?: "")
         }
 
-        findViewById<ProgressWheel>(R.id.progress_wheel).ˈ()
+        findViewById<ProgressWheel>(R.id.progress_wheel).spin()
         findViewById<MyWebView>(R.id.web_view).settings.javaScriptEnabled = true
         findViewById<MyWebView>(R.id.web_view).webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
                 findViewById<ProgressWheel>(R.id.progress_wheel).visibility = View.GONE
-                findViewById<ProgressWheel>(R.id.progress_wheel).ˉ()
+                findViewById<ProgressWheel>(R.id.progress_wheel).stopSpinning()
             }
         }
 
@@ -212,7 +212,7 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
     }
 
     private fun onShopCartClick(v: View) {
-        if (LoginHelper.isLoggedIn()) {
+        if (UserStore.hasUserId()) {
             if (AppPreferences.getInstance().getData(this, "user", "userId").isEmpty()) {
                 TheRouter.build("/login/loginActivity").withString("goToLogin", "ProductDetail").navigation()
             } else {
@@ -237,7 +237,7 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
 
     private fun onSupplierClick(v: View) {
         if (product != null && product!!.fsupplierid?.isNotEmpty() == true) {
-            CustomerServiceUtil.instance.openSupplierChat(this, product!!.fsupplierid, product!!.fsuppliername)
+            CustomerServiceUtil.openSupplierChat(this, product!!.fsupplierid, product!!.fsuppliername)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
@@ -317,7 +317,7 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
         // The detail page is picked by sales type, so exclusive products get their own page. The
         // stored cookie string is appended directly as extra query parameters. Cookies are set
         // before the URL loads so the page request carries the session.
-        val productWebUrl = "${AppConfig.webBaseUrl}groupPurchase_/${if (product!!.salesType == "customer_only") "productDetailsExclusiveForApp" else "productDetailsForApp"}/index.html?fid=${product!!.fid}&citycode=${AppPreferences.getInstance().getData(this, "user", "orderarea")}&streetcode=${areaCode}&entrance=${intent?.getStringExtra("entrance")}&${AppPreferences.getInstance().getData(mContext, "user", "cookie")}&appversion=${DeviceInfo.instance.sdkVersion}&src=yzx"
+        val productWebUrl = "${AppConfig.webBaseUrl}groupPurchase_/${if (product!!.salesType == "customer_only") "productDetailsExclusiveForApp" else "productDetailsForApp"}/index.html?fid=${product!!.fid}&citycode=${AppPreferences.getInstance().getData(this, "user", "orderarea")}&streetcode=${areaCode}&entrance=${intent?.getStringExtra("entrance")}&${AppPreferences.getInstance().getData(mContext, "user", "cookie")}&appversion=${DeviceInfo.sdkVersion}&src=yzx"
 
         CommonUtil.syncCookies(productWebUrl)
         findViewById<MyWebView>(R.id.web_view).loadUrl(productWebUrl)
@@ -402,8 +402,8 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
         presenter?.loadShopCartCount()
         // The purchase type comes from submitOrder's earlier setting on the displayed product, not
         // from the bean passed in here.
-        orderModel!!.purchaseType = product?.purchasaType
-        orderModel!!.setPurchasableArea(childOrderModel.purchasableArea)
+        orderModel!!.purchaseType = product!!.purchasaType
+        orderModel!!.purchasableArea = childOrderModel.purchasableArea
         // A missing group price becomes 0.0 on the order.
         orderModel!!.fgroupprice = childOrderModel.fgroupprice?.toDouble() ?: 0.0
         orderModel!!.funitprice = childOrderModel.funitprice
@@ -423,7 +423,7 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
         setResult(100000)
         finish()
 
-        val productWebUrl = "${AppConfig.webBaseUrl}groupPurchase_/${if (product!!.salesType == "customer_only") "productDetailsExclusiveForApp" else "productDetailsForApp"}/index.html?fid=''&citycode=${AppPreferences.getInstance().getData(this, "user", "orderarea")}&streetcode=${areaCode}&entrance=${intent?.getStringExtra("entrance")}&${AppPreferences.getInstance().getData(mContext, "user", "cookie")}&appversion=${DeviceInfo.instance.sdkVersion}&src=yzx"
+        val productWebUrl = "${AppConfig.webBaseUrl}groupPurchase_/${if (product!!.salesType == "customer_only") "productDetailsExclusiveForApp" else "productDetailsForApp"}/index.html?fid=''&citycode=${AppPreferences.getInstance().getData(this, "user", "orderarea")}&streetcode=${areaCode}&entrance=${intent?.getStringExtra("entrance")}&${AppPreferences.getInstance().getData(mContext, "user", "cookie")}&appversion=${DeviceInfo.sdkVersion}&src=yzx"
 
         CommonUtil.syncCookies(productWebUrl)
         findViewById<MyWebView>(R.id.web_view).loadUrl(productWebUrl)
@@ -432,7 +432,7 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
         findViewById<TextView>(R.id.tv_buy_now).alpha = 0.4f
     }
 
-    override fun checkProductResult(result: BaseResponse) {
+    override fun checkProductResult(result: BaseResponse<*>) {
         when (result.code) {
             100000, 800007 -> {
                 // Both codes continue to the order form. 800007 also marks that a price check took
@@ -623,7 +623,7 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
     }
 
     override fun gotoQiYuCS(userInfo: User) {
-        CustomerServiceUtil.instance.openCustomerService(userInfo, this)
+        CustomerServiceUtil.openCustomerService(userInfo, this)
     }
 
     override fun showNetError() {
@@ -637,7 +637,7 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
         val dialog = BottomShareDialog(this, 4369)
         dialog.setOnItemClickListener(object : BottomShareDialog.OnItemClickListener {
             override fun weChatShare() {
-                ShareUtil.Companion.create(this@GroupProductDetailActivity)
+                ShareUtil.getInstance(this@GroupProductDetailActivity)
                     .shareWebpageToWeChat(getShareUrl(), "【限时团购】${getShareTitle()}", "上盒优选享原材料批发价", getShareImageUrl(), 0)
                 // The share is recorded against the product id, falling back to the order model
                 // id. If both are missing, an empty id is sent.
@@ -645,19 +645,19 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
             }
 
             override fun friendShare() {
-                ShareUtil.Companion.create(this@GroupProductDetailActivity)
+                ShareUtil.getInstance(this@GroupProductDetailActivity)
                     .shareWebpageToWeChat(getShareUrl(), "【限时团购】${getShareTitle()}", "上盒优选享原材料批发价", getShareImageUrl(), 1)
                 presenter?.loadProductRecord((if (product != null) product?.fid else orderModel?.fid) ?: "")
             }
 
             override fun qqShare() {
-                ShareUtil.Companion.create(this@GroupProductDetailActivity)
+                ShareUtil.getInstance(this@GroupProductDetailActivity)
                     .shareToQq(getShareUrl(), getShareImageUrl())
                 presenter?.loadProductRecord((if (product != null) product?.fid else orderModel?.fid) ?: "")
             }
 
             override fun weiboShare() {
-                ShareUtil.Companion.create(this@GroupProductDetailActivity)
+                ShareUtil.getInstance(this@GroupProductDetailActivity)
                     .shareToWeiBo(getShareUrl(), "【限时团购】${getShareTitle()}", "上盒优选享原材料批发价", getShareImageUrl())
                 presenter?.loadProductRecord((if (product != null) product?.fid else orderModel?.fid) ?: "")
             }
@@ -739,7 +739,7 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
         // Share results are passed to the QQ and Weibo SDKs before the screen's own result codes
         // are handled.
         Tencent.onActivityResultData(requestCode, resultCode, data, this)
-        WeiboSdkHolder.getApi(mContext).doResultIntent(data, this)
+        WeiboSdkHolder.getApi(this).doResultIntent(data, this)
         when (resultCode) {
             // These codes are passed up the stack and close this screen. Code 1000 reloads the
             // product instead.
@@ -769,7 +769,7 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
                     // The message is parsed a second time with a typed token, because the first
                     // parse only reads the type field.
                     val productDetailEntry: WebEntry<ProductDetailModel> = gson.fromJson(msg, object : TypeToken<WebEntry<ProductDetailModel>>() {}.type)
-                    productDetailEntry.data?.let { discountDialog.bindProduct(it) }
+                    productDetailEntry.data?.let { discountDialog.show(it) }
                 }
                 "exit" -> finish()
                 "refreshProductDetails" -> {

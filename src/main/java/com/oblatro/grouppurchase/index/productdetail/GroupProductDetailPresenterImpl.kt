@@ -28,7 +28,7 @@ class GroupProductDetailPresenterImpl : BaseMvpPresenter<GroupProductDetailACVie
 		val pi = (view as Activity).packageManager.getPackageInfo((view as Activity).packageName, 0)
 		// The first item's salesType decides the flag for the whole list, so an empty list throws
 		// before the request is made. The installed versionCode is sent along with the items.
-		makeCallWithApi(OrderApi2.getCheckProducts(chekDataList, pi.versionCode, chekDataList[0].salesType == "customer_only"), {
+		makeCallWithApi(OrderApi2.checkProduct(chekDataList, pi.versionCode, chekDataList[0].salesType == "customer_only"), {
 			view?.checkProductResult(it)
 		}, {
 			// The cast assumes every failure here is an ApiException; any other error type throws

@@ -47,6 +47,13 @@ public final class PointsPriceFormatter {
     }
 
     /**
+     * 格式化积分或价格的显示，文字大小取默认值 14（Kotlin 调用方的默认参数入口）
+     */
+    public static SpannableString formatPriceAndPoints(BigDecimal price, Integer points) {
+        return INSTANCE.formatPriceAndPoints(price, points, 14);
+    }
+
+    /**
      * 格式化积分或价格的显示
      *
      * @param price    价格

@@ -23,7 +23,7 @@ class AccountSecurityAcPresenterImpl : BaseMvpPresenter<AccountSecurityAcView>()
     AccountSecurityAcPresenter {
     override fun changeFingerStatus(isClose: Int) {
         val call = OrderApi2.fingerStatus(
-            view as Context, DeviceInfo.getInstance().androidId, isClose
+            view as Context, DeviceInfo.androidId, isClose
         )
         // The server's reply is not checked: the switch follows the requested value, where 1 means
         // on and anything else means off.
@@ -34,7 +34,7 @@ class AccountSecurityAcPresenterImpl : BaseMvpPresenter<AccountSecurityAcView>()
 
     override fun fingerValidateStatus() {
         val call = AuthApi.getInstance().queryFingerStatus(
-            view as Context, DeviceInfo.getInstance().androidId
+            view as Context, DeviceInfo.androidId
         )
         makeCall(call, Consumer { baseResponse: BaseResponse<FingerStatusEntity> ->
             view?.fingerValidateStatus(

@@ -58,12 +58,12 @@ class AccountSecurityActivity :
         } else if (resultCode == REQUEST_CODE_FINGER) {
             presenter?.changeFingerStatus(fingerStatusOn)
         } else if (resultCode == 1) {
-            sb_open.isChecked = false
+            fingerSwitch.isChecked = false
         }
     }
 
     override fun changeStatusView(hide: Boolean) {
-        sb_open.isChecked = hide
+        fingerSwitch.isChecked = hide
         setAgreementVisible(hide)
         // The key is the fixed prefix plus the stored phone number, so each account gets its own
         // flag. Both the on and off paths write 1.
@@ -85,14 +85,14 @@ class AccountSecurityActivity :
     }
 
     override fun fingerValidateStatus(hide: Boolean, isLocal: Boolean) {
-        sb_open.isChecked = hide
+        fingerSwitch.isChecked = hide
         setAgreementVisible(hide)
     }
 
     override fun isSetPassword(isExists: Boolean) {
         if (!isExists) {//未设置密码
             showSetPasswordDialog()
-            sb_open.isChecked = false
+            fingerSwitch.isChecked = false
         } else {
             // Request code 1 routes the result through onActivityResult. A resultCode of 99 there
             // turns fingerprint on.
@@ -155,11 +155,11 @@ class AccountSecurityActivity :
 
         loadFingerStatus()
 
-        sb_open.setOnCheckedChangeListener { compoundButton, b ->
+        fingerSwitch.setOnCheckedChangeListener { compoundButton, b ->
             if (compoundButton != null && compoundButton.isPressed()) {//判断是不是用户在操作
                 // The switch has already flipped, so an unchecked switch means the user just
                 // turned it off.
-                if (!sb_open.isChecked) {
+                if (!fingerSwitch.isChecked) {
                     showFingerPaymentDialog()
                 } else {
 
@@ -173,7 +173,7 @@ class AccountSecurityActivity :
                             showFingerPaymentDialog()
                         }
                     } else {
-                        sb_open.isChecked = false
+                        fingerSwitch.isChecked = false
                         setAgreementVisible(false)
                     }
                 }
@@ -306,7 +306,7 @@ class AccountSecurityActivity :
         val btnCancel = view.findViewById<Button>(R.id.btn_cancel)
 
         btnConfirm.setOnClickListener { view ->
-            sb_open.isChecked = true
+            fingerSwitch.isChecked = true
             setAgreementVisible(true)
             dialog.dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -249,7 +249,7 @@ class BalanceRechargeActivity : BaseMvpActivity<BaseContract.BalanceRechargeAcVi
             val data = JSONObject(payInfo)
             // Builds the wallet form page URL from the pay info fields in a fixed order. getString
             // throws JSONException if any key is absent.
-            var url = BaseConstant.Urls.webBaseUrl() + "common/YQB/formActionForApp/formActionForApp.html"
+            var url = BaseConstant.AppConfig.getWebBaseUrl() + "common/YQB/formActionForApp/formActionForApp.html"
             url += "?backEndUrl=" + data.getString("backEndUrl")
             url += "&bizType=" + data.getString("bizType")
             url += "&cancelUrl=" + data.getString("cancelUrl")

@@ -87,7 +87,8 @@ class BankCardActivity : BaseMvpActivity<BaseContract.BankCardView,BankCardPrese
     /**
      * 绑定银行卡列表
      */
-    override fun setBankCard(bankCards: ArrayList<BankCardBean>) {
+    override fun setBankCard(bankCardBeanArrayList: ArrayList<BankCardBean?>) {
+        val bankCards = bankCardBeanArrayList.filterNotNull()
         // Clearing and refilling keeps the reference that the adapter was built with, so
         // notifyDataSetChanged sees the new cards.
         this.bankCards.clear()

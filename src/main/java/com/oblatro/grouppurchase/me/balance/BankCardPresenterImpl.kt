@@ -16,7 +16,7 @@ class BankCardPresenterImpl:BaseMvpPresenter<BaseContract.BankCardView>(){
             view?.let {
                 // The response data is cast unchecked to ArrayList<BankCardBean>, and the view is
                 // updated only while it is still attached.
-                it.setBankCard(baseHttpResult.data as ArrayList<BankCardBean>)
+                it.setBankCard(baseHttpResult.data as ArrayList<BankCardBean?>)
             }
         })
     }

@@ -127,7 +127,8 @@ class ChooseCardActivity() : BaseMvpActivity<BaseContract.ChooseCardAcView,Choos
         }
     }
 
-    override fun setBankCard(bankCardsList: List<BankCardBean>) {
+    override fun setBankCard(cards: List<BankCardBean?>) {
+        val bankCardsList = cards.filterNotNull()
         bankCards.clear()
         bankCards.addAll(bankCardsList)
         initAdapter()

@@ -60,7 +60,7 @@ class WalletActivity : BaseMvpActivity<MyBalanceAcView, MyBalancePresenterImpl>(
         super.onCreate(savedInstanceState)
         AppInitHelper.setup(this)
         tvTitle.text = "我的钱包"
-        toolbarView.clickWithTrigger{
+        toolbar.clickWithTrigger{
             //判断是否有实名认证
             if (!UserStore.isCertificationInProgress()) {
                 // The checks run in a fixed order and each one returns on failure: certification

@@ -74,7 +74,7 @@ class WalletActivityNew : Hilt_WalletActivityNew<ActivityWalletBinding, WalletVi
             // Collecting from CREATED keeps the header updated while the activity is stopped but
             // not destroyed. Collection stops once the activity is destroyed.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.amount.collect {
+                viewModel.getAmount().collect {
                     headerBinding.awTvCashBalance.text = DecimalFormatter.formatGroupedTwoDecimals(it)
                 }
             }
@@ -82,7 +82,7 @@ class WalletActivityNew : Hilt_WalletActivityNew<ActivityWalletBinding, WalletVi
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.acceptanceBalance.collect {
+                viewModel.getAcceptanceBalance().collect {
                     headerBinding.awTvAcceptanceBalance.text = DecimalFormatter.formatGroupedTwoDecimals(it)
                 }
             }
@@ -90,14 +90,14 @@ class WalletActivityNew : Hilt_WalletActivityNew<ActivityWalletBinding, WalletVi
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.virtualBalance.collect {
+                viewModel.getVirtualBalance().collect {
                     adapter.setData(it.amountVos)
                     headerBinding.tvVirtualAmount.text = DecimalFormatter.formatGroupedTwoDecimals(it.virtualTotalAmount)
                     // The exclusive-account summary is hidden when there are no supplier accounts.
                     headerBinding.llVirtual.isVisible = it.amountVos.isNotEmpty()
                     // Every emission with a non-empty list re-shows the rules dialog until it is
                     // dismissed once, so a reload before dismissal can open it again.
-                    if (it.amountVos.isNotEmpty() && AppMMKV.isFirstShowVirtualTips) {
+                    if (it.amountVos.isNotEmpty() && AppMMKV.isFirstShowVirtualTips()) {
                         showRuleDialog()
                     }
                 }
@@ -105,7 +105,7 @@ class WalletActivityNew : Hilt_WalletActivityNew<ActivityWalletBinding, WalletVi
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.flag.collect {
+                viewModel.getFlag().collect {
                     // An empty right text hides the withdrawal action when the flag is false.
                     binding.toolbar.setRightText(if (it) "提现" else "")
                 }
@@ -191,7 +191,7 @@ class WalletActivityNew : Hilt_WalletActivityNew<ActivityWalletBinding, WalletVi
         // the union.
         adapter.onItemClick = { view, text ->
             tipsPopup.setTips(text)
-            PopupWindowExt.showAbove(tipsPopup, view, (-44).dpToPx(), 0)
+            with(PopupWindowExt) { tipsPopup.showAbove(view, (-44).dpToPx(), 0) }
         }
 
         adapter.setOnItemClickListener { position, item ->
@@ -210,11 +210,11 @@ class WalletActivityNew : Hilt_WalletActivityNew<ActivityWalletBinding, WalletVi
             setCancelText("确定")
             setMessageGravity(Gravity.START)
             setMessageMaxHeight(300.dpToPx())
-            setOnCancelCallback(OnCancelListener {
+            setOnCancelCallback(object : OnCancelListener { override fun cancel() {
                 // Only the cancel button ("确定") clears the first-show flag, because the confirm
                 // button is hidden. Closing the dialog any other way leaves the flag set.
-                AppMMKV.isFirstShowVirtualTips = false
-            })
+                AppMMKV.setFirstShowVirtualTips(false)
+            } })
         }.show()
     }
 

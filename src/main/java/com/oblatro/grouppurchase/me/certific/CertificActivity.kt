@@ -20,16 +20,16 @@ class CertificActivity:BaseMvpActivity<BaseContract.CertificAcView,CertificPrese
      * Resolves the container view on every read, so it must not be read before setContentView has
      * run.
      */
-    override val contentId:Int
-        get() = findViewById<FrameLayout>(R.id.flContent).id
-    override val fmMr:FragmentManager
-        get() = supportFragmentManager
-    override val tab:LinearLayout
-        get() = findViewById(R.id.tab)
-    override val enterpriseLinearlayout:LinearLayout
-        get() = findViewById(R.id.llEnterprise)
-    override val personalLinearLayout:LinearLayout
-        get() = findViewById(R.id.llPerson)
+    override fun getContentId():Int
+        = findViewById<FrameLayout>(R.id.flContent).id
+    override fun getFmMr():FragmentManager
+        = supportFragmentManager
+    override fun getTab():LinearLayout
+        = findViewById(R.id.tab)
+    override fun getEnterpriseLinearlayout():LinearLayout
+        = findViewById(R.id.llEnterprise)
+    override fun getPersonalLinearLayout():LinearLayout
+        = findViewById(R.id.llPerson)
     /**
      * STATE_PERSON selects the person tab at start; any other "state" value, or no extras at all,
      * falls back to the enterprise tab.
@@ -39,6 +39,9 @@ class CertificActivity:BaseMvpActivity<BaseContract.CertificAcView,CertificPrese
         private const val STATE_ENTERPRISE = 2
         val ENTERPRISE_TYPE = "ENTERPRISE"
         val PERSON_TYPE = "PERSON"
+        // 认证页内企业、个人认证 fragment 的标签
+        val enterpriseTag = "enterpriseCertific"
+        val personTag = "personCertific"
     }
 
     override fun providePresenter(): CertificPresenterImpl {
@@ -57,29 +60,29 @@ class CertificActivity:BaseMvpActivity<BaseContract.CertificAcView,CertificPrese
         // launch reach whichever fragment is shown.
         val bundle = intent.extras
         if (bundle != null && bundle.getInt("state") == STATE_PERSON){
-            presenter.switchCertificFragment(personalLinearLayout, bundle)
+            presenter.switchCertificFragment(getPersonalLinearLayout(), bundle)
         }else{
             if (bundle != null){
-                presenter.switchCertificFragment(enterpriseLinearlayout, bundle)
+                presenter.switchCertificFragment(getEnterpriseLinearlayout(), bundle)
             }else{
                 // An empty Bundle is passed instead of null so the presenter always receives a
                 // non-null argument.
-                presenter.switchCertificFragment(enterpriseLinearlayout, Bundle())
+                presenter.switchCertificFragment(getEnterpriseLinearlayout(), Bundle())
             }
         }
 
-        enterpriseLinearlayout.setOnClickListener {
+        getEnterpriseLinearlayout().setOnClickListener {
             if (bundle != null){
-                presenter.switchCertificFragment(enterpriseLinearlayout, bundle)
+                presenter.switchCertificFragment(getEnterpriseLinearlayout(), bundle)
             }else{
-                presenter.switchCertificFragment(enterpriseLinearlayout, Bundle())
+                presenter.switchCertificFragment(getEnterpriseLinearlayout(), Bundle())
             }
         }
-        personalLinearLayout.setOnClickListener {
+        getPersonalLinearLayout().setOnClickListener {
             if (bundle != null){
-                presenter.switchCertificFragment(personalLinearLayout, bundle)
+                presenter.switchCertificFragment(getPersonalLinearLayout(), bundle)
             }else{
-                presenter.switchCertificFragment(personalLinearLayout, Bundle())
+                presenter.switchCertificFragment(getPersonalLinearLayout(), Bundle())
             }
         }
         //加载图片信息

@@ -43,7 +43,8 @@ class CertificPhotoActivity : BaseMvpActivity<BaseContract.CertificPhotoAcView, 
      * Called by the presenter once the picture URLs arrive; it swaps the sample panel out for the
      * list, the reverse of the fallback in onCreate.
      */
-    override fun setPictures(list: MutableList<String>) {
+    override fun setPictures(pictures: MutableList<String?>) {
+        val list = pictures.filterNotNull()
         // The list is copied into an ArrayList because the adapter's constructor takes that
         // concrete type.
         val pictureList = ArrayList<String>()

@@ -19,7 +19,7 @@ class CertificPhotoPresenterImpl : BaseMvpPresenter<BaseContract.CertificPhotoAc
             it.data.forEach {
                 list.add((it as JsonObject).get("furl").asString)
             }
-            view?.setPictures(list)
+            view?.setPictures(list.toMutableList<String?>())
         })
     }
 }

@@ -28,7 +28,7 @@ class CertificPresenterImpl : BaseMvpPresenter<BaseContract.CertificAcView>() {
      * tapped; any other layout commits an empty transaction.
      */
     fun switchCertificFragment(lin: LinearLayout, bundle: Bundle) {
-        val fragmentManager = view?.fmMr
+        val fragmentManager = view?.getFmMr()
         val transaction = fragmentManager?.beginTransaction()
         if (lin == view?.getEnterpriseLinearlayout()) {
             view?.setSeclectEnterprise()

@@ -334,7 +334,7 @@ class EnterpriseCertificFragment : BaseMvpFragment<EnterpriseCertificAcCiew, Ent
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<File>?,
+                            target: Target<File>,
                             isFirstResource: Boolean,
                         ): Boolean {
                             // Returning false lets Glide go on with its own handling of the
@@ -343,10 +343,10 @@ class EnterpriseCertificFragment : BaseMvpFragment<EnterpriseCertificAcCiew, Ent
                         }
 
                         override fun onResourceReady(
-                            resource: File?,
-                            model: Any?,
+                            resource: File,
+                            model: Any,
                             target: Target<File>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean,
                         ): Boolean {
                             if (resource != null) {

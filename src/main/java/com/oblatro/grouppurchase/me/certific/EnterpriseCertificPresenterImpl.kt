@@ -127,7 +127,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
       map["certificationType"] = RequestBody
         .create(null, certificationType.toString())
       makeCall(
-        OrderApi2.uploadPhoto(map, buildImageParts(lists)),
+        OrderApi2.uploadPhoto(HashMap(map), buildImageParts(lists)),
         onNext = { results ->
             getView()?.hideUploadDialog()
             getView()?.setImage()
@@ -162,7 +162,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
       .create(null, certificationType.toString())
 
     makeCall(
-      OrderApi2.uploadPhoto(map, buildPhotoParts(photo)),
+      OrderApi2.uploadPhoto(HashMap(map), buildPhotoParts(photo)),
       onNext = { results ->
         getView()?.hideUploadDialog()
         getView()?.setImage()

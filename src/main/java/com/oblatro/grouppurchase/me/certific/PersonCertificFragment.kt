@@ -144,7 +144,7 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
         val dialog = BottomPhotoDialog(requireActivity())
         dialog.setOnItemChooseListener(object : BottomPhotoDialog.OnItemChooseListener {
             override fun choosePhoto() {
-                PermissionUtil.checkAlbumPermission(requireActivity(), onGranted = {
+                PermissionUtil.requestGalleryPermission(requireActivity(), onGranted = {
                     if (selectImageType == 1) {
                         PictureSelectorUtil.openGallery(requireActivity(), enableCrop = false, onResult = frontSelectCallback)
                     } else {
@@ -154,7 +154,7 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
             }
 
             override fun takePhoto() {
-                PermissionUtil.checkCameraPermission(requireActivity(), onGranted = {
+                PermissionUtil.requestCameraPermission(requireActivity(), onGranted = {
                     if (selectImageType == 1) {
                         PictureSelectorUtil.openCamera(requireActivity(), false, onResult = frontSelectCallback)
                     } else {
@@ -322,9 +322,9 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
             // Once a front upload has succeeded (setIsSuccess2), later front uploads carry the
             // current ocrEvidence; the first one sends an empty string.
             if (hasFrontImage) {
-                presenter.uploadFrontMedia(it, uploadTypes, 1, ocrEvidence)
+                presenter.uploadFrontImages(it, uploadTypes, 1, ocrEvidence)
             } else {
-                presenter.uploadFrontMedia(it, uploadTypes, 1, "")
+                presenter.uploadFrontImages(it, uploadTypes, 1, "")
             }
         } else {
             showToast("图片过大，无法上传")
@@ -337,7 +337,7 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
         if (isFileSizeValid(tempBackImagePath)) {
             uploadTypes.clear()
             uploadTypes.add(11)
-            presenter.uploadBackMedia(it, uploadTypes, 1, ocrEvidence)
+            presenter.uploadBackImages(it, uploadTypes, 1, ocrEvidence)
         } else {
             showToast("图片过大，无法上传")
         }
@@ -352,10 +352,10 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
             ImageRequestManagers.with(it).downloadOnly().load(pic)
                 .addListener(object : RequestListener<File> {
                     override fun onResourceReady(
-                        file: File?,
-                        model: Any?,
-                        target: Target<File?>?,
-                        dataSource: DataSource?,
+                        file: File,
+                        model: Any,
+                        target: Target<File>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         if (file != null) {
@@ -389,7 +389,7 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<File?>?,
+                        target: Target<File>,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
@@ -403,10 +403,10 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
             ImageRequestManagers.with(it).downloadOnly().load(pic)
                 .addListener(object : RequestListener<File> {
                     override fun onResourceReady(
-                        file: File?,
-                        model: Any?,
-                        target: Target<File?>?,
-                        dataSource: DataSource?,
+                        file: File,
+                        model: Any,
+                        target: Target<File>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         if (file != null) {
@@ -429,7 +429,7 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<File?>?,
+                        target: Target<File>,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false

@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import user.UserApi
+import app.auth.AuthApi
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -29,7 +29,7 @@ import java.net.SocketTimeoutException
 class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertificAcCiew>() {
     fun getUserAuthStatus() {
         makeCall(
-            UserApi.instance().userAuthDetail2,
+            AuthApi.getInstance().userAuthDetail,
             Consumer<BaseResponse<*>> {
                 // The response data is assumed to be a User; any other payload makes this cast
                 // throw.
@@ -117,7 +117,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
 
     fun uploadFrontImages(
         lists: List<LocalMedia>,
-        codeLists: List<String>,
+        codeLists: List<Int>,
         certificationType: Int,
         ocrEvidence: String = ""
     ) {
@@ -153,7 +153,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
 
     fun uploadBackImages(
         lists: List<LocalMedia>,
-        codeLists: List<String>,
+        codeLists: List<Int>,
         certificationType: Int,
         ocrEvidence: String = ""
     ) {
@@ -188,7 +188,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
 
     fun uploadFrontPhoto(
         photo: File,
-        codeLists: List<String>,
+        codeLists: List<Int>,
         certificationType: Int,
         ocrEvidence: String = ""
     ) {
@@ -215,7 +215,7 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
 
     fun uploadBackPhoto(
         photo: File,
-        codeLists: List<String>,
+        codeLists: List<Int>,
         certificationType: Int,
         ocrEvidence: String = ""
     ) {

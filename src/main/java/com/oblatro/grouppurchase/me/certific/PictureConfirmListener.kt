@@ -16,12 +16,12 @@ class PictureConfirmListener (
     override fun confirm() {
         //这时候已经有图片了
         if (data!!.certifyType == "company" && data!!.pictureList.isNotEmpty()){
-            activity.presenter.switchCertificFragment(activity.enterpriseLinearlayout, Bundle().apply {
+            activity.presenter.switchCertificFragment(activity.getEnterpriseLinearlayout(), Bundle().apply {
                 putString("picture", data!!.pictureList[0].pictureUrl)
             })
         }
         if (data!!.certifyType == "personal" && data!!.pictureList.isNotEmpty()) {
-            activity.presenter.switchCertificFragment(activity.personalLinearLayout, Bundle().apply {
+            activity.presenter.switchCertificFragment(activity.getPersonalLinearLayout(), Bundle().apply {
                 // A missing face or back picture omits that key, so the fragment may receive only
                 // one of them or an empty bundle.
                 val temp = data!!.pictureList.filter { it.pictureType == "face" }

@@ -53,7 +53,7 @@ class RecertificEnterpriseActivity : BaseMvpActivity<RecertificEnterpriseAcView,
             resultCodes.add(12)
             // The path is kept in frontPhotoPath so setImage1 can show the same file once the
             // presenter reports back.
-            presenter.submitRecertification(result, resultCodes, 2, ocrEvidence)
+            presenter.uploadFirstImage(result, resultCodes, 2, ocrEvidence)
         } else {
             showToast("图片过大，无法上传")
         }
@@ -65,7 +65,7 @@ class RecertificEnterpriseActivity : BaseMvpActivity<RecertificEnterpriseAcView,
         if (isFileSizeValid(backPhotoPath)) {
             resultCodes.clear()
             resultCodes.add(15)
-            presenter.submitSecondRecertification(result, resultCodes, 2, ocrEvidence)
+            presenter.uploadSecondImage(result, resultCodes, 2, ocrEvidence)
         } else {
             showToast("图片过大，无法上传")
         }

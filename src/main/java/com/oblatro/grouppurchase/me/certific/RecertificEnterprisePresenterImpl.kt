@@ -26,7 +26,7 @@ import app.order.api.OrderApi2
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import userapi.UserApiClient
+import app.auth.AuthApi
 
 @StabilityInferred(parameters = 1)
 class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.RecertificEnterpriseAcView>(){
@@ -49,7 +49,7 @@ class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.Recertif
         return string.substring(1, string.length - 1)
     }
 
-    fun uploadFirstImage(lists: MutableList<LocalMedia>, codeLists: MutableList<Any?>, via: Int, ocrEvidence: String) {
+    fun uploadFirstImage(lists: MutableList<LocalMedia>, codeLists: MutableList<Int>, via: Int, ocrEvidence: String) {
         view?.showUploadDialog()
         val requestBodyMap = HashMap<String, RequestBody>()
         if (!TextUtils.isEmpty(ocrEvidence)) {
@@ -83,7 +83,7 @@ class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.Recertif
 
 
 
-    fun uploadSecondImage(lists: MutableList<LocalMedia>, codeLists: MutableList<Any?>, via: Int, ocrEvidence: String) {
+    fun uploadSecondImage(lists: MutableList<LocalMedia>, codeLists: MutableList<Int>, via: Int, ocrEvidence: String) {
         view?.showUploadDialog()
         val requestBodyMap = HashMap<String, RequestBody>()
         if (!TextUtils.isEmpty(ocrEvidence)) {
@@ -110,7 +110,7 @@ class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.Recertif
     }
 
     fun getUserAuthStatus() {
-        val call = UserApiClient.getApi().getUserAuthDetail2()
+        val call = AuthApi.getInstance().getUserAuthDetail()
         makeCall(call,{
             view?.setAuthStatus((it.data as User).fcertification)
         })

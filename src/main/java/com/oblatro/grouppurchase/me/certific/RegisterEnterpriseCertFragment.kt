@@ -158,7 +158,7 @@ class RegisterEnterpriseCertFragment :
             R.id.tv_skip -> {
                 // Skip only navigates when hosted by RegisterCertificActivity; in any other host
                 // it does nothing but track the click.
-                if (activity is RegisterCertificActivity) (activity as RegisterCertificActivity).goToRegisterSuccess()
+                if (activity is RegisterCertificActivity) (activity as RegisterCertificActivity).go2RegisterSuccess()
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -176,7 +176,7 @@ class RegisterEnterpriseCertFragment :
 
         // Success navigation only happens in RegisterCertificActivity, but the activity is
         // finished in every case.
-        activity.takeIf { it is RegisterCertificActivity }?.let { (it as RegisterCertificActivity).goToRegisterSuccess() }
+        activity.takeIf { it is RegisterCertificActivity }?.let { (it as RegisterCertificActivity).go2RegisterSuccess() }
         if (isFinishPage) activity?.setResult(1)
         activity?.finish()
     }
@@ -273,9 +273,9 @@ class RegisterEnterpriseCertFragment :
 
                     // Returning false lets Glide handle the failure. The upload dialog opened
                     // above is not hidden on this path.
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>?, isFirstResource: Boolean): Boolean = false
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean): Boolean = false
 
-                    override fun onResourceReady(file: File?, model: Any?, target: Target<File>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(file: File, model: Any, target: Target<File>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         if (file != null) {
                             // After a download, localPath holds the remote URL rather than a file
                             // path, so setImage loads the URL.
@@ -302,7 +302,7 @@ class RegisterEnterpriseCertFragment :
 
 
     fun loadImage(view: ImageView?, path: String) {
-        GlideImageUtil.loadCroppedImageNoPlaceholder(activity, path, view)
+        GlideImageUtil.loadCroppedImage(activity, path, view)
     }
 
 }

@@ -191,7 +191,7 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
         val realCertNo = idNumberText?.text.toString()
         GroupBuyTracker.trackPersonalCertification(realName, realCertNo)
         if (this.activity is RegisterCertificActivity) {
-            (this.activity as RegisterCertificActivity).goToRegisterSuccess()
+            (this.activity as RegisterCertificActivity).go2RegisterSuccess()
         }
         // Result code 1 is set only when started with "finish"; the activity is finished in both
         // cases.
@@ -327,7 +327,7 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
         val id = v?.id
         if (id == R.id.tv_skip) {
             if (this.activity is RegisterCertificActivity) {
-                (this.activity as RegisterCertificActivity).goToRegisterSuccess()
+                (this.activity as RegisterCertificActivity).go2RegisterSuccess()
             }
         }
     }
@@ -344,7 +344,7 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<File>?,
+                        target: Target<File>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false lets Glide handle the failure; the upload dialog opened
@@ -352,7 +352,7 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
                         return false
                     }
 
-                    override fun onResourceReady(resource: File?, model: Any?, target: Target<File>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: File, model: Any, target: Target<File>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         resource?.let {
                             imagePath1 = pic
                             imageTypes.clear()
@@ -395,13 +395,13 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<File>?,
+                        target: Target<File>,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
                     }
 
-                    override fun onResourceReady(resource: File?, model: Any?, target: Target<File>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: File, model: Any, target: Target<File>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         resource?.let {
                             imagePath2 = pic
                             imageTypes.clear()
@@ -425,7 +425,7 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
     }
 
     fun showImage(img: ImageView?, url: String) {
-        GlideImageUtil.loadCroppedImageNoPlaceholder(activity, url, img)
+        GlideImageUtil.loadCroppedImage(activity, url, img)
     }
 
     fun isFileSizeValid(filePath: String): Boolean {

@@ -66,7 +66,7 @@ open class CSWebActivity :
 
     override fun bindData() {
         viewModel.user.observe(this) {
-            CustomerServiceUtil.startConsult(it!!, this)
+            CustomerServiceUtil.openCustomerService(it!!, this)
         }
     }
 
@@ -83,7 +83,7 @@ open class CSWebActivity :
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
 
-        binding.asaPwLoad.startLoading()
+        binding.asaPwLoad.spin()
         binding.toolbarView.shlTvTitle.text = ""
 
         binding.asaWwContent.settings.run {
@@ -96,7 +96,7 @@ open class CSWebActivity :
             override fun onPageFinished(p0: WebView?, url: String?) {
                 super.onPageFinished(p0, url)
                 binding.asaPwLoad.visibility = View.GONE
-                binding.asaPwLoad.stopLoading()
+                binding.asaPwLoad.stopSpinning()
 
                 if (url != null && !url.startsWith(BaseConstant.AppConfig.customerServiceUrl)) {
                     if (binding.toolbarView.rlToolbar.visibility != View.VISIBLE) {

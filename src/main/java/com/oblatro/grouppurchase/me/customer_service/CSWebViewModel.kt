@@ -95,11 +95,11 @@ class CSWebViewModel @Inject constructor(
             params.putString(QQShare.SHARE_TO_QQ_APP_NAME, "示例商城")
             mTencent.shareToQQ(activity, params, object : IUiListener {
                 override fun onComplete(response: Any?) {
-                    sharedEmit(toast, "分享成功!")
+                    toast.sharedEmit("分享成功!")
                 }
 
                 override fun onError(e: UiError?) {
-                    sharedEmit(toast, "分享失败!")
+                    toast.sharedEmit("分享失败!")
                 }
 
                 // A cancelled share shows no toast.

@@ -118,9 +118,9 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
         // The contact row and its divider are shown or hidden together, based on the customer
         // service setting.
         rootView.findViewById<View>(R.id.as_line_contect).visibility =
-            if (CartonSettings.isCustomerService()) View.VISIBLE else View.GONE
+            if (CartonSettings.isCustomerService) View.VISIBLE else View.GONE
         rootView.findViewById<LinearLayout>(R.id.as_layout_contect).visibility =
-            if (CartonSettings.isCustomerService()) View.VISIBLE else View.GONE
+            if (CartonSettings.isCustomerService) View.VISIBLE else View.GONE
 
         // 初始化VIP标识状态
         updateVipLabel()
@@ -147,7 +147,7 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
         changeseePasswordFlag(
             SharedPrefUtil.getPref(
                 mContext,
-                presenter?.getSeePasswordFlagKey() + AppPreferences.getInstance()
+                presenter?.seePasswordFlagKey + AppPreferences.getInstance()
                     .getString2(mContext, "user", "userId"), 1
             ) == 1
         )
@@ -562,7 +562,7 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
 
     }
 
-    override fun showMenuSwitch(data: PageResult) {
+    override fun showMenuSwitch(data: PageResult<RebateSwitchBean?>) {
         val list = data.list as List<RebateSwitchBean>
         for (item in list) {
             // Only menuType 1 controls the rebate entry. If several items have that type, the last
@@ -628,13 +628,13 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
         }
     }
 
-    override fun setBalance(walletBalanceList: List<WalletBalanceModel>) {
+    override fun setBalance(walletBalanceList: MutableList<WalletBalanceModel?>) {
         // 重置所有余额
         cashBalance = ""
         acceptanceBalance = ""
         offlinePayAmount = null
         
-        walletBalanceList.forEach { item ->
+        walletBalanceList.filterNotNull().forEach { item ->
             when (item.balanceType) {
                 "offline_pay" -> {
                     offlinePayAmount = AmountUtil.formatTrimmedAmount(item.amount.toDouble())
@@ -652,7 +652,7 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
         changeseePasswordFlag(
             SharedPrefUtil.getPref(
                 mContext,
-                presenter?.getSeePasswordFlagKey() + AppPreferences.getInstance()
+                presenter?.seePasswordFlagKey + AppPreferences.getInstance()
                     .getString2(mContext, "user", "userId"), 1
             ) == 1
         )
@@ -661,7 +661,7 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
             // The tracker receives the raw cash amount rather than the formatted one. If there is
             // no cash entry it receives null, and a parse failure is only printed.
             val cashAmountStr =
-                walletBalanceList.firstOrNull { it.balanceType == "cash_balance" }?.amount
+                walletBalanceList.firstOrNull { it?.balanceType == "cash_balance" }?.amount
             GroupBuyTracker.setAccountBalance(cashAmountStr?.toDouble())
         } catch (e: Exception) {
             e.printStackTrace()

@@ -12,6 +12,8 @@ import com.dj.componentservice.bean.User
 import com.dj.componentservice.bean.UserInfoBean
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.PageResult
+import com.oblatro.grouppurchase.bean.RebateSwitchBean
+import com.oblatro.grouppurchase.bean.WalletBalanceModel
 import com.google.gson.JsonObject
 import io.reactivex.functions.Consumer
 import app.groupbuy.CertificationNavigator
@@ -73,7 +75,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
             override fun accept(baseResponse: BaseResponse<*>) {
                 val view = view
                 if (view != null) {
-                    view.showMenuSwitch(baseResponse.data as PageResult)
+                    view.showMenuSwitch(baseResponse.data as PageResult<RebateSwitchBean?>)
                 }
             }
         }, Consumer { }, false)
@@ -105,7 +107,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
             override fun accept(baseResponse: BaseResponse<*>) {
                 val view = view
                 if (view != null) {
-                    view.setBalance((baseResponse.data as PageResult).list)
+                    view.setBalance((baseResponse.data as PageResult<WalletBalanceModel?>).list as MutableList<WalletBalanceModel?>)
                 }
             }
         }, false,false)

@@ -49,7 +49,7 @@ class IntegralActitity : BaseMvpActivity<BaseContract.IntegralView, IntegralPres
      * position maps to a group code (0→2, 1→4, 2→1, 3→3, anything else 0), and picking the "业务名称"
      * header resets it to 0.
      */
-    override fun onItemConfig(`object`: MutableList<ChildBean>, index: Int, index2: Int, name: String) {
+    override fun onItemConfig(`object`: MutableList<String?>, index: Int, index2: Int, name: String) {
         selectedName = name
         if (index == 0) {
             groupType =
@@ -119,7 +119,7 @@ class IntegralActitity : BaseMvpActivity<BaseContract.IntegralView, IntegralPres
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        presenter.token = intent?.getStringExtra("orderId") ?: ""
+        presenter.setToken(intent?.getStringExtra("orderId") ?: "")
         groupType = intent?.getIntExtra("groupType", 0) ?: 0
         type = intent?.getIntExtra("type", 0) ?: 0
 
@@ -353,14 +353,14 @@ class IntegralActitity : BaseMvpActivity<BaseContract.IntegralView, IntegralPres
     }
 
     override fun downloadExcel(url: String) {
-        val dir = File(ShareUtil.shareDir)
+        val dir = File(ShareUtil.shareDirPath())
         if (!dir.exists()) {
             dir.mkdirs()
         }
 
         // fileName is appended straight to shareDir, so shareDir is expected to end with a
         // separator.
-        val file = File(ShareUtil.shareDir + fileName)
+        val file = File(ShareUtil.shareDirPath() + fileName)
         downLoadAndShare(
             "${BaseConstant.AppConfig.webBaseUrl}${
                 if (url.contains("/")) url.replace(

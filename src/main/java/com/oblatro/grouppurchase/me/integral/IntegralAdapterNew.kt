@@ -26,7 +26,7 @@ class IntegralAdapterNew(context: Context) : BaseAdapter<IntegralJournal>(contex
     /**
      * 获取积分的个数
      */
-    fun getIntegralCount() = dataSize
+    fun getIntegralCount() = getDataSize()
 
     override fun toCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ActivityIntegralItemBinding.inflate(layoutInflater, parent, false)

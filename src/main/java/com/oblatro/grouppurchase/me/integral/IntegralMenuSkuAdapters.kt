@@ -285,7 +285,7 @@ class IntegralMenuSkuAdapters(
                 0
             )
             // A name of the form "main;sub" is shown on two lines with a smaller second line
-            val nameParts = attributes[position].attributeMembers[i].getName().split(";")
+            val nameParts = attributes[position].attributeMembers[i].name.split(";")
             if (nameParts.size > 0) {
                 if (nameParts.size > 1) {
                     // Only the first two parts are shown. The end of the first span is length-1,
@@ -300,7 +300,7 @@ class IntegralMenuSkuAdapters(
                     combinedSpan.setSpan(
                         AbsoluteSizeSpan(10, true),
                         nameParts[0].length,
-                        attributes[position].attributeMembers[i].getName().length,
+                        attributes[position].attributeMembers[i].name.length,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE
                     )
                     memberButton.setText(combinedSpan)

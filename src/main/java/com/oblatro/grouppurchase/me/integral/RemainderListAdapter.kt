@@ -46,7 +46,7 @@ internal class RemainderListAdapter protected constructor() : BaseQuickAdapter<I
         }
         helper
                 .setText(R.id.remaindPrice, famount)
-                .setText(R.id.remaindName, ListBean.Companion.instance?.RemainderList()?.get(integralBean.ftype) ?: "")
+                .setText(R.id.remaindName, ListBean.getInstance()?.RemainderList()?.get(integralBean.ftype) ?: "")
                 .setText(
                     R.id.remaindTime,
                     dateFormat.format(dateFormat.parse(integralBean.fcreateTime))
@@ -60,7 +60,7 @@ internal class RemainderListAdapter protected constructor() : BaseQuickAdapter<I
         if (integralBean.ftype != 0) {
             Glide.with(context)
                 .load(
-                    ListBean.Companion.instance?.RemaindImgs()?.get(integralBean.ftype) ?: R.mipmap.ic_remainder_default
+                    ListBean.getInstance()?.RemaindImgs()?.get(integralBean.ftype) ?: R.mipmap.ic_remainder_default
                 ).into(imageView)
         }
 

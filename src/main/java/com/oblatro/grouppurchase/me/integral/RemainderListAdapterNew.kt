@@ -72,7 +72,7 @@ internal class RemainderListAdapterNew(context: Context) :
             if (item.ftype != 0) {
                 Glide.with(context)
                     .load(
-                        ListBean.Companion.instance?.RemaindImgs()
+                        ListBean.getInstance()?.RemaindImgs()
                             ?.get(item.ftype) ?: R.mipmap.ic_remainder_default
                     ).into(imageView)
             }

@@ -115,7 +115,7 @@ class IntegralFilterActivity : BaseMvpActivity<MallIntegralView, IntegralPresent
         )
     }
 
-    override fun onItemConfig(config: List<*>, section: Int, index: Int, noChooseName: String) {
+    override fun onItemConfig(config: MutableList<String>, section: Int, index: Int, noChooseName: String) {
         itemPosStr = noChooseName
         if (section == 0) {
             // Map the selected business option to its member id
@@ -341,12 +341,12 @@ class IntegralFilterActivity : BaseMvpActivity<MallIntegralView, IntegralPresent
     override fun downloadExcel(url: String) {
 
         // The share directory is created on demand before the file path inside it is used.
-        if (!File(ShareUtil.shareDir).exists()) {
-            File(ShareUtil.shareDir).mkdirs()
+        if (!File(ShareUtil.shareDirPath()).exists()) {
+            File(ShareUtil.shareDirPath()).mkdirs()
         }
         // excelName is set by exportExcel before the export request; if no export has run, the
         // default name is used.
-        val file = File(ShareUtil.shareDir + excelName)
+        val file = File(ShareUtil.shareDirPath() + excelName)
         // One leading slash is dropped so the path joins cleanly with webBaseUrl; replaceFirst
         // removes the first slash anywhere in the path, not only at the start.
         downLoadAndShare(AppConfig.webBaseUrl + if (url.contains("/")) url.replaceFirst("/", "") else url, file)

@@ -9,7 +9,7 @@ import com.oblatro.grouppurchase.bean.BalanceBean
 import com.oblatro.grouppurchase.bean.ClassifyBeans
 import com.oblatro.grouppurchase.bean.MessageTypeResult
 import io.reactivex.functions.Consumer
-import network.ApiManager
+import app.auth.AuthApi
 import router.AuthRouter
 
 /**
@@ -64,7 +64,7 @@ class MessageContentPresenterImpl : BaseMvpPresenter<MessageContentAcView>() {
     fun getUserAuthMsgClick() {
         // The auth detail is fetched first so the auth page opens with current user data.
         val call =
-            ApiManager.instance().getUserAuthDetail2()
+            AuthApi.getInstance().getUserAuthDetail()
         makeCall(
             call,
             Consumer { baseResponse ->

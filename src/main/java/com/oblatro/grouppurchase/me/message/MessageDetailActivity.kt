@@ -91,7 +91,7 @@ class MessageDetailActivity :
         )
         // This activity is passed as the context and as both page views, so LinkRouter calls back
         // into gotoOrderPage, goToMallPage or goToBalancePage.
-        LinkRouter.instance.handleMessageClick(
+        LinkRouter.handleMessageClick(
             messageBean, this,
             this,
             this
@@ -124,7 +124,7 @@ class MessageDetailActivity :
         }
         // An empty name means no catId matched hyperlinkId.
         if ("" == classifyName) {
-            openCustomToast2("该列表不存在")
+            showCustomToast2("该列表不存在")
         } else {
             GroupBuyTracker.instance.trackFirstClassify(
                 "消息通知",
@@ -138,7 +138,7 @@ class MessageDetailActivity :
         }
     }
 
-    override fun setBalance(balance: String) {
+    override fun setBalance(balance: String?) {
         val bundle = Bundle()
         bundle.putString("tvMoney", balance)
         openActivity2(BalanceRechargeActivity::class.java, bundle)

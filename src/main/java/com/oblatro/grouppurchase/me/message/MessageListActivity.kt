@@ -28,7 +28,7 @@ import app.settings.CommonSettings
  */
 @AndroidEntryPoint
 @SensorsDataIgnoreTrackAppViewScreen
-class MessageListActivity : DJBaseActivity<ActivityMessageListBinding, MessageViewModel>() {
+class MessageListActivity : Hilt_MessageListActivity<ActivityMessageListBinding, MessageViewModel>() {
 
     /**
      * The adapter is built lazily, so it reads viewModel.page only after initIntent has set it;
@@ -77,8 +77,8 @@ class MessageListActivity : DJBaseActivity<ActivityMessageListBinding, MessageVi
             // is stopped; each collector restarts if the lifecycle drops below CREATED and
             // returns.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.sharedMessageListFlow.collect { smart ->
-                    SmartRefreshUpdater.applyState(binding.smart, smart)
+                viewModel.pagingFlow.collect { smart ->
+                    with(SmartRefreshUpdater) { binding.smart.applyState(smart) }
                 }
             }
         }
@@ -87,7 +87,7 @@ class MessageListActivity : DJBaseActivity<ActivityMessageListBinding, MessageVi
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // The first flag means a refresh: the list is replaced on true and appended on
                 // false, matching getMessageList(true) and getMessageList(false).
-                viewModel.pagingFlow.collect { update ->
+                viewModel.sharedMessageListFlow.collect { update ->
                     if (update.first) {
                         adapter.setData(update.second)
                     } else {

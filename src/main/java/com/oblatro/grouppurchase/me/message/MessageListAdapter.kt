@@ -167,7 +167,7 @@ class MessageListAdapter(context: Context, private val classifyId: Int) : BaseAd
                 // pointing at a hidden image or overlap the title.
                 if (imgUrl != null) {
                     flImg.isVisible = true
-                    GlideImageHelper.loadImage(ivImg, imgUrl)
+                    with(GlideImageHelper) { ivImg.loadImage(imgUrl) }
                     // With an image, the content is vertically centred on flImg and sits to its
                     // end. Without one, it drops below the title and starts at the parent.
                     imrTvContent.updateLayoutParams<ConstraintLayout.LayoutParams> {
@@ -223,7 +223,7 @@ class MessageListAdapter(context: Context, private val classifyId: Int) : BaseAd
                     onItemClickListener?.onClickItem(item)
                 }
 
-                GlideImageHelper.loadImage(imgIv, item.fmessageImg?.getOrNull(0)?.fmessageImgUrl)
+                with(GlideImageHelper) { imgIv.loadImage(item.fmessageImg?.getOrNull(0)?.fmessageImgUrl) }
 
                 if (item.expired == 1) {
                     imgTvExpired.visibility = View.VISIBLE

@@ -60,7 +60,7 @@ class MessagePresenterImpl : BaseMvpPresenter<MessageAcView>() {
     private fun onMessageListLoaded(response: BaseResponse<MessageListResult>) {
         val data: MessageListResult = response.data
         // Pin the online customer-service entry at the top of the list
-        data.list.add(
+        (data.list as MutableList<MessageCenterBean>).add(
             0, MessageCenterBean(
                 5, "在线咨询",
                 "亲爱的,您可以在此窗口联系平台客服哦!",

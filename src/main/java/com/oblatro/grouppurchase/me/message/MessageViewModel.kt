@@ -51,7 +51,7 @@ class MessageViewModel @Inject constructor(
             // Look up the category name for the given id; empty if not found
             var goodTypeOneName = ""
             // A null classifyList throws here instead of being treated as not found.
-            for (items in messageTypeList.classifyList!!) {
+            for (items in messageTypeList!!.classifyList!!) {
                 if (items.catId == goodTypeOneId) {
                     goodTypeOneName = items.catName
                     break

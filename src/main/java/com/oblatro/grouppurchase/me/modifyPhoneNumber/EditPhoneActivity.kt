@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.me.modifyPhoneNumber
 
+import android.widget.TextView
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -9,7 +10,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.base.mvp.BaseMvpActivity
-import com.base.util.PhoneUtils
+import com.base.util.RegexUtil
 import com.dj.login.SliderValidationActivity
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.base.BaseContract
@@ -42,7 +43,7 @@ class EditPhoneActivity : BaseMvpActivity<BaseContract.EditPhone, EditPhonePrese
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title.text = "换绑手机"
+        findViewById<TextView>(R.id.tv_title).text = "换绑手机"
         button_phonenum.setOnClickListener(this)
         send_code.setOnClickListener(this)
         send_code.isClickable = false
@@ -50,7 +51,7 @@ class EditPhoneActivity : BaseMvpActivity<BaseContract.EditPhone, EditPhonePrese
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                if (!PhoneUtils.isPhone(s.toString())) {
+                if (!RegexUtil.isMobile(s.toString())) {
                     send_code.alpha = (0.4).toFloat()
                     send_code.isClickable = false
                     filledFieldCount.value = filledFieldCount.value?.plus(1)
@@ -74,7 +75,7 @@ class EditPhoneActivity : BaseMvpActivity<BaseContract.EditPhone, EditPhonePrese
     }
 
     private fun updateSubmitButton(integer: Int?) {
-        if (PhoneUtils.isPhone(insert_phone.text.toString()) && insert_code.text.isNotEmpty()) {
+        if (RegexUtil.isMobile(insert_phone.text.toString()) && insert_code.text.isNotEmpty()) {
 
             button_phonenum.isClickable = true
             button_phonenum.alpha = (1.0).toFloat()
@@ -176,7 +177,7 @@ class EditPhoneActivity : BaseMvpActivity<BaseContract.EditPhone, EditPhonePrese
             // An invalid number stops here with a toast; a valid one goes to the slider check,
             // which returns with "phone" and "sliderCode".
             R.id.send_code -> {
-                if (!PhoneUtils.isPhone(insert_phone.text.toString())) {
+                if (!RegexUtil.isMobile(insert_phone.text.toString())) {
                     showToast("手机号格式错误")
                     return
                 }

@@ -4,6 +4,7 @@ import app.order.api.OrderApi2
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract
 import com.google.gson.JsonObject
+import com.oblatro.grouppurchase.bean.SupplierBean
 import io.reactivex.functions.Consumer
 
 /**
@@ -13,7 +14,7 @@ class PaymentStmtAcPresenterImpl : BaseMvpPresenter<BaseContract.PaymentStmtACVi
 
     fun loadSuppliers(orderStartTime: String, orderEndTime: String) {
         makeCall(OrderApi2.cycleSupplierList(orderStartTime, orderEndTime), Consumer { response ->
-            view?.showSupplierData(response.data)
+            view?.showSupplierData(response.data as MutableList<SupplierBean?>)
         })
     }
 

@@ -111,25 +111,25 @@ class PaymentStmtFragment : BaseMvpFragment<BaseContract.PaymentStmtView, Paymen
         tvWxpay?.text = "${formatMoney(statement.wxpay)}元"
         tvYqbpay?.text = "${formatMoney(statement.yqbpay)}元"
         tvQyxpay?.text = "${formatMoney(statement.qyxpay)}元"
-        // Points are shown as whole numbers. intValue cuts off the fraction, so 12.9 becomes 12.
-        tvIntegral?.text = "${BigDecimal(statement.integralToUse).intValue()}积分"
+        // Points are shown as whole numbers. toInt cuts off the fraction, so 12.9 becomes 12.
+        tvIntegral?.text = "${BigDecimal(statement.integralToUse).toInt()}积分"
 
         tvZKTotal?.text = "${formatMoney(statement.cancelMoney)}元 和 ${BigDecimal(
                 statement.cancelMoneyIntegral
-        ).intValue()}积分" //作废金额
+        ).toInt()}积分" //作废金额
 
         tvYBTotal?.text = "${formatMoney(statement.abnormalMoney)}元 和 ${BigDecimal(
                 statement.abnormalMoneyIntegral
-        ).intValue()}积分" //异常金额
+        ).toInt()}积分" //异常金额
 
         tvDEtotal?.text = "${formatMoney(statement.refundMoney)}元 和 ${BigDecimal(
                 statement.refundMoneyIntegral
-        ).intValue()}积分" //返款金额
+        ).toInt()}积分" //返款金额
 
         notifySumListener()
 
         //消费
-        if (statement.totalPayMoney == 0.0 && statement.totalPayIntegral == 0.0) {
+        if (statement.totalPayMoney == 0.0 && statement.totalPayIntegral == 0) {
             echart?.visibility = View.GONE
             statementTotal?.text = "您当前无消费记录"
         } else {
@@ -138,7 +138,7 @@ class PaymentStmtFragment : BaseMvpFragment<BaseContract.PaymentStmtView, Paymen
             statementTotal?.text =
                 "${BigDecimal(statement.totalPayMoney.toString()).toPlainString()}元和${BigDecimal(
                     statement.integralToUse
-                ).intValue()}积分"
+                ).toInt()}积分"
             refreshChart()
         }
 

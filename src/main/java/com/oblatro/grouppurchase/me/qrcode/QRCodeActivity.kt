@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述：扫码界面
  */
 @AndroidEntryPoint
-class QRCodeActivity : DJBaseActivity<ActivityQrcodeBinding, QRCodeViewModel>() {
+class QRCodeActivity : Hilt_QRCodeActivity<ActivityQrcodeBinding, QRCodeViewModel>() {
 
     override fun initView() {
         //设置状态栏颜色

@@ -80,16 +80,16 @@ class AboutUsActivity: BaseMvpActivity<BaseContract.AboutUsAcView, AboutUsPresen
                 presenter?.checkUpdate()
             }
             R.id.tv_register_agreement -> {
-                TheRouter.build("/common/WebActivity").fillParams { bundle -> bundle.putString("url", BaseConstant.Urls.zxcerpUrl + "h5/agreement/zc.html") }.navigation()
+                TheRouter.build("/common/WebActivity").fillParams { bundle -> bundle.putString("url", BaseConstant.AppConfig.zxcerpUrl + "h5/agreement/zc.html") }.navigation()
             }
             R.id.tv_privacy_policy -> {
                 val intent = Intent(Intent.ACTION_VIEW).apply {
-                    data = Uri.parse(BaseConstant.Urls.zxcerpUrl + "h5/agreement/ys.html")
+                    data = Uri.parse(BaseConstant.AppConfig.zxcerpUrl + "h5/agreement/ys.html")
                 }
                 startActivity(intent)
             }
             R.id.tv_license -> {
-                TheRouter.build("/common/WebActivity").fillParams { bundle -> bundle.putString("url", BaseConstant.Urls.zxcerpUrl + "app/#/others/license") }.navigation()
+                TheRouter.build("/common/WebActivity").fillParams { bundle -> bundle.putString("url", BaseConstant.AppConfig.zxcerpUrl + "app/#/others/license") }.navigation()
             }
         }
     }
@@ -204,7 +204,7 @@ class AboutUsActivity: BaseMvpActivity<BaseContract.AboutUsAcView, AboutUsPresen
             }
             when(msg.what) {
                 1 -> {
-                    activity.progressDialog?.progress = msg.data.getInt("value")
+                    activity.progressDialog?.setProgress(msg.data.getInt("value"))
                 }
                 2 -> {
                     activity.progressDialog?.dismiss()

@@ -16,6 +16,7 @@ import com.base.util.ImageUrlUtil
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.VersionBean
 import com.google.gson.JsonObject
+import io.reactivex.functions.Consumer
 import app.order.api.OrderApi2
 import app.order.api.OrderCountApi
 import java.io.File
@@ -58,10 +59,10 @@ class AboutUsPresenterImpl: BaseMvpPresenter<BaseContract.AboutUsAcView>() {
      */
     fun checkUpdate() {
         // Any failure is reported to the user as already up to date.
-        val callback = { mResponse: BaseResponse<*>? ->
+        val callback = Consumer { mResponse: BaseResponse<*>? ->
             view?.showUpdate(mResponse?.data as VersionBean)
         }
-        val errorCallback = { _: Throwable ->
+        val errorCallback = Consumer { _: Throwable ->
             view?.showCustomToast("已是最新版本")
         }
         makeCall(OrderCountApi.getOrderCount(), callback, errorCallback)
@@ -154,11 +155,11 @@ class AboutUsPresenterImpl: BaseMvpPresenter<BaseContract.AboutUsAcView>() {
      * 获取版本时间
      * */
     fun loadVersionDate() {
-        val callback = { mResponse: BaseResponse<*>? ->
+        val callback = Consumer { mResponse: BaseResponse<*>? ->
             val versionDate = (mResponse?.data as JsonObject?)!!.get("versionDate").asString
             view?.showNewTime(versionDate)
         }
-        val errorCallback = { _: Throwable ->
+        val errorCallback = Consumer { _: Throwable ->
             view?.showNewTime("2023")
         }
         makeCall(OrderApi2.getVersionName(), callback, errorCallback)

@@ -122,11 +122,11 @@ class MainUpdateDialog : DialogFragment(), AndroidExtensions {
      * Backs findViewByIdCached so cached view lookups work in this fragment.
      */
     private val androidExtensions = AndroidExtensionsImpl()
-    override fun findViewByIdCached(
+    override fun <T : View> findViewByIdCached(
         owner: AndroidExtensionsBase,
         id: Int,
-        viewClass: Class<*>
-    ): View? =
+        viewClass: Class<T>
+    ): T? =
         androidExtensions.findViewByIdCached(owner, id, viewClass)
 
     @SensorsDataInstrumented

@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PersonalizationActivity :
-    DJBaseActivity<ActivityPersonalizationBinding, PersonalizationViewModel>() {
+    Hilt_PersonalizationActivity<ActivityPersonalizationBinding, PersonalizationViewModel>() {
     override fun initData() {
-        viewModel.loadShopCarConfig()
+        viewModel.getShopCarConfig()
     }
 
     override fun bindData() {

@@ -19,9 +19,9 @@ class PersonalizationViewModel @Inject constructor(
     // Config id from the last load, sent back when the setting is updated
     private var id: String? = null
     fun updateShopCarConfig(open: Boolean){
-        // The id may still be null if the config has not loaded yet; it is passed on as is.
+        // The id may still be null if the config has not loaded yet; it is then sent empty.
         viewModelScope.launch(ViewModelExt.createContext(this)) {
-            repository.updateShopCarConfig(id, open)
+            repository.updateShopCarConfig(id ?: "", open)
         }
     }
 
@@ -29,7 +29,7 @@ class PersonalizationViewModel @Inject constructor(
         // Stores the id before emitting so an update triggered by the new value sends the matching
         // id.
         viewModelScope.launch(ViewModelExt.createContext(this)) {
-            val shopCarConfig = repository.getShopCarConfig()
+            val shopCarConfig = repository.getShopCarConfig()!!
             id = shopCarConfig.id
             _open.emit(shopCarConfig.open)
         }

@@ -21,7 +21,7 @@ class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingAcView>(),
 
     override fun getUser() {
         makeCall(
-            OrderApi2.userAuthDetail,
+            OrderApi2.getUserAuthDetail(),
             { response: BaseResponse<*> -> handleUserResponse(response) })
     }
 
@@ -77,7 +77,7 @@ class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingAcView>(),
     private val userAuthMsgClick: Unit
         get() {
             makeCall(
-                OrderApi2.userAuthDetail,
+                OrderApi2.getUserAuthDetail(),
                 { response: BaseResponse<*> -> handleCertificationResponse(response) })
         }
 

@@ -38,7 +38,7 @@ class SActPresenterImpl : BaseMvpPresenter<SubAccountView>() {
             // The cast to ArrayList fails if subUsers arrives as another List implementation.
             val subUserList = response.data as SubUserInfoList
             setList(
-                subUserList.subUsers as ArrayList<SubUserInfo>,
+                subUserList.subUsers as ArrayList<SubUserInfo?>,
                 subUserList.cartonSubUserNums,
                 subUserList.grouponSubUserNums
             )

@@ -94,7 +94,8 @@ class SubAccountActivity : BaseMvpActivity<SubAccountView, SActPresenterImpl>(),
         presenter?.loadSubUsers()
     }
 
-    override fun setList(users: ArrayList<SubUserInfo>, cartonSubUserNums: Int?, grouponSubUserNums: Int?) {
+    override fun setList(subUserInfoArrayList: ArrayList<SubUserInfo?>, cartonSubUserNums: Int?, grouponSubUserNums: Int?) {
+        val users = ArrayList(subUserInfoArrayList.filterNotNull())
         // A null count is treated as 0. For example carton 3 and groupon 2 give 5; carton null and
         // groupon 2 give 2.
         subAccountCount = 0

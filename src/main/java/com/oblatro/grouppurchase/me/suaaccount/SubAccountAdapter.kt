@@ -9,7 +9,7 @@ import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.bean.SubUserInfo
 import com.oblatro.grouppurchase.widget.SlidingButtonView
 
-class SubAccountAdapter(private val dataList: List<SubUserInfo>) :
+class SubAccountAdapter(private val dataList: MutableList<SubUserInfo>) :
     BaseQuickAdapter<SubUserInfo, BaseViewHolder>(R.layout.item_sub_account,dataList),
     SlidingButtonView.IonSlidingButtonListener{
 

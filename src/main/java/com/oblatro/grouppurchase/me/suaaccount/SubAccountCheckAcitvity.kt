@@ -60,7 +60,8 @@ class SubAccountCheckAcitvity : BaseMvpActivity<LoginView, SubAccountCheckImpl>(
         return R.layout.layout32
     }
 
-    override fun getPassword(): String {
+    override val password: String
+        get() {
         return etVerify.text.toString()
     }
 
@@ -68,7 +69,8 @@ class SubAccountCheckAcitvity : BaseMvpActivity<LoginView, SubAccountCheckImpl>(
 
     }
 
-    override fun getUserName(): String {
+    override val userName: String
+        get() {
         val phone =
             AppPreferences.getInstance().getData(this@SubAccountCheckAcitvity, "user", "phone")
         return phone

@@ -136,7 +136,7 @@ class UserDataActivity : Hilt_UserDataActivity<ActivityUserDataBinding,UserDataV
                 areaDialog?.setOnItemChooseListener(object : ButtomChooseAreaDialog.OnItemChooseListener {
                     // The parameter shadows the activity's address field, hence the explicit
                     // this@UserDataActivity reference.
-                    override fun choose(address: HashMap<*, *>) {
+                    override fun choose(address: HashMap<String, String>) {
                         val current = this@UserDataActivity.address
                         current.fprovince = address["province"] as String? ?: ""
                         current.fcity = address["city"] as String? ?: ""

@@ -8,8 +8,12 @@ import androidx.lifecycle.viewModelScope
 import app.order.api.OrderCountApi
 import certification.UserStore
 import com.base.net.BaseResponse
+import com.base.net.CartonNetWorkRequest
+import com.oblatro.grouppurchase.bean.CartonConfigBean
+import com.oblatro.grouppurchase.net.CartonApiService
 import com.base.util.AppPreferences
 import com.base.util.GroupBuyTracker
+import com.dj.componentservice.bean.UserInfoBean
 import com.oblatro.data_user.repository.UserRepository
 import com.oblatro.grouppurchase.R
 import com.oblatro.lib_base.util.GlobalContext
@@ -47,13 +51,13 @@ class UserDataViewModel @Inject constructor(
                 // 上传头像图片
                 val imageUrl = ossRepository.uploadImage(headImage)
                 // 获取保存在本地的个人信息
-                val userInfo = userRepository.getProfile()
+                val userInfo = userRepository.getProfile() as UserInfoBean
                 // 保存修改头像到本地
                 userInfo.furl = imageUrl
                 // 保存个人信息
                 userRepository.saveProfile(userInfo)
                 // 重新读取保存后的个人信息
-                val savedInfo = userRepository.getProfile()
+                val savedInfo = userRepository.getProfile() as UserInfoBean
                 UserStore.setHeadPic(savedInfo.furl)
                 getToast().emit("保存成功！")
                 sendTag("changeHeadImage")
@@ -88,7 +92,7 @@ class UserDataViewModel @Inject constructor(
         // updated for that call.
         viewModelScope.launch(ViewModelExt.getErrorHandler(this@UserDataViewModel)) {
             val result = userRepository.getUserDetail()
-            val userData = userRepository.getProfile()
+            val userData = userRepository.getProfile() as UserInfoBean
             userCodingData.value = userData.userCoding.toString()
             UserStore.setCertification(result.fcertification)
             // A null customer name is stored in UserStore as an empty string.
@@ -99,8 +103,8 @@ class UserDataViewModel @Inject constructor(
                 21, 26, 27 -> "企业用户"
                 else -> "未认证"
             }
-            GroupBuyTracker.registerTime = result.fcreateTime
-            GroupBuyTracker.userType = userType
+            GroupBuyTracker.setRegisterTime(result.fcreateTime)
+            GroupBuyTracker.setUserType(userType)
 
             // Codes not listed in any branch fall back to the unauthenticated display, the same as
             // the explicit 0, 10, 12, 20 and 22.
@@ -199,6 +203,78 @@ class UserDataViewModel @Inject constructor(
                     // This sends the same tag as the avatar update, so listeners for
                     // "changeHeadImage" also react to logo changes.
                     sendTag("changeHeadImage")
+                }
+            }
+        )
+    }
+
+    // 个人资料页（UserDataActivity）：认证标识、公司信息、名称、编码、保存与头像
+
+    fun authIcon(): LiveData<Int> = getAuthIcon()
+
+    fun cutName(): LiveData<String> = getUserName()
+
+    fun userId(): LiveData<String> = getUserCoding()
+
+    private val companyInfoBean = MutableLiveData<CartonConfigBean?>()
+
+    /**
+     * 公司信息（名称、电话、所在区域、详细地址、logo）
+     */
+    fun companyInfo(): LiveData<CartonConfigBean?> = companyInfoBean
+
+    fun loadUserInfo() = getUserDetail()
+
+    fun loadConfig() {
+        makeCall(OrderCountApi.getCompanyInfo(), { result ->
+            companyInfoData.value = result.data
+            companyInfoBean.value = result.data
+        })
+    }
+
+    fun uploadHeadImage(file: File) = updateHeadImage(file.path)
+
+    /**
+     * 保存公司信息：名称、电话、省市区街道（名称与编码）和详细地址
+     */
+    fun saveUserData(
+        companyName: String,
+        companyPhone: String,
+        provinceName: String,
+        cityName: String,
+        countyName: String,
+        streetName: String,
+        address: String,
+        provinceCode: Int,
+        cityCode: Int,
+        countyCode: Int,
+        streetCode: Int,
+    ) {
+        val jo = JSONObject()
+        jo.put("companyName", companyName)
+        jo.put("companyPhone", companyPhone)
+        jo.put("provinceName", provinceName)
+        jo.put("cityName", cityName)
+        jo.put("countyName", countyName)
+        jo.put("streetName", streetName)
+        jo.put("address", address)
+        jo.put("provinceCode", provinceCode)
+        jo.put("cityCode", cityCode)
+        jo.put("countyCode", countyCode)
+        jo.put("streetCode", streetCode)
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), jo.toString())
+        makeCall(
+            CartonNetWorkRequest.getInstance().create(CartonApiService::class.java).updateConfig(body),
+            { _ ->
+                viewModelScope.launch {
+                    val sharedPreferences =
+                        GlobalContext.getApplication()?.getSharedPreferences("user", Context.MODE_PRIVATE)
+                    val editor = sharedPreferences?.edit()
+                    editor?.putString("companyName", companyName)
+                    editor?.putString("companyPhone", companyPhone)
+                    editor?.apply()
+                    getToast().emit("保存成功！")
+                    sendTag("changeInfo")
                 }
             }
         )

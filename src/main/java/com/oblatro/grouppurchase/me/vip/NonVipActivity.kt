@@ -68,7 +68,8 @@ class NonVipActivity : BaseMvpActivity<BaseContract.VipAcView, VipPresenterImpl>
         presenter.requestEquityList()
     }
 
-    override fun showEquityList(data: List<EquityBean>) {
+    override fun showEquityList(equityList: MutableList<EquityBean?>) {
+        val data = equityList.filterNotNull()
         // Keeps every equity page alive, so pages never get rebuilt and the child-by-position
         // lookup in onPageSelected keeps working.
         findViewById<ViewPager>(R.id.view_pager).offscreenPageLimit = data.size

@@ -78,7 +78,8 @@ class PendingVipActivity : BaseMvpActivity<BaseContract.VipAcView, VipPresenterI
         findViewById<AppCompatTextView>(R.id.tv_mall_last_month).text = "上月商城(元) ${data.mallOfLastMonth}"
     }
 
-    override fun showEquityList(data: MutableList<EquityBean>) {
+    override fun showEquityList(equityList: MutableList<EquityBean?>) {
+        val data = equityList.filterNotNull().toMutableList()
         // Keeps every page in memory, so getChildAt(position) in onPageSelected can reach any
         // page; with 5 grades the limit is 5.
         findViewById<ViewPager>(R.id.view_pager).offscreenPageLimit = data.size

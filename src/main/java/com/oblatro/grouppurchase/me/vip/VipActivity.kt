@@ -68,7 +68,8 @@ class VipActivity : BaseMvpActivity<BaseContract.VipAcView, VipPresenterImpl>(),
         findViewById<AppCompatTextView>(R.id.tv_mall_last_month).text = "上月商城(元) ${data.mallOfLastMonth}"
     }
 
-    override fun showEquityList(data: MutableList<EquityBean>) {
+    override fun showEquityList(equityList: MutableList<EquityBean?>) {
+        val data = equityList.filterNotNull().toMutableList()
         equityBeans.clear()
         equityBeans.addAll(data)
 

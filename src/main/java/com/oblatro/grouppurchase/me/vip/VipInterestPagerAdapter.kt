@@ -48,7 +48,7 @@ class VipInterestPagerAdapter(
 
         // A null equity list is treated as empty, so one empty page shows the empty view instead
         // of the list.
-        val arrayList = list ?: emptyList()
+        val arrayList = (list ?: emptyList()).toMutableList()
         // 0 is VISIBLE and 8 is GONE; exactly one of the empty view and the list is visible.
         findViewById.visibility = if (arrayList.isEmpty()) 0 else 8
         findViewById2.visibility = if (arrayList.isNotEmpty()) 0 else 8

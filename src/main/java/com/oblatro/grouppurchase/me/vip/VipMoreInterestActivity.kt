@@ -14,7 +14,7 @@ import com.oblatro.grouppurchase.bean.EquityInfo
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter
 import com.donkingliang.groupedadapter.holder.BaseViewHolder
 
-class VipMoreInterestActivity : BaseMvpActivity<BaseContract.VipAcView?, VipPresenterImpl>(), BaseContract.VipAcView {
+class VipMoreInterestActivity : BaseMvpActivity<BaseContract.VipAcView, VipPresenterImpl>(), BaseContract.VipAcView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +33,8 @@ class VipMoreInterestActivity : BaseMvpActivity<BaseContract.VipAcView?, VipPres
         return VipPresenterImpl()
     }
 
-    override fun showEquityList(data: MutableList<EquityBean>) {
+    override fun showEquityList(equityList: MutableList<EquityBean?>) {
+        val data = equityList.filterNotNull().toMutableList()
         for (i in data.indices) {
             // Only the first group starts expanded, so at most one group is open at a time.
             data[i].isExpand = i == 0

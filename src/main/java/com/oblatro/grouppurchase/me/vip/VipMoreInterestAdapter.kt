@@ -44,7 +44,7 @@ class VipMoreInterestAdapter constructor(private val mContext: Context, private 
     }
 
     override fun onBindHeaderViewHolder(
-        holder: BaseViewHolder?,
+        holder: BaseViewHolder,
         groupPosition: Int,
     ) {
         val indexBean = mData.get(groupPosition)
@@ -71,11 +71,11 @@ class VipMoreInterestAdapter constructor(private val mContext: Context, private 
 
     }
 
-    override fun onBindFooterViewHolder(holder: BaseViewHolder?, groupIndex: Int) {
+    override fun onBindFooterViewHolder(holder: BaseViewHolder, groupIndex: Int) {
     }
 
     override fun onBindChildViewHolder(
-        holder: BaseViewHolder?,
+        holder: BaseViewHolder,
         groupPosition: Int,
         childPosition: Int
     ) {

@@ -27,7 +27,7 @@ class VipPresenterImpl : BaseMvpPresenter<BaseContract.VipAcView>() {
         // The response data is cast unchecked to a CommonList of EquityBean; any other payload
         // throws ClassCastException here.
         view?.showEquityList(baseResponse.data.let {
-            (it as CommonList<EquityBean>).list
+            (it as CommonList<EquityBean?>).list
         })
     }
 

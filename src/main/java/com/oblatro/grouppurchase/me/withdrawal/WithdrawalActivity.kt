@@ -24,7 +24,7 @@ import com.oblatro.lib_base.extension.DecimalFormatter
 import com.oblatro.lib_base.extension.DoubleFormatter
 import com.oblatro.lib_base.extension.JsonExt
 import com.oblatro.lib_base.extension.clickWithTrigger
-import com.oblatro.lib_base.extension.closeKeyboard
+import com.oblatro.lib_base.extension.hideKeyboard
 import com.oblatro.lib_base.extension.loadImage
 import com.oblatro.lib_base.ui.BaseActivity
 import com.oblatro.lib_common.ui.showToast
@@ -45,7 +45,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding, Wi
 
     override fun initClick() {
         binding.toolbar.setOnRightClickListener {
-            closeKeyboard()
+            hideKeyboard()
             viewModel.withdrawalInfo.value?.let {
                 // Without a rule text, nothing opens.
                 val rule = it.withdrawRule ?: return@setOnRightClickListener
@@ -83,14 +83,14 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding, Wi
                 }.show()
         }
         binding.tvCardSelect.clickWithTrigger {
-            closeKeyboard()
+            hideKeyboard()
             TheRouter.build("/group/BankListActivity")
                 .withParcelable("card", viewModel.selectedCard.value)
                 .navigation(this, 1)
         }
 
         binding.tvSelectQuota.setOnClickListener {
-            closeKeyboard()
+            hideKeyboard()
             val info = viewModel.withdrawalInfo.value ?: return@setOnClickListener
             // The quota screen opens only while today's count is below the daily maximum;
             // otherwise only a toast is shown.
@@ -104,17 +104,17 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding, Wi
             }
         }
         binding.btnWithdrawal.clickWithTrigger {
-            closeKeyboard()
+            hideKeyboard()
             TheRouter.build("/group/WithdrawalSureActivity")
                 .withParcelable("bank", viewModel.selectedCard.value)
                 .withString("inputAmount", binding.etCardMoney.text.toString())
                 .withString("remark", binding.etRemark.text.toString())
-                .also { AppMMKV.setWithdrawalRequest(JsonExt.toJson(emptyList<Any>())) }
+                .also { AppMMKV.setWithdrawalRequest(JsonExt.gson.toJson(emptyList<Any>())) }
                 .navigation(this, 3)
         }
 
         binding.tvLogAll.clickWithTrigger {
-            closeKeyboard()
+            hideKeyboard()
             TheRouter.build("/group/WithdrawalLogActivity")
                 .navigation(this, 0)
         }

@@ -56,7 +56,7 @@ class WithdrawalSelectActivity :
                         adapter.addData(list)
                     // The bottom bar with the total and confirm button is hidden while the list is
                     // empty.
-                    binding.clBottom.visibility = if (adapter.dataSize <= 0) View.GONE else View.VISIBLE
+                    binding.clBottom.visibility = if (adapter.getDataSize() <= 0) View.GONE else View.VISIBLE
                 }
             }
         }
@@ -94,8 +94,8 @@ class WithdrawalSelectActivity :
                             // The selected rows go through AppMMKV as JSON rather than as an
                             // extra, and are written before navigation so the next screen can read
                             // them.
-                            AppMMKV.withdrawalRequest =
-                                JsonExt.toJson(adapter.getSelectedModels())
+                            AppMMKV.setWithdrawalRequest(
+                                JsonExt.gson.toJson(adapter.getSelectedModels()))
                         }
                         .navigation(this@WithdrawalSelectActivity, 2)//请求码，对应onActivityResult
                 }
@@ -108,7 +108,7 @@ class WithdrawalSelectActivity :
         binding.cbSelectAll.clickWithTrigger {
             // With no rows there is nothing to select, so the box is forced off instead of
             // toggled.
-            if (adapter.dataSize == 0) {
+            if (adapter.getDataSize() == 0) {
                 binding.cbSelectAll.isSelected = false
                 return@clickWithTrigger
             }
@@ -147,7 +147,7 @@ class WithdrawalSelectActivity :
             // Select-all stays ticked only while every row is selected; an empty list never counts
             // as all selected.
             binding.cbSelectAll.isSelected =
-                adapter.dataSize > 0 && adapter.dataSize == it.first.size
+                adapter.getDataSize() > 0 && adapter.getDataSize() == it.first.size
         }
         binding.dslTab.configTabLayoutConfig {
             // 已有选中项时切换标签需先确认，返回true表示拦截本次切换

@@ -129,12 +129,12 @@ class WithdrawalSureActivity : Hilt_WithdrawalSureActivity<ActivityWithdrawalSur
         )
         viewModel.setRemark(intent.getStringExtra("remark") ?: "")
         viewModel.setType(intent.getStringExtra("type") ?: "balance")
-        val array = AppMMKV.withdrawalRequest
+        val array = AppMMKV.getWithdrawalRequest()
 
         // Malformed JSON in the stored withdrawal request is logged and treated as an empty list
         // instead of crashing the page.
         val objects: List<RechargeAmountModel>? = try {
-            JsonExt.getGson().fromJson(
+            JsonExt.gson.fromJson(
                 array,
                 object : TypeToken<List<RechargeAmountModel>?>() {}.getType()
             )

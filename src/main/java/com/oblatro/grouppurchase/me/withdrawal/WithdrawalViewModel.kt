@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.oblatro.grouppurchase.bean.withdrawal.BankCardModel
 import com.oblatro.grouppurchase.bean.withdrawal.WithdrawalInfoModel
-import com.oblatro.grouppurchase.bean.withdrawal.WithdrawalLogItemModel
+import com.oblatro.grouppurchase.bean.withdrawal.WithdrawalDetailModel
 import com.oblatro.grouppurchase.repository.WithdrawalRepository
 import com.oblatro.lib_base.extension.DecimalFormatter
 import com.oblatro.lib_common.ui.BaseViewModel
@@ -39,8 +39,8 @@ class WithdrawalViewModel @Inject constructor(private val withdrawalRepository: 
     private val _selectedCard = MutableStateFlow<BankCardModel?>(null)
     val selectedCard: StateFlow<BankCardModel?> = _selectedCard
 
-    private val _logs = MutableLiveData<List<WithdrawalLogItemModel>>()
-    val logs: LiveData<List<WithdrawalLogItemModel>> = _logs
+    private val _logs = MutableLiveData<List<WithdrawalDetailModel>>()
+    val logs: LiveData<List<WithdrawalDetailModel>> = _logs
 
     /**
      * These hold until getWithdrawalInfo succeeds, then are replaced by the server limits.
@@ -93,7 +93,7 @@ class WithdrawalViewModel @Inject constructor(private val withdrawalRepository: 
     fun getWithdrawalLogs() {
         viewModelScope.launch(ioContext) {
             val result = withdrawalRepository.requestWithdrawalLogs(1, 3)
-            _logs.value = result.list
+            _logs.value = result!!.list
         }
     }
 

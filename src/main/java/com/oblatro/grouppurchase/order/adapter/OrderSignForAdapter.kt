@@ -30,7 +30,7 @@ class OrderSignForAdapter(context: Context) : BaseAdapter<OrderSignForModel>(con
      */
     fun getCheckedBeans(): List<OrderWayBillBean> {
         val beans = mutableListOf<OrderWayBillBean>()
-        data.forEach { model ->
+        getData().forEach { model ->
             model.outStockOrderList?.forEach { bean ->
                 if (bean.isChecked) {
                     bean.orderNo = model.orderNo

@@ -28,7 +28,7 @@ class OrderSignForChildAdapter(context: Context) :
     fun collectCheckedOrders(childOrderId: String): List<OrderWayBillBean> = ArrayList<OrderWayBillBean>().apply {
         // Only checked waybills are returned; an empty list comes back when nothing is checked,
         // and each returned bean has its orderNo overwritten in place with childOrderId.
-        data.forEach {
+        getData().forEach {
             if (it.isChecked) {
                 it.orderNo = childOrderId
                 add(it)

@@ -66,7 +66,6 @@ import com.drake.channel.receiveEvent
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.Gson
-import com.huawei.hms.framework.common.ContextCompat
 import com.luck.picture.lib.thread.PictureThreadUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
@@ -81,7 +80,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import uhf.MultiLableCallBack
@@ -93,7 +92,7 @@ import uhf.MultiLableCallBack
  */
 @SensorsDataFragmentTitle(title = "【易纸箱】订单列表页")
 @AndroidEntryPoint
-class OrderFragment : BaseMvpFragment<BaseContract.OrderFrgView, OrderPresenterImpl>(), BaseContract.OrderFrgView,
+class OrderFragment : Hilt_OrderFragment<BaseContract.OrderFrgView, OrderPresenterImpl>(), BaseContract.OrderFrgView,
     View.OnClickListener, MultiLableCallBack {
 
     companion object {
@@ -167,10 +166,10 @@ class OrderFragment : BaseMvpFragment<BaseContract.OrderFrgView, OrderPresenterI
     private fun requestCameraAndScan() {
         PermissionUtil.requestCameraPermission(this, "扫码获取标签id需要相机权限") {
             val config = ZxingConfig().apply {
-                setPlayBeep(false)
-                setShake(true)
-                setShowbottomLayout(true)
-                setShowAlbum(false)
+                isPlayBeep = false
+                isShake = true
+                isShowbottomLayout = true
+                isShowAlbum = false
             }
             val bundle = Bundle().apply {
                 putSerializable("zxingConfig", config)
@@ -184,7 +183,7 @@ class OrderFragment : BaseMvpFragment<BaseContract.OrderFrgView, OrderPresenterI
 
     private fun startScan(epc: String) {
         val bluetoothManager =
-            ContextCompat.getSystemService(context, "bluetooth") as BluetoothManager
+            requireContext().getSystemService("bluetooth") as BluetoothManager
         val bluetoothAdapter = bluetoothManager.adapter
         if (bluetoothAdapter == null) {
             showToast("没有蓝牙设备")
@@ -212,7 +211,7 @@ class OrderFragment : BaseMvpFragment<BaseContract.OrderFrgView, OrderPresenterI
             showLoading()
             // The counter is reset on each call, so every scan gets its own wait budget.
             scanTimes = 0
-            scanJob = CoroutineScope(j0_2.ʽ()).launch {
+            scanJob = CoroutineScope(Dispatchers.Main).launch {
                 // 每秒检查一次连接状态，最多等待约 10 次
                 while (true) {
                     if (rfidHelper?.readerInfo?.state == 2) {
@@ -597,7 +596,7 @@ class OrderFragment : BaseMvpFragment<BaseContract.OrderFrgView, OrderPresenterI
             ivInformation?.visibility = View.GONE
             requireView().findViewById<TextView?>(R.id.msgSum)?.visibility = View.GONE
             val layoutParams = ivOrder?.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.marginEnd = dpToPx(40)
+            layoutParams.marginEnd = 40.dpToPx()
         }
     }
 
@@ -848,7 +847,7 @@ class OrderFragment : BaseMvpFragment<BaseContract.OrderFrgView, OrderPresenterI
     private fun ConstraintLayout.showHeight(): Int {
         // The icon strip and botlayout margins use this value, so they collapse to 0 whenever the
         // tips bar is hidden.
-        return if (visibility == View.GONE) 0 else dpToPx(26)
+        return if (visibility == View.GONE) 0 else 26.dpToPx()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -894,12 +893,12 @@ class OrderFragment : BaseMvpFragment<BaseContract.OrderFrgView, OrderPresenterI
                 // under rlAreBehind.
                 if (-verticalOffset < tipsBar.showHeight()) {
                     // rlAreBehind must be non-null here, or the !! throws.
-                    val top = rlAreBehind?.height!! + tipsBar.showHeight() - dpToPx(8) / 2
+                    val top = rlAreBehind?.height!! + tipsBar.showHeight() - 8.dpToPx() / 2
                     relativeLayout.topMargin = top + displayScrollY
                     relativeLayout.height =
                         displayPaddingTop + displayScrollY - tipsBar.showHeight()
                 } else {
-                    relativeLayout.topMargin = rlAreBehind?.height!! - dpToPx(8) / 2
+                    relativeLayout.topMargin = rlAreBehind?.height!! - 8.dpToPx() / 2
                     relativeLayout.height = displayPaddingTop + displayScrollY
                 }
                 ivActivity?.layoutParams = relativeLayout
@@ -908,6 +907,29 @@ class OrderFragment : BaseMvpFragment<BaseContract.OrderFrgView, OrderPresenterI
         ivActivity?.setOnClickListener(this)
 
         setIvagent()
+    }
+
+    // 1: 打开订单页时先切到"待付款"(主页带 "wp" 参数进入订单页)
+    private var toWaitPay = 0
+
+    fun orderToWP(toWP: Int) {
+        toWaitPay = toWP
+    }
+
+    fun setPendingFlag(flag: Int) = orderToWP(flag)
+
+    /**
+     * 主页切到订单页时刷新: 有待付款标记先切到待付款页, 再刷新当前页
+     */
+    fun refresh() {
+        val pager = viewpager ?: return
+        if (toWaitPay == 1) {
+            toWaitPay = 0
+            pager.currentItem = 1
+        }
+        if (listFragment.isNotEmpty()) {
+            refreshCurrentPage()
+        }
     }
 
     fun refreshCurrentPage(){

@@ -7,6 +7,7 @@ import com.base.OnConfirmListener
 import com.base.mvp.BaseMvpActivity
 import com.base.weight.xlistview.XListView
 import com.oblatro.data_order.model.CancelReasonBean
+import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.data_order.model.SignForInfoModel
@@ -23,7 +24,7 @@ import kotlinx.android.synthetic.main.activity_order_search.*
 
 @AndroidEntryPoint
 class OrderSearchActivity :
-    BaseMvpActivity<BaseContract.OrderSubFrgView?, OrderSubFrgPresenterImpl>(),
+    Hilt_OrderSearchActivity<BaseContract.OrderSubFrgView, OrderSubFrgPresenterImpl>(),
     BaseContract.OrderSubFrgView, XListView.IXListViewListener {
     // All search parameters default to empty strings when the launching intent omits them.
     private var searchStr = ""
@@ -74,9 +75,9 @@ class OrderSearchActivity :
         orderEndTime = intent.getStringExtra("orderEndTime") ?: ""
         selectIds = intent.getStringArrayListExtra("selectIds") ?: ArrayList()
         // The load-more listener is attached before the adapter is set on rvSearchResult.
-        adapter.setOnLoadMoreListener({
+        adapter.loadMoreModule.setOnLoadMoreListener {
             onLoadMore()
-        }, rvSearchResult)
+        }
         rvSearchResult.adapter = adapter
         srlSearchResult.setOnRefreshListener { onRefresh() }
         // The first load passes isFirst = true; later refresh and load-more calls pass false.
@@ -162,13 +163,13 @@ class OrderSearchActivity :
         }
         orderList.addAll(data)
         adapter.notifyDataSetChanged()
-        adapter.loadMoreComplete()
+        adapter.loadMoreModule.loadMoreComplete()
         // Paging stops once the loaded count reaches totalCount; with totalCount 25 and page size
         // 10, the third page ends it.
         if (orderList.size >= totalCount) {
-            adapter.loadMoreEnd()
+            adapter.loadMoreModule.loadMoreEnd()
         } else {
-            adapter.setEnableLoadMore(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
         }
         // An empty result shows the empty view and a toast instead of the list.
         if (orderList.size <= 0) {
@@ -212,7 +213,7 @@ class OrderSearchActivity :
 
     fun signForChildOrder(
         item: ChildOrderModel,
-        checkedOrders: MutableList<OrderWayBillBean>,
+        checkedOrders: MutableList<CheckDataBean>,
         mData: Int
     ) {
         presenter?.checkPurchase(item, checkedOrders, mData)
@@ -272,7 +273,7 @@ class OrderSearchActivity :
         // 2 only asks for confirmation and sends an empty waybill list.
         if (productType == null || productType != 2) {
             val dialog = OrderListSignForDialog(this)
-            dialog.setOnConfirm { data ->
+            dialog.onConfirm = { data ->
                 presenter?.deliverOrder(
                     position,
                     order.fchildorderid,

@@ -16,7 +16,7 @@ import com.base.weight.SelectDateRangeDialog
 import com.base.weight.clearedittext.ClearEditTextView
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.order.fragment.dialog.SupplierSelectBottomDialog
-import com.oblatro.lib_base.extension.clickWithInterval
+import com.oblatro.lib_base.extension.clickWithTrigger
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -32,7 +32,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class OrderSearchCriteriaActivity :
-    BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.DJView>>(), View.OnClickListener {
+    Hilt_OrderSearchCriteriaActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.DJView>>(), View.OnClickListener {
 
     /**
      * Null only when the date dialog was cleared. The supplier picker stays closed while either
@@ -130,12 +130,12 @@ class OrderSearchCriteriaActivity :
         ViewClickUtil.withTrigger(findViewById<TextView?>(R.id.tvReset))
             .setOnClickListener(this)
 
-        findViewById<TextView>(R.id.tvSupplier).clickWithInterval {
+        findViewById<TextView>(R.id.tvSupplier).clickWithTrigger {
             // The supplier list depends on the date range, so the tap is ignored until both bounds
             // are set.
             if (startCalendar != null && endCalendar != null) {
                 SupplierSelectBottomDialog().apply {
-                    setSelectCallback { ids, names, name ->
+                    selectCallback = { ids, names, name ->
                         selectedSupplierIds = ids
                         selectedSupplierNames = names
                         // An empty display name means nothing was chosen, so the hint text and
@@ -241,7 +241,7 @@ class OrderSearchCriteriaActivity :
      */
     private val blankInputFilter =
         InputFilter { source, start, end, dest, dstart, dend ->
-            if (StringUtils.Helper.containsBlank(source.toString())) {
+            if (StringUtils.containsBlank(source.toString())) {
                 // The whole inserted piece is dropped if it holds any blank, including pasted
                 // text.
                 return@InputFilter ""
@@ -287,7 +287,7 @@ class OrderSearchCriteriaActivity :
             R.id.ascTvEndTime, R.id.ascTvStartTime -> {
 
                 SelectDateRangeDialog.newInstance(
-                    beginDate = startCalendar,
+                    startDate = startCalendar,
                     endDate = endCalendar
                 ).apply {
                     setCallback { begin: Calendar?, end: Calendar? ->

@@ -15,10 +15,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrderSelectActivity : BaseActivity<ActivityOrderSelectBinding, OrderSelectViewModel>() {
+class OrderSelectActivity : Hilt_OrderSelectActivity<ActivityOrderSelectBinding, OrderSelectViewModel>() {
 
     override fun initView() {
-        binding.toolbar.title = if (viewModel.type == 1) "选择要取消的订单" else "选择要修改的订单"
+        binding.toolbar.setTitle(if (viewModel.type == 1) "选择要取消的订单" else "选择要修改的订单")
         binding.tvTips.text =
             if (viewModel.type == 1) "仅支持同笔支付的订单进行批量取消" else "仅支持同笔支付的订单进行批量修改"
         binding.rvOrder.adapter = adapter

@@ -1,6 +1,7 @@
 package com.oblatro.grouppurchase.order.fragment
 
 import androidx.lifecycle.viewModelScope
+import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.repository.OrderRepository
 import com.oblatro.lib_common.ui.BaseViewModel
 import com.oblatro.lib_network.ViewModelExt
@@ -23,8 +24,8 @@ class OrderSelectViewModel @Inject constructor(private val orderRepository: Orde
     var parentOrderId: String = ""
     var orderTime: String = ""
 
-    private val _orderListFlow = MutableStateFlow<List<Any>>(emptyList())
-    val orderListFlow: StateFlow<List<Any>> = _orderListFlow.asStateFlow()
+    private val _orderListFlow = MutableStateFlow<List<ChildOrderModel>>(emptyList())
+    val orderListFlow: StateFlow<List<ChildOrderModel>> = _orderListFlow.asStateFlow()
 
     /**
      * Loads orders within one day either side of orderTime, e.g. "2020-05-10 12:00:00" queries

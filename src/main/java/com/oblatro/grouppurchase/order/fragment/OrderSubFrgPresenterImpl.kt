@@ -17,6 +17,7 @@ import com.base.util.PriceFormatter
 import com.base.OnCancelListener
 import com.base.OnConfirmListener
 import com.oblatro.data_order.model.CancelReasonBean
+import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.GroupGoodBean
@@ -273,7 +274,7 @@ class OrderSubFrgPresenterImpl :
 
     fun loadParentOrderDetail(parentOrder: MyOrderBean) {
         makeCallWithApi(
-            OrderApi2.getUnsettledRebate(parentOrder.forderId),
+            OrderApi2.deleteOrder(parentOrder.forderId),
             onNext = {
                 onRefreshWithoutTopSuccess(it)
             },
@@ -309,7 +310,7 @@ class OrderSubFrgPresenterImpl :
         position: Int,
         subPosition: Int,
         fchildorderid: String,
-        deliveryList: List<*>
+        deliveryList: List<OrderWayBillBean>?
     ) {
         // Both indices are recorded before the request so they reflect the row being acted on; the
         // callbacks use the captured position values, not these fields.
@@ -351,7 +352,7 @@ class OrderSubFrgPresenterImpl :
         }
     }
 
-    fun deliverOrder(position: Int, fchildorderid: String, deliveryList: List<*>) {
+    fun deliverOrder(position: Int, fchildorderid: String, deliveryList: List<OrderWayBillBean>?) {
         actionIndex = position
         makeCallWithApi(
             OrderApi2.deliverOrder(fchildorderid, deliveryList),
@@ -389,7 +390,7 @@ class OrderSubFrgPresenterImpl :
         makeCallWithApi(
             OrderApi2.cancelReasonList(),
             onNext = {
-                view?.showCancelReasonList(it.data as List<*>, order)
+                view?.showCancelReasonList(it.data as MutableList<CancelReasonBean>, order)
             },
             onError = {
                 if (it is ApiException) {
@@ -406,7 +407,7 @@ class OrderSubFrgPresenterImpl :
         // the loading indicator and is dropped, so the caller must retry for that page.
         if (!loading) {
             loading = true
-            val versionName = DeviceInfo.getSdkVersion()
+            val versionName = DeviceInfo.buildCode
             makeCall(
                 OrderApi2.getOrderList(orderStatus, pageNum, typeId, versionName),
                 onNext = {
@@ -417,7 +418,7 @@ class OrderSubFrgPresenterImpl :
                         // and element 1 an integer passed with it to refreshList; a malformed
                         // shape is caught and only logged.
                         val json = it.data as JsonArray
-                        val list: List<*> = Gson().fromJson(json[0], listType)
+                        val list: MutableList<MyOrderBean> = Gson().fromJson(json[0], listType)
                         view?.refreshList(list, json[1].asInt)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -450,20 +451,20 @@ class OrderSubFrgPresenterImpl :
             loading = true
             makeCall(
                 OrderApi2.searchChildOrders(
-                    content = searchStr,
-                    status = orderStatus,
-                    type = 3,
-                    num = pageNum,
+                    searchStr = searchStr,
+                    orderStatus = orderStatus,
+                    number = 3,
+                    pageNum = pageNum,
                     pageSize = typeId,
-                    productBoxLength = "",
-                    productBoxWidth = "",
-                    productBoxHeight = "",
-                    productMaterialLength = "",
-                    productMaterialWidth = "",
-                    productNam = "",
+                    boxlength = "",
+                    boxwidth = "",
+                    boxheight = "",
+                    materiallength = "",
+                    materialwidth = "",
+                    childName = "",
                     orderStartTime = "",
                     orderEndTime = "",
-                    smallDeliveryProductTypeTwo = ArrayList()
+                    selectIds = ArrayList()
                 ),
                 onNext = {
                     loading = false
@@ -473,7 +474,7 @@ class OrderSubFrgPresenterImpl :
                         // JSON is malformed.
                         view?.stopLoading()
                         val json = it.data as JsonArray
-                        val list: List<*> = Gson().fromJson(json[0], listType)
+                        val list: MutableList<ChildOrderModel> = Gson().fromJson(json[0], listType)
                         view?.refreshList2(list, json[1].asInt)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -518,21 +519,21 @@ class OrderSubFrgPresenterImpl :
             loading = true
             makeCall(
                 OrderApi2.searchChildOrders(
-                    content = searchStr,
-                    status = orderStatus,
-                    type = 12,
-                    num = pageNum,
+                    searchStr = searchStr,
+                    orderStatus = orderStatus,
+                    number = 12,
+                    pageNum = pageNum,
                     pageSize = typeId,
-                    productBoxLength = boxlength,
-                    productBoxWidth = boxwidth,
-                    productBoxHeight = boxheight,
-                    productMaterialLength = materiallength,
-                    productMaterialWidth = materialwidth,
-                    productNam = childName,
+                    boxlength = boxlength,
+                    boxwidth = boxwidth,
+                    boxheight = boxheight,
+                    materiallength = materiallength,
+                    materialwidth = materialwidth,
+                    childName = childName,
                     orderStartTime = orderStartTime,
                     orderEndTime = orderEndTime,
-                    smallDeliveryProductTypeTwo = selectIds,
-                    drop = true
+                    selectIds = selectIds,
+                    withFilters = true
                 ),
                 onNext = {
                     loading = false
@@ -540,7 +541,7 @@ class OrderSubFrgPresenterImpl :
                     try {
                         view?.stopLoading()
                         val json = it.data as JsonArray
-                        val list: List<*> = Gson().fromJson(json[0], listType)
+                        val list: MutableList<ChildOrderModel> = Gson().fromJson(json[0], listType)
                         view?.refreshList2(list, json[1].asInt)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -631,11 +632,11 @@ class OrderSubFrgPresenterImpl :
             }
             // The copy clears line fields and sets purchasableArea to "0.0", so the area check
             // below sees an area only if fillOrder sets one from the goods data.
-            val orderModel = childOrder.copy(
-                fhline = "",
-                purchasableArea = "0.0",
-                fvline = "",
-            )
+            val orderModel = Gson().fromJson(Gson().toJson(childOrder), ChildOrderModel::class.java).apply {
+                fhline = ""
+                purchasableArea = "0.0"
+                fvline = ""
+            }
             order = OrderMapper.fillOrder(orderModel, response.data as GroupGoodBean)
         } catch (e: Exception) {
             // Fallback fills the stored model itself, so any changes fillOrder makes are written
@@ -671,7 +672,7 @@ class OrderSubFrgPresenterImpl :
 
         // 埋点
         val product = order.fgroupgoodname
-        GroupBuyTracker.trackCancelOrder("订单列表页", product)
+        GroupBuyTracker.trackAddToCartName("订单列表页", product)
     }
 
     fun remainderOrder(order: ChildOrderModel, clickedView: View?) {
@@ -725,7 +726,7 @@ class OrderSubFrgPresenterImpl :
         position: Int,
         subPosition: Int,
         initState: Int,
-        it: BaseResponse
+        it: BaseResponse<*>
     ) {
         val orderWayBillBeans = (it.data as SignForInfoModel).outStockOrderList
         if (orderWayBillBeans != null) {

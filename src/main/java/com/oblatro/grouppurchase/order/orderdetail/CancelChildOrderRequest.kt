@@ -7,7 +7,7 @@ import com.oblatro.data_order.model.ChildOrderModel
 suspend fun OrderDetailViewModel.cancelChildOrderRequest(
     childOrder: ChildOrderModel,
     cancelReason: CancelReasonBean,
-    shouldCancel: Boolean): CancelOrderResponseModel {
+    shouldCancel: Boolean): CancelOrderResponseModel? {
     // Sends the child order id, unlike the parent variant's forderId; the child's cancelButton is
     // forwarded unchanged.
     return orderRepository.cancelChildOrder(

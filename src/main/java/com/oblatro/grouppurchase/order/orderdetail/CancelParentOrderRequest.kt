@@ -6,7 +6,7 @@ import com.oblatro.data_order.model.ChildOrderModel
 suspend fun OrderDetailViewModel.cancelParentOrderRequest(
     childOrder: ChildOrderModel,
     cancelReason: CancelReasonBean,
-    shouldCancel: Boolean): String {
+    shouldCancel: Boolean): String? {
     // Keyed by the child's forderId rather than fchildorderid; returns the repository's String
     // as-is.
     return orderRepository.cancelParentOrder(

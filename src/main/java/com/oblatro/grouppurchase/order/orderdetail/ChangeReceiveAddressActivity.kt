@@ -54,7 +54,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 订单修改收货地址
  */
 @AndroidEntryPoint
-class ChangeReceiveAddressActivity : AppActivity() {
+class ChangeReceiveAddressActivity : Hilt_ChangeReceiveAddressActivity() {
 
     private val viewModel: ChangeReceiveAddressViewModel by viewModels()
 
@@ -123,7 +123,7 @@ class ChangeReceiveAddressActivity : AppActivity() {
                     viewModel.selectAddress(it)
                 },
                 onClickManager = {
-                    TheRouter.build("/address/AddressManageActivity").navigation(this, 0)
+                    TheRouter.build("/address/AddressManageActivity").navigation(this@ChangeReceiveAddressActivity, 0)
                 }
             )
 

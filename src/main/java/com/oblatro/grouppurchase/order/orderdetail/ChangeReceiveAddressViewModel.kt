@@ -43,7 +43,7 @@ class ChangeReceiveAddressViewModel @Inject constructor(
     fun refreshAddressInfo() {
         with(ViewModelExt) {
             viewModelScope.launch(requestContext()) {
-                val model = repository.requestModifyAddressList(addressId)
+                val model = repository.requestModifyAddressList(addressId)!!
                 // drop the selection when it no longer points to a checked address
                 if(!model.addressList.any { it.fcheckStatus != 0 && it.fid == selectedId.value }) {
                     selectedIdFlow.emit(null)

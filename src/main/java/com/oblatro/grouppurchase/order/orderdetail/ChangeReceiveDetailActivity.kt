@@ -37,15 +37,16 @@ import com.oblatro.data_order.model.ModifyAddressDetailModel
 import com.oblatro.lib_base.components.CommonDialog
 import com.oblatro.lib_base.components.Toolbar
 import com.oblatro.lib_base.components.common.showPhoneDialog
-import com.oblatro.lib_base.components.common.whiteButton
+import com.oblatro.lib_base.components.common.WhiteButton
 import com.oblatro.lib_base.ui.theme.AppColors
 import com.oblatro.lib_common.util.CommonUtil
 import com.oblatro.lib_common.util.CustomerServiceUtil
+import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChangeReceiveDetailActivity : AppActivity() {
+class ChangeReceiveDetailActivity : Hilt_ChangeReceiveDetailActivity() {
 
     private val viewModel: ChangeReceiveDetailViewModel by viewModels()
 
@@ -82,14 +83,14 @@ class ChangeReceiveDetailActivity : AppActivity() {
         val cancelDialogState = remember {  mutableStateOf(false) }
 
         CommonDialog(
-            showState = cancelDialogState,
+            showDialog = cancelDialogState,
             title = "撤销申请",
             content = "您确定要撤销申请（不打算修改地址了）吗？",
-            cancelText = "取消",
-            confirmText = "确认",
-            onCancel = {
+            firstText = "取消",
+            secondText = "确认",
+            firstClick = {
             },
-            onConfirm = {
+            secondClick = {
                 viewModel.cancelModifyAddress()
             }
         )
@@ -156,11 +157,13 @@ class ChangeReceiveDetailActivity : AppActivity() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                // Each emission is an Intent for the next step; starting it for result lets
-                // onActivityResult close this screen once that step succeeds.
-                viewModel.checkResultFlow.collect {
+                // Each emission means the check passed; the address change screen opens for result so
+                // onActivityResult closes this screen once that step succeeds.
+                viewModel.checkResult.collect {
                     // the result page reports back through onActivityResult with request code 11
-                    startActivityForResult(it, 11)
+                    TheRouter.build("/app/ChangeReceiveAddressActivity")
+                        .withString("orderId", viewModel.detail.value.childOrderNo)
+                        .navigation(this@ChangeReceiveDetailActivity, 11)
                 }
             }
         }
@@ -382,7 +385,7 @@ class ChangeReceiveDetailActivity : AppActivity() {
             // The withdraw button depends only on the server's ifRevokePermission flag, not on
             // ticketState.
             if(detail.ifRevokePermission){
-                whiteButton("撤销申请", onClickCancelApply)
+                WhiteButton("撤销申请", onClickCancelApply)
             }
 
             // Modify is offered only for the "withdraw" and "approve" states; any other
@@ -390,7 +393,7 @@ class ChangeReceiveDetailActivity : AppActivity() {
             // directly; it asks the view model to check first, and the result arrives on
             // checkResultFlow.
             if(detail.ticketState == "withdraw" || detail.ticketState == "approve"){
-                whiteButton("修改地址", onClickModifyAddress)
+                WhiteButton("修改地址", onClickModifyAddress)
             }
             Spacer(Modifier.width(16.dp))
         }

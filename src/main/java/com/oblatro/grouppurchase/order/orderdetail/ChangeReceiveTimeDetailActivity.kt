@@ -37,7 +37,7 @@ import com.oblatro.grouppurchase.widget.bottomMenuDialog.ChooseReceiveTimeDialog
 import com.oblatro.lib_base.components.CommonDialog
 import com.oblatro.lib_base.components.Toolbar
 import com.oblatro.lib_base.components.common.showPhoneDialog
-import com.oblatro.lib_base.components.common.whiteButton
+import com.oblatro.lib_base.components.common.WhiteButton
 import com.oblatro.lib_base.ui.theme.AppColors
 import com.oblatro.lib_base.util.TimeUtil
 import com.oblatro.lib_common.util.CommonUtil
@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.collections.listOf
 
 @AndroidEntryPoint
-class ChangeReceiveTimeDetailActivity : AppActivity() {
+class ChangeReceiveTimeDetailActivity : Hilt_ChangeReceiveTimeDetailActivity() {
     private val viewModel: ChangeReceiveTimeDetailViewModel by viewModels()
 
     override fun initIntent() {
@@ -117,9 +117,9 @@ class ChangeReceiveTimeDetailActivity : AppActivity() {
                 }
             )
         }
-        // Opening the time picker waits for checkModifyDeliveryTime() to emit on checkEvents, so a
+        // Opening the time picker waits for checkModifyReceiveTimeState() to emit on checkEvents, so a
         // failed check never shows the dialog.
-        viewModel.checkEvents.collectWithLifecycle {
+        viewModel.getCheckEvents().collectWithLifecycle {
             chooseDeliveryTimeDialog.value = true
         }
         // Two reload streams are collected; an emission on either one refetches the detail.
@@ -166,7 +166,7 @@ class ChangeReceiveTimeDetailActivity : AppActivity() {
                 },
                 onClickCancelApply = {
                     cancelDialog.value = true
-                }, onClickModifyAddress = { viewModel.checkModifyDeliveryTime() })
+                }, onClickModifyAddress = { viewModel.checkModifyReceiveTimeState() })
         }
 
     }
@@ -231,9 +231,9 @@ class ChangeReceiveTimeDetailActivity : AppActivity() {
                     .fillMaxWidth()
                     .padding(16.dp)
             ) {
-                val tickectId = viewModel.getTicketIdState().collectAsState()
-                val showCS = viewModel.getTipVisibleState().collectAsState()
-                val rejectionReason = viewModel.getRejectionReasonState().collectAsState()
+                val tickectId = viewModel.countdownText.collectAsState()
+                val showCS = viewModel.tipVisible.collectAsState()
+                val rejectionReason = viewModel.rejectionReason.collectAsState()
                 Text(
                     text = detail.stateContent,
                     color = AppColors.GrayWx2,
@@ -343,14 +343,14 @@ class ChangeReceiveTimeDetailActivity : AppActivity() {
             // The revoke button appears only when the server grants revoke permission for this
             // ticket.
             if (detail.ifRevokePermission) {
-                whiteButton(content = "撤销申请", onClick = {
+                WhiteButton(text = "撤销申请", onClick = {
                     onClickCancelApply.invoke()
                 })
             }
             // The modify-delivery-time button appears only when the ticket state is "withdraw" or
             // "approve"; any other state, including an empty one, hides it.
             if (detail.ticketState == "withdraw" || detail.ticketState == "approve") {
-                whiteButton(content = "修改交期", onClick = {
+                WhiteButton(text = "修改交期", onClick = {
                     onClickModifyAddress.invoke()
                 })
             }

@@ -94,7 +94,7 @@ class ChangeReceiveTimeDetailViewModel @Inject constructor(
                             // true.
                             countdownTimer = CoroutineCountdownTimer(
                                 scope = viewModelScope,
-                                initialDuration = response.restTime,
+                                initialMillis = response.restTime,
                                 onTick = {
                                     _countdownText.emit(AnnotatedString("\u8fd8\u5269 " + TimeUtil.formatElapsed(it)))
                                 },

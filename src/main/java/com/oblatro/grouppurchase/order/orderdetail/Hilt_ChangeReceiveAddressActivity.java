@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.oblatro.lib_base.ui.BaseComposeActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -15,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for ChangeReceiveAddressActivity that triggers injection once the activity has a context.
  */
-public abstract class Hilt_ChangeReceiveAddressActivity extends BaseComposeActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ChangeReceiveAddressActivity extends AppActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();

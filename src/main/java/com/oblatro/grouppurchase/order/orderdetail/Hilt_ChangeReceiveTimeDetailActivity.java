@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.oblatro.lib_base.ui.BaseComposeActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for ChangeReceiveTimeDetailActivity that injects its fields from the activity component
  * when the context arrives.
  */
-public abstract class Hilt_ChangeReceiveTimeDetailActivity extends BaseComposeActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ChangeReceiveTimeDetailActivity extends AppActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();

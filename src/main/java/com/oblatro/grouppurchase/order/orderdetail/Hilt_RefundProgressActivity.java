@@ -6,7 +6,6 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.oblatro.lib_common.ui.BaseViewModel;
-import com.oblatro.lib_common.ui.DJBaseComposeActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Hilt base for the refund progress screen, which injects the activity once its context becomes
  * available.
  */
-public abstract class Hilt_RefundProgressActivity<V extends BaseViewModel> extends DJBaseComposeActivity<V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RefundProgressActivity<V extends BaseViewModel> extends RouteActivity<V> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager activityComponentManager;
 
   private final Object componentLock = new Object();

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import image.isValidDouble
 
 @AndroidEntryPoint
-class LogisticsMapWebActivity : BaseActivity<ActivityLogisticsMapWebBinding,LogisticsWebViewModel>()  {
+class LogisticsMapWebActivity : Hilt_LogisticsMapWebActivity<ActivityLogisticsMapWebBinding,LogisticsWebViewModel>()  {
 
     private  var from:String = "";
 

@@ -33,6 +33,10 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
     val activityViewModel: OrderDetailViewModel
         get() = viewModel
 
+    // 供订单信息区的点击处理访问页面视图
+    val detailBinding: ActivityOrderDetailBinding
+        get() = binding
+
     // 取消订单弹窗
     val cancelDialog: OrderCancelDialog by lazy {
         OrderCancelDialog().apply {

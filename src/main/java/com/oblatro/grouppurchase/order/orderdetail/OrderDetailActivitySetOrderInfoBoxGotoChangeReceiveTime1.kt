@@ -29,7 +29,7 @@ class OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime1(
         }
         // Runs on both branches, so the guide hint is hidden and marked shown once the user takes
         // this action.
-        activity.binding.tvGuideDeliveryTime.isVisible = false
+        activity.detailBinding.tvGuideDeliveryTime.isVisible = false
         AppMMKV.setFirstShowOrderReceiveTimeGuide( false )
     }
 }

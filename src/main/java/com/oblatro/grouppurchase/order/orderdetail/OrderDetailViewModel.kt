@@ -9,7 +9,7 @@ import com.dj.componentservice.bean.User
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.OrderDocumentModel
 import com.oblatro.data_order.model.OrderInvoiceModel
-import com.oblatro.data_order.model.OrderSignForModel
+import com.oblatro.data_order.model.SignForInfoModel
 import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.data_order.model.ParentOrderInfoModel
 import com.oblatro.data_order.repository.OrderRepository
@@ -98,7 +98,7 @@ class OrderDetailViewModel @Inject constructor(
     val hintLiveData = MutableLiveData<Int>()
 
     // 签收出库单
-    val signForDelivery = MutableLiveData<OrderSignForModel>()
+    val signForDelivery = MutableLiveData<SignForInfoModel?>()
 
     /**
      * 加载订单详情, 随后加载常见问题、发票、物流与出库单数
@@ -124,14 +124,14 @@ class OrderDetailViewModel @Inject constructor(
     private fun loadOrderExtras() {
         viewModelScope.launch {
             try {
-                loadingState.value = loadOrderDocumentList()
+                loadOrderDocumentList()?.let { loadingState.value = it }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
         viewModelScope.launch {
             try {
-                currentOrderNo.value = loadOrderInvoice(orderId = orderId)
+                loadOrderInvoice(orderId = orderId)?.let { currentOrderNo.value = it }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -145,8 +145,8 @@ class OrderDetailViewModel @Inject constructor(
         }
         viewModelScope.launch {
             try {
-                val orderHint = orderRepository.requestDeliveryCount(orderId) as com.oblatro.data_order.model.ChildOrderCountBean
-                hintLiveData.postValue(orderHint.outstock)
+                val orderHint = orderRepository.requestDeliveryCount(orderId)
+                hintLiveData.postValue(orderHint?.outstock)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -181,7 +181,7 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
-    fun signForOrder(imagePathList: List<String>) {
+    fun signForOrder(imagePathList: List<OrderWayBillBean>?) {
         viewModelScope.launch {
             signForOrderDelivery(imagePathList)
         }
@@ -240,7 +240,7 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
-    fun signForDeliveries(list: List<Int?>) {
+    fun signForDeliveries(list: List<OrderWayBillBean>) {
         viewModelScope.launch {
             try {
                 signForDeliveryTask(list)

@@ -17,13 +17,13 @@ private suspend fun OrderDetailViewModel.getOrderInfo(orderId: String) {
 
         // The document list is awaited first; its failure is only logged.
         try {
-            loadingState.value = loadingStateResult.await()
+            loadingStateResult.await()?.let { loadingState.value = it }
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         try {
-            currentOrderNo.value = currentOrderNoResult.await()
+            currentOrderNoResult.await()?.let { currentOrderNo.value = it }
         } catch (e: Exception) {
             when (e) {
                 is NetworkException -> {

@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class OrderSignForDialog :
-    BaseDialogFragment<DialogOrderSignForBinding>() {
+    Hilt_OrderSignForDialog<DialogOrderSignForBinding>() {
 
     /**
      * The view model is scoped to the host activity, so the child order and sign-for info outlive
@@ -57,10 +57,10 @@ class OrderSignForDialog :
             // 根据商品类型显示不同的信息
             binding.tvGoodAttributeCount.text = when (order.productType) {
                 2 -> { // 类型 2：不带单位
-                    "x ${PriceFormatter.format(order.famountpiece.toString())}"
+                    "x ${PriceFormatter.formatAmount(order.famountpiece.toString())}"
                 }
                 else -> { // 其他类型：带“片”单位
-                    "x ${PriceFormatter.format(order.famountpiece.toString())}片"
+                    "x ${PriceFormatter.formatAmount(order.famountpiece.toString())}片"
                 }
             }
             

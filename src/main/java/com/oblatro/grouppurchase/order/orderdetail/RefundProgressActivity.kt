@@ -36,7 +36,7 @@ import com.oblatro.lib_base.ui.theme.AppColors
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RefundProgressActivity : RouteActivity<RefundProgressViewModel>() {
+class RefundProgressActivity : Hilt_RefundProgressActivity<RefundProgressViewModel>() {
 
     @Composable
     override fun ProvideContent() {

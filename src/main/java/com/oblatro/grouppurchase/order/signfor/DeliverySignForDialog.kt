@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
  */
 @AndroidEntryPoint
 class DeliverySignForDialog :
-    BaseDialogFragment<DialogOrderSignForBinding>(){
+    Hilt_DeliverySignForDialog<DialogOrderSignForBinding>(){
 
      // 回调
     var dismissCallback: (() -> Unit)? = null

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SignForListActivity : BaseMvvmActivity<ActivitySignForListBinding, OrderSignForViewModel>() {
+class SignForListActivity : Hilt_SignForListActivity<ActivitySignForListBinding, OrderSignForViewModel>() {
 
     private val adapter by lazy { OrderSignForAdapter(this) }
     private var from = ""
@@ -84,7 +84,7 @@ class SignForListActivity : BaseMvvmActivity<ActivitySignForListBinding, OrderSi
     override fun initClick() {
         ViewClickUtil.singleClick(binding.tvSignFor) {
             GroupBuyTracker.trackBatchSignClick(from)
-            showDialog(this,
+            showDialog(
                 "确认批量签收出库单吗？", "取消",
                 "确认", null,
                 object : OnConfirmListener {

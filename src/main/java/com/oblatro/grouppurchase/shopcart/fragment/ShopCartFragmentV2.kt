@@ -837,7 +837,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
             requireView().findViewById<TextView>(R.id.tv_total_price)?.let {
                 // This sets the zero total, but the total is always overwritten below with
                 // afterDiscountTotalAmount, or "0" when that is null.
-                it.text = PriceFormatter.addAmounts(BigDecimal(0).setScale(2, 4).toString(), 20)
+                it.text = PriceFormatter.formatSizedPriceText(BigDecimal(0).setScale(2, 4).toString(), 20)
             }
             requireView().findViewById<TextView>(R.id.tv_total_label).text = "合计"
             requireView().findViewById<TextView>(R.id.tv_total_price).setCompoundDrawablesWithIntrinsicBounds(
@@ -849,7 +849,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
         requireView().findViewById<TextView>(R.id.tv_total_price)?.let {
             // setScale(2, 4) uses rounding mode 4, ROUND_HALF_UP. For example, "12.345" shows as
             // 12.35, and an area of "3.004" shows as 3.00㎡.
-            it.text = PriceFormatter.addAmounts(BigDecimal(shopCartBeans.amountDetails.afterDiscountTotalAmount ?: "0").setScale(2, 4).toString(), 20)
+            it.text = PriceFormatter.formatSizedPriceText(BigDecimal(shopCartBeans.amountDetails.afterDiscountTotalAmount ?: "0").setScale(2, 4).toString(), 20)
         }
         requireView().findViewById<TextView>(R.id.tv_total_area)?.let {
             it.text = "${BigDecimal(shopCartBeans.totalArea ?: "0").setScale(2, 4)}㎡"

@@ -69,7 +69,7 @@ class BottomFormulaDialog(
                 // OverbookingNewActivity context; otherwise confirm just closes it.
                 val s = mAdapter.getTrimmedValue()
                 if (mContext is OverbookingNewActivity){
-                    (mContext as OverbookingNewActivity).onFormulaSelected(s,mFormulaType)
+                    (mContext as OverbookingNewActivity).sendFormulaResult(s,mFormulaType)
                 }
                 hide()
             }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ChooseDeliveryTimeDialog :
-    BaseDialogFragment<DialogChooseDeliveryTimeBinding>() {
+    Hilt_ChooseDeliveryTimeDialog<DialogChooseDeliveryTimeBinding>() {
 
     // 选择后回调
     var onSelectListener: ((String) -> Unit)? = null
@@ -73,13 +73,13 @@ class ChooseDeliveryTimeDialog :
         adapter.setEmptyView(
             StateViewUtil.getEmptyView(
                 requireActivity(),
-                com.oblatro.grouppurchase.R.mipmap.ic_empty_date,
-                "无可选日期",
-                resources.getColor(R.color.text_hint),
-                116.dpToPx(),
-                93.dpToPx(),
-                70.dpToPx(),
-                binding.rvDeliveryTime
+                icon = com.oblatro.grouppurchase.R.mipmap.ic_empty_date,
+                text = "无可选日期",
+                textColor = resources.getColor(R.color.text_hint),
+                width = 116.dpToPx(),
+                height = 93.dpToPx(),
+                marginTop = 70.dpToPx(),
+                parent = binding.rvDeliveryTime
             )
         )
         // When the detail has modifyButton set, the modification limit is reached and the button

@@ -48,7 +48,7 @@ import com.oblatro.data_order.model.BatchChangeOrderModel
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.bean.DeliveryTimeModel
 import com.oblatro.grouppurchase.order.fragment.dialog.OrderChangeFailedDialog
-import com.oblatro.lib_base.components.common.blackButton
+import com.oblatro.lib_base.components.common.BlackButton
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -90,14 +90,14 @@ fun ChooseReceiveTimeDialog(
     val times by viewModel.dayList.collectAsState()
     val detail by viewModel.detail.collectAsState()
     var showFail by remember { mutableStateOf<BatchChangeOrderModel?>(null) }
-    // The failure dialog is shown as long as showFail is non-null. Both its dismiss and refresh
+    // The failure dialog is shown as long as showFail is non-null. Both its dismiss and OK
     // paths only clear the state; neither closes this sheet.
     if (showFail != null) {
         OrderChangeFailedDialog(
             showFail!!,
             {},
-            onDismiss = { showFail = null },
-            onRefresh = { showFail = null }
+            dismissCallback = { showFail = null },
+            onOkClick = { showFail = null }
         )
     }
     // Collecting down to CREATED lets these events still arrive while the screen is only started
@@ -129,7 +129,7 @@ fun ChooseReceiveTimeDialog(
         shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
         containerColor = Color.White,
         dragHandle = null,
-        windowInsets = WindowInsets.navigationBars
+        contentWindowInsets = { WindowInsets.navigationBars }
     ) {
         // overLimit comes from detail.modifyButton and only affects the confirm button's label and
         // enabled state.
@@ -256,7 +256,7 @@ fun ChooseReceiveTimeContent(
         // while under the limit. At the limit its label changes and it stays disabled even with a
         // selection.
         if (times.isNotEmpty()) {
-            blackButton(
+            BlackButton(
                 text = if (overLimit) "已达到修改次数上限" else "确认",
                 enabled = selectedItem != null && !overLimit && times.isNotEmpty(),
                 onClick = {

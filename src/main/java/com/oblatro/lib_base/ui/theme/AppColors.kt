@@ -41,4 +41,8 @@ object AppColors {
     val translucentBlack = Color(0x66000000)
     val coralRed = Color(0xFFCB1832)
     val blush = Color(0xFFFFF1F0)
+    val frost = Color(0xFFEBEDF0)
+    val cloud = Color(0xFFD1A66B)
+    val fog = Color(0xFFFF7D00)
+    val deepRed = Color(0xFFE02020)
 }

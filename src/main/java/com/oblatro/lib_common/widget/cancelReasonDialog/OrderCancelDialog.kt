@@ -24,7 +24,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrderCancelDialog : BaseDialogFragment<DialogCancelReasonBinding>() {
+class OrderCancelDialog : Hilt_OrderCancelDialog<DialogCancelReasonBinding>() {
     private val viewModel: OrderCancelViewModel by viewModels()
     override fun setDialogStyle(): DialogStyle {
         return DialogStyle.BOTTOM_WRAP

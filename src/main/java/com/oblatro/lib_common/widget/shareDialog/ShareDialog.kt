@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * 分享弹窗
  */
 @AndroidEntryPoint
-class ShareDialog : BaseDialogFragment<DialogShareBinding>() {
+class ShareDialog : Hilt_ShareDialog<DialogShareBinding>() {
 
     /**
      * While this stays null, every share button does nothing when tapped.

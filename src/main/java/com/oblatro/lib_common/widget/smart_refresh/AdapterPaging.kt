@@ -29,6 +29,14 @@ class AdapterPaging(
         }
     }
 
+    /**
+     * Ends the running refresh (isRefresh) or load-more without a new page, e.g. after a failed
+     * request; the page number stays as it is.
+     */
+    suspend fun emitRefresh(isRefresh: Boolean) {
+        stateFlow.emit(if (isRefresh) SmartState.Refresh else SmartState.Load)
+    }
+
     suspend fun emitPageResult(isRefresh: Boolean, total: Int) {
         // After a refresh page 1 is loaded, so the next request is page 2.
         pageNumber = if (isRefresh) 2 else pageNumber + 1

@@ -41,3 +41,10 @@ val Activity.tvSave: android.widget.TextView
     get() = (this as AndroidExtensionsBase).tvSave
 val Fragment.tvSave: android.widget.TextView
     get() = (this as AndroidExtensionsBase).tvSave
+
+private val AndroidExtensionsBase.titel: android.widget.TextView
+    get() = findViewByIdCached(this, R.id.titel, android.widget.TextView::class.java)
+val Activity.titel: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).titel
+val Fragment.titel: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).titel

@@ -20,3 +20,10 @@ val Activity.rvFile: androidx.recyclerview.widget.RecyclerView
     get() = (this as AndroidExtensionsBase).rvFile
 val Fragment.rvFile: androidx.recyclerview.widget.RecyclerView
     get() = (this as AndroidExtensionsBase).rvFile
+
+private val AndroidExtensionsBase.llDelete: android.widget.LinearLayout
+    get() = findViewByIdCached(this, R.id.llDelete, android.widget.LinearLayout::class.java)
+val Activity.llDelete: android.widget.LinearLayout
+    get() = (this as AndroidExtensionsBase).llDelete
+val Fragment.llDelete: android.widget.LinearLayout
+    get() = (this as AndroidExtensionsBase).llDelete

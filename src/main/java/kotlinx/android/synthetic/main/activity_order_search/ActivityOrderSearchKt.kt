@@ -19,11 +19,11 @@ val Activity.rvSearchResult: androidx.recyclerview.widget.RecyclerView
 val Fragment.rvSearchResult: androidx.recyclerview.widget.RecyclerView
     get() = (this as AndroidExtensionsBase).rvSearchResult
 
-private val AndroidExtensionsBase.srlSearchResult: com.scwang.smart.refresh.layout.SmartRefreshLayout
-    get() = findViewByIdCached(this, R.id.srlSearchResult, com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java)
-val Activity.srlSearchResult: com.scwang.smart.refresh.layout.SmartRefreshLayout
+private val AndroidExtensionsBase.srlSearchResult: androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+    get() = findViewByIdCached(this, R.id.srlSearchResult, androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java)
+val Activity.srlSearchResult: androidx.swiperefreshlayout.widget.SwipeRefreshLayout
     get() = (this as AndroidExtensionsBase).srlSearchResult
-val Fragment.srlSearchResult: com.scwang.smart.refresh.layout.SmartRefreshLayout
+val Fragment.srlSearchResult: androidx.swiperefreshlayout.widget.SwipeRefreshLayout
     get() = (this as AndroidExtensionsBase).srlSearchResult
 
 private val AndroidExtensionsBase.tvTitle: androidx.appcompat.widget.AppCompatTextView

@@ -91,6 +91,13 @@ val Activity.tv_paysu_gift: android.widget.TextView
 val Fragment.tv_paysu_gift: android.widget.TextView
     get() = (this as AndroidExtensionsBase).tv_paysu_gift
 
+private val AndroidExtensionsBase.gp_paysu_integral: android.view.View
+    get() = findViewByIdCached(this, R.id.gp_paysu_integral, android.view.View::class.java)
+val Activity.gp_paysu_integral: android.view.View
+    get() = (this as AndroidExtensionsBase).gp_paysu_integral
+val Fragment.gp_paysu_integral: android.view.View
+    get() = (this as AndroidExtensionsBase).gp_paysu_integral
+
 private val AndroidExtensionsBase.tv_paysu_integral_value: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_paysu_integral_value, android.widget.TextView::class.java)
 val Activity.tv_paysu_integral_value: android.widget.TextView

@@ -74,3 +74,24 @@ val Activity.tvZKTotal: android.widget.TextView
     get() = (this as AndroidExtensionsBase).tvZKTotal
 val Fragment.tvZKTotal: android.widget.TextView
     get() = (this as AndroidExtensionsBase).tvZKTotal
+
+private val AndroidExtensionsBase.total: android.widget.TextView
+    get() = findViewByIdCached(this, R.id.total, android.widget.TextView::class.java)
+val Activity.total: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).total
+val Fragment.total: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).total
+
+private val AndroidExtensionsBase.statementTotal: android.widget.TextView
+    get() = findViewByIdCached(this, R.id.statementTotal, android.widget.TextView::class.java)
+val Activity.statementTotal: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).statementTotal
+val Fragment.statementTotal: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).statementTotal
+
+private val AndroidExtensionsBase.echart: com.oblatro.grouppurchase.widget.echart.EchartView
+    get() = findViewByIdCached(this, R.id.echart, com.oblatro.grouppurchase.widget.echart.EchartView::class.java)
+val Activity.echart: com.oblatro.grouppurchase.widget.echart.EchartView
+    get() = (this as AndroidExtensionsBase).echart
+val Fragment.echart: com.oblatro.grouppurchase.widget.echart.EchartView
+    get() = (this as AndroidExtensionsBase).echart

@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.index.campaign.campaignDetail
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -50,8 +51,7 @@ class CampaignDetailActivity :
         // Buying goes ahead only when UserStore reports certification in progress. Otherwise the
         // dialog offers the certification screen.
         if (!UserStore.isCertificationInProgress()) {
-          showDialog(
-            this@CampaignDetailActivity, "没有认证不能下单哦", "取消", "去认证",
+          showDialog("没有认证不能下单哦", "取消", "去认证",
             null,
             object : OnConfirmListener {
               override fun confirm() {
@@ -61,7 +61,7 @@ class CampaignDetailActivity :
             }
           )
         } else {
-          viewModel.onProductBuyClick(item)
+          viewModel.buyProduct(item)
         }
       }
       
@@ -69,7 +69,7 @@ class CampaignDetailActivity :
         TheRouter.build("/group/GroupProductDetailActivity").apply {
           // Records the entry source before navigating so the detail page sees which campaign type
           // opened it.
-          if (viewModel.pageType() == 1) {
+          if (viewModel.selectedIndex == 1) {
             CommonSettings.setProductEnterSource("满赠活动详情页")
           } else {
             CommonSettings.setProductEnterSource("满享特惠购活动详情页")
@@ -97,10 +97,10 @@ class CampaignDetailActivity :
   }
   
   private fun onRefresh(refreshLayout: RefreshLayout) {
-    if (viewModel.pageType() == 1) {
-      viewModel.loadGiftData()
+    if (viewModel.selectedIndex == 1) {
+      viewModel.getFullGiftProduct()
     } else {
-      viewModel.loadCampaignData()
+      viewModel.getFullEnjoyProduct()
     }
   }
   
@@ -117,10 +117,10 @@ class CampaignDetailActivity :
     isMoreExpanded = !isMoreExpanded
     if (isMoreExpanded) {
       binding.tvMore.isSelected = true
-      topAdapterLazy.value.setMaxCount(null)
+      topAdapterLazy.value.maxCount = null
     } else {
       binding.tvMore.isSelected = false
-      topAdapterLazy.value.setMaxCount(3)
+      topAdapterLazy.value.maxCount = 3
     }
     topAdapterLazy.value.notifyDataSetChanged()
     SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -150,15 +150,15 @@ class CampaignDetailActivity :
   }
   
   private fun showProducts(
-    top: MutableList<CampaignProductModel>,
-    bottom: MutableList<CampaignProductModel>
+    top: List<CampaignProductModel>,
+    bottom: List<CampaignProductModel>
   ) {
     binding.smart.finishRefresh()
     // With three or fewer top products the "more" toggle is hidden and the whole list is shown
     // uncapped.
     if (top.size <= 3) {
       binding.tvMore.visibility = View.GONE
-      topAdapterLazy.value.setMaxCount(null)
+      topAdapterLazy.value.maxCount = null
       topAdapterLazy.value.setData(top)
     } else {
       binding.tvMore.visibility = View.VISIBLE
@@ -166,10 +166,10 @@ class CampaignDetailActivity :
       // not reset the toggle.
       if (isMoreExpanded) {
         binding.tvMore.isSelected = true
-        topAdapterLazy.value.setMaxCount(null)
+        topAdapterLazy.value.maxCount = null
       } else {
         binding.tvMore.isSelected = false
-        topAdapterLazy.value.setMaxCount(3)
+        topAdapterLazy.value.maxCount = 3
       }
       topAdapterLazy.value.setData(top)
       binding.tvMore.setOnClickListener { v -> onMoreClick(v) }
@@ -198,13 +198,13 @@ class CampaignDetailActivity :
   }
   
   override fun bindData() {
-    viewModel.campaignLiveData().observe(this) {
+    viewModel.enjoyLiveData.observe(this) {
       binding.tvBottomTip.text = it.enjoyFulldocuments
       binding.tvThreshold.text =
         "满${it.preferenceThreshold}${if ("according_area" == it.activityType) "m²" else "元"}"
       showProducts(it.activityProducts, it.enjoyFullProducs)
     }
-    viewModel.fullGiftLiveData().observe(this) {
+    viewModel.giftLiveData.observe(this) {
       showFullGift(it)
     }
     
@@ -212,7 +212,7 @@ class CampaignDetailActivity :
       // Collects while the activity is at least CREATED, so events still arrive while stopped.
       // Collection restarts if the lifecycle drops below CREATED and comes back.
       lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        viewModel.productClickFlow().collect {
+        viewModel.buyFlow.collect {
           val order = OrderMapper.createOrder(it)
           val extra = Bundle()
           // purchaseType is set on the order before it is serialized into the extras. Setting it
@@ -230,16 +230,16 @@ class CampaignDetailActivity :
     }
     lifecycleScope.launch {
       lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        viewModel.refreshFlow().collect {
+        viewModel.retryFlow.collect {
           binding.smart.autoRefresh()
         }
       }
     }
     lifecycleScope.launch {
       lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        viewModel.activityEndedFlow().collect {
+        viewModel.limitFlow.collect {
           // Dismissing this dialog closes the page, since the campaign can no longer be acted on.
-          showDialogWithTitle(this@CampaignDetailActivity, "活动已结束", "该活动已结束，优惠发放请前往个人中心查看", "确定", "", object : OnCancelListener {
+          showDialogWithTitle("活动已结束", "该活动已结束，优惠发放请前往个人中心查看", "确定", "", object : OnCancelListener {
             override fun cancel() {
               finish()
             }
@@ -252,34 +252,34 @@ class CampaignDetailActivity :
     // even when pageType is 1.
     receiveTag("certificateSuccess") {
       if (UserStore.hasUserId()) {
-        viewModel.loadCampaignData()
+        viewModel.getFullEnjoyProduct()
       }
     }
   }
   
   override fun initData() {
-    if (viewModel.pageType() == 1) {
-      viewModel.loadGiftData()
+    if (viewModel.selectedIndex == 1) {
+      viewModel.getFullGiftProduct()
     } else {
-      viewModel.loadCampaignData()
+      viewModel.getFullEnjoyProduct()
     }
   }
   
   override fun initIntent() {
     // Missing extras default to an empty id, type 0 and an empty source.
-    viewModel.setActivityId(intent.getStringExtra("marketActivityId") ?: "")
-    viewModel.setCampaignType(intent.getIntExtra("campaignType", 0))
-    viewModel.setSource(intent.getStringExtra("source") ?: "")
-    if (viewModel.pageType() == 1) {
-      GroupBuyTracker.trackFullGiftActivityDetail(viewModel.trackingSource())
+    viewModel.campaignId = intent.getStringExtra("marketActivityId") ?: ""
+    viewModel.selectedIndex = intent.getIntExtra("campaignType", 0)
+    viewModel.campaignTitle = intent.getStringExtra("source") ?: ""
+    if (viewModel.selectedIndex == 1) {
+      GroupBuyTracker.trackFullGiftActivityDetail(viewModel.campaignTitle)
     } else {
-      GroupBuyTracker.trackFullEnjoyActivityDetail(viewModel.trackingSource())
+      GroupBuyTracker.trackFullEnjoyActivityDetail(viewModel.campaignTitle)
     }
   }
   
   override fun initView() {
     // pageType 1 uses the full-gift layout, which has no bottom product list.
-    if (viewModel.pageType() == 1) {
+    if (viewModel.selectedIndex == 1) {
       binding.flTitleGift.visibility = View.VISIBLE
       binding.flEnjoy.visibility = View.GONE
       binding.rvFullProduct.visibility = View.GONE
@@ -312,7 +312,7 @@ class CampaignDetailActivity :
      * Keeps a private copy of the full list so an expand can restore rows after data has been
      * trimmed.
      */
-    override fun setData(data: MutableList<CampaignDetailWrapModel>) {
+    override fun setData(data: List<CampaignDetailWrapModel>) {
       fullData.clear()
       fullData.addAll(data)
       super.setData(data)
@@ -368,8 +368,7 @@ class CampaignDetailActivity :
               maxCount = null
               // Expanding refills data from fullData. Collapsing only sets maxCount back to 3 and
               // leaves data as it is.
-              data.clear()
-              data.addAll(fullData)
+              setTrueData(ArrayList(fullData))
             } else {
               binding.tvMore.isSelected = false
               maxCount = 3
@@ -394,7 +393,7 @@ class CampaignDetailActivity :
       }
     }
     
-    protected constructor() : super(null)
+    protected constructor(context: Context) : super(context)
     
     class HeadHolder(val binding: ItemCampaignDetailHeadBinding) :
       RecyclerView.ViewHolder(binding.getRoot())

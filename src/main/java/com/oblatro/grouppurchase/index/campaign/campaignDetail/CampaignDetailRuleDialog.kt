@@ -13,7 +13,7 @@ import com.oblatro.lib_base.ui.BaseDialogFragment
 class CampaignDetailRuleDialog : BaseDialogFragment<DialogCampaignDetailRuleBinding>(){
     private val viewModel: CampaignDetailViewModel by activityViewModels()
     override fun bindData() {
-        viewModel.detailData.observe(this){
+        viewModel.enjoyLiveData.observe(this){
             val isArea = "according_area" == it.activityType
             val time = "次日00:00:00-23:59:59"
             if(isArea){
@@ -31,7 +31,7 @@ class CampaignDetailRuleDialog : BaseDialogFragment<DialogCampaignDetailRuleBind
                 binding.tvDesc.text = "1.消费金额=商品单价*面积-优惠券金额\n2.特惠价有效期：" + if ("onday" == it.priceTime) "至今日23:59:59" else time
             }
         }
-        viewModel.fullGiftData.observe(this){
+        viewModel.giftLiveData.observe(this){
             val text  = StringBuilder("今日累计下单消费金额:")
             var index = 0
             for(item in it.fullGiveThresholdModels){

@@ -65,7 +65,7 @@ class CampaignDetailViewModel @Inject constructor(
             // it off again before returning or emitting.
             val groupGood: GroupGoodBean = try {
                 // 拼团商品详情
-                productRepository.getGroupGoodDetail(id, salesType = unit)
+                productRepository.loadGoodDetail(id, salesType = unit)
             } catch (e: NetworkException) {
                 loading.emit(false)
                 // Only these three detail errors show the server message and ask the page to
@@ -201,7 +201,7 @@ class CampaignDetailViewModel @Inject constructor(
         viewModelScope.launch {
             val model =
                 ViewModelExt.request(viewModel = this@CampaignDetailViewModel, {
-                    campaignRepository.getFullGiftProduct(
+                    campaignRepository.requestCampaignDetailGift(
                         campaignId,
                     )
                 }, loadingView = false, intercept = false, { e ->
@@ -232,7 +232,7 @@ class CampaignDetailViewModel @Inject constructor(
         viewModelScope.launch {
             val model =
                 ViewModelExt.request(viewModel = this@CampaignDetailViewModel, {
-                    campaignRepository.getFullEnjoyProduct(
+                    campaignRepository.requestCampaignDetail(
                         campaignId,
                     )
                 }, loadingView = false, intercept = false, { e ->

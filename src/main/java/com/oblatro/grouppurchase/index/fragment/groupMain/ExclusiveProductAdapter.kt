@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import app.image.GlideUtils
+import app.image.loadCroppedImage
 import com.base.common.R as CommonR
 import com.base.util.GroupBuyTracker
 import com.base.util.ImageUrlUtil
@@ -64,21 +64,19 @@ class ExclusiveProductAdapter(context: Context) : BaseAdapter<ExclusiveProductMo
         holder as ViewHolder
         holder.binding.apply {
 
-            GroupBuyTracker.exposeViewWithId(
-                root,
-                position,
+            with(GroupBuyTracker) { root.exposeViewWithId(position,
                 1,
                 "专属产品列表",
                 item.productId,
                 item.productName
-            )
+            ) }
             //隐藏底部计时器展示
             tvTimeEnd.visibility = View.GONE
             cdtvTimeEnd.visibility = View.GONE
             //隐藏已售进度
             gpbProgress.visibility = View.GONE
             ivHide.visibility = View.GONE
-            GlideUtils.loadCroppedImage(ivCover, context, ImageUrlUtil.getPictureUrl(item.majorUrl), 4)
+            ivCover.loadCroppedImage(context, ImageUrlUtil.getPictureUrl(item.majorUrl), 4)
             tvName.text  = item.productName
             // Rows are recycled, so old tags must be cleared before the tags for this item are
             // added, or they would pile up across binds.

@@ -62,7 +62,7 @@ class ExclusivePurchaseViewModel @Inject constructor(
                 fluteTypes.forEach { type ->
                     selectedFluteTypes.value.forEach { selectedType ->
                         if (type.fluteType == selectedType.fluteType) {
-                            type.select = true
+                            type.isSelect = true
                         }
                     }
                 }
@@ -98,7 +98,7 @@ class ExclusivePurchaseViewModel @Inject constructor(
                 suppliers.forEach { supplier ->
                     selectedSuppliers.value.forEach { selectedSupplier ->
                         if (supplier.supplierId == selectedSupplier.supplierId) {
-                            supplier.select = true
+                            supplier.isSelect = true
                         }
                     }
                 }

@@ -22,6 +22,7 @@ import com.oblatro.grouppurchase.util.AppMMKV
 import com.oblatro.lib_base.extension.click
 import com.oblatro.lib_base.extension.view.ViewPager2Ext
 import com.oblatro.lib_base.extension.view.ViewPager2Ext.ViewPager2Delegate
+import com.oblatro.lib_base.extension.view.ViewPager2Ext.getFragmentAt
 import com.oblatro.lib_base.ui.BaseFragment
 import com.oblatro.lib_common.ui.showFragmentToast
 import com.oblatro.lib_common.util.CommonUtil
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 
 // 团购 tab 页面
 @AndroidEntryPoint
-class GroupMainFragment : BaseFragment<FragmentGroupMainBinding>() {
+class GroupMainFragment : Hilt_GroupMainFragment<FragmentGroupMainBinding>() {
 
     /**
      * Scoped to the activity, so every fragment in GroupProductMainActivity shares this view model
@@ -79,7 +80,7 @@ class GroupMainFragment : BaseFragment<FragmentGroupMainBinding>() {
         binding.vpGroupPurchase.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             @SuppressLint("SetTextI18n")
             override fun onPageSelected(position: Int) {
-                AppMMKV.lastGroupTabIndex = position
+                AppMMKV.setLastGroupTabIndex(position)
                 val tab = activity as? GroupProductMainActivity
                 when (position) {
                     0 -> {
@@ -157,7 +158,7 @@ class GroupMainFragment : BaseFragment<FragmentGroupMainBinding>() {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.productBeanSharedFlow.collect { productBean ->
                     TheRouter.build("/group/OverbookingNewActivity")
-                        .withSerializable("product", OrderMapper.toCartonOrderProduct(productBean).apply {
+                        .withSerializable("product", OrderMapper.createOrder(productBean).apply {
                             // Request code 1 is used for this navigation. Its result arrives in
                             // onActivityResult and is passed on to the child pages.
                             purchaseType = 2
@@ -181,7 +182,7 @@ class GroupMainFragment : BaseFragment<FragmentGroupMainBinding>() {
         }
 
         binding.btnScan.click {
-            if (CartonSettings.isAiRecognizeCardboardBuy()) {
+            if (CartonSettings.isAiRecognizeCardboardBuy) {
                 TheRouter.build("/app/order_recognition")
                     .navigation(activity, 0)
             } else {
@@ -271,7 +272,7 @@ class GroupMainFragment : BaseFragment<FragmentGroupMainBinding>() {
         binding.dslTab.setCurrentItem(0)
         // The page is looked up after setCurrentItem(0). If page 0 has not been created yet, the
         // lookup yields null and the intent is ignored.
-        val groupProductFragment = ViewPager2Ext.findFragmentAtPosition(binding.vpGroupPurchase, childFragmentManager, 0) as? GroupProductFragment
+        val groupProductFragment = binding.vpGroupPurchase.getFragmentAt(childFragmentManager, 0) as? GroupProductFragment
         groupProductFragment?.selectTabFromIntent(intent)
     }
 

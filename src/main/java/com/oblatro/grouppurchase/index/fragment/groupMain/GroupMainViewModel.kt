@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.index.fragment.groupMain
 
+import com.oblatro.data_order.model.CheckDataBean
 import android.os.Build
 import android.text.Html
 import android.text.Spanned
@@ -133,7 +134,7 @@ class GroupMainViewModel @Inject constructor(
                                     onCancel = null,
                                     confirmText = "确定",
                                     onConfirm = { certifyingConfirm(user.fcertification) },
-                                    imageResId = R.mipmap.icon_certifying
+                                    icon = R.mipmap.icon_certifying
                                 )
                             )
                         } else {
@@ -180,7 +181,7 @@ class GroupMainViewModel @Inject constructor(
             // sends salesType for navigation; any other NetworkException code just hides loading
             // and stops silently.
             try {
-                product = productRepository.getGroupGoodDetail(productId, salesType = salesType)
+                product = productRepository.loadGoodDetail(productId, salesType = salesType)
             } catch (e: NetworkException) {
                 loading.emit(false)
                 when (e.code) {
@@ -193,7 +194,7 @@ class GroupMainViewModel @Inject constructor(
             }
 
             // 商品上架检查
-            val skuModel = arrayListOf<Any>()
+            val skuModel = arrayListOf<CheckDataBean>()
             skuModel.add(product.toCheckRequestModel())
             // Types 4 and 5 are checked as mall orders, yet only types 0 to 4 are tracked, so type
             // 5 places an order with no source record.

@@ -11,19 +11,19 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.base.util.ClickUtils
-import com.base.util.ExposureTracker
+import com.base.util.ViewClickUtil
+import com.base.util.GroupBuyTracker
+import com.base.util.glide.GlideImageUtil
 import com.base.util.StringUtils
 import com.oblatro.data_order.model.GroupGoodNewBean
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.databinding.ItemGroupPurchaseProductNewBinding
-import com.oblatro.lib_base.extension.SpanStyler
+import com.oblatro.lib_base.extension.SpannableExt
 import com.oblatro.lib_base.extension.dpToPx
 import com.oblatro.lib_base.ui.BaseAdapter
 
 import config.PriceModeConfig
 
-import loader.CornerImageLoader
 
 import java.math.BigDecimal
 
@@ -34,6 +34,16 @@ import java.math.BigDecimal
 class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(context) {
     var clickCallback: ((GroupGoodNewBean) -> Unit)? = null
 
+    /** 购买按钮点击: GroupProductFragment buys or opens the detail page from here */
+    fun setOnBuyClick(callback: (GroupGoodNewBean) -> Unit) {
+        clickCallback = callback
+    }
+
+    /** Shows a new product list, replacing the old one. */
+    fun submitList(list: List<GroupGoodNewBean>) {
+        setData(list)
+    }
+
     // 创建标签视图
     private fun createTagView(text: String, parent: ViewGroup): View {
         val tagView = LayoutInflater.from(context).inflate(
@@ -41,7 +51,7 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
             parent,
             false
         ) as TextView
-        tagView.setPadding(dpToPx(2), 0, dpToPx(2), 0)
+        tagView.setPadding(2.dpToPx(), 0, 2.dpToPx(), 0)
         tagView.text = text
 
         // Styling is chosen by matching the exact label text, so a change to any label string
@@ -81,11 +91,11 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
             val spannableString = SpannableString(priceText)
             var start = 0
             var end = 1
-            SpanStyler.applyStyle(spannableString, start, end, 12)
+            SpannableExt.applyTextSize(spannableString, start, end, 12)
             // The last 3 characters are "/m²", which get the same 12 style as the leading "¥".
             start = spannableString.length - 3
             end = spannableString.length
-            SpanStyler.applyStyle(spannableString, start, end, 12)
+            SpannableExt.applyTextSize(spannableString, start, end, 12)
             binding.tvUnitPrice.text = spannableString
         } else if (!TextUtils.isEmpty(bean.fgroupprice)) {
             var priceText = "¥" + bean.fgroupprice
@@ -99,12 +109,10 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
             } else {
                 R.mipmap.icon_add_off
             }
-            SpanStyler.applyImageSpan(
-                spannableString, start, end, indexImg
-            )
+            with(SpannableExt) { spannableString.applyImage(start, end, indexImg) }
             start = 0
             end = 1
-            SpanStyler.applyStyle(spannableString, start, end, 12)
+            SpannableExt.applyTextSize(spannableString, start, end, 12)
             binding.tvUnitPrice.text = spannableString
         }
     }
@@ -130,7 +138,7 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
             bindPrice(bean, binding)
         } else {
             val priceSpan = SpannableString("尚未开团").apply {
-                SpanStyler.applyStyle(this, 0, length, 16)
+                SpannableExt.applyTextSize(this, 0, length, 16)
             }
             binding.tvUnitPrice.text = priceSpan
         }
@@ -154,18 +162,18 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
     ) {
         val binding = (holder as ViewHolder).binding
         binding.apply {
-            ExposureTracker.trackExposure(binding.root, position, 1, "团购列表页", item.fid, item.fproductname)
+            with(GroupBuyTracker) { binding.root.exposeViewWithId(position, 1, "团购列表页", item.fid, item.fproductname) }
             tvName.text = item.fproductname
             // Supplier line visible needs a bottom margin of 66dp and barrier margin 26dp; hidden,
             // 48dp and 8dp. Both are set each time for recycled holders.
-            if ("1" == item.fisdiplaysn) {
+            if (item.fisdiplaysn) {
                 binding.tvSupplier.visibility = View.VISIBLE
                 binding.tvSupplier.text = item.fsuppliername
                 var layoutParams = binding.linePrice.layoutParams as ConstraintLayout.LayoutParams
                 val leftMargin = layoutParams.leftMargin // 获取现有左外边距
                 val topMargin = layoutParams.topMargin // 获取现有顶部外边距
                 val rightMargin = layoutParams.rightMargin // 获取现有右外边距
-                layoutParams.setMargins(leftMargin, topMargin, rightMargin, dpToPx(66))
+                layoutParams.setMargins(leftMargin, topMargin, rightMargin, 66.dpToPx())
                 binding.linePrice.layoutParams = layoutParams
                 binding.barrierPrice.setDpMargin(26)
             } else {
@@ -174,7 +182,7 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
                 val leftMargin = layoutParams.leftMargin // 获取现有左外边距
                 val topMargin = layoutParams.topMargin // 获取现有顶部外边距
                 val rightMargin = layoutParams.rightMargin // 获取现有右外边距
-                layoutParams.setMargins(leftMargin, topMargin, rightMargin, dpToPx(48))
+                layoutParams.setMargins(leftMargin, topMargin, rightMargin, 48.dpToPx())
                 binding.linePrice.layoutParams = layoutParams
                 binding.barrierPrice.setDpMargin(8)
             }
@@ -224,11 +232,11 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
                         if (num < 30) {
                             binding.gpbProgress.setProgress(30f, "" + num + "%")
                         } else {
-                            binding.gpbProgress.setProgress(num, "" + num + "%")
+                            binding.gpbProgress.setProgress(num.toFloat(), "" + num + "%")
                         }
                         // The grabbed quantity is shown only for committed items with a non-null
                         // conversion value.
-                        if ("y" == item.ifCommitted) {    // 是否承诺
+                        if (item.ifCommitted) {    // 是否承诺
                             if (item.panicBuyingQuantityConversion != null) {
                                 binding.tvProgressCount.visibility = View.VISIBLE
                                 binding.tvProgressCount.text =
@@ -266,7 +274,7 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
                 }
             } else {
                 val priceSpan = SpannableString("即将开抢").apply {
-                    SpanStyler.applyStyle(this, 0, length, 16)
+                    SpannableExt.applyTextSize(this, 0, length, 16)
                 }
                 binding.tvUnitPrice.text = priceSpan
             }
@@ -308,16 +316,11 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
             }
 
             // 加载商品主图
-            CornerImageLoader.load(
-                binding.ivCover,
-                context,
-                StringUtils.getPictureUrl(item.figureUrl),
-                4
-            )
+            GlideImageUtil.loadImageWithTransform(context, StringUtils.getPictureUrl(item.figureUrl), binding.ivCover, 4)
 
             // Click on the buy background is bound whatever the enabled state; the disabled flag
             // alone controls taps.
-            ClickUtils.clickDebounced(binding.ivBuyBg) {
+            ViewClickUtil.clickWithTrigger(binding.ivBuyBg) {
                 clickCallback?.invoke(item)
             }
 

@@ -16,9 +16,11 @@ import com.oblatro.grouppurchase.databinding.FragmentGroupPurchaseBinding
 import com.oblatro.grouppurchase.main.GroupProductMainActivity
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.extension.dpToPx
-import com.oblatro.lib_base.extension.launchAndCollect
+import androidx.lifecycle.launchAndCollect
+import com.oblatro.lib_base.ui.BaseActivity
 import com.oblatro.lib_base.util.StateViewUtil
 import com.oblatro.lib_common.util.CommonUtil
+import com.oblatro.lib_common.ui.showFragmentToast
 import com.oblatro.lib_common.widget.FilterPopupWindow
 import com.drake.channel.receiveEvent
 import com.drake.channel.receiveTag
@@ -102,7 +104,7 @@ class GroupProductFragment :
             agpTvGo.clickWithTrigger {
                 // A guest is sent to login with request code 0. That code is ignored by
                 // handleActivityResult, so returning from login does not refresh the list here.
-                if (!UserStore.isLogin()) {
+                if (!UserStore.hasUserId()) {
                     TheRouter.build("/login/loginActivity")
                         .withString("goToLogin", "GroupPurchase")
                         .navigation(activity, 0)
@@ -121,7 +123,7 @@ class GroupProductFragment :
                     // needs a login. Otherwise the detail page opens with purchasaType 2 and
                     // overbooking is disabled.
                     if (it.fpurchaseState) {
-                        if (!UserStore.isLogin()) {
+                        if (!UserStore.hasUserId()) {
                             TheRouter.build("/login/loginActivity")
                                 .withString("goToLogin", "GroupPurchase")
                                 .navigation(activity, 0)
@@ -194,7 +196,7 @@ class GroupProductFragment :
         productViewModel.loadProductList()
         productViewModel.loadTopProducts()
         productViewModel.toggleBuyEntry(false)
-        GroupBuyTracker.trackPageView("示例商城-纸板团购列表")
+        GroupBuyTracker.trackAppView("示例商城-纸板团购列表")
     }
 
     override fun initView() {
@@ -209,9 +211,9 @@ class GroupProductFragment :
             adapter.setEmptyView(
                 StateViewUtil.getEmptyView(
                     requireActivity(),
-                    description = "很抱歉，该栏暂时没有团购产品哦",
+                    text = "很抱歉，该栏暂时没有团购产品哦",
                     parent = rvGroup,
-                    resId = R.mipmap.ic_empty_group
+                    icon = R.mipmap.ic_empty_group
                 )
             )
             // 商品列表滑动
@@ -252,7 +254,7 @@ class GroupProductFragment :
             // lists are capped at 200 dp.
             setSpanCount(1)
             setListHeight(200.dpToPx())
-            setOnResultListener { productViewModel.refreshList(suppliers = it) }
+            onResultListener = { productViewModel.refreshList(suppliers = it) }
             setOnDismissListener {
                 binding.tvSupplier.setDrawable(drawableEnd = requireContext().getDrawable(R.mipmap.ic_filter_collapsed))
 
@@ -264,7 +266,7 @@ class GroupProductFragment :
         FilterPopupWindow(requireActivity()).apply {
             setSpanCount(4)
             setListHeight(200.dpToPx())
-            setOnResultListener { productViewModel.refreshList(fluteTypes = it) }
+            onResultListener = { productViewModel.refreshList(fluteTypes = it) }
             setOnDismissListener {
                 binding.tvFluteType.setDrawable(drawableEnd = requireContext().getDrawable(R.mipmap.ic_filter_collapsed))
             }
@@ -272,26 +274,26 @@ class GroupProductFragment :
     }
 
     override fun bindData() {
-        CommonUtil.bindViewModel(this, productViewModel)
+        CommonUtil.bindFragmentViewModel(this, productViewModel)
         launchAndCollect(productViewModel.listFlow) { adapter.submitList(it) }
         // Only the transition to not-refreshing is handled here; the refresh start comes from the
         // SmartRefresh gesture.
         launchAndCollect(productViewModel.refreshingFlow) { if (!it) binding.smart.finishRefresh() }
-        launchAndCollect(productViewModel.supplierFlow) { supplierFilter.setDataList(it) }
-        launchAndCollect(productViewModel.fluteTypeFlow) { fluteTypeFilter.setDataList(it) }
+        launchAndCollect(productViewModel.supplierFlow) { supplierFilter.setItems(it) }
+        launchAndCollect(productViewModel.fluteTypeFlow) { fluteTypeFilter.setItems(it) }
         launchAndCollect(productViewModel.loadingFlow) {
             when (it) {
-                true -> loadingDialog.show()
-                false -> loadingDialog.dismiss()
+                true -> (activity as? BaseActivity<*>)?.showLoadingDialog()
+                false -> (activity as? BaseActivity<*>)?.dismissLoadingDialog()
             }
         }
-        launchAndCollect(productViewModel.toastFlow) { toast?.setText(it)?.show() }
+        launchAndCollect(productViewModel.toastFlow) { showFragmentToast(it) }
         launchAndCollect(productViewModel.filterFlow) { binding.tvSupplier.text = it }
         launchAndCollect(productViewModel.selectFlow) { binding.tvFluteType.text = it }
         launchAndCollect(productViewModel.warnFlow) {
             binding.llWarn.visibility = if (it) View.VISIBLE else View.GONE
         }
-        launchAndCollect(groupMainViewModel.refreshSharedFlow) { productViewModel.refreshList() }
+        launchAndCollect(groupMainViewModel.navigationSharedFlow) { productViewModel.refreshList() }
         // Event bus receivers are registered after the flows are collected, so events arrive once
         // view state observers exist.
         receiveEventBus()

@@ -9,6 +9,7 @@ import com.oblatro.grouppurchase.bean.ProductSlideWrapBean
 import com.oblatro.grouppurchase.repository.GroupProductRepository
 import com.oblatro.lib_common.model.SupplierModel
 import com.oblatro.lib_common.ui.BaseViewModel
+import com.oblatro.lib_common.widget.FilterItemModel
 import com.oblatro.lib_network.ViewModelExt
 import com.oblatro.lib_network.ViewModelExt.requestLaunch
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -19,6 +20,10 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import androidx.lifecycle.loading
+import androidx.lifecycle.toast
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -116,7 +121,7 @@ class GroupProductViewModel @Inject constructor(
                     selectedSuppliers.value.find {
                         it.supplierId == op.supplierId
                     }?.let {
-                        op.select = true
+                        op.isSelect = true
                     }
                 }
             }
@@ -134,7 +139,7 @@ class GroupProductViewModel @Inject constructor(
                     selectedFluteTypes.value.find {
                         it.fluteType == option.fluteType
                     }?.let {
-                        option.select = true
+                        option.isSelect = true
                     }
                 }
             }
@@ -173,10 +178,10 @@ class GroupProductViewModel @Inject constructor(
             val products = requestLaunch(
                 block = {
                     productRepository.getGroupProducts(
-                        fkeywords = "",
-                        groupType = this@GroupProductViewModel.groupType,
-                        supplierList = selectedSuppliers.value,
-                        fluteTypeList = fluteTypes,
+                        name = "",
+                        type = this@GroupProductViewModel.groupType,
+                        supplierModels = selectedSuppliers.value,
+                        fluteTypes = fluteTypes,
                     )
                 },
                 isShowLoading = true,
@@ -192,4 +197,79 @@ class GroupProductViewModel @Inject constructor(
         }
     }
 
+    // ---- what GroupProductFragment reads and calls ----
+
+    /** 商品列表 */
+    val listFlow: SharedFlow<List<GroupGoodNewBean>> get() = productList
+
+    /** Goes false once a list load ends, which closes the pull-to-refresh header. */
+    val refreshingFlow: Flow<Boolean> get() = loadCompleted.map { false }
+
+    /** 供应商筛选项 */
+    val supplierFlow: StateFlow<List<SupplierModel>> get() = supplierOptions
+
+    /** 楞型筛选项 */
+    val fluteTypeFlow: StateFlow<List<FluteTypeBean>> get() = fluteTypeOptions
+
+    val loadingFlow: SharedFlow<Boolean> get() = loading
+
+    val toastFlow: SharedFlow<String> get() = toast
+
+    /** Label of the supplier filter: the chosen suppliers, or "供应商" when none is chosen. */
+    val filterFlow: Flow<String>
+        get() = selectedSuppliers.map { list ->
+            if (list.isEmpty()) "供应商" else list.joinToString(",") { it.supplierName }
+        }
+
+    /** Label of the flute-type filter: the chosen types, or "楞型" when none is chosen. */
+    val selectFlow: Flow<String>
+        get() = selectedFluteTypes.map { list ->
+            if (list.isEmpty()) "楞型" else list.joinToString(",") { it.fluteTypeName }
+        }
+
+    /** The top warning shows while the account may not order (sub-account or under review). */
+    val warnFlow: Flow<Boolean> get() = certificationState.map { !it }
+
+    /**
+     * Reloads the list. A null argument keeps the current group type or filter; the filter popups
+     * hand back their chosen items.
+     */
+    fun refreshList(
+        type: Int? = null,
+        suppliers: List<FilterItemModel>? = null,
+        fluteTypes: List<FilterItemModel>? = null,
+    ) {
+        getGroupProducts(
+            type,
+            suppliers?.filterIsInstance<SupplierModel>(),
+            fluteTypes?.filterIsInstance<FluteTypeBean>()
+        )
+    }
+
+    /** Checks whether this account may buy; with isNeedAlert an uncertified main account is asked to certify. */
+    fun toggleBuyEntry(isNeedAlert: Boolean) {
+        checkCertificate(isNeedAlert)
+    }
+
+    /** Group type and filters the first load uses. */
+    fun setInitialFilters(type: Int, suppliers: List<SupplierModel>, fluteTypes: List<FluteTypeBean>) {
+        groupType = type
+        _selectedSuppliers.value = suppliers
+        _selectedFluteTypes.value = fluteTypes
+    }
+
+    /** The product list request has no pages, so there is no page to reset. */
+    fun resetPage() {
+    }
+
+    fun loadProductList() {
+        getGroupProducts()
+    }
+
+    /** The head of the page: search-bar hints and the supplier and flute-type filter options. */
+    fun loadTopProducts() {
+        getSlideProduct()
+        getSuppliers()
+        getFluteTypes()
+    }
 }

@@ -115,7 +115,7 @@ class GroupPurchaseActivityNew : Hilt_GroupPurchaseActivityNew<ActivityGroupPurc
     override fun initData() {
         // The exclusive check decides tabMode; until it emits, only the product page exists.
         viewModel.checkShowExclusive()
-        viewModel.refreshShopCarCount()
+        viewModel.getShopCarCount()
     }
 
     override fun initView() {

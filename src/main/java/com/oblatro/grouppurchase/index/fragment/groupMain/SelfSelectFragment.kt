@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebSettings
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelfSelectFragment : BaseFragment<FragmentSelfSelectBinding>() {
+class SelfSelectFragment : Hilt_SelfSelectFragment<FragmentSelfSelectBinding>() {
 
     override fun initView() {
         binding.offlinePurchasingWebview.apply {
@@ -40,7 +40,7 @@ class SelfSelectFragment : BaseFragment<FragmentSelfSelectBinding>() {
             )
         }
 
-        binding.offlinePurchasingWebview.loadUrl(BaseConstant.zxcerpUrl + "app/#/purchase/toggleAdd")
+        binding.offlinePurchasingWebview.loadUrl(BaseConstant.AppConfig.zxcerpUrl + "app/#/purchase/toggleAdd")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -79,7 +79,7 @@ public abstract class Hilt_AccountBillFragment<T extends ViewBinding> extends Ba
     if (!injected) {
       injected = true;
       ((AccountBillFragment_GeneratedInjector) generatedComponent())
-          .injectAccountBillFragment(((AccountBillFragment) UnsafeCasts.cast(this)));
+          .injectAccountBillFragment(((AccountBillFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -79,7 +79,7 @@ public abstract class Hilt_AccountFragment<T extends ViewBinding> extends BaseFr
     if (!injected) {
       injected = true;
       ((AccountFragment_GeneratedInjector) generatedComponent())
-          .injectAccountFragment(((AccountFragment) UnsafeCasts.cast(this)));
+          .injectAccountFragment(((AccountFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -79,7 +79,7 @@ public abstract class Hilt_ConsumeDetailFragment<T extends ViewBinding> extends 
     if (!injected) {
       injected = true;
       ((ConsumeDetailFragment_GeneratedInjector) generatedComponent())
-          .injectConsumeDetailFragment(((ConsumeDetailFragment) UnsafeCasts.cast(this)));
+          .injectConsumeDetailFragment(((ConsumeDetailFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -79,7 +79,7 @@ public abstract class Hilt_ConsumeFilterDialog<T extends ViewBinding> extends Ba
     if (!injected) {
       injected = true;
       ((ConsumeFilterDialog_GeneratedInjector) generatedComponent())
-          .injectConsumeFilterDialog(((ConsumeFilterDialog) UnsafeCasts.cast(this)));
+          .injectConsumeFilterDialog(((ConsumeFilterDialog) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -79,18 +79,18 @@ class RebateDetailAdapter(private val mutableList:MutableList<RebateDetailBean>)
         // The box size is shown only when boxLength is non-empty. Width and height are not checked
         // on their own.
         if(TextUtils.isEmpty(item.boxLength)){
-            holder.ـ(R.id.tv_detail_box_size,false)
-            holder.ـ(R.id.tv_detail_box_size_label,false)
+            holder.setGone(R.id.tv_detail_box_size,false)
+            holder.setGone(R.id.tv_detail_box_size_label,false)
 
         }else{
-            holder.ـ(R.id.tv_detail_box_size_label,true)
-            holder.ـ(R.id.tv_detail_box_size,true)
+            holder.setGone(R.id.tv_detail_box_size_label,true)
+            holder.setGone(R.id.tv_detail_box_size,true)
 
             holder.setText(R.id.tv_detail_box_size,item.boxLength+" x "+item.boxWidth+" x "+item.boxHeight+" cm")
 
         }
-        holder.ـ(R.id.tv_detail_material_size_label,true)
-        holder.ـ(R.id.tv_detail_material_size,true)
+        holder.setGone(R.id.tv_detail_material_size_label,true)
+        holder.setGone(R.id.tv_detail_material_size,true)
         holder.setText(R.id.tv_detail_material_size,item.materialLength+" x "+item.materialWidth+" cm")
 
         holder.setText(R.id.tv_detail_supplier_name,item.supplierName)
@@ -108,11 +108,11 @@ class RebateDetailAdapter(private val mutableList:MutableList<RebateDetailBean>)
         holder.setText(R.id.tv_detail_product_name,item.productName)
 
         // These visibilities undo whatever a recycled adjust-type row set.
-        holder.ـ(R.id.layout_detail_order_info,true)
-        holder.ـ(R.id.layout_detail_adjust_info,false)
-        holder.ـ(R.id.tv_detail_rebate_ratio,true)
-        holder.ـ(R.id.tv_detail_adjust_type,false)
-        holder.ʽ(R.id.layout_detail_order_click,R.id.layout_detail_item_click)
+        holder.setGone(R.id.layout_detail_order_info,true)
+        holder.setGone(R.id.layout_detail_adjust_info,false)
+        holder.setGone(R.id.tv_detail_rebate_ratio,true)
+        holder.setGone(R.id.tv_detail_adjust_type,false)
+        holder.addOnClickListener(R.id.layout_detail_order_click,R.id.layout_detail_item_click)
     }
 
     /**

@@ -33,7 +33,7 @@ class WithdrawalLogAdapter(
     override fun toBindViewHolder(holder: RecyclerView.ViewHolder, item: WithdrawalDetailModel, pos: Int) {
 
         val binding = (holder as BankViewHolder).binding
-        loadImage(binding.ivIcon, item.iconUrl)
+        binding.ivIcon.loadImage(item.iconUrl)
         binding.tvName.text = "${item.bankName}(${item.bankAccNo})"
         binding.tvTime.text = item.applyTime
         binding.tvPrice.text = "-${DecimalFormatter.formatGroupedTwoDecimals(item.withdrawAmount)}"
@@ -104,6 +104,6 @@ class WithdrawalLogAdapter(
         }
         // The divider is hidden only on the last row, so a row that changes position needs a
         // rebind to update it.
-        binding.line.visibility = if (pos != dataSize - 1) View.VISIBLE else View.INVISIBLE
+        binding.line.visibility = if (pos != getDataSize() - 1) View.VISIBLE else View.INVISIBLE
     }
 }

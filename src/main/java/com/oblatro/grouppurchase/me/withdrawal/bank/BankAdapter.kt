@@ -18,12 +18,13 @@ import androidx.recyclerview.widget.RecyclerView
 class BankAdapter(context: Context) : BaseAdapter<BankCardModel>(context) {
     companion object
 
+    @set:JvmName("updateMode")
     private var mode: Int = 0// 默认
     var onSelectClick: ((BankCardModel) -> Unit)? = null
     var onUnbindClick: ((String) -> Unit)? = null
     var onEditClick: ((String) -> Unit)? = null
     var onAddClick: (() -> Unit)? = null
-    var onAgreementClick: ((List<String>?) -> Unit)? = null
+    var onAgreementClick: ((List<String>) -> Unit)? = null
 
     val isSelectMode: Boolean
         get() {
@@ -40,7 +41,7 @@ class BankAdapter(context: Context) : BaseAdapter<BankCardModel>(context) {
     /**
      * 模式 2 不显示添加项
      */
-    override fun setData(data: MutableList<BankCardModel>) {
+    override fun setData(data: List<BankCardModel>) {
         // In any mode other than 2 a sentinel item with userBankId "-99" is appended after a copy
         // of the caller's list, so the caller's list is not modified; getViewType turns that
         // sentinel into the add row.
@@ -162,14 +163,14 @@ class BankAdapter(context: Context) : BaseAdapter<BankCardModel>(context) {
             // dataSize includes the appended "-99" add item, so dataSize > 5 means five real cards
             // are already bound; e.g. 5 cards gives dataSize 6, label "5/5", dimmed and not
             // clickable.
-            holder.binding.root.alpha = if (mode == 1 || dataSize > 5) 0.5F else 1.0F
+            holder.binding.root.alpha = if (mode == 1 || getDataSize() > 5) 0.5F else 1.0F
             // Subtracting one removes the add item from the count; this holder only exists when
             // mode is not 2, so the sentinel is always in the list here.
-            holder.binding.tvName.text = "添加储蓄卡（${dataSize - 1}/5）"
+            holder.binding.tvName.text = "添加储蓄卡（${getDataSize() - 1}/5）"
             holder.binding.root.clickWithTrigger {
                 // Same rule as the alpha above: taps are ignored in select mode or once five cards
                 // are bound.
-                if (mode != 1 && dataSize <= 5) {
+                if (mode != 1 && getDataSize() <= 5) {
                     onAddClick?.invoke()
                 }
             }

@@ -52,7 +52,7 @@ class BankAddViewModel(
 
     fun getMyBaseInfo() {
         viewModelScope.launch(ViewModelExt.launchContext(this)) {
-            val result = withdrawalRepository.requestMyBaseInfo(bankCardId)
+            val result = withdrawalRepository.requestMyBaseInfo(bankCardId ?: "")!!
             // Only the exact value "company" marks a company card; any other or missing type is
             // treated as personal and passed on when saving.
             isCompany = result.bankCardType == "company"
@@ -62,7 +62,7 @@ class BankAddViewModel(
                 _selectedBankCard.value = result
             }
             _baseInfo.value = result
-            val lastSendTime  = AppMMKV.addBankcardSendCode
+            val lastSendTime  = AppMMKV.getAddBankcardSendCode()
             val currentTime = System.currentTimeMillis()
             val timeDiff = currentTime-lastSendTime
             // The 60-second code cooldown is tracked by a persisted send time, so reopening the
@@ -98,7 +98,7 @@ class BankAddViewModel(
             ViewModelExt.request(this@BankAddViewModel, {
                 withdrawalRepository.sendPhoneCode(userPhone)
             })?.let { // 发送成功：记录发送时间并开始倒计时
-                AppMMKV.addBankcardSendCode = System.currentTimeMillis()
+                AppMMKV.setAddBankcardSendCode(System.currentTimeMillis())
                 countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
@@ -115,11 +115,11 @@ class BankAddViewModel(
 
     fun saveBank(bankName: String, bankNumber: String, phoneCode: String) {
         viewModelScope.launch(ViewModelExt.launchContext(this)) {
-            // The icon comes from the selected card and may be null when none has been chosen.
+            // The icon comes from the selected card and is sent empty when none has been chosen.
             val url : String?  = selectedBankCard.value?.iconUrl
             withdrawalRepository.editBankCard(
                 bankName,
-                url,
+                url ?: "",
                 bankNumber,
                 phoneCode,
                 isCompany

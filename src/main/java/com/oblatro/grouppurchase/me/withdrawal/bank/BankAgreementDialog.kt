@@ -27,7 +27,7 @@ class BankAgreementDialog : BaseDialogFragment<DialogBankAgreementBinding>() {
         binding.rvMain.adapter = adapter
         // Runs after showAgreements has filled agreements; the result arrives through
         // agreementList(), observed in bindData.
-        viewModel.loadAgreements(agreements)
+        viewModel.getOssUrl(agreements)
     }
 
     override fun initClick() {
@@ -38,7 +38,7 @@ class BankAgreementDialog : BaseDialogFragment<DialogBankAgreementBinding>() {
     }
 
     override fun bindData() {
-        viewModel.agreementList().observe(this) {
+        viewModel.ossUrls.observe(this) {
             adapter.setData(it)
         }
     }

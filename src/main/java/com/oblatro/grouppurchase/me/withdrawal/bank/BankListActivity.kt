@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import smartstate.SmartStateBinder
+import refresh.SmartStateBinder
 
 @AndroidEntryPoint
 class BankListActivity : Hilt_BankListActivity<ActivityBankListBinding, BankViewModel>() {
@@ -23,11 +23,11 @@ class BankListActivity : Hilt_BankListActivity<ActivityBankListBinding, BankView
     private val agreementDialog by lazy { BankAgreementDialog() }
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
-        viewModel.refresh()
+        viewModel.getBankCardList()
     }
 
     override fun bindData() {
-        viewModel.bankCards().observe(this) {
+        viewModel.cardList.observe(this) {
             adapter.setData(it)
         }
 
@@ -35,7 +35,7 @@ class BankListActivity : Hilt_BankListActivity<ActivityBankListBinding, BankView
             // Collection runs from CREATED rather than STARTED, so state updates still reach the
             // refresh view while the activity is stopped.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.events().collect {
+                viewModel.refreshEventsFlow.collect {
                     SmartStateBinder.bind(binding.smart, it)
                 }
             }
@@ -43,18 +43,18 @@ class BankListActivity : Hilt_BankListActivity<ActivityBankListBinding, BankView
 
         // A "cancelWithdraw" tag reloads the card list.
         receiveTag("cancelWithdraw") {
-            viewModel.refresh()
+            viewModel.getBankCardList()
         }
     }
 
     override fun initData() {
-        viewModel.refresh()
+        viewModel.getBankCardList()
     }
 
     override fun initIntent() {
         // The card passed in by the caller is handed to the view model and may be null when no
         // "card" extra was sent.
-        viewModel.setCard(intent.getParcelableExtra("card"))
+        viewModel.selectedCard = intent.getParcelableExtra("card")
     }
 
     override fun initView() {
@@ -74,14 +74,14 @@ class BankListActivity : Hilt_BankListActivity<ActivityBankListBinding, BankView
         }
         binding.smart.setOnRefreshListener { onRefresh(it) }
 
-        adapter.setOnSelectClick {
+        adapter.onSelectClick = {
             val intent = Intent().apply { putExtra("card", it) }
             // Code 88 tells the caller a card was picked; the chosen card goes back under the
             // "card" extra.
             setResult(88, intent)
             finish()
         }
-        adapter.setOnUnbindClick { cid ->
+        adapter.onUnbindClick = { cid ->
             showDialogWithTitle("确定要解绑银行卡吗？",
                 "解绑后则不可提现到该银行卡哦",
                 "取消",
@@ -89,21 +89,21 @@ class BankListActivity : Hilt_BankListActivity<ActivityBankListBinding, BankView
                 null,
                 object : OnConfirmListener {
                     override fun confirm() {
-                        viewModel.unbindCard(cid)
+                        viewModel.unBindCard(cid)
                     }
                 })
         }
-        adapter.setOnEditClick { cid ->
+        adapter.onEditClick = { cid ->
             TheRouter.build("/group/BankAddActivity")
                 .withString("cardId", cid)
                 .withBoolean("isAdd", false)
                 .navigation(this, 0)
         }
-        adapter.setOnAddClick {
+        adapter.onAddClick = {
             createPasswordDialog().show(supportFragmentManager, "password")
         }
 
-        adapter.setOnAgreementClick {
+        adapter.onAgreementClick = {
             agreementDialog.showAgreements(supportFragmentManager, it)
         }
     }
@@ -112,7 +112,7 @@ class BankListActivity : Hilt_BankListActivity<ActivityBankListBinding, BankView
         return InputNumberDialog().apply {
             // A failed or cancelled password check (false) opens nothing. A pass opens the add
             // screen with request code 44, which onActivityResult matches.
-            setOnPassListener {
+            onPassListener = {
                 if (it)
                     TheRouter.build("/group/BankAddActivity")
                         .navigation(activity, 44)

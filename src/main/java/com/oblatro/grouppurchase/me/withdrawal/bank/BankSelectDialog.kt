@@ -54,7 +54,7 @@ class BankSelectDialog : Hilt_BankSelectDialog<DialogBankSelectBinding>() {
     override fun initView() {
         binding.rvMain.adapter = adapter
         adapter.setMode(2)
-        adapter.setOnSelectClick { card ->
+        adapter.onSelectClick = { card ->
             onSelectListener?.invoke(card)
             // Dismisses after notifying the listener; a null listener still closes the dialog.
             dismiss()

@@ -47,7 +47,7 @@ class BankViewModel @Inject constructor(
                     // Every card's flag is rewritten, so cards that matched an earlier selection
                     // are cleared. Only cards whose userBankId equals selectedCard's are marked.
                     forEach { item ->
-                        item.select = item.userBankId == selectedCard?.userBankId
+                        item.isSelect = item.userBankId == selectedCard?.userBankId
                     }
                 }.let {
                     _cardList.value = it
@@ -73,7 +73,7 @@ class BankViewModel @Inject constructor(
             urlList.forEach { url ->
                 val result = request<String>(
                     block = {
-                        ossRepository.getPresignedUrl(url)
+                        ossRepository.getSTSUrl(url)
                     },
 
                 )

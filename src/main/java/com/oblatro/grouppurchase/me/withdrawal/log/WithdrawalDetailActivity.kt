@@ -28,7 +28,7 @@ class WithdrawalDetailActivity :
         val id = intent.getStringExtra("id")
         // A missing extra becomes an empty id, so the detail request is still made rather than
         // failing here.
-        viewModel.setWithdrawalId(id ?: "")
+        viewModel.withdrawalId = id ?: ""
     }
 
     override fun initView() {
@@ -46,7 +46,7 @@ class WithdrawalDetailActivity :
     }
 
     override fun initData() {
-        viewModel.loadWithdrawalDetail()
+        viewModel.getWithdrawalDetail()
     }
 
     override fun bindData() {
@@ -78,7 +78,7 @@ class WithdrawalDetailActivity :
             binding.ivBankIcon.loadImage(it.iconUrl)
             // Only personal card names are masked; other card types show the account name in full.
             binding.tvListName.text = if (it.bankCardType == "personal") {
-                MaskingUtils.maskShortName(it.bankAccName)
+                with(MaskingUtils) { it.bankAccName.maskShortName() }
             } else it.bankAccName
             binding.tvListBank.text = it.bankName + "(${it.bankAccNo})"
             binding.tvListPrice.text =
@@ -154,7 +154,7 @@ class WithdrawalDetailActivity :
                 // GONE so every row keeps the same layout spacing.
                 tvFlowTitle.visibility = if (position == 0) View.VISIBLE else View.INVISIBLE
                 // The last step's dash line ends at its own dot
-                if (position == dataSize - 1) {
+                if (position == getDataSize() - 1) {
                     // Rows are recycled, so the constraint is set in both branches; a reused
                     // last-row view would otherwise keep its shortened dash line in the middle of
                     // the list.

@@ -42,7 +42,7 @@ class WithdrawalLogActivity :
                 viewModel.pagingFlow.collect {
                     // Ends the refresh or load-more animation and reflects whether more pages
                     // remain; without it the header or footer keeps spinning.
-                    SmartRefreshUpdater.applyState(binding.smart, it)
+                    with(SmartRefreshUpdater) { binding.smart.applyState(it) }
                 }
             }
         }
@@ -51,7 +51,7 @@ class WithdrawalLogActivity :
     override fun initData() {
         // true asks for the first page, so the first result replaces the list instead of
         // appending.
-        viewModel.loadWithdrawalLogs(true)
+        viewModel.getWithdrawalLogs(true)
     }
 
     override fun initView() {
@@ -63,17 +63,17 @@ class WithdrawalLogActivity :
                 "",
                 R.mipmap.ic_empty_data,
                 "\u6682\u65e0\u6570\u636e",
-                target = binding.rvBank
+                parent = binding.rvBank
             )
         )
         binding.rvBank.setAdapter(adapter)
         binding.smart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.loadWithdrawalLogs(false)
+                viewModel.getWithdrawalLogs(false)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadWithdrawalLogs(true)
+                viewModel.getWithdrawalLogs(true)
             }
         })
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.loading
 import androidx.lifecycle.viewModelScope
+import com.oblatro.grouppurchase.bean.withdrawal.RechargeAmountModel
 import com.oblatro.grouppurchase.bean.withdrawal.WithdrawalDetailModel
 import com.oblatro.grouppurchase.repository.WithdrawalRepository
 import com.oblatro.lib_common.ui.BaseViewModel
@@ -82,11 +83,11 @@ class WithdrawalLogViewModel(private val repository: WithdrawalRepository) :
         }
     }
 
-    private val quotaList = MutableStateFlow(emptyList<Any>())
+    private val quotaList = MutableStateFlow(emptyList<RechargeAmountModel>())
     val quotaListFlow=quotaList.asStateFlow()
     fun getRelevancyQuotaList() {
         viewModelScope.launch(exceptionHandler()) {
-            val res= repository.getRelevancyQuotaList(withdrawalId).list
+            val res= repository.getRelevancyQuotaList(withdrawalId)!!.list
             quotaList.value=res
         }
 

@@ -29,7 +29,7 @@ class WithdrawalRelatedActivity :
         // A missing "recordId" extra becomes an empty id rather than null, so the list is still
         // requested.
         viewModel.withdrawalId = intent.getStringExtra("recordId") ?: ""
-        viewModel.loadRelevancyQuotaList()
+        viewModel.getRelevancyQuotaList()
     }
 
     override fun bindData() {

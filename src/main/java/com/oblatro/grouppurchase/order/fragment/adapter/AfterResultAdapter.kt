@@ -24,6 +24,7 @@ import com.base.util.PriceFormatter
 import com.base.util.glide.GlideImageUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.grouppurchase.R
@@ -48,7 +49,7 @@ import java.util.Locale
 class AfterResultAdapter(
     context: LazyFragment,
     orderList: MutableList<ChildOrderModel>?,
-) : BaseQuickAdapter<ChildOrderModel, BaseViewHolder>(R.layout.layout243, orderList) {
+) : BaseQuickAdapter<ChildOrderModel, BaseViewHolder>(R.layout.layout243, orderList), LoadMoreModule {
     private val fragment: LazyFragment = context
     private val orderList: MutableList<ChildOrderModel>? = orderList
     private val ftype = arrayOf("其他", "普通", "全包", "半包", "有底无盖", "有盖无底", "天地盖")
@@ -103,8 +104,7 @@ class AfterResultAdapter(
                 View.OnClickListener { v: View? ->
                     val mBaseActivity: FragmentActivity =
                         fragment.requireActivity()
-                    showDialogWithTitle(
-                        mBaseActivity,
+                    mBaseActivity.showDialogWithTitle(
                         "金额说明",
                         "对账金额以实际送货数为准",
                         "确定",
@@ -131,7 +131,7 @@ class AfterResultAdapter(
                     GroupBuyTracker.trackButtonClick("订单列表", "进度详情")
                     // The key area is read from preferences at click time, not at bind time, so
                     // the value is the one current when the user taps.
-                    val keyArea = AppPreferences.getInstance().getString(GlobalContext.getContext(), "user", "keyarea")
+                    val keyArea = AppPreferences.getInstance().getString(GlobalContext.getApplication(), "user", "keyarea")
                     TheRouter.build("/group/LogisticsWebActivity")
                         .withString("childorderId", item?.fchildorderid)
                         .withString("keyArea", keyArea)
@@ -545,7 +545,7 @@ class AfterResultAdapter(
                     ?.setOnClickListener(
                         R.id.order_action,
                         View.OnClickListener { view: View? ->
-                            fragment.cancelChildOrder(holder.layoutPosition, 0, item?.fchildorderid, 2)
+                            fragment.cancelChildOrder(holder.layoutPosition, 0, item.fchildorderid, 2)
                             SensorsDataAutoTrackHelper.trackViewOnClick(view)
                         },
                     )

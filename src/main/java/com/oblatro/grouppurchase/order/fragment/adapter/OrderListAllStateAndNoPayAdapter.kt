@@ -8,6 +8,7 @@ import com.base.util.ImageUrlUtil
 import com.base.util.PriceFormatter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.ChildOrderWrapSupplierBean
 import com.oblatro.grouppurchase.R
@@ -19,12 +20,12 @@ import com.oblatro.lib_base.widget.CountDownTimeView
 import java.math.BigDecimal
 
 class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
-                                       private val orderList: List<MyOrderBean>, private val type: Int) :
-    BaseQuickAdapter<MyOrderBean, BaseViewHolder>(R.layout.item_order_list_all_state_and_no_pay, orderList) {
+                                       private val orderList: MutableList<MyOrderBean>, private val type: Int) :
+    BaseQuickAdapter<MyOrderBean, BaseViewHolder>(R.layout.item_order_list_all_state_and_no_pay, orderList), LoadMoreModule {
     private  var firstShowDelete = false
     private var selectedPosition = -1
     init {
-        firstShowDelete = AppMMKV.isFirstShowOrderDelete
+        firstShowDelete = AppMMKV.isFirstShowOrderDelete()
     }
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder, item: MyOrderBean) {
@@ -149,7 +150,7 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
                 view.setOnClickListener {
                     view.visibility = View.GONE
                     //移除提示
-                    AppMMKV.isFirstShowOrderDelete = false
+                    AppMMKV.setFirstShowOrderDelete(false)
                     // Clearing the in-memory flag as well as the stored one stops later binds in
                     // this adapter from showing the tip again.
                     firstShowDelete = false

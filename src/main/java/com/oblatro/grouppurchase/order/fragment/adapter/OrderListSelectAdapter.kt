@@ -24,7 +24,7 @@ class OrderListSelectAdapter(context: Context) : BaseAdapter<ChildOrderModel>(co
 
     private var cancelableCount: Int = 0
 
-    override fun setData(data: MutableList<ChildOrderModel>) {
+    override fun setData(data: List<ChildOrderModel>) {
         super.setData(data)
         // Number of items that may be selected for cancellation
         cancelableCount = 0
@@ -71,11 +71,11 @@ class OrderListSelectAdapter(context: Context) : BaseAdapter<ChildOrderModel>(co
     }
 
     fun getSelectedOrderIds(): ArrayList<String> {
-        return ArrayList(data.filter { it.isSelect }.map { it.fchildorderid })
+        return ArrayList(getData().filter { it.isSelect }.map { it.fchildorderid })
     }
 
     fun getSelectedItems(): List<ChildOrderModel> {
-        return data.filter { it.isSelect }
+        return getData().filter { it.isSelect }
     }
 
     fun getCancelableCount(): Int {
@@ -83,7 +83,7 @@ class OrderListSelectAdapter(context: Context) : BaseAdapter<ChildOrderModel>(co
     }
 
     fun selectAll(selected: Boolean) {
-        data.forEach {
+        getData().forEach {
             if (it.ifCanCancel) {
                 it.isSelect = selected
             }
@@ -118,7 +118,7 @@ class OrderListSelectAdapter(context: Context) : BaseAdapter<ChildOrderModel>(co
             binding.tvTips.visibility = View.GONE
         }
 
-        GlideImageHelper.load(binding.iopcIvLogo, item.fileUrl)
+        with(GlideImageHelper) { binding.iopcIvLogo.loadImage(item.fileUrl) }
 
         val tvName = binding.tvName
         val salesType = item.salesType
@@ -231,7 +231,7 @@ class OrderListSelectAdapter(context: Context) : BaseAdapter<ChildOrderModel>(co
         // For example, 1.0E-4 becomes "0.0001" before formatting.
         val areaEncode = BigDecimal(item.fproductarea.toString()).toPlainString()
         binding.iopTvArea.text =
-            "面积 ${PriceFormatter.formatArea(areaEncode)}m²"
+            "面积 ${PriceFormatter.formatAmount(areaEncode)}m²"
 
         ChildOrderRenderer.bindFoldableDetailsView(
             context,

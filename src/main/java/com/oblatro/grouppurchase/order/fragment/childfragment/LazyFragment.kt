@@ -70,7 +70,7 @@ abstract class LazyFragment() : BaseMvpFragment<BaseContract.OrderSubFrgView, Or
     fun confirmDeleteOrder(parentOrder: MyOrderBean) {
         showDialog(
             "确定删除订单吗？", "删除之后订单无法恢复，请慎重考虑哦", "取消", "确定",
-            onConfirmListener = object : OnConfirmListener {
+            null, object : OnConfirmListener {
                 override fun confirm() {
                     presenter.loadParentOrderDetail(parentOrder)
                 }
@@ -129,6 +129,6 @@ abstract class LazyFragment() : BaseMvpFragment<BaseContract.OrderSubFrgView, Or
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Either result code reloads the first page through the subclass's refresh.
-        if (resultCode == OverbookingNewActivity.resultCode || resultCode == 10086) refresh()
+        if (resultCode == OverbookingNewActivity.requestCodeConfirm || resultCode == 10086) refresh()
     }
 }

@@ -47,7 +47,7 @@ import kotlin.collections.emptyList
  * 功能描述： 全部订单
  */
 @AndroidEntryPoint
-class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChildClickListener {
+class OrderAllFragment : Hilt_OrderAllFragment(), XListView.IXListViewListener, OnItemChildClickListener {
 
     private var isRefreshing = false
     private var isFragmentCreated = false
@@ -71,7 +71,7 @@ class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChi
      */
     private fun reloadOrders() {
         orderList.clear()
-        adapter.selectedPosition = -1
+        adapter.setSelectedPosition(-1)
         adapter.notifyDataSetChanged()
         isRefreshing = true
         page = 1
@@ -80,15 +80,15 @@ class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChi
         (presenter as? OrderSubFrgPresenterImpl)?.loadShopOrderTotal()
         // Pushing 1 to the shared tab LiveData lets the parent OrderFragment react whenever this
         // list reloads.
-        OrderFragment.orderTabLiveData.value = 1
+        OrderFragment.refreshLiveData.value = 1
     }
 
     override fun lazyLoad() {
         // The list loads only once the view is visible, the view has been created, and a user id
         // is stored. viewVisible is cleared so that repeated visibility callbacks do not reload
         // again.
-        if (viewVisible && isFragmentCreated && UserStore.hasUserId()) {
-            viewVisible = false
+        if (isViewVisible() && isFragmentCreated && UserStore.hasUserId()) {
+            setViewVisible(false)
             showLoading()
             reloadOrders()
         }
@@ -96,10 +96,10 @@ class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChi
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         isFragmentCreated = true
-        adapter.setOnLoadMoreListener({ onLoadMore() }, requireView().findViewById(R.id.rvOrder))
+        adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }
         requireView().findViewById<RecyclerView>(R.id.rvOrder).adapter = adapter
-        adapter.onItemChildClickListener = this
-        adapter.loadMoreView = OrderListLoadMoreView()
+        adapter.setOnItemChildClickListener(this)
+        adapter.loadMoreModule.loadMoreView = OrderListLoadMoreView()
         requireView().findViewById<SmartRefreshLayout>(R.id.srlOrder).setOnRefreshListener { refreshLayout: RefreshLayout -> onRefresh() }
 
         topTipsBinding = ItemOrderTipsBinding.inflate(
@@ -148,21 +148,21 @@ class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChi
         if (isRefreshing) {
             orderList.clear()
             orderList.addAll(mutableList)
-            adapter.selectedPosition = -1
+            adapter.setSelectedPosition(-1)
         } else {
             orderList.addAll(mutableList)
         }
 
         adapter.notifyDataSetChanged()
 
-        adapter.loadMoreComplete()
+        adapter.loadMoreModule.loadMoreComplete()
         // totalPage is compared with the number of orders held, so it acts as a total record count
         // rather than a page count. For example, 23 total with 20 loaded keeps load-more enabled,
         // and 23 loaded ends it.
         if (totalPage <= orderList.size) {
-            adapter.loadMoreEnd()
+            adapter.loadMoreModule.loadMoreEnd()
         } else {
-            adapter.setEnableLoadMore(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
         }
         if (orderList.size <= 0) {
             requireView().findViewById<LinearLayout>(R.id.llEmpty).setVisibility(View.VISIBLE)
@@ -242,7 +242,7 @@ class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChi
                 topTipsBinding.clTipsShop.setVisibility(View.GONE)
                 // The close time is saved so that other code reading shopCarTipsLastTime can space
                 // out when the tip is shown again.
-                AppMMKV.shopCarTipsLastTime = System.currentTimeMillis()
+                AppMMKV.setShopCarTipsLastTime(System.currentTimeMillis())
             }
 
             topTipsBinding.tvTipsShop.clickWithTrigger {
@@ -255,7 +255,7 @@ class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChi
 
     override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
-        view: View?,
+        view: View,
         position: Int
     ) {
 
@@ -305,12 +305,12 @@ class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChi
 
     private fun createPayTypeDialog(): ChoosePayTypeDialog {
         return ChoosePayTypeDialog().apply {
-            setOnCancelCallback {
+            onCancelCallback = {
                 refresh()
             }
             // A successful payment is handled by the "paySuccess" tag receiver, so this listener
             // does nothing. Only cancelling the dialog reloads here.
-            setOnPaySuccessListener {  }
+            onPaySuccessListener = {  }
         }
     }
 
@@ -326,7 +326,7 @@ class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChi
     }
 
     override fun cancelSuccess(pos: Int) {
-        OrderFragment.orderTabLiveData.value = 1
+        OrderFragment.refreshLiveData.value = 1
         refresh()
     }
 
@@ -360,10 +360,10 @@ class OrderAllFragment : LazyFragment(), XListView.IXListViewListener, OnItemChi
     }
 
     override fun delivSuccess(groupPosition: Int, childPosition: Int) {
-        OrderFragment.orderTabLiveData.value = 1
+        OrderFragment.refreshLiveData.value = 1
         // This updates the row locally to status 6 instead of reloading the list.
         orderList[groupPosition].childOrderVoList[childPosition].fstatus = 6
-        adapter.selectedPosition = -1
+        adapter.setSelectedPosition(-1)
         adapter.notifyDataSetChanged()
     }
 

@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.fragment_order_delivery.*
 @StabilityInferred(parameters = 0)
 class OrderDeliveryFragment : LazyFragment(), XListView.IXListViewListener {
     private var refreshing = false
-    private val dataList: MutableList<Any> = ArrayList()
+    private val dataList: MutableList<ChildOrderModel> = ArrayList()
     // The adapter holds this same list, so every change to dataList must be followed by a notify
     // call.
     private val adapter = AfterResultAdapter(this, dataList)
@@ -34,9 +34,9 @@ class OrderDeliveryFragment : LazyFragment(), XListView.IXListViewListener {
         refreshing = true
         page = 1
         presenter?.loadSearchOrderList("4", "", page, pageSize)
-        // Also sets the parent OrderFragment's shared orderEvent to 1 whenever the first page is
+        // Also sets the parent OrderFragment's shared refreshLiveData to 1 whenever the first page is
         // requested.
-        OrderFragment.orderEvent.value = 1
+        OrderFragment.refreshLiveData.value = 1
     }
 
     override fun refreshData() {
@@ -109,13 +109,13 @@ class OrderDeliveryFragment : LazyFragment(), XListView.IXListViewListener {
         }
         dataList.addAll(mutableList)
         adapter.notifyDataSetChanged()
-        adapter.loadMoreComplete()
+        adapter.loadMoreModule.loadMoreComplete()
         // Paging ends once the rows held reach the server total, e.g. 20 rows with total 20; with
         // total 0 and no rows it also ends.
         if (dataList.size >= total) {
-            adapter.loadMoreEnd()
+            adapter.loadMoreModule.loadMoreEnd()
         } else {
-            adapter.setEnableLoadMore(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
         }
 
         // An empty list hides the list and shows the empty-state container.
@@ -133,9 +133,9 @@ class OrderDeliveryFragment : LazyFragment(), XListView.IXListViewListener {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         // Set before lazyLoad so the load can pass its fragmentCreated check once the views exist.
         fragmentCreated = true
-        adapter.setOnLoadMoreListener({ onLoadMore() }, rvOrder)
+        adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }
         rvOrder.adapter = adapter
-        adapter.setLoadMoreView(OrderListLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = OrderListLoadMoreView()
         smartRefreshLayout.setOnRefreshListener { onRefresh() }
         lazyLoad()
 
@@ -171,7 +171,7 @@ class OrderDeliveryFragment : LazyFragment(), XListView.IXListViewListener {
         if (model.productType == 2) {
             showDialog(
                 "您确认订单已收货吗？", "取消", "确定",
-                onConfirmListener = object : OnConfirmListener {
+                null, object : OnConfirmListener {
                     override fun confirm() {
                         if (deliveryType == 1) { //确认收货
                             presenter?.confirmDelivery(
@@ -194,7 +194,7 @@ class OrderDeliveryFragment : LazyFragment(), XListView.IXListViewListener {
             return
         }
         OrderListSignForDialog(requireContext()).apply {
-            setOnConfirm {
+            onConfirm = {
                 // it is the value the sign-for dialog hands back on confirm and is passed on to
                 // the presenter.
                 if (deliveryType == 1) { //确认收货

@@ -8,6 +8,7 @@ import com.base.weight.xlistview.XListView
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.SignForInfoModel
 import com.oblatro.grouppurchase.R
+import com.oblatro.grouppurchase.bean.MyOrderBean
 import com.oblatro.grouppurchase.order.fragment.OrderFragment
 import com.oblatro.grouppurchase.order.fragment.adapter.AfterResultAdapter
 import com.oblatro.grouppurchase.widget.OrderListLoadMoreView
@@ -21,10 +22,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 class OrderDistributionFragment : LazyFragment(), XListView.IXListViewListener {
 
     /**
-     * Rows are typed as Any because refreshList2 appends whatever the presenter returns;
-     * delivSuccess later casts an entry to ChildOrderModel.
+     * Holds the child orders refreshList2 appends; the adapter shows this same list.
      */
-    private val orderList: MutableList<Any> = ArrayList<Any>()
+    private val orderList: MutableList<ChildOrderModel> = ArrayList<ChildOrderModel>()
     /**
      * The adapter wraps this same list instance, so every mutation below must be followed by a
      * notify call for the view to match.
@@ -43,7 +43,7 @@ class OrderDistributionFragment : LazyFragment(), XListView.IXListViewListener {
     override fun lazyLoad() {
         // Loads only once both the view is visible and onFragmentCreated has run; whichever
         // happens second triggers the load, and clearing the visible flag stops a repeat.
-        if (isViewVisible && fragmentCreated) {
+        if (isViewVisible() && fragmentCreated) {
             setViewVisible(false)
             showLoading()
             reloadFirstPage()
@@ -54,13 +54,13 @@ class OrderDistributionFragment : LazyFragment(), XListView.IXListViewListener {
         fragmentCreated = true
         // Load-more is bound to the M3 list, which must exist in fragment_order_child before this
         // runs.
-        adapter.setOnLoadMoreListener({
+        adapter.loadMoreModule.setOnLoadMoreListener {
             run {
                 onLoadMore()
             }
-        }, requireView().findViewById(R.id.M3))
+        }
         requireView().findViewById<RecyclerView>(R.id.M3).adapter = adapter
-        adapter.setLoadMoreView(OrderListLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = OrderListLoadMoreView()
         requireView().findViewById<SmartRefreshLayout>(R.id.R3).setOnRefreshListener { reloadFirstPage() }
         lazyLoad()
         // A "paySuccess" event restarts from page one so a just-paid order shows up in this tab.
@@ -86,7 +86,7 @@ class OrderDistributionFragment : LazyFragment(), XListView.IXListViewListener {
         pageNum = 1
         presenter?.loadSearchOrderList("3", "", pageNum, pageSize)
         // Tells the parent OrderFragment that a reload happened.
-        OrderFragment.refreshSignal.setValue(1)
+        OrderFragment.refreshLiveData.setValue(1)
     }
 
     override fun refresh() {
@@ -96,21 +96,21 @@ class OrderDistributionFragment : LazyFragment(), XListView.IXListViewListener {
         reloadFirstPage()
     }
 
-    override fun refreshList2(mutableList: MutableList<*>, totalCount: Int) {
+    override fun refreshList2(mutableList: MutableList<ChildOrderModel>, totalCount: Int) {
         //如果是刷新的话要清空list
         if(refreshing) {
             orderList.clear()
             refreshing = false
         }
-        orderList.addAll(mutableList as Collection<Any>)
+        orderList.addAll(mutableList)
         adapter.notifyDataSetChanged()
-        adapter.loadMoreComplete()
+        adapter.loadMoreModule.loadMoreComplete()
         // With totalCount 25 and pageSize 10, the third page brings the list to 25 and load-more
         // ends; a totalCount of 0 ends it at once.
         if (orderList.size >= totalCount) {
-            adapter.loadMoreEnd()
+            adapter.loadMoreModule.loadMoreEnd()
         } else {
-            adapter.setEnableLoadMore(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
         }
         // An empty result hides the list and shows the Q3 empty view instead.
         if (orderList.size <= 0) {
@@ -146,7 +146,7 @@ class OrderDistributionFragment : LazyFragment(), XListView.IXListViewListener {
         adapter.notifyDataSetChanged()
     }
 
-    override fun refreshList(list: MutableList<*>, totalCount: Int) {
+    override fun refreshList(list: MutableList<MyOrderBean>, totalCount: Int) {
     }
 
     override fun stopLoading() {

@@ -17,7 +17,7 @@ import com.oblatro.grouppurchase.order.fragment.OrderFragment
 import com.oblatro.grouppurchase.order.fragment.adapter.OrderListAllStateAndNoPayAdapter
 import com.oblatro.lib_common.util.CustomerServiceUtil
 import com.oblatro.lib_common.widget.cancelReasonDialog.BottomCancelReasonDialog
-import com.drake.channel.ʼ
+import com.drake.channel.receiveTag
 import kotlinx.android.synthetic.main.fragment_order_list.*
 
 class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemChildClickListener {
@@ -33,10 +33,10 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemC
     private fun createPayTypeDialog(): ChoosePayTypeDialog {
         return ChoosePayTypeDialog()
                 .apply {
-                    setOnCancelCallback {
+                    onCancelCallback = {
                         refresh()
                     }
-                    setOnPaySuccessListener {
+                    onPaySuccessListener = {
 
                     }
                 }
@@ -48,8 +48,8 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemC
         // The load runs only once both the view exists and the page has become visible. Clearing
         // isViewVisible stops a second call from loading again until the visibility flag is set
         // once more.
-        if (isViewVisible && viewCreated) {
-            isViewVisible = false
+        if (isViewVisible() && viewCreated) {
+            setViewVisible(false)
             showLoading()
             loadFirst()
         }
@@ -58,11 +58,11 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemC
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         viewCreated = true
 
-        adapter.setOnLoadMoreListener({ onLoadMore() }, mRlvOrderDetail)
+        adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }
 
         mRlvOrderDetail.adapter = adapter
 
-        adapter.onItemChildClickListener = this
+        adapter.setOnItemChildClickListener(this)
         mSrl.setOnRefreshListener {
             loadFirst()
         }
@@ -71,7 +71,7 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemC
         lazyLoad()
 
         // Any "paySuccess" event on the channel reloads the first page.
-        ʼ("paySuccess") {
+        receiveTag("paySuccess") {
             refresh()
         }
     }
@@ -108,13 +108,13 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemC
         orders.addAll(mutableList)
         adapter.notifyDataSetChanged()
 
-        adapter.loadMoreComplete()
+        adapter.loadMoreModule.loadMoreComplete()
         // totalNum is the server's total count. For example, with 23 orders and pages of 10, the
         // third page brings the list to 23 and load-more is closed.
         if (totalNum <= orders.size) {
-            adapter.loadMoreEnd()
+            adapter.loadMoreModule.loadMoreEnd()
         } else {
-            adapter.setEnableLoadMore(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
         }
 
         // The list and the empty-state layout are toggled together, so exactly one of them is
@@ -156,7 +156,7 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemC
 
     override fun cancelSuccess(position: Int) {
         // Other order tabs are told that the data changed before this list reloads.
-        OrderFragment.orderDataChanged.value = 1
+        OrderFragment.refreshLiveData.value = 1
 
         refresh()
     }
@@ -179,8 +179,8 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemC
     }
 
     override fun onItemChildClick(
-            adapter: BaseQuickAdapter<*, *>?,
-            view: View?,
+            adapter: BaseQuickAdapter<*, *>,
+            view: View,
             position: Int
     ) {
         when (view?.id) {
@@ -226,7 +226,7 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemC
                     null,
                     requireContext()
             ).apply {
-                setOnReasonSelected { reason, isShopCart ->
+                onReasonSelected = { reason, isShopCart ->
                     if (selectedPosition > -1
                             && orders.size > selectedPosition
                     ) {
@@ -301,7 +301,7 @@ class OrderNoPayFragment : LazyFragment(), XListView.IXListViewListener, OnItemC
         page = 1
         presenter?.loadOrderList("1", page, pageSize)
         // Every first-page load also signals a data change to OrderFragment.
-        OrderFragment.orderDataChanged.value = 1
+        OrderFragment.refreshLiveData.value = 1
 
     }
 

@@ -11,7 +11,7 @@ import com.oblatro.grouppurchase.order.fragment.OrderFragment
 import com.oblatro.grouppurchase.order.fragment.adapter.AfterResultAdapter
 import com.oblatro.grouppurchase.widget.OrderListLoadMoreView
 import com.oblatro.lib_common.util.CustomerServiceUtil
-import com.drake.channel.ʼ
+import com.drake.channel.receiveTag
 import kotlinx.android.synthetic.main.fragment_order_list.*
 
 class OrderProductionFragment : LazyFragment(), XListView.IXListViewListener {
@@ -29,8 +29,8 @@ class OrderProductionFragment : LazyFragment(), XListView.IXListViewListener {
     override fun lazyLoad() {
         // The load runs only once the view has been created and the page is visible. Clearing the
         // flag makes it a one-shot load.
-        if (isViewVisible && viewCreated) {
-            isViewVisible = false
+        if (isViewVisible() && viewCreated) {
+            setViewVisible(false)
             showLoading()
             loadFirst()
         }
@@ -42,9 +42,9 @@ class OrderProductionFragment : LazyFragment(), XListView.IXListViewListener {
     ) {
         viewCreated = true
 
-        adapter.setOnLoadMoreListener({ onLoadMore() }, mRlvOrderDetail)
+        adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }
         mRlvOrderDetail.adapter = adapter
-        adapter.setLoadMoreView(OrderListLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = OrderListLoadMoreView()
         mSrl.setOnRefreshListener {
             loadFirst()
         }
@@ -52,7 +52,7 @@ class OrderProductionFragment : LazyFragment(), XListView.IXListViewListener {
         lazyLoad()
 
         // A payment success event reloads this list from page 1.
-        ʼ("paySuccess") {
+        receiveTag("paySuccess") {
             loadFirst()
         }
     }
@@ -113,13 +113,13 @@ class OrderProductionFragment : LazyFragment(), XListView.IXListViewListener {
         orders.addAll(mutableList)
         adapter.notifyDataSetChanged()
 
-        adapter.loadMoreComplete()
+        adapter.loadMoreModule.loadMoreComplete()
         // Load-more closes once the loaded rows reach totalNum. For example, with a total of 15
         // and pages of 10, the second page closes it.
         if (orders.size >= totalNum) {
-            adapter.loadMoreEnd()
+            adapter.loadMoreModule.loadMoreEnd()
         } else {
-            adapter.setEnableLoadMore(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
         }
 
         if (orders.size <= 0) {
@@ -183,7 +183,7 @@ class OrderProductionFragment : LazyFragment(), XListView.IXListViewListener {
                 pageSize
         )
         // Each first-page load also flags a data change to OrderFragment.
-        OrderFragment.orderDataChanged.value = 1
+        OrderFragment.refreshLiveData.value = 1
     }
 
     override fun refresh() {

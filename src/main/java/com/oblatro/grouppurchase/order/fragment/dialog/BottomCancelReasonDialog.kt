@@ -9,7 +9,7 @@ import android.view.View
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.bean.CancelReasonBean
 import com.oblatro.grouppurchase.databinding.DialogCancelReasonBinding
-import extension.throttleClick
+import com.base.util.throttleClick
 
 /**
  * @des: 取消订单原因

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.bean.CancelReasonBean
-import extension.throttleClick
+import com.base.util.throttleClick
 
 internal class CancelReasonAdapter(val list: List<CancelReasonBean>) :
     RecyclerView.Adapter<CancelReasonAdapter.CancelReasonViewHolder>() {

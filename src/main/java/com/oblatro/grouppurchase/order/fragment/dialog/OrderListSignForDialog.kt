@@ -71,11 +71,11 @@ class OrderListSignForDialog(context: Context) : Dialog(context, R.style.BottomD
         // productType 2 shows the bare count; every other type gets an "x" prefix and a "片" unit.
         val tvValue = when (order.productType) {
             2 -> {
-                PriceFormatter.formatCount(order.famountpiece.toString())
+                PriceFormatter.formatAmount(order.famountpiece.toString())
             }
 
             else -> {
-                "x ${PriceFormatter.formatCount(order.famountpiece.toString())}片"
+                "x ${PriceFormatter.formatAmount(order.famountpiece.toString())}片"
             }
         }
         binding.tvGoodAttributeCount.text = tvValue

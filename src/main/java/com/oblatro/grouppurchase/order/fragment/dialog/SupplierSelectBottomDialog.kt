@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class SupplierSelectBottomDialog :
-    BaseDialogFragment<DialogSupplierSelectBottomBinding>() {
+    Hilt_SupplierSelectBottomDialog<DialogSupplierSelectBottomBinding>() {
 
     private val viewModel: SupplierSelectBottomViewModel by viewModels()
 
@@ -35,13 +35,13 @@ class SupplierSelectBottomDialog :
         TypeAdapter(requireContext())
     }
 
-    var selectCallback: ((types: ArrayList<Any>, names: ArrayList<String>, name: String) -> Unit)? =
+    var selectCallback: ((types: ArrayList<String>, names: ArrayList<String>, name: String) -> Unit)? =
         null
 
     override fun initArgument() {
         // Reads the same key that showSelect writes under KEY_SUPPLIER_NAMES; a missing list
         // becomes empty, so nothing starts preselected.
-        viewModel.setSelectedSupplierNames(arguments?.getStringArrayList("names") ?: arrayListOf())
+        viewModel.selectedSupplierNames = arguments?.getStringArrayList("names") ?: arrayListOf()
     }
 
     override fun initClick() {
@@ -50,7 +50,7 @@ class SupplierSelectBottomDialog :
         }
 
         binding.tvSure.clickWithTrigger {
-            val types = ArrayList<Any>()
+            val types = ArrayList<String>()
             val names = ArrayList<String>()
             val name = StringBuilder()
 
@@ -73,7 +73,7 @@ class SupplierSelectBottomDialog :
     }
 
     override fun initData() {
-        viewModel.loadSuppliers(
+        viewModel.getSuppliers(
             arguments?.getString(KEY_START_TIME) ?: "",
             arguments?.getString(KEY_END_TIME) ?: ""
         )
@@ -93,7 +93,7 @@ class SupplierSelectBottomDialog :
 
     override fun initView() {
         binding.rvSupplier.adapter = adapter
-        binding.rvSupplier.addItemDecoration(LinearItemDecoration(dpToPx(10), false))
+        binding.rvSupplier.addItemDecoration(LinearItemDecoration(10.dpToPx(), false))
         adapter.setEmptyView(
             StateViewUtil.getEmptyView(
                 requireContext(),
@@ -167,7 +167,7 @@ class SupplierSelectBottomDialog :
                         // Tapping an already selected item in single-select mode does nothing, so
                         // one item always stays selected after the first tap.
                         if (!item.isSelect) {
-                            data.forEach { model -> model.isSelect = false }
+                            getData().forEach { model -> model.isSelect = false }
                             item.isSelect = true
                             // Every row may have changed its flag, so the whole list is rebound.
                             notifyDataSetChanged()
@@ -181,7 +181,7 @@ class SupplierSelectBottomDialog :
         fun getSelectedItems(): List<SuppliersModel> {
             // Returns items in list order, which sets the order of ids and names passed to the
             // callback.
-            return data.filter { it.isSelect }
+            return getData().filter { it.isSelect }
         }
 
         class ViewHolder(private val binding: ItemFilterButtonBinding) :

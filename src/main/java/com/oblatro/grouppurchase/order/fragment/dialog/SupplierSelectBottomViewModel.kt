@@ -48,15 +48,15 @@ class SupplierSelectBottomViewModel @Inject constructor(private val orderReposit
             suppliersMutableStateFlow.emit(
                 orderRepository.requestSuppliers(
                     "$startTime 0:0:0:0", "$endTime 23:59:59:999"
-                ).apply {
-                    // 对那些已经选中的供应商，将其select字段设置为true
+                )!!.apply {
+                    // 对那些已经选中的供应商，将其isSelect字段设置为true
                     withContext(Dispatchers.IO) {
                         // Entries are only ever set to true here; a supplier missing from
                         // selectedSupplierNames keeps whatever select value the repository
                         // returned.
                         forEach { supplier ->
                             if (supplier.supplierName in selectedSupplierNames) {
-                                supplier.select = true
+                                supplier.isSelect = true
                             }
                         }
                     }

@@ -10,8 +10,8 @@ val View.rlEmpty: android.widget.RelativeLayout
 val View.rvSearchResult: androidx.recyclerview.widget.RecyclerView
     get() = findViewByIdCached(R.id.rvSearchResult, androidx.recyclerview.widget.RecyclerView::class.java)
 
-val View.srlSearchResult: com.scwang.smart.refresh.layout.SmartRefreshLayout
-    get() = findViewByIdCached(R.id.srlSearchResult, com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java)
+val View.srlSearchResult: androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+    get() = findViewByIdCached(R.id.srlSearchResult, androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java)
 
 val View.tvTitle: androidx.appcompat.widget.AppCompatTextView
     get() = findViewByIdCached(R.id.tvTitle, androidx.appcompat.widget.AppCompatTextView::class.java)

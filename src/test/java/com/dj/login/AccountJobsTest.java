@@ -1,0 +1,355 @@
+package com.dj.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.net.NetWorkRequest;
+import com.base.util.EncryptUtil;
+import com.dj.login.dialog.EnterPriseBottomSheetDialog;
+import com.oblatro.lib_base.BaseApplication;
+import com.oblatro.lib_base.util.GlobalContext;
+
+import backend.AccountRoutes;
+import backend.BackendServer;
+import host.HostSettings;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The account jobs of com.dj.login through its screens, against the backend stand-in. The application is the
+ * foundation's (these screens need nothing of the carton application).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AccountJobsTest {
+
+    /** The backend's seed user. */
+    private static final String PHONE = "13800000001";
+    private static final String PASSWORD = "abc12345";
+
+    private static BackendServer server;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("carton.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("carton.server");
+        if (server != null) server.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        app = RuntimeEnvironment.getApplication();
+        GlobalContext.setApplication(app);
+        // what the application's start does for these screens (MMKV for DeviceInfo, utilcode's app for ColorUtils)
+        startup.MainProcessInitializer.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        // a device always has an ANDROID_ID (the login bodies carry it as headingCode; DeviceInfo reads it through
+        // Settings.System, which a device forwards to Secure); Robolectric has none and does not forward
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41d07b3e68");
+        Settings.System.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41d07b3e68");
+        HostSettings.setBaseUrl(server.url());
+        HostSettings.setCpsBaseUrl(server.url());
+        NetWorkRequest.getInstance().init(app, server.url());
+    }
+
+    @Test
+    public void passwordLoginSavesTheUserAndRoutesOn() {
+        LoginActivity login = passwordLogin(PHONE, PASSWORD);
+        waitUntil(login::isFinishing, "the login screen routes on");
+        SharedPreferences user = prefs("user");
+        assertEquals(PHONE, user.getString("phone", null));
+        assertEquals(server.account.users.get(PHONE).id, user.getString("userId", null));
+        assertEquals("138****0001", user.getString("phoneEpt", null));
+        // the session cookie the login answer set is kept for the next calls
+        String cookie = user.getString("cookie", "");
+        assertTrue(cookie, cookie.startsWith("token=") && server.account.sessions.containsKey(cookie.substring(6)));
+        assertEquals(PHONE, prefs("lastName").getString("name", null));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndClearsTheField() {
+        LoginActivity login = passwordLogin(PHONE, "wrong-pass1");
+        waitUntil(() -> ShadowToast.showedToast("账号或密码错误"), "the server's refusal is shown");
+        assertEquals("", text(login, R.id.llPwd));
+        assertFalse(login.isFinishing());
+        assertEquals(null, prefs("user").getString("phone", null));
+    }
+
+    @Test
+    public void emptyNameAndBadPhoneAreRefusedBeforeAnyCall() {
+        LoginActivity login = open(LoginActivity.class, new Intent().putExtra("noLastPhone", true));
+        ((CompoundButton) login.findViewById(R.id.loginCheck)).setChecked(true);
+        login.findViewById(R.id.loginBtn).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("用户名不能为空"));
+
+        login.findViewById(R.id.loginCodeBtn).performClick();
+        type(login, R.id.llUname, "1380000");
+        type(login, R.id.llPwd, "123456");
+        login.findViewById(R.id.loginBtn).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("手机号格式不正确"));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void phoneCodeLoginWithTheIssuedCode() {
+        LoginActivity login = open(LoginActivity.class, new Intent().putExtra("noLastPhone", true));
+        login.findViewById(R.id.loginCodeBtn).performClick();
+        type(login, R.id.llUname, PHONE);
+        login.findViewById(R.id.llGetCode).performClick();
+        passSlider(login);
+        waitUntil(() -> server.account.lastCode(PHONE, "login") != null, "the code is sent");
+        waitUntil(() -> !login.findViewById(R.id.llGetCode).isEnabled(), "the resend countdown starts");
+
+        type(login, R.id.llPwd, server.account.lastCode(PHONE, "login"));
+        ((CompoundButton) login.findViewById(R.id.loginCheck)).setChecked(true);
+        login.findViewById(R.id.loginBtn).performClick();
+        waitUntil(login::isFinishing, "the code login routes on");
+        assertEquals(PHONE, prefs("user").getString("phone", null));
+        // the code is spent
+        assertEquals(null, server.account.lastCode(PHONE, "login"));
+    }
+
+    @Test
+    public void registerWithAnEnterpriseTypeThenPickTags() {
+        String phone = "13900000002";
+        RegisterActivity reg = open(RegisterActivity.class, new Intent());
+        type(reg, R.id.etPhone, phone);
+        reg.findViewById(R.id.tvGetCode).performClick();
+        passSlider(reg);
+        waitUntil(() -> server.account.lastCode(phone, "register") != null, "the register code is sent");
+        type(reg, R.id.etCode, server.account.lastCode(phone, "register"));
+        type(reg, R.id.etPassword, "pass1234");
+        type(reg, R.id.etRepassword, "pass1234");
+
+        // unticked agreement: the agreement panel first; agreeing ticks it
+        reg.findViewById(R.id.tvSubmit).performClick();
+        assertEquals(View.VISIBLE, reg.findViewById(R.id.llAgreementDialog).getVisibility());
+        reg.findViewById(R.id.tvAgree).performClick();
+        assertEquals(View.GONE, reg.findViewById(R.id.llAgreementDialog).getVisibility());
+        // no enterprise type yet
+        reg.findViewById(R.id.tvSubmit).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("请选择企业类型"));
+
+        // the enterprise type from the bottom sheet (filled from getEnterpriseTypeList.do)
+        reg.findViewById(R.id.llEnterpriseType).performClick();
+        idle();
+        // (found by type: BaseDialogFragment.show removes the instance first, and that drops the tag it is shown with)
+        EnterPriseBottomSheetDialog sheet = null;
+        for (androidx.fragment.app.Fragment f : reg.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EnterPriseBottomSheetDialog) sheet = (EnterPriseBottomSheetDialog) f;
+        }
+        assertNotNull(sheet);
+        RecyclerView types = sheet.getView().findViewById(R.id.cldeRv);
+        waitUntil(() -> types.getAdapter().getItemCount() == 3, "the enterprise types are listed");
+        itemView(types, 1).performClick();
+        EnterPriseBottomSheetDialog chosen = sheet;
+        chosen.getView().findViewById(R.id.cldeTvConfirm).performClick();
+        idle();
+        assertEquals("纸板厂", text(reg, R.id.tvEnterpriseType));
+        reg.findViewById(R.id.tvSubmit).performClick();
+        waitUntil(reg::isFinishing, "registering logs in and routes on");
+        AccountRoutes.Account made = server.account.users.get(phone);
+        assertNotNull(made);
+        assertEquals("2", made.enterpriseTypeId);
+        assertEquals(EncryptUtil.MD5("pass1234"), made.password);
+        assertEquals(phone, prefs("user").getString("phone", null));
+
+        // identity and interest tags, sent with the new session
+        RegisterSuccess tags = open(RegisterSuccess.class, new Intent().putExtra("goToLogin", "GroupPurchase"));
+        RecyclerView identities = tags.findViewById(R.id.recycler_identity);
+        RecyclerView interests = tags.findViewById(R.id.recycler_interest);
+        // each list leads with a placeholder entry
+        waitUntil(() -> identities.getAdapter().getItemCount() == 4 && interests.getAdapter().getItemCount() == 4, "the tags load");
+        itemView(identities, 2).findViewById(R.id.tv_tag).performClick();
+        itemView(interests, 1).findViewById(R.id.tv_tag).performClick();
+        itemView(interests, 3).findViewById(R.id.tv_tag).performClick();
+        assertTrue(tags.findViewById(R.id.tv_submit).isEnabled());
+        tags.findViewById(R.id.tv_submit).performClick();
+        waitUntil(() -> "2".equals(made.identityId), "the tags are stored");
+        assertEquals(Arrays.asList("1", "3"), made.interestIds);
+        assertTrue(tags.isFinishing());
+    }
+
+    @Test
+    public void forgotPasswordResetsItAndTheNewOneLogsIn() {
+        String phone = "13700000003";
+        server.account.add(phone, EncryptUtil.MD5("oldpass11"));
+        ForgetAcitivity forget = open(ForgetAcitivity.class, new Intent());
+        type(forget, R.id.phoneInput, phone);
+        forget.findViewById(R.id.nextButton).performClick();
+        Intent toCode = started(forget, GetCodeAcitivity.class);
+        assertEquals("forget", toCode.getStringExtra("tag"));
+
+        // the forget flow opens the slider check at once
+        GetCodeAcitivity code = Robolectric.buildActivity(GetCodeAcitivity.class, toCode).setup().get();
+        passSlider(code);
+        waitUntil(() -> server.account.lastCode(phone, "lgPassword") != null, "the reset code is sent");
+        type(code, R.id.et_code, server.account.lastCode(phone, "lgPassword"));
+        code.findViewById(R.id.tv_submit).performClick();
+        Intent toReset = started(code, ResetPassWordActivity.class);
+
+        ResetPassWordActivity reset = Robolectric.buildActivity(ResetPassWordActivity.class, toReset).setup().get();
+        type(reset, R.id.et_pass_word, "newpass22");
+        type(reset, R.id.et_re_pass_word, "newpass23");
+        reset.findViewById(R.id.tv_sure).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("两次密码不一致，请重新输入"));
+        type(reset, R.id.et_re_pass_word, "newpass22");
+        reset.findViewById(R.id.tv_sure).performClick();
+        waitUntil(reset::isFinishing, "the reset screen finishes");
+        assertEquals(EncryptUtil.MD5("newpass22"), server.account.users.get(phone).password);
+        started(reset, LoginActivity.class);
+
+        LoginActivity login = passwordLogin(phone, "newpass22");
+        waitUntil(login::isFinishing, "the new password logs in");
+    }
+
+    @Test
+    public void setThePayPasswordWithAnSmsCode() {
+        String phone = "13600000004";
+        server.account.add(phone, EncryptUtil.MD5("paypass11"));
+        LoginActivity login = passwordLogin(phone, "paypass11");
+        waitUntil(login::isFinishing, "logged in");
+
+        GetCodeAcitivity code = open(GetCodeAcitivity.class, new Intent().putExtra("tag", "setPay").putExtra("phone", phone));
+        assertEquals("设置支付密码", text(code, R.id.tv_title));
+        code.findViewById(R.id.tv_get_code).performClick();
+        passSlider(code);
+        waitUntil(() -> server.account.lastCode(phone, "payPassword") != null, "the code is sent");
+        type(code, R.id.et_code, server.account.lastCode(phone, "payPassword"));
+        code.findViewById(R.id.tv_submit).performClick();
+        Intent toPay = started(code, SetPayPwd.class);
+        assertEquals("phone", toPay.getStringExtra("change"));
+
+        SetPayPwd pay = Robolectric.buildActivity(SetPayPwd.class, toPay).setup().get();
+        type(pay, R.id.pwd_input, "123456");
+        idle();
+        assertTrue(ShadowToast.showedToast("密码不能是相同数字或连续数字"));
+        type(pay, R.id.pwd_input, "258147");
+        assertEquals("再次输入支付密码", text(pay, R.id.tv_pwd_hint));
+        type(pay, R.id.pwd_input, "258147");
+        waitUntil(() -> EncryptUtil.MD5("258147").equals(server.account.users.get(phone).payPassword), "the pay password is set");
+        waitUntil(() -> "uuid".equals(prefs("user").getString("isPay", null)), "the app notes the pay password");
+    }
+
+    // ---- helpers ----
+
+    private LoginActivity passwordLogin(String name, String password) {
+        LoginActivity login = open(LoginActivity.class, new Intent().putExtra("noLastPhone", true));
+        type(login, R.id.llUname, name);
+        type(login, R.id.llPwd, password);
+        ((CompoundButton) login.findViewById(R.id.loginCheck)).setChecked(true);
+        login.findViewById(R.id.loginBtn).performClick();
+        return login;
+    }
+
+    /** Answers the slider check the activity started for a result, as the slider page does on success. */
+    private static void passSlider(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        waitUntil(() -> shadow.peekNextStartedActivityForResult() != null, "the slider check opens");
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals(SliderValidationActivity.class.getName(), started.intent.getComponent().getClassName());
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("data", "{\"token\":\"slid\"}"));
+    }
+
+    /** The next started activity of type cls (others started before it are passed over). */
+    private static Intent started(Activity from, Class<?> cls) {
+        ShadowActivity shadow = shadowOf(from);
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent i;
+            while ((i = shadow.getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, cls.getSimpleName() + " is started");
+        return found[0];
+    }
+
+    /** The laid-out row of a list. */
+    private static View itemView(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is laid out", holder);
+        return holder.itemView;
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        intent.setClass(app, type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private SharedPreferences prefs(String name) {
+        return app.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
+                + ShadowToast.getTextOfLatestToast() + ", sessions: " + server.account.sessions + ")");
+    }
+}

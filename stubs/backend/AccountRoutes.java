@@ -1,0 +1,364 @@
+/*
+ * Part of the stand-in for the app's servers (see BackendServer): the account paths (login, register, SMS codes, passwords, pay password, sub-accounts, certification, profile), with users and sessions kept in memory.
+ *
+ * Passwords arrive as the client hashes them (lower-hex MD5 of the typed text, PasswordEncryptor) and are kept
+ * and compared as such. SMS codes are issued by sendCode.do (6 digits, kept per phone and purpose; the tests read
+ * them from lastCode, as a phone would) and spent by the paths that check them. checkCode.do, checkPassword.do and
+ * checkPayPassword.do hand out a one-time key that resetPassword.do / setPayPassword.do take. A login or register
+ * opens a session: the answer carries Set-Cookie "token=...", which the client sends back as its Cookie.
+ *
+ * Seed data: one main account, phone 13800000001, account name "carton", login password "abc12345", no pay
+ * password; three enterprise types; identity and interest tags.
+ */
+package backend;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AccountRoutes {
+
+    /** Codes the client tells apart. */
+    public static final int NOT_LOGGED_IN = 100003;
+    public static final int REGISTERED = 310006;
+    public static final int SUB_ACCOUNT = 310007;
+    public static final int BAD_CODE = 310010;
+    public static final int SAME_PASSWORD = 310041;
+    public static final int BAD_KEY = 310061;
+    public static final int PAY_LOCKED = 660055;
+    public static final int MAX_PAY_TRIES = 5;
+
+    /** One user. password and payPassword hold the client's MD5 hex; payPassword null = not set. */
+    public static final class Account {
+        public String id;
+        public String phone;
+        public String account;
+        public String name;
+        public String custName;
+        public String password;
+        public String payPassword;
+        public String parentId;
+        public String enterpriseTypeId;
+        public String createTime;
+        public int keyArea = 1000;
+        public int certification;
+        public String identityId;
+        public List<String> interestIds = new ArrayList<>();
+        /** The register agreement was confirmed (checkRegisterAgreement shows it until then). */
+        public boolean agreed;
+        public int payTries;
+    }
+
+    public final Map<String, Account> users = new ConcurrentHashMap<>();
+    /** "phone|purpose" -> the last code sent. */
+    public final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** one-time key -> "phone|purpose". */
+    public final Map<String, String> keys = new ConcurrentHashMap<>();
+    /** session token -> phone. */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
+    public final Map<String, String> enterpriseTypes = new LinkedHashMap<>();
+    public final Map<String, String> identities = new LinkedHashMap<>();
+    public final Map<String, String> interests = new LinkedHashMap<>();
+
+    private final SecureRandom random = new SecureRandom();
+    private int nextId = 1;
+
+    AccountRoutes(BackendServer s) {
+        Account seed = add("13800000001", md5("abc12345"));
+        seed.account = "carton";
+        seed.name = "纸箱厂管理员";
+        seed.custName = "示例纸箱厂";
+        seed.agreed = true;
+        enterpriseTypes.put("1", "纸箱厂");
+        enterpriseTypes.put("2", "纸板厂");
+        enterpriseTypes.put("3", "印刷厂");
+        identities.put("1", "老板");
+        identities.put("2", "采购");
+        identities.put("3", "生产");
+        interests.put("1", "原纸行情");
+        interests.put("2", "纸板团购");
+        interests.put("3", "设备配件");
+
+        String u = "djgroupon/outerUser/";
+        s.route(u + "sendCode.do", this::sendCode);
+        s.route(u + "checkCode.do", call -> {
+            String phone = need(call, "phone");
+            String type = need(call, "type");
+            spendCode(phone, type, call.param("phoneCode"));
+            return newKey(phone, type);
+        });
+        s.route(u + "isUser.do", call -> {
+            Account a = users.get(need(call, "phone"));
+            if (a == null) return "0";
+            if (a.parentId != null) throw new BackendServer.Fail(SUB_ACCOUNT, "该手机号是子账号", mainOf(a).account);
+            throw new BackendServer.Fail(REGISTERED, "该手机号已注册");
+        });
+        s.route(u + "usernameLogin.do", call -> {
+            String name = need(call, "username");
+            Account a = users.get(name);
+            if (a == null) {
+                for (Account x : users.values()) if (name.equals(x.account)) a = x;
+            }
+            if (a == null || !a.password.equals(call.param("password"))) {
+                throw new BackendServer.Fail(310002, "账号或密码错误");
+            }
+            return login(call, a);
+        });
+        s.route(u + "phoneLogin.do", call -> {
+            String phone = need(call, "phone");
+            Account a = users.get(phone);
+            if (a == null) throw new BackendServer.Fail(310005, "该手机号未注册");
+            spendCode(phone, "login", call.param("phoneCode"));
+            return login(call, a);
+        });
+        s.route(u + "mainUserRegisterAndLogin.do", call -> login(call, register(call)));
+        s.route(u + "mainUserRegister.do", call -> user(register(call)));
+        s.route(u + "getEnterpriseTypeList.do", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            enterpriseTypes.forEach((id, name) -> list.add(map("enterpriseTypeId", id, "enterpriseTypeName", name)));
+            return map("total", list.size(), "list", list);
+        });
+        s.route(u + "getIdentityAndInterestList.do", call -> {
+            List<Map<String, Object>> ids = new ArrayList<>();
+            identities.forEach((id, name) -> ids.add(map("customerIdentityId", id, "customerIdentityName", name)));
+            List<Map<String, Object>> ins = new ArrayList<>();
+            interests.forEach((id, name) -> ins.add(map("followContentId", id, "followContentName", name)));
+            return map("identityList", ids, "interestList", ins);
+        });
+        s.route(u + "completeIdentityAndInterest.do", call -> {
+            Account a = current(call);
+            String identity = call.param("customerIdentityId");
+            if (identity != null && !identities.containsKey(identity)) throw new BackendServer.Fail(400, "身份不存在");
+            a.identityId = identity;
+            a.interestIds = new ArrayList<>();
+            if (call.json != null && call.json.has("followContentId") && call.json.get("followContentId").isJsonArray()) {
+                call.json.getAsJsonArray("followContentId").forEach(e -> a.interestIds.add(e.getAsString()));
+            }
+            return null;
+        });
+        s.route(u + "resetPassword.do", call -> {
+            String phone = spendKey(call.param("key"), "lgPassword", "pwd");
+            String given = call.param("phone");
+            if (given != null && !given.isEmpty() && !given.equals(phone)) throw new BackendServer.Fail(BAD_KEY, "验证已失效，请重新验证");
+            String pwd = need(call, "newPassword");
+            Account a = users.get(phone);
+            if (pwd.equals(a.password)) throw new BackendServer.Fail(SAME_PASSWORD, "新密码不能与原密码相同");
+            a.password = pwd;
+            sessions.values().removeIf(phone::equals);
+            return null;
+        });
+        s.route(u + "checkPassword.do", call -> {
+            Account a = byId(call.param("userId"));
+            if (!a.password.equals(call.param("oldPassword"))) throw new BackendServer.Fail(310003, "原密码错误");
+            return newKey(a.phone, "pwd");
+        });
+        s.route(u + "checkPayPassword.do", call -> {
+            Account a = byId(call.param("userId"));
+            if (a.payTries >= MAX_PAY_TRIES) throw new BackendServer.Fail(PAY_LOCKED, "支付密码错误次数过多，已锁定");
+            if (a.payPassword == null || !a.payPassword.equals(call.param("oldPayPassword"))) {
+                a.payTries++;
+                if (a.payTries >= MAX_PAY_TRIES) throw new BackendServer.Fail(PAY_LOCKED, "支付密码错误次数过多，已锁定");
+                throw new BackendServer.Fail(310004, "支付密码错误，还可输入" + (MAX_PAY_TRIES - a.payTries) + "次");
+            }
+            a.payTries = 0;
+            return map("key", newKey(a.phone, "payPwd"));
+        });
+        s.route(u + "setPayPassword.do", call -> {
+            String phone = spendKey(call.param("key"), "payPassword", "payPwd");
+            String pwd = need(call, "newPayPassword");
+            Account a = users.get(phone);
+            a.payPassword = pwd;
+            a.payTries = 0;
+            return null;
+        });
+        s.route(u + "cancelSubUser.do", call -> {
+            String phone = need(call, "phone");
+            Account a = users.get(phone);
+            if (a == null || a.parentId == null) throw new BackendServer.Fail(400, "该手机号不是子账号");
+            spendCode(phone, "subUser", call.param("phoneCode"));
+            users.remove(phone);
+            sessions.values().removeIf(phone::equals);
+            return null;
+        });
+        s.route(u + "selectLoginRecord.do", call -> new LinkedHashMap<>());
+        s.route(u + "getUserInfoFromMySQL.do", call -> user(current(call)));
+        s.route(u + "getUserInfoWithSubAccount.do", call -> user(current(call)));
+        s.route("djgroupon/privacy/checkRegisterAgreement.do", call -> {
+            Account a = users.get(need(call, "phone"));
+            return map("ifDisplay", a == null || !a.agreed);
+        });
+        s.route("djgroupon/privacy/privacyStatus.do", call -> map("status", current(call).agreed ? 1 : 0));
+        s.route("djgroupon/privacy/privacyConfirmation.do", call -> {
+            current(call).agreed = true;
+            return null;
+        });
+        // push registration of the device: nothing kept
+        s.route("djgroupon/message/appRegister.do", call -> null);
+        s.route("djgroupon/message/appLogout.do", call -> null);
+    }
+
+    /** The last code sent to phone for purpose (login, register, lgPassword, payPassword, subUser), or null. */
+    public String lastCode(String phone, String purpose) {
+        return codes.get(phone + "|" + purpose);
+    }
+
+    /** The user of the session cookie of call; refuses with NOT_LOGGED_IN without one. */
+    public Account current(BackendServer.Call call) throws BackendServer.Fail {
+        String token = token(call.cookie);
+        String phone = token == null ? null : sessions.get(token);
+        Account a = phone == null ? null : users.get(phone);
+        if (a == null) throw new BackendServer.Fail(NOT_LOGGED_IN, "请先登录");
+        return a;
+    }
+
+    private Object sendCode(BackendServer.Call call) throws BackendServer.Fail {
+        String phone = need(call, "phone");
+        String type = need(call, "type");
+        if (!phone.matches("1\\d{10}")) throw new BackendServer.Fail(400, "手机号格式不正确");
+        String slider = call.param("sliderCode");
+        if (slider == null || slider.isEmpty() || "null".equals(slider)) throw new BackendServer.Fail(400, "请先完成安全验证");
+        boolean known = users.containsKey(phone);
+        if ("register".equals(type) && known) throw new BackendServer.Fail(REGISTERED, "该手机号已注册");
+        if (!"register".equals(type) && !known) throw new BackendServer.Fail(310005, "该手机号未注册");
+        codes.put(phone + "|" + type, String.format("%06d", random.nextInt(1_000_000)));
+        return null;
+    }
+
+    private void spendCode(String phone, String type, String code) throws BackendServer.Fail {
+        String sent = codes.get(phone + "|" + type);
+        if (sent == null || !sent.equals(code)) throw new BackendServer.Fail(BAD_CODE, "验证码错误");
+        codes.remove(phone + "|" + type);
+    }
+
+    private String newKey(String phone, String purpose) {
+        String key = UUID.randomUUID().toString().replace("-", "");
+        keys.put(key, phone + "|" + purpose);
+        return key;
+    }
+
+    /** The phone the key was handed out for, if it was for one of purposes; the key is spent. */
+    private String spendKey(String key, String... purposes) throws BackendServer.Fail {
+        String v = key == null ? null : keys.get(key);
+        if (v != null) {
+            int bar = v.indexOf('|');
+            for (String p : purposes) {
+                if (p.equals(v.substring(bar + 1)) && users.containsKey(v.substring(0, bar))) {
+                    keys.remove(key);
+                    return v.substring(0, bar);
+                }
+            }
+        }
+        throw new BackendServer.Fail(BAD_KEY, "验证已失效，请重新验证");
+    }
+
+    private Account register(BackendServer.Call call) throws BackendServer.Fail {
+        String phone = need(call, "phone");
+        if (!phone.matches("1\\d{10}")) throw new BackendServer.Fail(400, "手机号格式不正确");
+        if (users.containsKey(phone)) throw new BackendServer.Fail(REGISTERED, "该手机号已注册");
+        String type = call.param("enterpriseTypeId");
+        if (type == null || !enterpriseTypes.containsKey(type)) throw new BackendServer.Fail(400, "请选择企业类型");
+        String pwd = need(call, "password");
+        spendCode(phone, "register", call.param("phoneCode"));
+        Account a = add(phone, pwd);
+        a.enterpriseTypeId = type;
+        String area = call.param("keyArea");
+        if (area != null && area.matches("\\d+")) a.keyArea = Integer.parseInt(area);
+        return a;
+    }
+
+    /** A new main account (phone, MD5 hex of its password), as registering makes one. */
+    public synchronized Account add(String phone, String md5Password) {
+        Account a = new Account();
+        a.id = String.valueOf(nextId++);
+        a.phone = phone;
+        a.account = phone;
+        a.password = md5Password;
+        a.createTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        users.put(phone, a);
+        return a;
+    }
+
+    private Map<String, Object> login(BackendServer.Call call, Account a) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, a.phone);
+        call.setCookie = "token=" + token + "; Path=/";
+        return user(a);
+    }
+
+    private Account byId(String id) throws BackendServer.Fail {
+        for (Account a : users.values()) if (a.id.equals(id)) return a;
+        throw new BackendServer.Fail(NOT_LOGGED_IN, "请先登录");
+    }
+
+    private Account mainOf(Account a) {
+        Account m = a.parentId == null ? null : byIdOrNull(a.parentId);
+        return m == null ? a : m;
+    }
+
+    private Account byIdOrNull(String id) {
+        for (Account a : users.values()) if (a.id.equals(id)) return a;
+        return null;
+    }
+
+    /** The fields of com.dj.componentservice.bean.User. */
+    public Map<String, Object> user(Account a) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("fid", a.id);
+        m.put("fuserId", a.id);
+        m.put("faccount", a.account);
+        m.put("fphone", a.phone);
+        m.put("fname", a.name);
+        m.put("fcustName", a.custName);
+        m.put("fparentId", a.parentId);
+        m.put("fkeyarea", a.keyArea);
+        m.put("fcertification", a.certification);
+        m.put("fcertState", a.certification == 1);
+        m.put("foldAccount", 0);
+        m.put("fcreateTime", a.createTime);
+        m.put("feffect", "1");
+        m.put("fpayPassword", a.payPassword);
+        return m;
+    }
+
+    private static String need(BackendServer.Call call, String name) throws BackendServer.Fail {
+        String v = call.param(name);
+        if (v == null || v.isEmpty()) throw new BackendServer.Fail(400, "缺少参数 " + name);
+        return v;
+    }
+
+    private static String token(String cookie) {
+        if (cookie == null) return null;
+        for (String part : cookie.split(";")) {
+            String p = part.trim();
+            if (p.startsWith("token=")) return p.substring(6);
+        }
+        return null;
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

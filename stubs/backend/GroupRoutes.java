@@ -1,0 +1,1440 @@
+/*
+ * Part of the stand-in for the app's servers (see BackendServer): the group-buy paths (products, areas, campaigns, custom orders, cart, confirm and pay, orders, fulfilment, after-sales), with products, a cart and orders kept in memory.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class GroupRoutes {
+
+    private static final Gson GSON = new Gson();
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** The wallet's cash balance in yuan: balance payment takes from it, a cancelled paid order gives back. */
+    public BigDecimal balance = new BigDecimal("5000.00");
+    /** The pay password as the app sends it (PasswordCrypto.encrypt of the digits); null takes any non-empty one. */
+    public String payPasswordCipher;
+    /** The third-party payments (WeChat, Alipay, bank) stand-ins answer unpaid; a test may set an order paid here. */
+    public final Set<String> thirdPaid = new HashSet<>();
+
+    public final List<GroupData.Product> products = new ArrayList<>();
+    public final List<GroupData.Area> areas = new ArrayList<>();
+    public final List<GroupData.Campaign> campaigns = new ArrayList<>();
+    /** Cart lines: the OrderBean the app saved, with the fid, price and area filled in here. */
+    public final List<JsonObject> cart = new ArrayList<>();
+    public final List<Order> orders = new ArrayList<>();
+    public final List<GroupData.Ticket> tickets = new ArrayList<>();
+    public final List<Map<String, Object>> changeTickets = new ArrayList<>();
+    public final List<Map<String, Object>> searchHistory = new ArrayList<>();
+    /** The chosen browse area (code of an entry of areas). */
+    public int browseArea = 330106;
+
+    /** The custom order's machine limits (mm): min length, max length, min width, max width. */
+    public double[] deviceParams = {300, 2500, 200, 1800};
+    /** Burr and tongue formulas a box model and layer count use. */
+    public final List<Map<String, Object>> burrs = new ArrayList<>(Arrays.asList(
+            map("fboxmodel", "0201", "flayer", "3", "fhformula", "8", "fvformula", "35"),
+            map("fboxmodel", "0201", "flayer", "5", "fhformula", "10", "fvformula", "40")));
+    private final AtomicInteger seq = new AtomicInteger(1000);
+
+    /** A parent order: what one confirm creates; its child orders (one a line) carry the ChildOrderModel fields. */
+    public static final class Order {
+        public String forderId;
+        public String fid;
+        public String faddressId;
+        public BigDecimal total;
+        public int fpayType = -1;
+        public String paytypeString = "";
+        public BigDecimal paidBalance = BigDecimal.ZERO;
+        public String orderTime;
+        public String payTime = "";
+        public boolean fromCart;
+        public boolean deleted;
+        public final List<JsonObject> children = new ArrayList<>();
+        public final List<GroupData.Waybill> waybills = new ArrayList<>();
+        /** Refund progress lines of a cancelled paid order. */
+        public final List<Map<String, Object>> refunds = new ArrayList<>();
+    }
+
+    GroupRoutes(BackendServer s) {
+        seed();
+        products(s);
+        cart(s);
+        confirmAndPay(s);
+        orders(s);
+        afterSales(s);
+    }
+
+    // ---------------------------------------------------------------- seed
+
+    private void seed() {
+        areas.add(area("1", "浙江省", "330000", "杭州市", "330100", "西湖区", "330106", 330106));
+        areas.add(area("2", "江苏省", "320000", "苏州市", "320500", "吴中区", "320506", 320506));
+        products.add(GroupData.product("p1", "三层B楞瓦楞纸板", 1, 3, 2, "B", "2.80", 8000, 330106, "s1", "杭州瓦楞纸业"));
+        products.add(GroupData.product("p2", "五层BC楞瓦楞纸板", 1, 5, 4, "BC", "4.60", 5000, 330106, "s1", "杭州瓦楞纸业"));
+        products.add(GroupData.product("p3", "三层E楞彩印纸箱", 2, 3, 5, "E", "3.90", 2000, 330106, "s2", "西湖包装"));
+        products.add(GroupData.product("p4", "五层AB楞重型纸箱", 2, 5, 3, "AB", "5.20", 20, 330106, "s2", "西湖包装"));
+        products.add(GroupData.product("p5", "三层C楞瓦楞纸板", 1, 3, 1, "C", "2.60", 6000, 320506, "s3", "苏州纸板厂"));
+        GroupData.Campaign c = new GroupData.Campaign();
+        c.id = "c1";
+        c.name = "满减特惠";
+        c.description = "每平米立减0.20元";
+        c.startTime = LocalDate.now().minusDays(1) + " 00:00:00";
+        c.endTime = LocalDate.now().plusDays(7) + " 23:59:59";
+        c.discount = new BigDecimal("0.20");
+        campaigns.add(c);
+        products.get(1).campaignId = "c1";
+    }
+
+    private static GroupData.Area area(String id, String prov, String provCode, String city, String cityCode,
+                                       String county, String countyCode, int code) {
+        GroupData.Area a = new GroupData.Area();
+        a.addressId = id;
+        a.fprovince = prov;
+        a.fprovincename = prov;
+        a.fprovincecode = provCode;
+        a.fcity = city;
+        a.fcityname = city;
+        a.fcitycode = cityCode;
+        a.fcounty = county;
+        a.fcountycode = countyCode;
+        a.fstreet = "";
+        a.fstreetname = "";
+        a.fstreetcode = "";
+        a.fuserbrowseareacode = code;
+        return a;
+    }
+
+    // ---------------------------------------------------------------- products, areas, campaigns
+
+    private void products(BackendServer s) {
+        s.route("djgroupon/address/getUserBrowseAddress.do", c -> areas);
+        s.route("djgroupon/address/setUserBrowseAddress.do", c -> {
+            String code = first(c, "fuserbrowseareacode", "fuserBrowseAreaCode", "userBrowseAreaCode", "fcountycode");
+            GroupData.Area a = code == null ? null : areas.stream()
+                    .filter(x -> String.valueOf(x.fuserbrowseareacode).equals(code) || code.equals(x.fcountycode))
+                    .findFirst().orElse(null);
+            if (a == null) throw new BackendServer.Fail(99999, "当前区域暂不开放");
+            browseArea = a.fuserbrowseareacode;
+            return "";
+        });
+        s.route("djgroupon/product/loadGrouponList.do", c -> filterProducts(c, null));
+        s.route("djgroupon/product/fuzzyQuery.do", c -> GSON.toJsonTree(filterProducts(c, first(c, "fproductname", "keyword", "name", "searchKey"))));
+        s.route("djgroupon/homePage/getGrouponProductsForApp.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Product p : filterProducts(c, null)) list.add(productVo(p));
+            return map("total", list.size(), "list", list);
+        });
+        s.route("djgroupon/product/loadGoodDetails.do", c -> {
+            GroupData.Product p = productById(c.param("fid"));
+            if (p == null) throw new BackendServer.Fail(99999, "商品已下架");
+            return p;
+        });
+        s.route("djgroupon/product/getFluteType.do", c -> {
+            List<Object> out = new ArrayList<>();
+            Set<String> seen = new HashSet<>();
+            for (GroupData.Product p : products) {
+                if (seen.add(p.fluteTypeName)) out.add(map("ischeck", false, "fluteType", String.valueOf(p.fflutetype),
+                        "fluteTypeName", p.fluteTypeName, "showName", p.fluteTypeName + "楞", "isSelect", false));
+            }
+            return out;
+        });
+        s.route("djgroupon/product/getCustomerFluteTypes.do", c -> new ArrayList<>());
+        s.route("djgroupon/product/getSupplierList.do", c -> {
+            List<Object> out = new ArrayList<>();
+            Set<String> seen = new HashSet<>();
+            for (GroupData.Product p : products) {
+                if (seen.add(p.fsupplierid)) out.add(map("supplierId", p.fsupplierid, "supplierName", p.fsuppliername));
+            }
+            return out;
+        });
+        s.route("djgroupon/product/shouldDisplayExclusiveProductTab.do", c -> map("shouldDisplayExclusiveProductTab", false));
+        s.route("djgroupon/product/customerExclusiveProductCatalogToWeb.do", c -> map("list", new ArrayList<>(), "total", 0));
+        s.route("djgroupon/product/selectExclusiveCustomerSuppliers.do", c -> map("list", new ArrayList<>(), "total", 0));
+        s.route("djgroupon/historyQuery/getHistoryList.do", c -> searchHistory);
+        // the home page: banners (first element: slide timing), king-kong menu, search bar, hot sale, recommended, recent buys
+        s.route("djgroupon/picture/getSlideshow.do", c -> {
+            JsonArray out = new JsonArray();
+            out.add(GSON.toJsonTree(Arrays.asList(map("fdwelltime", 3, "fsliptime", 0.5))));
+            return out;
+        });
+        s.route("djgroupon/platformConfig/selectConfig.do", c -> map("fappbarNum", 0, "list", new ArrayList<>()));
+        s.route("djgroupon/homePage/getProductSearchBar.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Product p : filterProducts(c, null)) list.add(map("fid", p.fid, "productName", p.fproductname));
+            return map("list", list, "fid", list.isEmpty() ? null : ((Map<?, ?>) list.get(0)).get("fid"),
+                    "productName", list.isEmpty() ? null : ((Map<?, ?>) list.get(0)).get("productName"));
+        });
+        s.route("djgroupon/homePage/getGroupHotSaleForApp.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Product p : filterProducts(c, null)) list.add(productVo(p));
+            return map("bestHotSaleGoods", list.isEmpty() ? null : list.get(0), "grouponGoodsTotal", list.size(),
+                    "integralGoodsList", new ArrayList<>(), "productVoList", list);
+        });
+        s.route("djgroupon/homePage/recentPurchaseList.do", c -> map("total", 0, "list", new ArrayList<>()));
+        s.route("djgroupon/homePage/getGroupRecommendGoods.do", c -> map("total", 0, "list", new ArrayList<>()));
+        s.route("djgroupon/homePage/getGroupSoldOrders.do", c -> map("list", new ArrayList<>()));
+        s.route("djgroupon/appVersion/selectInfo.do", c -> true);
+        s.route("djgroupon/appVersion/saveVersionInfo.do", c -> "");
+        s.route("djgroupon/historyQuery/deleteHistory.do", c -> {
+            searchHistory.clear();
+            return "";
+        });
+        s.route("djgroupon/product/getIntervalOfDeliveryTime.do", c -> map("minDeliveryTime", LocalDate.now().plusDays(3).toString(),
+                "maxDeliveryTime", LocalDate.now().plusDays(30).toString(), "totalDeliveryDay", 28, "notDeliveryList", new ArrayList<>()));
+        // campaigns: the list of campaign products, a campaign's detail
+        s.route("djgroupon/product/loadGrouponListActivityForApp.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Product p : products) {
+                if (p.campaignId != null) list.add(campaignProduct(p));
+            }
+            return map("list", list, "total", list.size());
+        });
+        s.route("djgroupon/product/loadGrouponListUpgradeNew.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Product p : filterProducts(c, null)) list.add(campaignProduct(p));
+            return map("list", list, "total", list.size());
+        });
+        s.route("djgroupon/product/loadGrouponListActivityInfo.do", c -> {
+            String id = first(c, "marketActivityId", "activityId", "id");
+            GroupData.Campaign cp = campaigns.stream().filter(x -> id == null || x.id.equals(id)).findFirst().orElse(null);
+            if (cp == null) throw new BackendServer.Fail(99999, "活动已结束");
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Product p : products) {
+                if (cp.id.equals(p.campaignId)) list.add(campaignProduct(p));
+            }
+            return campaignDetail(cp, list);
+        });
+        s.route("djgroupon/product/loadGrouponListActivity.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Campaign cp : campaigns) {
+                List<Object> ps = new ArrayList<>();
+                for (GroupData.Product p : products) if (cp.id.equals(p.campaignId)) ps.add(campaignProduct(p));
+                list.add(campaignDetail(cp, ps));
+            }
+            return map("list", list, "total", list.size());
+        });
+        s.route("djgroupon/product/loadGrouponListFullGiveActivity.do", c -> map("list", new ArrayList<>(), "total", 0));
+        // custom corrugated-board order: the machine limits, burr/tongue formulas and the price calculation of one order line
+        s.route("djgroupon/placeOrder/loadParameters.do", c -> Arrays.asList(map("fid", "dp1", "fkeyarea", (long) browseArea,
+                "fminlength", deviceParams[0], "fmaxlength", deviceParams[1], "fminwidth", deviceParams[2], "fmaxwidth", deviceParams[3],
+                "fuserid", "", "version", "1")));
+        s.route("djgroupon/placeOrder/setParameters.do", c -> {
+            double[] v = new double[4];
+            String[] names = {"fminlength", "fmaxlength", "fminwidth", "fmaxwidth"};
+            for (int i = 0; i < 4; i++) {
+                try {
+                    v[i] = Double.parseDouble(c.param(names[i]));
+                } catch (RuntimeException e) {
+                    throw new BackendServer.Fail(99999, "请填写正确的机台参数");
+                }
+            }
+            if (v[0] > v[1] || v[2] > v[3]) throw new BackendServer.Fail(99999, "最小值不能大于最大值");
+            deviceParams = v;
+            return "";
+        });
+        s.route("djgroupon/placeOrder/loadBurrs.do", c -> {
+            JsonArray out = new JsonArray();
+            for (Map<String, Object> b : burrs) if (c.param("flayer") == null || String.valueOf(b.get("flayer")).equals(c.param("flayer"))) out.add(GSON.toJsonTree(b));
+            return out;
+        });
+        s.route("djgroupon/placeOrder/setBurrs.do", c -> {
+            burrs.removeIf(b -> String.valueOf(b.get("fboxmodel")).equals(c.param("fboxmodel")) && String.valueOf(b.get("flayer")).equals(c.param("flayer")));
+            burrs.add(map("fboxmodel", c.param("fboxmodel"), "flayer", c.param("flayer"), "fhformula", c.param("fhformula"), "fvformula", c.param("fvformula")));
+            return "";
+        });
+        s.route("djgroupon/credit/getCreditStatus.do", c -> map("state", 0));
+        s.route("djgroupon/placeOrder/newCalculationModel.do", c -> {
+            GroupData.Product p = productById(c.param("fid"));
+            if (p == null) throw new BackendServer.Fail(99999, "商品已下架");
+            double len = Double.parseDouble(first(c, "fmateriallength") == null ? "0" : c.param("fmateriallength"));
+            double wid = Double.parseDouble(first(c, "fmaterialwidth") == null ? "0" : c.param("fmaterialwidth"));
+            int qty = parseInt(c.param("famount"), 0);
+            if (len < p.fminorderlength || len > p.fmaxorderlength || wid < p.fminorderwidth || wid > p.fmaxorderwidth) {
+                throw new BackendServer.Fail(99999, "下料尺寸超出范围", map("fproductArea",
+                        p.fminorderlength + "-" + p.fmaxorderlength + "," + p.fminorderwidth + "-" + p.fmaxorderwidth));
+            }
+            double area = BigDecimal.valueOf(len * wid * qty / 1_000_000d).setScale(2, RoundingMode.HALF_UP).doubleValue();
+            double price = unitPrice(p);
+            return map("fproductArea", area, "fgroupPrice", price, "funitPrice", price, "funitprice", price,
+                    "famountPrice", GroupData.money(area * price).doubleValue(), "fmateriallength", len, "fmaterialwidth", wid,
+                    "famount", qty, "fintegral", 0);
+        });
+        s.route("djgroupon/placeOrder/check.do", c -> {
+            JsonArray lines = array(c, "chekDataList");
+            for (JsonElement e : lines) {
+                JsonObject o = e.getAsJsonObject();
+                GroupData.Product p = productById(str(o, "fgroupgoodid", str(o, "fgroupGoodId", str(o, "fid", null))));
+                if (p == null || !p.ifGoOnSale) throw new BackendServer.Fail(99999, "商品已下架");
+            }
+            return "";
+        });
+    }
+
+    /** A campaign product as CampaignProductModel reads it; fgroupPrice is the price after the campaign's discount. */
+    private Map<String, Object> campaignProduct(GroupData.Product p) {
+        return map("fid", p.fid, "fproductName", p.fproductname, "fpurchaseState", p.fpurchaseState, "showPrice", true,
+                "fgroupType", p.fgrouptype, "fsold", p.fSoldNum, "fmaxArea", p.fmaxarea, "flimitedTime", null, "flabelName", p.flabelname,
+                "fsupplierName", p.fsuppliername, "fgroupPrice", BigDecimal.valueOf(unitPrice(p)).setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                "displaySpecialOffer", p.campaignId != null, "alreadyBought", false, "figureUrl", p.figureUrl, "homePageVideoUrl", null,
+                "soldQuantityConversion", p.soldQuantityConversion, "priceDown", p.campaignId != null, "materialPrice", false,
+                "fminArea", p.fminarea, "isSatisfy", true, "fullGive", false, "satisfyOriginalPrice", p.fgroupprice,
+                "materialDocuments", null, "salesType", p.salesType);
+    }
+
+    /** A campaign as CampaignDetailModel reads it. */
+    private static Map<String, Object> campaignDetail(GroupData.Campaign cp, List<Object> products) {
+        return map("marketActivityId", cp.id, "activityStartTime", cp.startTime, "activityEndTime", cp.endTime, "activityType", "1",
+                "preferenceThreshold", "0", "priceTime", cp.endTime, "unitPriceDiscount", cp.discount.toPlainString(),
+                "productCharacter", cp.name, "enjoyFulldocuments", cp.description, "activityProducts", products,
+                "enjoyFullProducs", new ArrayList<>(), "isOpen", true);
+    }
+
+    /** A home-page product as ProductVo reads it. */
+    private Map<String, Object> productVo(GroupData.Product p) {
+        return map("alreadyBought", false, "businessType", 1, "displaySpecialOffer", p.campaignId != null, "fid", p.fid,
+                "figureUrl", p.figureUrl, "flayer", p.flayer, "fluteType", p.fflutetype, "groupType", p.fgrouptype,
+                "labelName", p.flabelname, "labelUrl", p.flabelurl, "limitedTime", 0L, "materialId", p.fmaterialid,
+                "materialLengthPlus", 0.0, "materialWidthPlus", 0.0, "maxArea", p.fmaxarea, "mediaDisplayType", 1,
+                "mktplanChangeId", p.fmktplanchangeid, "playVideo", false,
+                "price", BigDecimal.valueOf(unitPrice(p)).setScale(2, RoundingMode.HALF_UP).toPlainString(), "priceDown", p.campaignId != null,
+                "productName", p.fproductname, "purchaseState", p.fpurchaseState, "showPrice", true, "sold", p.fSoldNum,
+                "soldQuantity", String.valueOf(p.fSoldNum), "soldQuantityConversion", p.soldQuantityConversion,
+                "userBrowseAreaCode", p.fuserBrowseAreaCode, "supplierName", p.fsuppliername, "materialPrice", false);
+    }
+
+    private List<GroupData.Product> filterProducts(BackendServer.Call c, String keyword) {
+        String area = first(c, "fuserBrowseAreaCode", "userBrowseAreaCode");
+        int code = area == null || area.isEmpty() ? browseArea : parseInt(area, browseArea);
+        String type = c.param("fgrouptype");
+        Set<String> flutes = new HashSet<>();
+        for (JsonElement e : array(c, "flutetypes")) flutes.add(e.getAsString());
+        List<GroupData.Product> out = new ArrayList<>();
+        for (GroupData.Product p : products) {
+            if (p.fuserBrowseAreaCode != code || !p.ifGoOnSale) continue;
+            if (type != null && !type.isEmpty() && !type.equals("0") && !type.equals(String.valueOf(p.fgrouptype))) continue;
+            if (!flutes.isEmpty() && !flutes.contains(String.valueOf(p.fflutetype))) continue;
+            if (keyword != null && !keyword.isEmpty() && !p.fproductname.contains(keyword)) continue;
+            out.add(p);
+        }
+        if (keyword != null && !keyword.isEmpty()) {
+            searchHistory.removeIf(h -> keyword.equals(h.get("fquery")));
+            String now = LocalDateTime.now().format(TIME);
+            searchHistory.add(0, map("fcreateTime", now, "fid", String.valueOf(seq.incrementAndGet()), "fkeyArea", code, "fquery", keyword,
+                    "ftype", 1, "fupdateTime", now, "fuserBrowseAreaCode", String.valueOf(code), "fuserId", ""));
+        }
+        return out;
+    }
+
+    private GroupData.Product productById(String fid) {
+        if (fid == null) return null;
+        return products.stream().filter(p -> p.fid.equals(fid)).findFirst().orElse(null);
+    }
+
+    // ---------------------------------------------------------------- cart
+
+    private void cart(BackendServer s) {
+        s.route("djgroupon/shoppingCart/listCount.do", c -> map("count", cart.size()));
+        s.route("djgroupon/shoppingCart/save.do", c -> {
+            JsonObject line = c.json == null ? new JsonObject() : c.json.deepCopy();
+            priceLine(line);
+            line.addProperty("fid", "cart" + seq.incrementAndGet());
+            line.addProperty("fcreateTime", LocalDateTime.now().format(TIME));
+            cart.add(line);
+            return "";
+        });
+        s.route("djgroupon/shoppingCart/modify.do", c -> {
+            JsonObject in = c.json == null ? new JsonObject() : c.json;
+            JsonObject line = cartLine(str(in, "fid", null));
+            if (line == null) throw new BackendServer.Fail(99999, "购物车商品不存在");
+            for (Map.Entry<String, JsonElement> e : in.entrySet()) {
+                if (!e.getKey().equals("fid")) line.add(e.getKey(), e.getValue());
+            }
+            priceLine(line);
+            return "";
+        });
+        s.route("djgroupon/shoppingCart/delete.do", c -> {
+            Set<String> ids = new HashSet<>();
+            for (JsonElement e : array(c, "fids")) ids.add(e.getAsString());
+            cart.removeIf(l -> ids.contains(str(l, "fid", "")));
+            return new ArrayList<>();
+        });
+        s.route("djgroupon/shoppingCart/getInfo.do", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : array(c, "fids")) {
+                JsonObject l = cartLine(e.getAsString());
+                if (l != null) out.add(l);
+            }
+            return out;
+        });
+        s.route("djgroupon/shoppingCart/list.do", c -> {
+            Set<String> chosen = new HashSet<>();
+            for (JsonElement e : array(c, "list")) chosen.add(e.getAsString());
+            Map<String, JsonObject> bySupplier = new LinkedHashMap<>();
+            List<Object> invalid = new ArrayList<>();
+            BigDecimal area = BigDecimal.ZERO, amount = BigDecimal.ZERO;
+            int chosenCount = 0;
+            for (JsonObject l : cart) {
+                GroupData.Product p = productById(str(l, "fgroupGoodId", null));
+                boolean ok = p != null && p.ifGoOnSale;
+                l.addProperty("isLoseEfficacy", ok ? 0 : 1);
+                l.addProperty("loseEfficacyMsg", ok ? "" : "商品已失效");
+                boolean check = chosen.contains(str(l, "fid", ""));
+                l.addProperty("isCheck", check);
+                String sid = p == null ? "" : p.fsupplierid;
+                JsonObject sup = bySupplier.computeIfAbsent(sid, k -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("supplierId", k);
+                    o.addProperty("supplierName", p == null ? "" : p.fsuppliername);
+                    o.addProperty("isCheck", false);
+                    o.add("fgoods", new JsonArray());
+                    return o;
+                });
+                if (!ok) {
+                    invalid.add(l);
+                    continue;
+                }
+                sup.getAsJsonArray("fgoods").add(l);
+                if (check) {
+                    chosenCount++;
+                    area = area.add(BigDecimal.valueOf(l.get("fproductArea").getAsDouble()));
+                    amount = amount.add(BigDecimal.valueOf(l.get("famountPrice").getAsDouble()));
+                }
+            }
+            List<Object> suppliers = new ArrayList<>(bySupplier.values());
+            suppliers.removeIf(o -> ((JsonObject) o).getAsJsonArray("fgoods").size() == 0);
+            List<Object> invalidWrap = new ArrayList<>();
+            if (!invalid.isEmpty()) invalidWrap.add(map("supplierId", "", "supplierName", "失效商品", "isCheck", false, "fgoods", invalid));
+            String amountText = amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+            GroupData.Area a = areas.stream().filter(x -> x.fuserbrowseareacode == browseArea).findFirst().orElse(areas.get(0));
+            return map("fareaName", a.fcityname + a.fcounty, "fareaCode", String.valueOf(a.fuserbrowseareacode),
+                    "shoppingCartCount", cart.size(), "totalArea", area.setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                    "productAmount", amountText, "chooseProductNum", chosenCount, "totalDiscountAmount", "0.0",
+                    "amountDetails", map("productTotalAmount", amountText, "discountAmount", "0.00",
+                            "afterDiscountTotalAmount", amountText, "materialTotalAmount", amountText),
+                    "shoppingCartList", suppliers, "overstepScopeList", new ArrayList<>(), "invalidProductList", invalidWrap);
+        });
+        // buy again: the lines of an order go back into the cart
+        s.route("djgroupon/order/addShoppingCartToOrderProduct.do", c -> {
+            Order o = order(first(c, "orderNo", "forderId"));
+            if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
+            for (JsonObject ch : o.children) cart.add(lineFromChild(ch));
+            return "";
+        });
+    }
+
+    private JsonObject cartLine(String fid) {
+        if (fid == null) return null;
+        return cart.stream().filter(l -> fid.equals(str(l, "fid", ""))).findFirst().orElse(null);
+    }
+
+    /** Fills a cart line's product fields, area (m², sizes in mm) and amount from the product it names. */
+    private void priceLine(JsonObject l) throws BackendServer.Fail {
+        GroupData.Product p = productById(str(l, "fgroupGoodId", str(l, "fgroupgoodid", null)));
+        if (p == null) throw new BackendServer.Fail(99999, "商品已下架");
+        double len = dbl(l, "fmaterialLength"), wid = dbl(l, "fmaterialWidth");
+        int qty = (int) dbl(l, "famount");
+        if (qty <= 0) throw new BackendServer.Fail(99999, "请输入数量");
+        if (len < p.fminorderlength || len > p.fmaxorderlength || wid < p.fminorderwidth || wid > p.fmaxorderwidth)
+            throw new BackendServer.Fail(99999, "尺寸超出下单范围");
+        double area = BigDecimal.valueOf(len * wid * qty / 1_000_000d).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        double price = unitPrice(p);
+        l.addProperty("fgroupGoodId", p.fid);
+        l.addProperty("fgroupGoodName", p.fproductname);
+        l.addProperty("flayer", p.flayer);
+        l.addProperty("ffluteType", p.fluteTypeName);
+        l.addProperty("fgroupType", p.fgrouptype);
+        l.addProperty("fmanufacturer", p.fsupplierid);
+        l.addProperty("supplierName", p.fsuppliername);
+        l.addProperty("fkeyArea", p.fkeyarea);
+        l.addProperty("fgroupAreaId", p.fgroupareaid);
+        l.addProperty("fuserBrowseAreaCode", p.fuserBrowseAreaCode);
+        l.addProperty("fmktplanchangeid", p.fmktplanchangeid);
+        l.addProperty("fminArea", p.fminarea);
+        l.addProperty("fnormalArea", p.fnormalarea);
+        l.addProperty("fmaxArea", p.fmaxarea);
+        l.addProperty("fminOrderLength", p.fminorderlength);
+        l.addProperty("fmaxOrderLength", p.fmaxorderlength);
+        l.addProperty("fminOrderWidth", p.fminorderwidth);
+        l.addProperty("fmaxOrderWidth", p.fmaxorderwidth);
+        l.addProperty("fdeliveryDay", p.fdeliveryday);
+        l.addProperty("flogistics", p.flogistics);
+        l.addProperty("salesType", p.salesType);
+        l.addProperty("figureUrl", p.figureUrl);
+        l.addProperty("fproductArea", area);
+        l.addProperty("fgroupPrice", price);
+        l.addProperty("funitPrice", price);
+        l.addProperty("foriginalPrice", Double.parseDouble(p.fgroupprice));
+        l.addProperty("fprice", String.valueOf(price));
+        l.addProperty("famountPrice", GroupData.money(area * price).doubleValue());
+        if (!l.has("uuid") || str(l, "uuid", "").isEmpty()) l.addProperty("uuid", "u" + seq.incrementAndGet());
+    }
+
+    private double unitPrice(GroupData.Product p) {
+        BigDecimal price = new BigDecimal(p.fgroupprice);
+        if (p.campaignId != null) {
+            for (GroupData.Campaign cp : campaigns) if (cp.id.equals(p.campaignId)) price = price.subtract(cp.discount);
+        }
+        return price.doubleValue();
+    }
+
+    private JsonObject lineFromChild(JsonObject ch) {
+        JsonObject l = new JsonObject();
+        l.addProperty("fid", "cart" + seq.incrementAndGet());
+        l.addProperty("fgroupGoodId", str(ch, "fgroupgoodid", ""));
+        l.addProperty("fmaterialLength", dbl(ch, "fmateriallength"));
+        l.addProperty("fmaterialWidth", dbl(ch, "fmaterialwidth"));
+        l.addProperty("famount", (int) dbl(ch, "famount"));
+        try {
+            priceLine(l);
+        } catch (BackendServer.Fail ignored) {
+            // the product went off sale: the line stays, marked lost when the cart is listed
+        }
+        return l;
+    }
+
+    // ---------------------------------------------------------------- confirm and pay
+
+    private void confirmAndPay(BackendServer s) {
+        BackendServer.Handler save = c -> {
+            JsonArray lines = array(c, "childOrder");
+            if (lines.size() == 0) throw new BackendServer.Fail(99999, "请选择商品");
+            String addressId = c.param("faddressId");
+            if (addressId == null || addressId.isEmpty()) throw new BackendServer.Fail(99999, "请选择收货地址");
+            Order o = new Order();
+            o.forderId = "GO" + LocalDate.now().toString().replace("-", "") + seq.incrementAndGet();
+            o.fid = o.forderId;
+            o.faddressId = addressId;
+            o.orderTime = LocalDateTime.now().format(TIME);
+            BigDecimal total = BigDecimal.ZERO;
+            Set<String> fromCart = new HashSet<>();
+            int n = 0;
+            for (JsonElement e : lines) {
+                JsonObject in = e.getAsJsonObject();
+                GroupData.Product p = productById(str(in, "fgroupGoodId", str(in, "fgroupgoodid", null)));
+                if (p == null || !p.ifGoOnSale) throw new BackendServer.Fail(99999, "商品已下架");
+                double len = dbl(in, "fmateriallength"), wid = dbl(in, "fmaterialwidth");
+                int qty = (int) dbl(in, "famount");
+                double area = BigDecimal.valueOf(len * wid * qty / 1_000_000d).setScale(2, RoundingMode.HALF_UP).doubleValue();
+                if (area > p.fmaxarea) throw new BackendServer.Fail(99999, p.fproductname + "库存不足");
+                double price = unitPrice(p);
+                BigDecimal amount = GroupData.money(area * price);
+                total = total.add(amount);
+                JsonObject ch = child(o, p, in, ++n, len, wid, qty, area, price, amount);
+                o.children.add(ch);
+                String cartId = str(in, "fid", "");
+                if (cartLine(cartId) != null) fromCart.add(cartId);
+            }
+            String claimed = c.param("ftotalPrice");
+            BigDecimal coupon = c.param("fuseCouponTotalPrice") == null ? BigDecimal.ZERO : new BigDecimal(c.param("fuseCouponTotalPrice"));
+            if (claimed != null && !claimed.isEmpty()) {
+                BigDecimal want = new BigDecimal(claimed);
+                if (want.subtract(total).abs().compareTo(new BigDecimal("0.01")) > 0
+                        && want.subtract(total.subtract(coupon)).abs().compareTo(new BigDecimal("0.01")) > 0)
+                    throw new BackendServer.Fail(99999, "商品价格已变动，请重新确认订单（应付" + total.setScale(2, RoundingMode.HALF_UP) + "元）");
+            }
+            o.total = total.setScale(2, RoundingMode.HALF_UP);
+            o.fromCart = !fromCart.isEmpty();
+            cart.removeIf(l -> fromCart.contains(str(l, "fid", "")));
+            orders.add(0, o);
+            return map("fkeyarea", o.children.get(0).get("fkeyarea").getAsInt(), "forderid", o.forderId,
+                    "totalPrice", o.total.toPlainString(), "totalPayPrice", o.total.toPlainString(),
+                    "childOrderNumber", o.children.size(), "invalidDeliveryTimeIndex", null);
+        };
+        s.route("djgroupon/order/newSaveOrder.do", save);
+        s.route("djgroupon/order/saveOrder.do", save);
+        s.route("djgroupon/placeOrder/checkRepeatOrder.do", c -> "");
+        // the confirm screen's price calculation: each line priced from its product and area (no coupons are seeded)
+        s.route("djgroupon/coupon/calculationCoupon.do", c -> {
+            JsonArray in = array(c, "childOrderList");
+            JsonArray out = new JsonArray();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement e : in) {
+                JsonObject l = e.getAsJsonObject();
+                GroupData.Product p = productById(str(l, "fgroupgoodid", null));
+                if (p == null || !p.ifGoOnSale) throw new BackendServer.Fail(99999, "商品已下架");
+                double area = dbl(l, "orderArea");
+                double price = unitPrice(p);
+                BigDecimal amount = GroupData.money(area * price);
+                total = total.add(amount);
+                JsonObject o = l.deepCopy();
+                o.addProperty("fgroupgoodid", p.fid);
+                o.addProperty("fproductarea", area);
+                o.addProperty("funitprice", price);
+                o.addProperty("famountprice", amount.doubleValue());
+                o.addProperty("afterDiscountPrice", price);
+                o.addProperty("afterDiscountAmount", amount.doubleValue());
+                out.add(o);
+            }
+            String payKey = c.param("payType") == null || c.param("payType").isEmpty() ? "balance" : c.param("payType");
+            Map<String, Object> payModel = map("iconUrl", "", "payName", "现金余额", "paykey1", payKey, "paykey2", 0,
+                    "showPaymentPrice", total, "showAcceptRatePrice", null, "check", true, "fmanufacturer", "",
+                    "facceptancepayler", "", "partnerRateModelList", new ArrayList<>(), "payAfterPurchase", null);
+            return map("childOrderList", out, "payModel", payModel, "totalPaymentPrice", total.doubleValue(), "totalIntegral", 0,
+                    "famountsPrice", total.doubleValue(), "fdiscountAmount", null, "fuserCouponId", null);
+        });
+        s.route("djgroupon/newPlaceOrder/groupOrder/selectUserCoupon.do", c -> map(
+                "usefulCouponList", map("fcount", 0, "couponList", new ArrayList<>()),
+                "UnusefulCouponList", map("fcount", 0, "couponList", new ArrayList<>()),
+                "effectiveCouponList", map("fcount", 0, "couponList", new ArrayList<>()),
+                "invalidCouponList", map("fcount", 0, "couponList", new ArrayList<>())));
+        s.route("djgroupon/order/getPayType.do", c -> {
+            Order o = order(first(c, "orderNo", "forderId"));
+            BigDecimal amount = o == null ? BigDecimal.ZERO : o.total;
+            List<Object> list = new ArrayList<>();
+            list.add(payType("现金余额", "balance", 0, amount, balance));
+            list.add(payType("微信", "wechat", 1, amount, BigDecimal.ZERO));
+            list.add(payType("支付宝", "alipay", 2, amount, BigDecimal.ZERO));
+            list.add(payType("银行卡支付", "bank", 3, amount, BigDecimal.ZERO));
+            return map("list", list, "total", list.size());
+        });
+        s.route("djgroupon/order/getLastPayTypeNew.do", c -> map("payType", "balance"));
+        // (djgroupon/balance/getBalance.do is the wallet part's: it reads this class's balance)
+        s.route("djgroupon/paymentMethod/loadBlanceAndAcceptPrice.do", c -> {
+            Order o = order(first(c, "forderId", "orderNo", "orderId"));
+            return map("acceptAmount", "0.00", "acceptRatePrice", "0.00", "facceptanceAmount", "0.00",
+                    "famount", o == null ? "0.00" : o.total.toPlainString(), "partnerRateModelList", new ArrayList<>());
+        });
+        s.route("djgroupon/balance/checkPayOrder.do", c -> {
+            Order o = order(first(c, "forderId", "orderNo"));
+            if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
+            if (state(o) != 1) throw new BackendServer.Fail(99999, "订单已支付或已取消");
+            return "";
+        });
+        s.route("djgroupon/grouponpay/paymentOfBlance.do", c -> {
+            Order o = order(first(c, "forderId", "orderNo"));
+            if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
+            if (state(o) != 1) throw new BackendServer.Fail(99999, "订单已支付或已取消");
+            String pw = c.param("fpaypassword");
+            if (pw == null || pw.isEmpty() || (payPasswordCipher != null && !payPasswordCipher.equals(pw)))
+                throw new BackendServer.Fail(99999, "支付密码错误");
+            if (balance.compareTo(o.total) < 0) throw new BackendServer.Fail(99999, "余额不足");
+            balance = balance.subtract(o.total);
+            markPaid(o, 0, "现金余额", o.total);
+            return "";
+        });
+        s.route("djgroupon/grouponpay/fingerprintPayment.do", c -> {
+            throw new BackendServer.Fail(99999, "指纹支付未开通，请使用密码支付");
+        });
+        // WeChat / Alipay / bank: the payment is handed to the SDK stand-ins, which answer unpaid; the order stays unpaid
+        BackendServer.Handler third = c -> {
+            Order o = order(first(c, "forderId", "orderNo"));
+            if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
+            if (state(o) != 1) throw new BackendServer.Fail(99999, "订单已支付或已取消");
+            JsonObject wx = new JsonObject();
+            wx.addProperty("appid", "wx-standin");
+            wx.addProperty("partnerid", "standin");
+            wx.addProperty("prepayid", "prepay" + o.forderId);
+            wx.addProperty("package", "Sign=WXPay");
+            wx.addProperty("noncestr", "n" + seq.incrementAndGet());
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("sign", "standin");
+            String type = first(c, "fpaytype", "payType");
+            String result = "2".equals(type) ? "alipay_sdk=standin&out_trade_no=" + o.forderId : wx.toString();
+            return map("result", result, "payOrder", o.forderId, "orderNumber", o.forderId, "ifNeedSign", false);
+        };
+        s.route("djgroupon/grouponpay/payorder.do", third);
+        s.route("djgroupon/grouponpay/mixPayment.do", third);
+        s.route("djgroupon/grouponpay/payBankDeductions.do", c -> {
+            throw new BackendServer.Fail(99999, "银行卡支付未完成");
+        });
+        s.route("djgroupon/bankCard/payBankDeductions.do", c -> {
+            throw new BackendServer.Fail(99999, "银行卡支付未完成");
+        });
+        s.route("djgroupon/grouponpay/getGrouponPayOrder.do", c -> {
+            Order o = order(first(c, "forderId", "orderNo"));
+            if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
+            if (state(o) == 1 && thirdPaid.contains(o.forderId)) markPaid(o, 1, "微信", BigDecimal.ZERO);
+            return payResult(o);
+        });
+        s.route("djgroupon/grouponpay/getChildPay.do", c -> map("state", 0, "payState", 0));
+    }
+
+    private static Map<String, Object> payType(String name, String key, int key2, BigDecimal amount, BigDecimal wallet) {
+        return map("iconUrl", "", "payName", name, "paykey1", key, "paykey2", key2, "showPaymentPrice", amount,
+                "showAcceptRatePrice", null, "amount", wallet, "fshow", 1, "msg", null, "infoVoList", new ArrayList<>(),
+                "infoVoListNew", new ArrayList<>(), "payAfterPurchase", null, "msgCode", null);
+    }
+
+    private void markPaid(Order o, int payType, String payName, BigDecimal fromBalance) {
+        o.fpayType = payType;
+        o.paytypeString = payName;
+        o.paidBalance = fromBalance;
+        o.payTime = LocalDateTime.now().format(TIME);
+        for (JsonObject ch : o.children) {
+            ch.addProperty("fstatus", 2);
+            ch.addProperty("fpaymenttimeString", o.payTime);
+        }
+    }
+
+    private Map<String, Object> payResult(Order o) {
+        List<Object> children = new ArrayList<>(o.children);
+        boolean paid = state(o) != 1 && state(o) != 7;
+        return map("forderId", o.forderId, "fid", o.fid, "faddressId", o.faddressId, "ftotalPrice", o.total,
+                "fpayType", o.fpayType, "payTypeName", o.paytypeString, "fbalance", o.paidBalance, "fthirdPay", BigDecimal.ZERO,
+                "fpaymentTimeString", o.payTime, "forderTimeString", o.orderTime, "productTotalCount", o.children.size(),
+                "orderModels", children, "notPayCount", paid ? 0 : 1, "code", paid ? 0 : 1, "msg", paid ? "支付成功" : "待支付",
+                "fkeyarea", o.children.get(0).get("fkeyarea").getAsInt());
+    }
+
+    private JsonObject child(Order o, GroupData.Product p, JsonObject in, int n, double len, double wid, int qty,
+                             double area, double price, BigDecimal amount) {
+        JsonObject ch = new JsonObject();
+        String id = o.forderId + "-" + n;
+        ch.addProperty("fid", id);
+        ch.addProperty("fchildorderid", id);
+        ch.addProperty("forderId", o.forderId);
+        ch.addProperty("originalOrderId", o.forderId);
+        ch.addProperty("fgroupgoodid", p.fid);
+        ch.addProperty("fgroupGoodId", p.fid);
+        ch.addProperty("fgroupgoodname", p.fproductname);
+        ch.addProperty("fgroupareaid", p.fgroupareaid);
+        ch.addProperty("fgroupAreaId", p.fgroupareaid);
+        ch.addProperty("fmanufacturer", p.fsupplierid);
+        ch.addProperty("manufacturerName", p.fsuppliername);
+        ch.addProperty("fsuppliername", p.fsuppliername);
+        ch.addProperty("fgrouptype", p.fgrouptype);
+        ch.addProperty("productType", p.fgrouptype);
+        ch.addProperty("flayer", p.flayer);
+        ch.addProperty("fflutetype", p.fflutetype);
+        ch.addProperty("ffluteType", p.fluteTypeName);
+        ch.addProperty("fflutetypeString", p.fluteTypeName);
+        ch.addProperty("fmateriallength", len);
+        ch.addProperty("fmaterialwidth", wid);
+        ch.addProperty("fboxlength", dbl(in, "fboxlength"));
+        ch.addProperty("fboxwidth", dbl(in, "fboxwidth"));
+        ch.addProperty("fboxheight", dbl(in, "fboxheight"));
+        ch.addProperty("fboxmodel", str(in, "fboxmodel", ""));
+        ch.addProperty("famount", qty);
+        ch.addProperty("fproductarea", area);
+        ch.addProperty("funitprice", price);
+        ch.addProperty("fgroupprice", price);
+        ch.addProperty("foriginalprice", Double.parseDouble(p.fgroupprice));
+        ch.addProperty("famountprice", amount.doubleValue());
+        ch.addProperty("fkeyarea", p.fkeyarea);
+        ch.addProperty("fuserBrowseAreaCode", p.fuserBrowseAreaCode);
+        ch.addProperty("salesType", p.salesType);
+        ch.addProperty("fstatus", 1);
+        ch.addProperty("fdeletestatus", 0);
+        ch.addProperty("fordertime", o.orderTime);
+        ch.addProperty("fordertimeString", o.orderTime);
+        ch.addProperty("fdeliveryday", p.fdeliveryday);
+        String delivery = str(in, "fdeliveryTime", "");
+        ch.addProperty("fdelivery", delivery.isEmpty() ? LocalDate.now().plusDays(p.fdeliveryday).toString() : delivery);
+        ch.addProperty("flogistics", p.flogistics);
+        ch.addProperty("figureUrl", p.figureUrl);
+        ch.addProperty("fconsignee", str(in, "fconsignee", ""));
+        ch.addProperty("fcontactway", str(in, "fcontactway", ""));
+        ch.addProperty("faddressdetail", str(in, "faddressdetail", ""));
+        ch.addProperty("fcodeprovince", str(in, "fcodeprovince", ""));
+        ch.addProperty("forderuserremark", str(in, "forderuserremark", ""));
+        ch.addProperty("ifCanCancel", true);
+        ch.addProperty("cancelButton", "1");
+        ch.addProperty("childOrderCount", 1);
+        ch.addProperty("afterSalesSize", 0);
+        ch.addProperty("progressDescription", "订单已提交，等待付款");
+        return ch;
+    }
+
+    // ---------------------------------------------------------------- orders
+
+    /** The parent order's state: the lowest child state still open, 7 when every child is cancelled. */
+    private static int state(Order o) {
+        int min = 7;
+        for (JsonObject ch : o.children) {
+            int st = ch.get("fstatus").getAsInt();
+            if (st != 7) min = Math.min(min, st);
+        }
+        return min;
+    }
+
+    private Order order(String id) {
+        if (id == null) return null;
+        for (Order o : orders) {
+            if (o.forderId.equals(id)) return o;
+            for (JsonObject ch : o.children) if (id.equals(str(ch, "fchildorderid", ""))) return o;
+        }
+        return null;
+    }
+
+    private JsonObject childOrder(String id) {
+        if (id == null) return null;
+        for (Order o : orders) for (JsonObject ch : o.children) {
+            if (id.equals(str(ch, "fchildorderid", "")) || id.equals(str(ch, "fid", ""))) return ch;
+        }
+        return null;
+    }
+
+    private static boolean stateMatches(String wanted, int st) {
+        if (wanted == null || wanted.isEmpty() || wanted.equals("0")) return true;
+        for (String w : wanted.split(",")) {
+            int v = parseInt(w.trim(), -1);
+            if (v == st) return true;
+            if (v == 2 && st == 3) return true;
+            if (v == 9 && st == 21) return true;
+            if (v == 4 && (st == 23 || st == 24 || st == 25)) return true;
+            if (v == 5 && st == 32) return true;
+        }
+        return false;
+    }
+
+    private Map<String, Object> myOrder(Order o) {
+        Map<String, List<JsonObject>> bySupplier = new LinkedHashMap<>();
+        for (JsonObject ch : o.children) bySupplier.computeIfAbsent(str(ch, "fsuppliername", ""), k -> new ArrayList<>()).add(ch);
+        List<Object> wraps = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : bySupplier.entrySet()) wraps.add(map("supplier", e.getKey(), "childOrderVoList", e.getValue()));
+        int st = state(o);
+        return map("forderId", o.forderId, "fid", o.fid, "faddressId", o.faddressId, "ftotalPrice", o.total.doubleValue(),
+                "famounts", o.total.doubleValue(), "fpayType", o.fpayType, "paytypeString", o.paytypeString,
+                "fbalance", o.paidBalance.doubleValue(), "fthirdPay", "0", "fpaymentTime", o.payTime, "forderTimeString", o.orderTime,
+                "fkeyarea", o.children.get(0).get("fkeyarea").getAsInt(), "productTotalCount", o.children.size(),
+                "orderModels", o.children, "childOrderVoList", o.children, "childOrdesVoList", wraps,
+                "isShowDelete", st == 7 || st == 6, "isFromShoppingCart", o.fromCart, "ifAddShoppingCart", st == 7,
+                "isApplyAfterSale", st >= 2 && st != 7 ? 1 : 0, "isAfterSalesDetails", 0, "initiateTime", o.orderTime);
+    }
+
+    private void orders(BackendServer s) {
+        s.route("djgroupon/order/grouponOrderList.do", c -> {
+            String wanted = c.param("orderStatus");
+            List<Object> list = new ArrayList<>();
+            for (Order o : orders) if (!o.deleted && stateMatches(wanted, state(o))) list.add(myOrder(o));
+            return page(list, c);
+        });
+        s.route("djgroupon/order/childOrderList.do", c -> {
+            String wanted = c.param("orderStatus");
+            String key = first(c, "goodsName", "orderId", "keyword");
+            Set<String> suppliers = new HashSet<>();
+            for (JsonElement e : array(c, "supplierIds")) suppliers.add(e.getAsString());
+            List<Object> list = new ArrayList<>();
+            for (Order o : orders) {
+                if (o.deleted) continue;
+                for (JsonObject ch : o.children) {
+                    if (!stateMatches(wanted, ch.get("fstatus").getAsInt())) continue;
+                    if (!suppliers.isEmpty() && !suppliers.contains(str(ch, "fmanufacturer", ""))) continue;
+                    if (key != null && !key.isEmpty() && !str(ch, "fgroupgoodname", "").contains(key)
+                            && !str(ch, "fchildorderid", "").contains(key)) continue;
+                    list.add(ch);
+                }
+            }
+            return page(list, c);
+        });
+        s.route("djgroupon/order/getInfoByChildId.do", c -> {
+            JsonObject ch = childOrder(first(c, "childOrderId", "fchildorderid", "orderId"));
+            if (ch == null) throw new BackendServer.Fail(99999, "订单不存在");
+            return ch;
+        });
+        s.route("djgroupon/order/orderCount.do", c -> {
+            int notPay = 0, toDeliver = 0, toReceive = 0, waiting = 0;
+            for (Order o : orders) if (!o.deleted) for (JsonObject ch : o.children) {
+                int st = ch.get("fstatus").getAsInt();
+                if (st == 1) notPay++;
+                else if (st == 2 || st == 3 || st == 9 || st == 21) toDeliver++;
+                else if (st == 4 || st == 23 || st == 24) waiting++;
+                else if (st == 5 || st == 25 || st == 32) toReceive++;
+            }
+            return map("notPayNo", notPay, "toDeliveredNo", toDeliver, "toReceivedNo", toReceive, "waitingDeliveryNo", waiting,
+                    "afterSaleNo", tickets.stream().filter(t -> t.ticketState < 3).count());
+        });
+        s.route("djgroupon/order/cancelReasonList.do", c -> Arrays.asList(
+                map("cancelReasonId", "1", "cancelReasonName", "信息填写错误，重新下单", "reasonRemarks", "", "isCheck", false),
+                map("cancelReasonId", "2", "cancelReasonName", "尺寸或数量拍错", "reasonRemarks", "", "isCheck", false),
+                map("cancelReasonId", "3", "cancelReasonName", "不想要了", "reasonRemarks", "", "isCheck", false),
+                map("cancelReasonId", "4", "cancelReasonName", "其他原因", "reasonRemarks", "", "isCheck", false)));
+        s.route("djgroupon/order/cancelOrder.do", c -> {
+            String back = c.param("isPutBackInCart");
+            cancel(first(c, "childOrderId", "forderId", "orderNo"), c.param("cancelReasonName"), "true".equals(back) || "1".equals(back));
+            return "";
+        });
+        s.route("djgroupon/order/userDeleteOrder.do", c -> {
+            Order o = order(first(c, "forderId", "orderNo", "childOrderId"));
+            if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
+            int st = state(o);
+            if (st != 7 && st != 6) throw new BackendServer.Fail(99999, "进行中的订单不能删除");
+            o.deleted = true;
+            return "";
+        });
+        s.route("djgroupon/order/urgeOrder.do", c -> {
+            JsonObject ch = childOrder(first(c, "childOrderId", "fchildorderid", "orderNo"));
+            if (ch == null) throw new BackendServer.Fail(99999, "订单不存在");
+            if (ch.get("isUrgeOrder") != null && ch.get("isUrgeOrder").getAsInt() == 1) throw new BackendServer.Fail(99999, "已催单，请耐心等待");
+            ch.addProperty("isUrgeOrder", 1);
+            return "";
+        });
+        s.route("djgroupon/order/getWaybill.do", c -> {
+            Order o = order(first(c, "childOrderId", "orderNo", "forderId"));
+            return o == null ? new ArrayList<>() : o.waybills;
+        });
+        s.route("djgroupon/order/getDeliveryOrderInfo.do", c -> {
+            Order o = order(first(c, "orderNo", "forderId", "childOrderId"));
+            List<Object> out = new ArrayList<>();
+            if (o != null) for (GroupData.Waybill w : o.waybills) if (w.status == 0) out.add(w);
+            return map("signCount", String.valueOf(out.size()), "outStockOrderList", out);
+        });
+        BackendServer.Handler sign = c -> {
+            JsonArray infos = array(c, "deliveryInfos");
+            if (infos.size() == 0) infos = array(c, "deliveryInfo");
+            if (infos.size() == 0 && c.param("deliveryId") != null) {
+                JsonObject one = new JsonObject();
+                one.addProperty("deliveryId", c.param("deliveryId"));
+                infos.add(one);
+            }
+            if (infos.size() == 0) throw new BackendServer.Fail(99999, "请选择签收的运单");
+            int signed = 0;
+            for (JsonElement e : infos) {
+                String did = str(e.getAsJsonObject(), "deliveryId", str(e.getAsJsonObject(), "waybillnumber", ""));
+                for (Order o : orders) for (GroupData.Waybill w : o.waybills) {
+                    if ((did.equals(w.deliveryId) || did.equals(w.waybillnumber)) && w.status == 0) {
+                        w.status = 1;
+                        w.statusShow = "已签收";
+                        w.showButton = 0;
+                        w.fsigninTime = LocalDateTime.now().format(TIME);
+                        w.signer = "本人";
+                        signed++;
+                        for (JsonObject ch : o.children) if (w.orderNo.equals(str(ch, "fchildorderid", ""))) {
+                            ch.addProperty("fstatus", 6);
+                            ch.addProperty("fsignintime", w.fsigninTime);
+                        }
+                    }
+                }
+            }
+            if (signed == 0) throw new BackendServer.Fail(99999, "运单已签收或不存在");
+            return new JsonArray();
+        };
+        s.route("djgroupon/order/deliveryOrder.do", sign);
+        s.route("djgroupon/order/signOutStockOrder.do", sign);
+        s.route("djgroupon/order/signDelivery.do", sign);
+        s.route("djgroupon/order/deliveryOrderInfo.do", c -> {
+            String id = first(c, "childorderid", "childOrderId");
+            int open = 0;
+            for (Order o : orders) for (GroupData.Waybill w : o.waybills) if (w.status == 0 && (id == null || id.equals(w.orderNo))) open++;
+            return map("outstock", open);
+        });
+        s.route("djgroupon/order/getCountByPorderNo.do", c -> {
+            Order o = order(first(c, "orderNo", "porderNo", "forderId"));
+            return map("orderCount", o == null ? 0 : o.children.size());
+        });
+        s.route("djgroupon/order/getOrderInfoByPorderNo.do", c -> {
+            Order o = order(first(c, "orderNo", "porderNo", "forderId"));
+            if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
+            return map("fkeyarea", o.children.get(0).get("fkeyarea").getAsInt(), "forderId", o.forderId,
+                    "fbalance", o.paidBalance.toPlainString(), "ftotalPrice", o.total.doubleValue(), "fintegralToUseTotal", "0",
+                    "childOrderVoList", o.children);
+        });
+        s.route("djgroupon/order/getBillingInfo.do", c -> {
+            JsonObject ch = childOrder(c.param("orderNo"));
+            Order o = order(c.param("orderNo"));
+            boolean signed = ch != null && ch.get("fstatus").getAsInt() == 6;
+            return map("state", signed ? 1 : 0, "displayDescription", signed ? "可申请开票" : "订单签收后可开票",
+                    "outStockOrderCount", o == null ? 0 : o.waybills.size(), "billingQuota", signed,
+                    "salesUnitId", ch == null ? "" : str(ch, "fmanufacturer", ""), "salesUnitName", ch == null ? "" : str(ch, "fsuppliername", ""),
+                    "invoiceableQuota", signed ? BigDecimal.valueOf(ch.get("famountprice").getAsDouble()).setScale(2, RoundingMode.HALF_UP).toPlainString() : "0.00");
+        });
+        s.route("document/userGuide/findDocumentNameList.do", c -> new ArrayList<>());
+        // fulfilment: change the delivery address or date of an order not yet shipped (one ticket a child order at a time)
+        s.route("djgroupon/orderFulfillment/checkChangeOrderFulfillmentTicket.do", c -> {
+            changeable(c.param("childOrderId"), c.param("businessType"));
+            return "";
+        });
+        s.route("djgroupon/orderFulfillment/availableDeliveryDates.do", c -> {
+            List<Object> nodes = new ArrayList<>();
+            LocalDate earliest = LocalDate.now().plusDays(1);
+            for (JsonElement e : array(c, "orderNos")) {
+                JsonObject ch = childOrder(e.getAsString());
+                if (ch == null) continue;
+                nodes.add(map("orderNo", e.getAsString(), "orderNode", String.valueOf(ch.get("fstatus").getAsInt())));
+                earliest = LocalDate.now().plusDays(Math.max(1, ch.get("fdeliveryday").getAsInt()));
+            }
+            List<Object> options = new ArrayList<>();
+            for (int i = 0; i < 14; i++) {
+                LocalDate d = LocalDate.now().plusDays(i + 1);
+                options.add(map("deliveryDate", d.toString(), "deliveryTime", d.toString(), "ifSelectable", !d.isBefore(earliest)));
+            }
+            return map("modifyButton", !nodes.isEmpty(), "orderNodeList", nodes, "deliveryTimeOptions", options);
+        });
+        s.route("djgroupon/orderFulfillment/addOrderFulfillmentTicket.do", c -> {
+            String business = c.param("businessType");
+            JsonObject ch = changeable(c.param("childOrderNo"), business);
+            addChangeTicket(ch, business, c.param("changeContent"));
+            return map("priceRemind", false, "jumpAddressDetails", 1);
+        });
+        s.route("djgroupon/orderFulfillment/addOrderFulfillmentTicketBatch.do", c -> {
+            String business = c.param("businessType");
+            List<String> nos = new ArrayList<>();
+            for (JsonElement e : array(c, "orderFulfillmentInfoBoList")) nos.add(str(e.getAsJsonObject(), "orderNo", ""));
+            return batch(nos, no -> addChangeTicket(changeable(no, business), business, c.param("changeContent")), false);
+        });
+        s.route("djgroupon/orderFulfillment/selectOrderFulfillmentTicket.do", c -> {
+            String no = c.param("childOrderId");
+            String business = c.param("businessType") == null ? "order_address_change" : c.param("businessType");
+            for (Map<String, Object> t : changeTickets) {
+                if ((no.equals(t.get("orderFulfillmentTicketId")) || no.equals(t.get("childOrderNo"))) && business.equals(t.get("businessType"))) return t;
+            }
+            throw new BackendServer.Fail(99999, "没有修改记录");
+        });
+        s.route("djgroupon/orderFulfillment/updateOrderFulfillmentTicketToRevoke.do", c -> {
+            String id = c.param("orderFulfillmentId");
+            for (Map<String, Object> t : changeTickets) if (t.get("orderFulfillmentTicketId").equals(id)) {
+                if (!"1".equals(t.get("ticketState"))) throw new BackendServer.Fail(99999, "工单已处理，无法撤销");
+                t.put("ticketState", "4");
+                t.put("stateContent", "已撤销");
+                t.put("ifRevokePermission", false);
+                t.put("ifWorking", false);
+                return "";
+            }
+            throw new BackendServer.Fail(99999, "工单不存在");
+        });
+        s.route("djgroupon/order/batchCancelPaidOrder.do", c -> {
+            List<String> nos = new ArrayList<>();
+            for (JsonElement e : array(c, "childOrderNos")) nos.add(e.getAsString());
+            String reason = c.param("cancelReasonName");
+            return batch(nos, no -> cancel(no, reason, false), true);
+        });
+        s.route("djgroupon/order/selectOrderSupplierList.do", c -> {
+            Map<String, List<String>> byName = new LinkedHashMap<>();
+            for (Order o : orders) if (!o.deleted) for (JsonObject ch : o.children) {
+                List<String> ids = byName.computeIfAbsent(str(ch, "fsuppliername", ""), k -> new ArrayList<>());
+                if (!ids.contains(str(ch, "fmanufacturer", ""))) ids.add(str(ch, "fmanufacturer", ""));
+            }
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<String, List<String>> e : byName.entrySet()) out.add(map("supplierIds", e.getValue(), "supplierName", e.getKey()));
+            return out;
+        });
+        s.route("djgroupon/order/findOutStockOrderSupplierList.do", c -> {
+            Map<String, List<String>> byName = new LinkedHashMap<>();
+            for (Order o : orders) for (GroupData.Waybill w : o.waybills) if (w.status == 0) {
+                JsonObject ch = childOrder(w.orderNo);
+                if (ch != null) byName.computeIfAbsent(str(ch, "fsuppliername", ""), k -> new ArrayList<>()).add(str(ch, "fmanufacturer", ""));
+            }
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<String, List<String>> e : byName.entrySet()) out.add(map("supplierIds", e.getValue(), "supplierName", e.getKey()));
+            return map("list", out, "total", out.size());
+        });
+        s.route("djgroupon/order/getOutStockOrderList.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (Order o : orders) {
+                if (o.deleted) continue;
+                for (JsonObject ch : o.children) {
+                    List<Object> open = new ArrayList<>();
+                    for (GroupData.Waybill w : o.waybills) if (w.status == 0 && w.orderNo.equals(str(ch, "fchildorderid", ""))) open.add(w);
+                    if (open.isEmpty()) continue;
+                    list.add(map("orderNo", str(ch, "fchildorderid", ""), "paymentTime", o.payTime, "productName", str(ch, "fgroupgoodname", ""),
+                            "boxLength", dbl(ch, "fboxlength"), "boxWidth", dbl(ch, "fboxwidth"), "boxHeight", dbl(ch, "fboxheight"),
+                            "materialTypeLength", String.valueOf(dbl(ch, "fmateriallength")), "materialTypeWidth", String.valueOf(dbl(ch, "fmaterialwidth")),
+                            "outStockOrderList", open));
+                }
+            }
+            return map("orderList", list);
+        });
+    }
+
+    private interface Step {
+        void run(String childOrderNo) throws BackendServer.Fail;
+    }
+
+    /** Runs one step per child order, counting what succeeded and why the rest failed (BatchChangeOrderModel). */
+    private Map<String, Object> batch(List<String> nos, Step step, boolean cancel) {
+        int ok = 0;
+        List<Object> errors = new ArrayList<>();
+        for (String no : nos) {
+            try {
+                step.run(no);
+                ok++;
+            } catch (BackendServer.Fail f) {
+                JsonObject ch = childOrder(no);
+                errors.add(map("childOrderNo", no, "salesType", ch == null ? "" : str(ch, "salesType", ""),
+                        "productName", ch == null ? "" : str(ch, "fgroupgoodname", ""), "productionSpecification", "",
+                        "boxSpecification", "", "materialSpecification", ch == null ? "" : dbl(ch, "fmateriallength") + "*" + dbl(ch, "fmaterialwidth"),
+                        "falseReason", f.getMessage()));
+            }
+        }
+        return map("successCount", ok, "failCount", errors.size(), "batchCancelPaidOrderErrorVos", cancel ? errors : new ArrayList<>(),
+                "batchEditOrderAddressErrorVos", cancel ? new ArrayList<>() : errors);
+    }
+
+    /** The child order, if its address or date may still change: not shipped, no open change of the same kind. */
+    private JsonObject changeable(String childOrderNo, String business) throws BackendServer.Fail {
+        JsonObject ch = childOrder(childOrderNo);
+        if (ch == null) throw new BackendServer.Fail(99999, "订单不存在");
+        int st = ch.get("fstatus").getAsInt();
+        if (st == 1) throw new BackendServer.Fail(99999, "订单未付款，请取消后重新下单");
+        if (st == 5 || st == 6 || st == 7 || st == 25 || st == 32) throw new BackendServer.Fail(99999, "订单已发货或已取消，无法修改");
+        for (Map<String, Object> t : changeTickets) {
+            if (t.get("childOrderNo").equals(childOrderNo) && "1".equals(t.get("ticketState"))
+                    && (business == null || business.equals(t.get("businessType")))) throw new BackendServer.Fail(99999, "已有修改申请在处理中");
+        }
+        return ch;
+    }
+
+    /** Records a change ticket and applies it at once (the supplier side agrees): a new address id or delivery date. */
+    private void addChangeTicket(JsonObject ch, String business, String content) throws BackendServer.Fail {
+        if (content == null || content.isEmpty()) throw new BackendServer.Fail(99999, "请填写修改内容");
+        boolean date = "order_delivery_time_change".equals(business);
+        String now = LocalDateTime.now().format(TIME);
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("orderFulfillmentTicketId", "OF" + seq.incrementAndGet());
+        t.put("businessType", date ? "order_delivery_time_change" : "order_address_change");
+        t.put("ticketState", "1");
+        t.put("childOrderNo", str(ch, "fchildorderid", ""));
+        t.put("oldOrderAddress", str(ch, "faddressdetail", ""));
+        t.put("oldConsignee", str(ch, "fconsignee", ""));
+        t.put("oldConsigneePhone", str(ch, "fcontactway", ""));
+        t.put("newOrderAddress", date ? str(ch, "faddressdetail", "") : content);
+        t.put("newConsignee", str(ch, "fconsignee", ""));
+        t.put("newConsigneePhone", str(ch, "fcontactway", ""));
+        t.put("oldDeliveryTime", str(ch, "fdelivery", ""));
+        t.put("newDeliveryTime", date ? content : str(ch, "fdelivery", ""));
+        t.put("restTime", 0L);
+        t.put("restTimeStr", "");
+        t.put("ifWorking", true);
+        t.put("handleTime", now);
+        t.put("rejectionReason", "");
+        t.put("handleRemark", "");
+        t.put("stateContent", "待供应商确认");
+        t.put("timeDisplay", now);
+        t.put("supplierPhone", "0571-00000000");
+        t.put("partnerId", str(ch, "fmanufacturer", ""));
+        t.put("partnerName", str(ch, "fsuppliername", ""));
+        t.put("ifRevokePermission", true);
+        changeTickets.add(0, t);
+        if (date) ch.addProperty("fdelivery", content);
+        else ch.addProperty("faddressdetail", content);
+    }
+
+    /** Cancels one child order (or all of a parent's): only unpaid or not yet scheduled ones; a paid one is refunded to the balance. */
+    private void cancel(String id, String reason, boolean backToCart) throws BackendServer.Fail {
+        Order o = order(id);
+        if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
+        if (reason == null || reason.isEmpty()) throw new BackendServer.Fail(99999, "请选择取消原因");
+        JsonObject only = childOrder(id);
+        List<JsonObject> targets = new ArrayList<>();
+        if (only != null && !id.equals(o.forderId)) targets.add(only);
+        else targets.addAll(o.children);
+        for (JsonObject ch : targets) {
+            int st = ch.get("fstatus").getAsInt();
+            if (st != 1 && st != 2 && st != 3) throw new BackendServer.Fail(99999, "订单已排产，无法取消");
+        }
+        for (JsonObject ch : targets) {
+            boolean paid = ch.get("fstatus").getAsInt() != 1;
+            ch.addProperty("fstatus", 7);
+            ch.addProperty("cancelReason", reason);
+            ch.addProperty("ifCanCancel", false);
+            if (paid) {
+                BigDecimal refund = BigDecimal.valueOf(ch.get("famountprice").getAsDouble());
+                if (o.fpayType == 0) balance = balance.add(refund);
+                ch.addProperty("frefundamount", refund.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                ch.addProperty("progressDescription", "订单已取消，退款" + refund.setScale(2, RoundingMode.HALF_UP) + "元已退回现金余额");
+                ch.addProperty("progressDescriptionFlag", true);
+            } else {
+                ch.addProperty("progressDescription", "订单已取消");
+            }
+            if (backToCart) cart.add(lineFromChild(ch));
+        }
+    }
+
+    /** Ships a paid order (tests and seeds use it): every open child gets a waybill on the way. */
+    public void ship(String orderId) {
+        Order o = order(orderId);
+        if (o == null) return;
+        for (JsonObject ch : o.children) {
+            int st = ch.get("fstatus").getAsInt();
+            if (st == 1 || st == 6 || st == 7) continue;
+            ch.addProperty("fstatus", 5);
+            GroupData.Waybill w = new GroupData.Waybill();
+            w.fid = "W" + seq.incrementAndGet();
+            w.deliveryId = w.fid;
+            w.waybillnumber = "YD" + w.fid;
+            w.orderNo = str(ch, "fchildorderid", "");
+            w.deliveryPieces = ch.get("famount").getAsInt();
+            w.createtime = LocalDateTime.now().format(TIME);
+            w.truckTime = w.createtime;
+            o.waybills.add(w);
+        }
+    }
+
+    // ---------------------------------------------------------------- after-sales
+
+    private static final String[][] SERVICES = {
+            {"1", "质量问题", "收到的货物有质量问题，需上传照片或视频"},
+            {"2", "数量短缺", "收到的数量少于下单数量"},
+            {"3", "仅退款", "未发货或协商后退款"}};
+    private static final String[][] REASONS = {
+            {"11", "1", "开胶"}, {"12", "1", "压痕不良"}, {"13", "1", "尺寸不符"},
+            {"21", "2", "少件"}, {"31", "3", "协商退款"}};
+
+    private List<Object> reasons(String serverTypeId) {
+        List<Object> out = new ArrayList<>();
+        int i = 0;
+        for (String[] r : REASONS) {
+            if (serverTypeId == null || serverTypeId.isEmpty() || r[1].equals(serverTypeId))
+                out.add(map("saleReasonId", r[0], "saleReasonName", r[2], "saleReasonOrder", ++i, "serverTypeId", r[1], "isSelected", false));
+        }
+        return out;
+    }
+
+    private void record(GroupData.Ticket t, String type, String detail, String userType) {
+        t.records.add(0, map("operateDetail", detail, "operateTime", LocalDateTime.now().format(TIME), "operateType", type,
+                "operatorId", "1", "ticketId", t.ticketId, "userType", userType, "cancelTicket", "撤销".equals(type),
+                "itemType", 0, "progress", detail));
+    }
+
+    private static void setState(GroupData.Ticket t, int state, String title) {
+        t.ticketState = state;
+        t.statusTitle = title;
+        t.buttonTypes = new ArrayList<>();
+        if (state == 1 || state == 2) {
+            t.buttonTypes.add("revoke");
+            t.buttonTypes.add("supplement");
+        }
+        if (state == 3 && t.whetherEvaluate == 0) t.buttonTypes.add("evaluate");
+        if (state == 3 && t.whetherAppeal == 0) t.buttonTypes.add("appeal");
+        t.whetherRepeal = state == 1 || state == 2 ? 1 : 0;
+    }
+
+    private void afterSales(BackendServer s) {
+        s.route("djgroupon/ticketBaseConfig/findServerSaleRelationList.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] t : SERVICES) list.add(map("serverTypeId", t[0], "serverTypeName", t[1], "serverTypeExplain", t[2],
+                    "serverTypeSelected", false, "saleReasonList", reasons(t[0])));
+            return map("list", list);
+        });
+        s.route("djgroupon/ticketBaseConfig/findSaleReasonList.do", c -> {
+            List<Object> list = reasons(c.param("serverTypeId"));
+            return map("list", list, "total", list.size());
+        });
+        s.route("djgroupon/initiateWorkOrder/getOrderInfo.do", c -> {
+            JsonObject ch = childOrder(c.param("childOrderId"));
+            if (ch == null) throw new BackendServer.Fail(99999, "订单不存在");
+            int claimed = 0;
+            for (GroupData.Ticket t : tickets) if (t.childOrderId.equals(str(ch, "fchildorderid", "")) && t.ticketState != 4 && t.badnessPiece != null) claimed += t.badnessPiece;
+            return map("productType", ch.get("fgrouptype").getAsInt(), "thisTimeBack", map(
+                    "badnessPiece", String.valueOf(ch.get("famount").getAsInt() - claimed),
+                    "amountAndIntegral", BigDecimal.valueOf(ch.get("famountprice").getAsDouble()).setScale(2, RoundingMode.HALF_UP).toPlainString()));
+        });
+        s.route("djgroupon/initiateWorkOrder/auditOrder.do", c -> {
+            JsonObject ch = childOrder(first(c, "childOrderId", "orderNo"));
+            if (ch == null) throw new BackendServer.Fail(99999, "订单不存在");
+            int st = ch.get("fstatus").getAsInt();
+            if (st == 1 || st == 7) throw new BackendServer.Fail(99999, "该订单暂不支持售后");
+            return map("code", 0, "msg", "");
+        });
+        s.route("djgroupon/saveFile/getSecurityToken.do", c -> map("accessKeyId", "standin", "accessKeySecret", "standin",
+                "securityToken", "standin", "expiration", LocalDateTime.now().plusHours(1).format(TIME), "bucketName", "standin",
+                "tmpDir", "aftersale/"));
+        s.route("djgroupon/initiateWorkOrder/insertData.do", c -> {
+            JsonObject ch = childOrder(c.param("childOrderId"));
+            if (ch == null) throw new BackendServer.Fail(99999, "订单不存在");
+            int st = ch.get("fstatus").getAsInt();
+            if (st == 1 || st == 7) throw new BackendServer.Fail(99999, "该订单暂不支持售后");
+            String type = c.param("serverTypeId");
+            String[] service = null;
+            for (String[] t : SERVICES) if (t[0].equals(type)) service = t;
+            if (service == null) throw new BackendServer.Fail(99999, "请选择服务类型");
+            List<String> files = new ArrayList<>();
+            for (JsonElement e : array(c, "fileList")) files.add(e.getAsString());
+            if (files.isEmpty() && "1".equals(type)) throw new BackendServer.Fail(99999, "请上传图片或视频凭证");
+            GroupData.Ticket t = new GroupData.Ticket();
+            t.ticketId = "T" + seq.incrementAndGet();
+            t.childOrderId = str(ch, "fchildorderid", "");
+            t.productName = str(ch, "fgroupgoodname", "");
+            t.productType = ch.get("fgrouptype").getAsInt();
+            t.serverTypeId = type;
+            t.serverType = service[1];
+            t.salereasonId = c.param("saleReasonId");
+            t.saledReason = c.param("saleReasonName");
+            t.flinkman = c.param("linkman");
+            t.phone = c.param("phone");
+            t.saledPhone = t.phone;
+            t.replenishExplain = c.param("replenishExplain");
+            t.badnessPiece = c.param("badnessPiece") == null || c.param("badnessPiece").isEmpty() ? null : parseInt(c.param("badnessPiece"), 0);
+            t.pieces = ch.get("famount").getAsInt();
+            t.afterSaleMoney = c.param("afterSaleMoney") == null || c.param("afterSaleMoney").isEmpty() ? null : new BigDecimal(c.param("afterSaleMoney"));
+            t.orderAmount = String.valueOf(ch.get("famountprice").getAsDouble());
+            t.materialLength = String.valueOf(ch.get("fmateriallength").getAsDouble());
+            t.materialWidth = String.valueOf(ch.get("fmaterialwidth").getAsDouble());
+            t.boxLength = String.valueOf(dbl(ch, "fboxlength"));
+            t.boxWidth = String.valueOf(dbl(ch, "fboxwidth"));
+            t.boxHeight = String.valueOf(dbl(ch, "fboxheight"));
+            t.createTime = LocalDateTime.now().format(TIME);
+            t.saledVoucher = files;
+            for (String f : files) t.allVoucher.add(map("url", f, "type", f.endsWith(".mp4") ? 2 : 1, "itemType", 0));
+            setState(t, 1, "待处理");
+            record(t, "提交", "提交售后申请：" + t.serverType, "1");
+            tickets.add(0, t);
+            ch.addProperty("afterSalesSize", ch.get("afterSalesSize").getAsInt() + 1);
+            ch.addProperty("ticketId", t.ticketId);
+            return t.ticketId;
+        });
+        s.route("djgroupon/afterSaleOrder/ticketList.do", c -> {
+            int status = parseInt(c.param("status"), 0);
+            String id = c.param("id");
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Ticket t : tickets) {
+                if (status != 0 && t.ticketState != status) continue;
+                if (id != null && !id.isEmpty() && !t.ticketId.contains(id) && !t.childOrderId.contains(id)
+                        && (t.productName == null || !t.productName.contains(id))) continue;
+                list.add(t);
+            }
+            int num = Math.max(1, parseInt(c.param("pageNum"), 1)), size = Math.max(1, parseInt(c.param("pageSize"), 20));
+            List<Object> rows = list.subList(Math.min(list.size(), (num - 1) * size), Math.min(list.size(), num * size));
+            return map("list", new ArrayList<>(rows), "total", list.size());
+        });
+        s.route("djgroupon/afterSaleOrder/ticketInfo.do", c -> ticket(c.param("ticketId")));
+        s.route("djgroupon/afterSaleOrder/ticketHistory.do", c -> {
+            GroupData.Ticket t = ticket(c.param("ticketId"));
+            return map("list", t.records, "total", t.records.size());
+        });
+        s.route("djgroupon/afterSaleOrder/addEvidencePictures.do", c -> {
+            GroupData.Ticket t = ticket(c.param("ticketId"));
+            if (t.ticketState > 2) throw new BackendServer.Fail(99999, "工单已完结");
+            List<String> files = new ArrayList<>();
+            for (JsonElement e : array(c, "fileList")) files.add(e.getAsString());
+            if (files.isEmpty()) throw new BackendServer.Fail(99999, "请上传凭证");
+            t.supplementVoucher.addAll(files);
+            for (String f : files) t.allVoucher.add(map("url", f, "type", f.endsWith(".mp4") ? 2 : 1, "itemType", 0));
+            record(t, "补充凭证", "补充凭证" + files.size() + "个", "1");
+            return "";
+        });
+        s.route("djgroupon/afterSaleOrder/cancelCheck.do", c -> {
+            GroupData.Ticket t = ticket(c.param("ticketId"));
+            return map("famountprice", t.afterSaleMoney == null ? BigDecimal.ZERO : t.afterSaleMoney, "fintegralToUse", BigDecimal.ZERO);
+        });
+        s.route("djgroupon/afterSaleOrder/revocationTicket.do", c -> {
+            GroupData.Ticket t = ticket(c.param("ticketId"));
+            if (t.ticketState > 2) throw new BackendServer.Fail(99999, "工单已完结，无法撤销");
+            setState(t, 4, "已撤销");
+            t.closetime = LocalDateTime.now().format(TIME);
+            record(t, "撤销", "用户撤销售后申请", "1");
+            return "";
+        });
+        s.route("djgroupon/afterSaleOrder/appeal.do", c -> {
+            GroupData.Ticket t = ticket(c.param("ticketId"));
+            if (t.ticketState != 3) throw new BackendServer.Fail(99999, "工单处理完成后才能申诉");
+            if (t.whetherAppeal == 1) throw new BackendServer.Fail(99999, "已申诉，请勿重复提交");
+            t.whetherAppeal = 1;
+            t.remark = c.param("remark") == null ? "" : c.param("remark");
+            setState(t, 2, "申诉处理中");
+            record(t, "申诉", "用户申诉：" + t.remark, "1");
+            return "";
+        });
+        s.route("djgroupon/afterSaleOrder/evaluate.do", c -> {
+            GroupData.Ticket t = ticket(c.param("ticketId"));
+            if (t.ticketState != 3) throw new BackendServer.Fail(99999, "工单处理完成后才能评价");
+            if (t.whetherEvaluate == 1) throw new BackendServer.Fail(99999, "已评价");
+            JsonArray labels = array(c, "evaluateLabel");
+            List<String> l = new ArrayList<>();
+            for (JsonElement e : labels) l.add(e.getAsString());
+            t.whetherEvaluate = 1;
+            t.evaluate = map("starGrade", c.param("starGrade"), "starDescription", c.param("starDescription"),
+                    "evaluateLabel", String.join(",", l), "comment", c.param("comment"));
+            setState(t, 3, "已完成");
+            record(t, "评价", "用户评价" + c.param("starGrade") + "星", "1");
+            return "";
+        });
+        s.route("djgroupon/afterSaleOrder/findTicketAppraiseList.do", c -> {
+            List<Object> list = new ArrayList<>();
+            String[] desc = {"非常不满意", "不满意", "一般", "满意", "非常满意"};
+            for (int i = 1; i <= 5; i++) list.add(map("appraiseId", String.valueOf(i), "isStarGrade", 1,
+                    "starCommentList", Arrays.asList("处理及时", "态度好", "结果满意"), "starDescription", desc[i - 1], "starGrade", i));
+            return map("list", list, "total", list.size());
+        });
+    }
+
+    /** The supplier's side of a ticket (tests use it): handles it, done, with the refund the user asked for paid to the balance. */
+    public void settle(String ticketId) throws BackendServer.Fail {
+        GroupData.Ticket t = ticket(ticketId);
+        if (t.afterSaleMoney != null && t.ticketState < 3) balance = balance.add(t.afterSaleMoney);
+        t.handleTime = LocalDateTime.now().format(TIME);
+        t.closetime = t.handleTime;
+        t.title = "售后已处理";
+        t.currentProgress = "供应商已处理完成";
+        setState(t, 3, "已完成");
+        record(t, "处理", "供应商处理完成", "2");
+    }
+
+    private GroupData.Ticket ticket(String id) throws BackendServer.Fail {
+        for (GroupData.Ticket t : tickets) if (t.ticketId.equals(id)) return t;
+        throw new BackendServer.Fail(99999, "工单不存在");
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static JsonArray page(List<Object> list, BackendServer.Call c) {
+        int num = Math.max(1, parseInt(c.param("pageNum"), 1));
+        int size = Math.max(1, parseInt(c.param("pageSize"), 20));
+        JsonArray out = new JsonArray();
+        JsonArray rows = new JsonArray();
+        for (int i = (num - 1) * size; i < Math.min(list.size(), num * size); i++) rows.add(GSON.toJsonTree(list.get(i)));
+        out.add(rows);
+        out.add(list.size());
+        return out;
+    }
+
+    private static String first(BackendServer.Call c, String... names) {
+        for (String n : names) {
+            String v = c.param(n);
+            if (v != null && !v.isEmpty()) return v;
+        }
+        return null;
+    }
+
+    private static JsonArray array(BackendServer.Call c, String name) {
+        if (c.json != null && c.json.has(name) && c.json.get(name).isJsonArray()) return c.json.getAsJsonArray(name);
+        String v = c.param(name);
+        if (v != null && v.startsWith("[")) {
+            try {
+                return JsonParser.parseString(v).getAsJsonArray();
+            } catch (RuntimeException ignored) {
+                // not a JSON list: none given
+            }
+        }
+        return new JsonArray();
+    }
+
+    private static String str(JsonObject o, String name, String dflt) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? dflt : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static double dbl(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        if (e == null || e.isJsonNull()) return 0;
+        try {
+            return e.getAsDouble();
+        } catch (RuntimeException ex) {
+            return 0;
+        }
+    }
+
+    private static int parseInt(String s, int dflt) {
+        try {
+            return s == null ? dflt : (int) Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+}
