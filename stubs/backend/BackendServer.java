@@ -102,6 +102,11 @@ public final class BackendServer {
     public final ErpRoutes erp = new ErpRoutes(this);
     public final AccountRoutes account = new AccountRoutes(this);
     public final GroupRoutes group = new GroupRoutes(this);
+    public final ErpJobRoutes erpJobs = new ErpJobRoutes(this);
+    public final ShopRoutes shop = new ShopRoutes(this);
+    public final MeRoutes me = new MeRoutes(this);
+    public final InvoiceRoutes invoice = new InvoiceRoutes(this);
+    public final AddressRoutes address = new AddressRoutes(this);
 
     public static BackendServer start() throws IOException {
         BackendServer b = new BackendServer();

@@ -1,8 +1,10 @@
 /*
  * Part of the stand-in for the app's servers (see BackendServer): the host config and the ERP paths of the start
  * path and the ERP home (launch page, update check, settings, unit type, edition and trial, expiry reminder,
- * message count, home menu and statistics). The statistics are computed from the orders, purchases, production
- * and stock that it keeps.
+ * message count, home menu and statistics) and of the home's and message tab's calls (receivables, recommended
+ * activity, AI entrance, customer service, the carton user's permissions, edition coupons, video pop-up, ERP
+ * messages and the message centre). The statistics are computed from the orders, payments, purchases,
+ * production and stock that it keeps.
  */
 package backend;
 
@@ -26,6 +28,60 @@ public final class ErpRoutes {
         public LocalDate dueDate;
         public LocalDate deliveredDate;
         public int status;
+        /** What the customer has paid on it so far. */
+        public BigDecimal paid = BigDecimal.ZERO;
+    }
+
+    /** A payment received from a customer (the month's collection). */
+    public static final class Collection {
+        public String customer;
+        public BigDecimal amount;
+        public LocalDate date;
+    }
+
+    /** A promotion the home page recommends (the VIP centre's activity). */
+    public static final class Activity {
+        public String id;
+        public String picUrl;
+        /** The edition it sells: 1 standard, 2 professional. */
+        public int editionType;
+        public String standardPrice;
+        public String professionalPrice;
+    }
+
+    /** A discount coupon for an edition purchase; userIds are the users it was handed to. */
+    public static final class Coupon {
+        public String id;
+        public String value;
+        public String condition;
+        public String type = "1";
+        public String editionId = "";
+        public String editionName = "";
+        public LocalDate validUntil;
+        public final java.util.Set<String> userIds = new java.util.HashSet<>();
+        public final java.util.Set<String> usedBy = new java.util.HashSet<>();
+    }
+
+    /** An ERP message (risk warning or notice) of a customer; messageType is its class. */
+    public static final class Message {
+        public String id;
+        public int messageType;
+        public String name;
+        public String summary;
+        /** The CustomerRiskMessage JSON the list shows. */
+        public Map<String, Object> detail;
+        public java.time.LocalDateTime sendTime;
+        public boolean read;
+    }
+
+    /** A group-buy message of the message centre; classifyId is its class. */
+    public static final class CenterMessage {
+        public String id;
+        public int classifyId;
+        public String classifyName;
+        public String content;
+        public java.time.LocalDateTime sendTime;
+        public boolean read;
     }
 
     public static final class Purchase {
@@ -65,7 +121,26 @@ public final class ErpRoutes {
     public final List<MenuItem> menu = new ArrayList<>();
     public final List<String> permissions = new ArrayList<>();
     public final List<Map<String, Object>> riskMessages = new ArrayList<>();
-    public int unreadMessages = 2;
+    public final List<Collection> collections = new ArrayList<>();
+    /** Customer -> credit limit; a customer owing more than it counts as over the limit. */
+    public final Map<String, BigDecimal> creditLimits = new LinkedHashMap<>();
+    /** Days after delivery before an unpaid order is overdue. */
+    public int paymentTermDays = 30;
+    public final List<Activity> activities = new ArrayList<>();
+    /** user id -> the day the recommendation popped up last (popUpLimit: once a day). */
+    public final Map<String, LocalDate> recommendShown = new java.util.concurrent.ConcurrentHashMap<>();
+    public String aiLinkUrl = "";
+    public String aiImageUrl = "";
+    public int aiEntranceAndroid = 1;
+    /** The suppliers whose salesman and merchandiser serve this factory (customer service shows when any). */
+    public final List<Map<String, Object>> serviceSuppliers = new ArrayList<>();
+    public final List<Coupon> coupons = new ArrayList<>();
+    public String videoTitle = "";
+    public String videoUrl = "";
+    /** Users who have seen the video pop-up (it pops up once). */
+    public final java.util.Set<String> videoSeen = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    public final List<Message> messages = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<CenterMessage> centerMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The launch-page advert: effect 0 means none. */
     public int launchEffect = 0;
     public String launchImage = "";
@@ -124,7 +199,8 @@ public final class ErpRoutes {
         });
         s.route("djcfmappletnew/app/user/getExpiryReminder.do", c -> map("userType", userType, "edition", trialEdition == null ? 0 : Integer.parseInt(trialEdition),
                 "expireDate", expireDate.toString(), "expireDuration", Math.max(0, ChronoUnit.DAYS.between(today, expireDate)), "svip", 0));
-        s.route("djcfmappletnew/app/message/loadUnreadNumber.do", c -> unreadMessages);
+        s.route("djcfmappletnew/app/message/loadUnreadNumber.do", c -> (int) (messages.stream().filter(m -> !m.read).count()
+                + centerMessages.stream().filter(m -> !m.read).count()));
         s.route("djcfmappletnew/app/message/listRiskMessage.do", c -> riskMessages);
         s.route("djcfmappletnew/app/purchase/order/synchronization_dongjing_order.do", c -> "");
         s.route("djcfmappletnew/app/homepage/getDiamondAndPermission.do", c -> menu());
@@ -141,6 +217,28 @@ public final class ErpRoutes {
                 "totalInventoryPrice", stock.stream().map(x -> x.price.multiply(BigDecimal.valueOf(x.qty))).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString()));
         s.route("djcfmappletnew/app/homepage/purchaseStatistics.do", c -> purchaseStatistics());
         s.route("djcfmappletnew/app/homepage/deliveryStatistics.do", c -> deliveryStatistics());
+        s.route("djcfmappletnew/app/accounts/getAccountStatistics.do", c -> accountStatistics());
+        s.route("djcfmappletnew/app/activity/recommend.do", c -> recommend(s.account.current(c).id, !"false".equals(c.param("popUpLimit"))));
+        s.route("cartonfactory/system/getAIConfig.do", c -> map("linkUrl", aiLinkUrl, "linkUrlWeb", aiLinkUrl, "imageUrl", aiImageUrl,
+                "entrance", map("android", aiEntranceAndroid, "ios", aiEntranceAndroid, "web", aiEntranceAndroid)));
+        s.route("djcfmappletnew/app/user/showCustomerService.do", c -> !serviceSuppliers.isEmpty());
+        s.route("djcfmappletnew/app/user/getCustomerService.do", c -> map("supplierList", serviceSuppliers));
+        s.route("djcfmappletnew/app/user/getUserInfo.do", c -> cartonUser(s.account.current(c)));
+        s.route("djcfmappletnew/app/discountCoupon/distribution.do", c -> distribute(s.account.current(c).id));
+        s.route("djcfmappletnew/app/discountCoupon/myDiscountCoupon.do", c -> myCoupons(s.account.current(c).id,
+                Integer.parseInt(c.param("status") == null ? "1" : c.param("status")), c.param("systemEditionId")));
+        s.route("djcfmappletnew/app/videoWindow/popUp.do", c -> videoUrl.isEmpty() || !videoSeen.add(s.account.current(c).id)
+                ? null : map("title", videoTitle, "videoUrl", videoUrl));
+        s.route("djcfmappletnew/app/message/listType.do", c -> messageTypes());
+        s.route("djcfmappletnew/app/message/listMessage.do", c -> listMessages(intParam(c, "fclassify", 1),
+                intParam(c, "pageNumber", 1), intParam(c, "pageSize", 10)));
+        s.route("djgroupon/message/getMessageCenterList.do", c -> messageCenter());
+        s.route("djgroupon/message/setMessageRead.do", c -> {
+            String id = c.param("fmessageId");
+            for (CenterMessage m : centerMessages) if (id == null || id.isEmpty() || m.id.equals(id)) m.read = true;
+            for (Message m : messages) if (id == null || id.isEmpty() || m.id.equals(id)) m.read = true;
+            return map();
+        });
     }
 
     private void seed() {
@@ -155,6 +253,56 @@ public final class ErpRoutes {
         risk.put("level", 2);
         risk.put("content", "有订单已逾期未送货");
         riskMessages.add(risk);
+        creditLimits.put("华东包装", new BigDecimal("1500.00"));
+        creditLimits.put("利民食品", new BigDecimal("5000.00"));
+        Collection col = new Collection();
+        col.customer = "利民食品";
+        col.amount = new BigDecimal("1000.00");
+        col.date = today;
+        collections.add(col);
+        orders.get(2).paid = col.amount;
+        Activity a = new Activity();
+        a.id = "1";
+        a.picUrl = "";
+        a.editionType = 2;
+        a.standardPrice = "1980";
+        a.professionalPrice = "3980";
+        activities.add(a);
+        Map<String, Object> supplier = new LinkedHashMap<>();
+        supplier.put("supplierName", "示例纸板厂");
+        supplier.put("merchandiser", map("name", "王跟单", "contact", "13900000002"));
+        supplier.put("salesman", map("name", "李业务", "contact", "13900000003"));
+        serviceSuppliers.add(supplier);
+        Coupon cp = new Coupon();
+        cp.id = "1";
+        cp.value = "200";
+        cp.condition = "满1000可用";
+        cp.editionId = "2";
+        cp.editionName = "专业版";
+        cp.validUntil = today.plusDays(7);
+        coupons.add(cp);
+        addMessage(1, "客户风险", "华东包装 欠款超过信用额度", "华东包装", 2, today.atTime(9, 0));
+        addMessage(1, "客户风险", "利民食品 工商信息变更", "利民食品", 1, today.minusDays(1).atTime(15, 30));
+        CenterMessage cm = new CenterMessage();
+        cm.id = "c1";
+        cm.classifyId = 1;
+        cm.classifyName = "订单消息";
+        cm.content = "您的纸板订单已发货";
+        cm.sendTime = today.atTime(8, 30);
+        centerMessages.add(cm);
+    }
+
+    public Message addMessage(int type, String name, String summary, String customer, int level, java.time.LocalDateTime at) {
+        Message m = new Message();
+        m.id = "m" + (messages.size() + 1);
+        m.messageType = type;
+        m.name = name;
+        m.summary = summary;
+        m.detail = map("customerId", customer, "customerName", customer, "companyName", customer, "creditCode", "",
+                "title", summary, "description", summary, "level", level, "highRisk", level >= 2 ? 1 : 0);
+        m.sendTime = at;
+        messages.add(m);
+        return m;
     }
 
     private void seedOrders() {
@@ -327,6 +475,129 @@ public final class ErpRoutes {
         return map("todayTotalDeliveryCount", todayCount, "todayTotalCustomerCount", todayCustomers.size(), "todayCustomerCountTrend", 0,
                 "monthTotalDeliveryCount", monthCount, "monthTotalCustomerCount", monthCustomers.size(), "monthCustomerCountTrend", 0,
                 "customerCount", monthCustomers.size(), "list", list, "todayTotalAmount", todayAmount, "monthTotalAmount", monthAmount);
+    }
+
+    private Object accountStatistics() {
+        BigDecimal receivable = BigDecimal.ZERO, overdue = BigDecimal.ZERO, collected = BigDecimal.ZERO;
+        Map<String, BigDecimal> owed = new LinkedHashMap<>();
+        for (Order o : orders) {
+            if (o.deliveredDate == null) continue;
+            BigDecimal open = o.amount.subtract(o.paid);
+            receivable = receivable.add(open);
+            owed.merge(o.customer, open, BigDecimal::add);
+            if (o.deliveredDate.plusDays(paymentTermDays).isBefore(today)) overdue = overdue.add(open);
+        }
+        for (Collection c : collections) if (!c.date.isBefore(today.withDayOfMonth(1))) collected = collected.add(c.amount);
+        long over = owed.entrySet().stream().filter(e -> creditLimits.containsKey(e.getKey())
+                && e.getValue().compareTo(creditLimits.get(e.getKey())) > 0).count();
+        return map("monthlyCollection", collected.toPlainString(), "overdueUnpaidPayments", overdue.toPlainString(),
+                "exceedingTheCreditLimit", String.valueOf(over), "totalAccountsReceivable", receivable.toPlainString());
+    }
+
+    /** A paying user (userType 0) is offered nothing; a trial user the first activity, once a day when popUpLimit. */
+    private Object recommend(String userId, boolean popUpLimit) {
+        Activity a = activities.isEmpty() ? null : activities.get(0);
+        boolean matched = a != null && userType == 1 && !(popUpLimit && today.equals(recommendShown.get(userId)));
+        if (matched) recommendShown.put(userId, today);
+        return map("systemEditionType", a == null ? null : a.editionType, "activityId", a == null ? null : a.id,
+                "activityPicUrl", a == null ? null : a.picUrl, "matched", matched ? 1 : 0,
+                "professionalEditionPrice", a == null ? null : a.professionalPrice, "standardEditionPrice", a == null ? null : a.standardPrice);
+    }
+
+    /** The main account holds every permission (baseAuthList); a sub-account only the ones it was given (here: the same). */
+    private Object cartonUser(AccountRoutes.Account a) {
+        boolean parent = a.parentId == null || a.parentId.isEmpty();
+        List<Object> auths = new ArrayList<>();
+        int i = 1;
+        for (String p : permissions) auths.add(map("auth", p, "authName", p, "id", String.valueOf(i++), "parentId", "0", "client", 1));
+        return map("isParent", parent ? 1 : 0, "userAuthList", parent ? null : auths, "baseAuthList", parent ? auths : null);
+    }
+
+    /** Hands the coupons still valid and not yet given to the user, once each. */
+    private Object distribute(String userId) {
+        List<Object> out = new ArrayList<>();
+        for (Coupon c : coupons) {
+            if (c.validUntil.isBefore(today) || !c.userIds.add(userId)) continue;
+            out.add(coupon(c, "1", ""));
+        }
+        return out;
+    }
+
+    /** status 1 usable, 2 used, 3 expired; a usable coupon for another edition than systemEditionId is listed as unavailable ("2"). */
+    private Object myCoupons(String userId, int status, String editionId) {
+        List<Object> out = new ArrayList<>();
+        for (Coupon c : coupons) {
+            if (!c.userIds.contains(userId)) continue;
+            boolean used = c.usedBy.contains(userId), expired = c.validUntil.isBefore(today);
+            int st = used ? 2 : expired ? 3 : 1;
+            if (st != status) continue;
+            boolean fits = c.editionId.isEmpty() || editionId == null || editionId.isEmpty() || c.editionId.equals(editionId);
+            out.add(coupon(c, st == 1 && fits ? "1" : "2", st == 1 && !fits ? "仅限" + c.editionName + "使用" : ""));
+        }
+        return out;
+    }
+
+    private Object coupon(Coupon c, String available, String reason) {
+        long millis = ChronoUnit.MILLIS.between(java.time.LocalDateTime.now(), c.validUntil.plusDays(1).atStartOfDay());
+        return map("id", c.id, "couponValue", c.value, "couponCondition", c.condition, "couponType", c.type,
+                "availableEditionId", c.editionId, "availableEditionName", c.editionName, "validityTime", c.validUntil.toString(),
+                "timestamp", Math.max(0, millis), "unavailableReason", reason, "isAvailable", available);
+    }
+
+    /** One row per ERP message class: its newest summary and time, and how many are unread. */
+    private Object messageTypes() {
+        Map<Integer, List<Message>> byType = new java.util.TreeMap<>();
+        for (Message m : messages) byType.computeIfAbsent(m.messageType, k -> new ArrayList<>()).add(m);
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, List<Message>> e : byType.entrySet()) {
+            Message last = e.getValue().stream().max(java.util.Comparator.comparing(m -> m.sendTime)).get();
+            long unread = e.getValue().stream().filter(m -> !m.read).count();
+            list.add(map("sendTime", last.sendTime.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                    "msgSummary", last.summary, "msgSendTime", time(last.sendTime), "unreadNum", unread, "messageType", e.getKey()));
+        }
+        return map("list", list, "total", list.size());
+    }
+
+    /** A page of one class's messages, newest first, grouped by day; the page's messages are read from then on. */
+    private Object listMessages(int type, int page, int size) {
+        List<Message> all = new ArrayList<>();
+        for (Message m : messages) if (m.messageType == type) all.add(m);
+        all.sort((a, b) -> b.sendTime.compareTo(a.sendTime));
+        List<Message> pageList = all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
+        Map<LocalDate, List<Object>> byDay = new LinkedHashMap<>();
+        for (Message m : pageList) {
+            byDay.computeIfAbsent(m.sendTime.toLocalDate(), d -> new ArrayList<>()).add(map("fmessageId", m.id, "fmessageName", m.name,
+                    "fmessageDetail", new com.google.gson.Gson().toJson(m.detail), "fmessageDetailText", m.summary, "fmessageType", m.messageType,
+                    "fisRead", m.read ? 0 : 1, "fsendTime", m.sendTime.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                    "fsendTimeStr", m.sendTime.toLocalDate().toString()));
+            m.read = true;
+        }
+        List<Object> groups = new ArrayList<>();
+        for (Map.Entry<LocalDate, List<Object>> e : byDay.entrySet())
+            groups.add(map("fmessageList", e.getValue(), "fsendTimeGroup", e.getKey().toString(), "msgSendTime", e.getKey().toString()));
+        return map("list", groups, "total", all.size());
+    }
+
+    /** The group-buy message centre: one row per class with its newest message and unread count. */
+    private Object messageCenter() {
+        Map<Integer, List<CenterMessage>> byClass = new java.util.TreeMap<>();
+        for (CenterMessage m : centerMessages) byClass.computeIfAbsent(m.classifyId, k -> new ArrayList<>()).add(m);
+        List<Object> list = new ArrayList<>();
+        for (List<CenterMessage> ms : byClass.values()) {
+            CenterMessage last = ms.stream().max(java.util.Comparator.comparing(m -> m.sendTime)).get();
+            list.add(map("msgClassifyId", last.classifyId, "msgClassifyName", last.classifyName, "msgContent", last.content,
+                    "msgSendTime", time(last.sendTime), "unreadNum", ms.stream().filter(m -> !m.read).count(), "messageType", 0));
+        }
+        return map("list", list, "total", list.size());
+    }
+
+    private static String time(java.time.LocalDateTime t) {
+        return t.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    private static int intParam(BackendServer.Call c, String name, int dflt) {
+        String v = c.param(name);
+        return v == null || v.isEmpty() ? dflt : Integer.parseInt(v);
     }
 
     static Map<String, Object> map(Object... kv) {

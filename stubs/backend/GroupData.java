@@ -153,6 +153,8 @@ public final class GroupData {
         public int whetherAppeal;
         public int whetherEvaluate;
         public int whetherRepeal = 1;
+        /** A handled ticket the user may still appeal (the detail screen's 申诉 button). */
+        public boolean rehandle;
         public Object evaluate;
         public String remark = "";
         public List<String> buttonTypes = new ArrayList<>();

@@ -75,7 +75,10 @@ public final class GroupRoutes {
         public final List<Map<String, Object>> refunds = new ArrayList<>();
     }
 
+    private final BackendServer server;
+
     GroupRoutes(BackendServer s) {
+        server = s;
         seed();
         products(s);
         cart(s);
@@ -683,6 +686,7 @@ public final class GroupRoutes {
         for (JsonObject ch : o.children) {
             ch.addProperty("fstatus", 2);
             ch.addProperty("fpaymenttimeString", o.payTime);
+            ch.addProperty("cancelButton", "already_pay");
         }
     }
 
@@ -704,6 +708,7 @@ public final class GroupRoutes {
         ch.addProperty("fchildorderid", id);
         ch.addProperty("forderId", o.forderId);
         ch.addProperty("originalOrderId", o.forderId);
+        ch.addProperty("faddressId", o.faddressId);
         ch.addProperty("fgroupgoodid", p.fid);
         ch.addProperty("fgroupGoodId", p.fid);
         ch.addProperty("fgroupgoodname", p.fproductname);
@@ -748,7 +753,7 @@ public final class GroupRoutes {
         ch.addProperty("fcodeprovince", str(in, "fcodeprovince", ""));
         ch.addProperty("forderuserremark", str(in, "forderuserremark", ""));
         ch.addProperty("ifCanCancel", true);
-        ch.addProperty("cancelButton", "1");
+        ch.addProperty("cancelButton", "wait_pay");
         ch.addProperty("childOrderCount", 1);
         ch.addProperty("afterSalesSize", 0);
         ch.addProperty("progressDescription", "订单已提交，等待付款");
@@ -785,7 +790,8 @@ public final class GroupRoutes {
     }
 
     private static boolean stateMatches(String wanted, int st) {
-        if (wanted == null || wanted.isEmpty() || wanted.equals("0")) return true;
+        // 0 is the list's "all" tab, 8 the search over every state
+        if (wanted == null || wanted.isEmpty() || wanted.equals("0") || wanted.equals("8")) return true;
         for (String w : wanted.split(",")) {
             int v = parseInt(w.trim(), -1);
             if (v == st) return true;
@@ -824,14 +830,23 @@ public final class GroupRoutes {
             String key = first(c, "goodsName", "orderId", "keyword");
             Set<String> suppliers = new HashSet<>();
             for (JsonElement e : array(c, "supplierIds")) suppliers.add(e.getAsString());
+            String parent = c.param("parentOrderNo");
             List<Object> list = new ArrayList<>();
             for (Order o : orders) {
                 if (o.deleted) continue;
+                // the batch pick of one payment's orders (OrderSelectActivity)
+                if (parent != null && !parent.isEmpty() && !parent.equals(o.forderId)) continue;
                 for (JsonObject ch : o.children) {
                     if (!stateMatches(wanted, ch.get("fstatus").getAsInt())) continue;
                     if (!suppliers.isEmpty() && !suppliers.contains(str(ch, "fmanufacturer", ""))) continue;
                     if (key != null && !key.isEmpty() && !str(ch, "fgroupgoodname", "").contains(key)
                             && !str(ch, "fchildorderid", "").contains(key)) continue;
+                    if (!sizeMatches(c, "boxlength", ch, "fboxlength") || !sizeMatches(c, "boxwidth", ch, "fboxwidth")
+                            || !sizeMatches(c, "boxheight", ch, "fboxheight") || !sizeMatches(c, "materiallength", ch, "fmateriallength")
+                            || !sizeMatches(c, "materialwidth", ch, "fmaterialwidth")) continue;
+                    String day = str(ch, "fordertime", "").length() >= 10 ? str(ch, "fordertime", "").substring(0, 10) : "";
+                    if (!day.isEmpty() && c.param("orderStartTime") != null && day.compareTo(isoDay(c.param("orderStartTime"))) < 0) continue;
+                    if (!day.isEmpty() && c.param("orderEndTime") != null && day.compareTo(isoDay(c.param("orderEndTime"))) > 0) continue;
                     list.add(ch);
                 }
             }
@@ -862,6 +877,8 @@ public final class GroupRoutes {
         s.route("djgroupon/order/cancelOrder.do", c -> {
             String back = c.param("isPutBackInCart");
             cancel(first(c, "childOrderId", "forderId", "orderNo"), c.param("cancelReasonName"), "true".equals(back) || "1".equals(back));
+            // a paid child order's cancel answers CancelOrderResponseModel (refunded at once: no review ticket)
+            if ("already_pay".equals(c.param("cancelButton"))) return map("ticketId", "", "notAudit", true);
             return "";
         });
         s.route("djgroupon/order/userDeleteOrder.do", c -> {
@@ -895,6 +912,13 @@ public final class GroupRoutes {
             if (infos.size() == 0 && c.param("deliveryId") != null) {
                 JsonObject one = new JsonObject();
                 one.addProperty("deliveryId", c.param("deliveryId"));
+                infos.add(one);
+            }
+            // a whole-order receipt (a carton order confirms receipt without picking waybills): every open waybill of it
+            String whole = infos.size() == 0 ? c.param("childOrderId") : null;
+            if (whole != null) for (Order o : orders) for (GroupData.Waybill w : o.waybills) if (w.status == 0 && whole.equals(w.orderNo)) {
+                JsonObject one = new JsonObject();
+                one.addProperty("deliveryId", w.deliveryId);
                 infos.add(one);
             }
             if (infos.size() == 0) throw new BackendServer.Fail(99999, "请选择签收的运单");
@@ -949,6 +973,17 @@ public final class GroupRoutes {
                     "invoiceableQuota", signed ? BigDecimal.valueOf(ch.get("famountprice").getAsDouble()).setScale(2, RoundingMode.HALF_UP).toPlainString() : "0.00");
         });
         s.route("document/userGuide/findDocumentNameList.do", c -> new ArrayList<>());
+        s.route("djgroupon/address/selectUserAddressToChange.do", c -> {
+            String no = first(c, "orderNo", "childOrderNo");
+            if (childOrder(no) == null) throw new BackendServer.Fail(99999, "订单不存在");
+            return addressChoices(c, Arrays.asList(no));
+        });
+        s.route("djgroupon/address/selectUserAddressToChangeBatch.do", c -> {
+            List<String> nos = new ArrayList<>();
+            for (JsonElement e : array(c, "orderNos")) nos.add(e.getAsString());
+            for (String no : nos) if (childOrder(no) == null) throw new BackendServer.Fail(99999, "订单不存在");
+            return addressChoices(c, nos);
+        });
         // fulfilment: change the delivery address or date of an order not yet shipped (one ticket a child order at a time)
         s.route("djgroupon/orderFulfillment/checkChangeOrderFulfillmentTicket.do", c -> {
             changeable(c.param("childOrderId"), c.param("businessType"));
@@ -973,14 +1008,14 @@ public final class GroupRoutes {
         s.route("djgroupon/orderFulfillment/addOrderFulfillmentTicket.do", c -> {
             String business = c.param("businessType");
             JsonObject ch = changeable(c.param("childOrderNo"), business);
-            addChangeTicket(ch, business, c.param("changeContent"));
+            addChangeTicket(ch, business, c.param("changeContent"), c);
             return map("priceRemind", false, "jumpAddressDetails", 1);
         });
         s.route("djgroupon/orderFulfillment/addOrderFulfillmentTicketBatch.do", c -> {
             String business = c.param("businessType");
             List<String> nos = new ArrayList<>();
             for (JsonElement e : array(c, "orderFulfillmentInfoBoList")) nos.add(str(e.getAsJsonObject(), "orderNo", ""));
-            return batch(nos, no -> addChangeTicket(changeable(no, business), business, c.param("changeContent")), false);
+            return batch(nos, no -> addChangeTicket(changeable(no, business), business, c.param("changeContent"), c), false);
         });
         s.route("djgroupon/orderFulfillment/selectOrderFulfillmentTicket.do", c -> {
             String no = c.param("childOrderId");
@@ -1046,6 +1081,24 @@ public final class GroupRoutes {
         });
     }
 
+    /** A size filter of the order search: empty matches any, else the order's size in mm equals it. */
+    private static boolean sizeMatches(BackendServer.Call c, String param, JsonObject ch, String field) {
+        String v = c.param(param);
+        if (v == null || v.trim().isEmpty()) return true;
+        try {
+            return Math.abs(Double.parseDouble(v.trim()) - dbl(ch, field)) < 0.001;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** "2024-3-5 0:0:0:0" (the search's date bound) as "2024-03-05". */
+    private static String isoDay(String bound) {
+        String[] p = bound.trim().split(" ")[0].split("-");
+        if (p.length < 3) return bound;
+        return String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+    }
+
     private interface Step {
         void run(String childOrderNo) throws BackendServer.Fail;
     }
@@ -1085,9 +1138,15 @@ public final class GroupRoutes {
     }
 
     /** Records a change ticket and applies it at once (the supplier side agrees): a new address id or delivery date. */
-    private void addChangeTicket(JsonObject ch, String business, String content) throws BackendServer.Fail {
+    private void addChangeTicket(JsonObject ch, String business, String content, BackendServer.Call c) throws BackendServer.Fail {
         if (content == null || content.isEmpty()) throw new BackendServer.Fail(99999, "请填写修改内容");
         boolean date = "order_delivery_time_change".equals(business);
+        // an address change names an address of the user's book by its id
+        AddressRoutes.Address to = null;
+        if (!date) {
+            for (AddressRoutes.Address a : userBook(c)) if (content.equals(a.fid)) to = a;
+            if (to == null) throw new BackendServer.Fail(99999, "收货地址不存在");
+        }
         String now = LocalDateTime.now().format(TIME);
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("orderFulfillmentTicketId", "OF" + seq.incrementAndGet());
@@ -1097,9 +1156,9 @@ public final class GroupRoutes {
         t.put("oldOrderAddress", str(ch, "faddressdetail", ""));
         t.put("oldConsignee", str(ch, "fconsignee", ""));
         t.put("oldConsigneePhone", str(ch, "fcontactway", ""));
-        t.put("newOrderAddress", date ? str(ch, "faddressdetail", "") : content);
-        t.put("newConsignee", str(ch, "fconsignee", ""));
-        t.put("newConsigneePhone", str(ch, "fcontactway", ""));
+        t.put("newOrderAddress", date ? str(ch, "faddressdetail", "") : addressText(to));
+        t.put("newConsignee", date ? str(ch, "fconsignee", "") : to.fconsignee);
+        t.put("newConsigneePhone", date ? str(ch, "fcontactway", "") : to.fcontactway);
         t.put("oldDeliveryTime", str(ch, "fdelivery", ""));
         t.put("newDeliveryTime", date ? content : str(ch, "fdelivery", ""));
         t.put("restTime", 0L);
@@ -1116,7 +1175,57 @@ public final class GroupRoutes {
         t.put("ifRevokePermission", true);
         changeTickets.add(0, t);
         if (date) ch.addProperty("fdelivery", content);
-        else ch.addProperty("faddressdetail", content);
+        else {
+            ch.addProperty("faddressdetail", addressText(to));
+            ch.addProperty("fconsignee", to.fconsignee);
+            ch.addProperty("fcontactway", to.fcontactway);
+            ch.addProperty("faddressId", to.fid);
+        }
+    }
+
+    private List<AddressRoutes.Address> userBook(BackendServer.Call c) {
+        try {
+            return server.address.book(server.account.current(c).id);
+        } catch (BackendServer.Fail noSession) {
+            return new ArrayList<>();
+        }
+    }
+
+    private static String addressText(AddressRoutes.Address a) {
+        return a.fprovincename + a.fcityname + a.fareaname + (a.ftownname == null ? "" : a.ftownname) + a.faddressdetail;
+    }
+
+    /** ModifyAddressInfoModel: the order's address and the user's book, whether the order may still change address. */
+    private Map<String, Object> addressChoices(BackendServer.Call c, List<String> orderNos) {
+        boolean changeable = !orderNos.isEmpty();
+        JsonObject first = null;
+        for (String no : orderNos) {
+            JsonObject ch = childOrder(no);
+            if (ch == null) throw new IllegalArgumentException("no order " + no);
+            if (first == null) first = ch;
+            try {
+                changeable(no, "order_address_change");
+            } catch (BackendServer.Fail f) {
+                changeable = false;
+            }
+        }
+        List<Object> list = new ArrayList<>();
+        String current = first == null ? "" : str(first, "faddressId", "");
+        Map<String, Object> orderAddress = null;
+        for (AddressRoutes.Address a : userBook(c)) {
+            Map<String, Object> m = GSON.fromJson(GSON.toJson(a), Map.class);
+            m.put("orderAddress", a.fid.equals(current));
+            m.put("addressDetails", addressText(a));
+            m.put("businessType", "groupon");
+            if (a.fid.equals(current)) orderAddress = m;
+            list.add(m);
+        }
+        if (orderAddress == null && first != null) orderAddress = map("fconsignee", str(first, "fconsignee", ""),
+                "fcontactway", str(first, "fcontactway", ""), "faddressdetail", str(first, "faddressdetail", ""),
+                "addressDetails", str(first, "faddressdetail", ""), "orderAddress", true);
+        return map("manageButton", true, "modifyButton", changeable,
+                "orderNode", first == null ? "" : String.valueOf(first.get("fstatus").getAsInt()),
+                "orderAddress", orderAddress == null ? map() : orderAddress, "addressList", list);
     }
 
     /** Cancels one child order (or all of a parent's): only unpaid or not yet scheduled ones; a paid one is refunded to the balance. */
@@ -1130,7 +1239,8 @@ public final class GroupRoutes {
         else targets.addAll(o.children);
         for (JsonObject ch : targets) {
             int st = ch.get("fstatus").getAsInt();
-            if (st != 1 && st != 2 && st != 3) throw new BackendServer.Fail(99999, "订单已排产，无法取消");
+            if (st == 7) throw new BackendServer.Fail(777792, "该订单已取消，不能重复取消！");
+            if (st != 1 && st != 2 && st != 3) throw new BackendServer.Fail(777790, "订单已排产，无法取消");
         }
         for (JsonObject ch : targets) {
             boolean paid = ch.get("fstatus").getAsInt() != 1;
@@ -1150,6 +1260,54 @@ public final class GroupRoutes {
         }
     }
 
+    /** An order as the confirm screen places it (tests and seeds use it): one child order of a product, unpaid. */
+    public Order place(String productId, double length, double width, int qty, String addressId, String consignee, String phone) {
+        return place(new String[]{productId}, length, width, qty, addressId, consignee, phone);
+    }
+
+    /** One payment's order of several products, a child order each. */
+    public Order place(String[] productIds, double length, double width, int qty, String addressId, String consignee, String phone) {
+        Order o = new Order();
+        o.forderId = "GO" + LocalDate.now().toString().replace("-", "") + seq.incrementAndGet();
+        o.fid = o.forderId;
+        o.faddressId = addressId;
+        o.orderTime = LocalDateTime.now().format(TIME);
+        double area = BigDecimal.valueOf(length * width * qty / 1_000_000d).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        JsonObject in = new JsonObject();
+        in.addProperty("fconsignee", consignee);
+        in.addProperty("fcontactway", phone);
+        in.addProperty("faddressdetail", "浙江省杭州市西湖区文一西路100号");
+        o.total = BigDecimal.ZERO;
+        int n = 0;
+        for (String productId : productIds) {
+            GroupData.Product p = productById(productId);
+            double price = unitPrice(p);
+            BigDecimal amount = GroupData.money(area * price);
+            o.children.add(child(o, p, in, ++n, length, width, qty, area, price, amount));
+            o.total = o.total.add(amount);
+        }
+        for (JsonObject ch : o.children) ch.addProperty("childOrderCount", o.children.size());
+        orders.add(0, o);
+        return o;
+    }
+
+    /** The supplier schedules a paid order's production (tests use it): it can no longer be cancelled. */
+    public void schedule(String orderId) {
+        Order o = order(orderId);
+        if (o == null) return;
+        for (JsonObject ch : o.children) if (ch.get("fstatus").getAsInt() == 2 || ch.get("fstatus").getAsInt() == 3) {
+            ch.addProperty("fstatus", 4);
+            ch.addProperty("ifCanCancel", false);
+            ch.addProperty("progressDescription", "订单已排产");
+        }
+    }
+
+    /** Pays an order from the balance, as the balance payment does. */
+    public void payFromBalance(Order o) {
+        balance = balance.subtract(o.total);
+        markPaid(o, 0, "余额支付", o.total);
+    }
+
     /** Ships a paid order (tests and seeds use it): every open child gets a waybill on the way. */
     public void ship(String orderId) {
         Order o = order(orderId);
@@ -1158,6 +1316,9 @@ public final class GroupRoutes {
             int st = ch.get("fstatus").getAsInt();
             if (st == 1 || st == 6 || st == 7) continue;
             ch.addProperty("fstatus", 5);
+            ch.addProperty("ifCanCancel", false);
+            ch.addProperty("cancelButton", "");
+            ch.addProperty("progressDescription", "订单已发货，运输中");
             GroupData.Waybill w = new GroupData.Waybill();
             w.fid = "W" + seq.incrementAndGet();
             w.deliveryId = w.fid;
@@ -1200,12 +1361,10 @@ public final class GroupRoutes {
         t.ticketState = state;
         t.statusTitle = title;
         t.buttonTypes = new ArrayList<>();
-        if (state == 1 || state == 2) {
-            t.buttonTypes.add("revoke");
-            t.buttonTypes.add("supplement");
-        }
-        if (state == 3 && t.whetherEvaluate == 0) t.buttonTypes.add("evaluate");
-        if (state == 3 && t.whetherAppeal == 0) t.buttonTypes.add("appeal");
+        // the detail screen's server-driven buttons: an open ticket may be revoked, a closed one applied for again
+        if (state == 1 || state == 2) t.buttonTypes.add("repeal_apply");
+        if (state == 4) t.buttonTypes.add("apply_after");
+        t.rehandle = state == 3 && t.whetherAppeal == 0;
         t.whetherRepeal = state == 1 || state == 2 ? 1 : 0;
     }
 
@@ -1251,36 +1410,8 @@ public final class GroupRoutes {
             List<String> files = new ArrayList<>();
             for (JsonElement e : array(c, "fileList")) files.add(e.getAsString());
             if (files.isEmpty() && "1".equals(type)) throw new BackendServer.Fail(99999, "请上传图片或视频凭证");
-            GroupData.Ticket t = new GroupData.Ticket();
-            t.ticketId = "T" + seq.incrementAndGet();
-            t.childOrderId = str(ch, "fchildorderid", "");
-            t.productName = str(ch, "fgroupgoodname", "");
-            t.productType = ch.get("fgrouptype").getAsInt();
-            t.serverTypeId = type;
-            t.serverType = service[1];
-            t.salereasonId = c.param("saleReasonId");
-            t.saledReason = c.param("saleReasonName");
-            t.flinkman = c.param("linkman");
-            t.phone = c.param("phone");
-            t.saledPhone = t.phone;
-            t.replenishExplain = c.param("replenishExplain");
-            t.badnessPiece = c.param("badnessPiece") == null || c.param("badnessPiece").isEmpty() ? null : parseInt(c.param("badnessPiece"), 0);
-            t.pieces = ch.get("famount").getAsInt();
-            t.afterSaleMoney = c.param("afterSaleMoney") == null || c.param("afterSaleMoney").isEmpty() ? null : new BigDecimal(c.param("afterSaleMoney"));
-            t.orderAmount = String.valueOf(ch.get("famountprice").getAsDouble());
-            t.materialLength = String.valueOf(ch.get("fmateriallength").getAsDouble());
-            t.materialWidth = String.valueOf(ch.get("fmaterialwidth").getAsDouble());
-            t.boxLength = String.valueOf(dbl(ch, "fboxlength"));
-            t.boxWidth = String.valueOf(dbl(ch, "fboxwidth"));
-            t.boxHeight = String.valueOf(dbl(ch, "fboxheight"));
-            t.createTime = LocalDateTime.now().format(TIME);
-            t.saledVoucher = files;
-            for (String f : files) t.allVoucher.add(map("url", f, "type", f.endsWith(".mp4") ? 2 : 1, "itemType", 0));
-            setState(t, 1, "待处理");
-            record(t, "提交", "提交售后申请：" + t.serverType, "1");
-            tickets.add(0, t);
-            ch.addProperty("afterSalesSize", ch.get("afterSalesSize").getAsInt() + 1);
-            ch.addProperty("ticketId", t.ticketId);
+            GroupData.Ticket t = file(ch, service, c.param("saleReasonId"), c.param("saleReasonName"), c.param("linkman"), c.param("phone"),
+                    c.param("replenishExplain"), c.param("badnessPiece"), c.param("afterSaleMoney"), files);
             return t.ticketId;
         });
         s.route("djgroupon/afterSaleOrder/ticketList.do", c -> {
@@ -1288,7 +1419,8 @@ public final class GroupRoutes {
             String id = c.param("id");
             List<Object> list = new ArrayList<>();
             for (GroupData.Ticket t : tickets) {
-                if (status != 0 && t.ticketState != status) continue;
+                if (status == 1 && t.ticketState > 2) continue;
+                if (status == 2 && t.ticketState <= 2) continue;
                 if (id != null && !id.isEmpty() && !t.ticketId.contains(id) && !t.childOrderId.contains(id)
                         && (t.productName == null || !t.productName.contains(id))) continue;
                 list.add(t);
@@ -1356,6 +1488,52 @@ public final class GroupRoutes {
                     "starCommentList", Arrays.asList("处理及时", "态度好", "结果满意"), "starDescription", desc[i - 1], "starGrade", i));
             return map("list", list, "total", list.size());
         });
+    }
+
+    /** Files an after-sales ticket on a child order, as the application screen's submit does (tests seed with it too). */
+    public GroupData.Ticket file(JsonObject ch, String[] service, String reasonId, String reasonName, String linkman, String phone,
+                                 String explain, String badness, String money, List<String> files) {
+        GroupData.Ticket t = new GroupData.Ticket();
+        t.ticketId = "T" + seq.incrementAndGet();
+        t.childOrderId = str(ch, "fchildorderid", "");
+        t.productName = str(ch, "fgroupgoodname", "");
+        t.productType = ch.get("fgrouptype").getAsInt();
+        t.serverTypeId = service[0];
+        t.serverType = service[1];
+        t.salereasonId = reasonId;
+        t.saledReason = reasonName;
+        t.flinkman = linkman;
+        t.phone = phone;
+        t.saledPhone = t.phone;
+        t.replenishExplain = explain;
+        t.badnessPiece = badness == null || badness.isEmpty() ? null : parseInt(badness, 0);
+        t.pieces = ch.get("famount").getAsInt();
+        t.afterSaleMoney = money == null || money.isEmpty() ? null : new BigDecimal(money);
+        t.orderAmount = String.valueOf(ch.get("famountprice").getAsDouble());
+        t.materialLength = String.valueOf(ch.get("fmateriallength").getAsDouble());
+        t.materialWidth = String.valueOf(ch.get("fmaterialwidth").getAsDouble());
+        t.boxLength = String.valueOf(dbl(ch, "fboxlength"));
+        t.boxWidth = String.valueOf(dbl(ch, "fboxwidth"));
+        t.boxHeight = String.valueOf(dbl(ch, "fboxheight"));
+        t.createTime = LocalDateTime.now().format(TIME);
+        t.saledVoucher = files;
+        for (String f : files) t.allVoucher.add(map("url", f, "type", f.endsWith(".mp4") ? 2 : 1, "itemType", 0));
+        setState(t, 1, "待处理");
+        record(t, "提交", "提交售后申请：" + t.serverType, "1");
+        tickets.add(0, t);
+        ch.addProperty("afterSalesSize", ch.get("afterSalesSize").getAsInt() + 1);
+        ch.addProperty("ticketId", t.ticketId);
+        return t;
+    }
+
+    /** A ticket on a child order with the given service type (1 quality, 2 shortage, 3 refund only). */
+    public GroupData.Ticket file(String childOrderId, String serviceTypeId, String pieces) {
+        for (String[] sv : SERVICES) if (sv[0].equals(serviceTypeId)) {
+            String[] reason = null;
+            for (String[] r : REASONS) if (r[1].equals(serviceTypeId) && reason == null) reason = r;
+            return file(childOrder(childOrderId), sv, reason[0], reason[2], "张伟", "13800000001", "", pieces, null, new ArrayList<>());
+        }
+        throw new IllegalArgumentException("no service type " + serviceTypeId);
     }
 
     /** The supplier's side of a ticket (tests use it): handles it, done, with the refund the user asked for paid to the balance. */

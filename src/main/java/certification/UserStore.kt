@@ -87,6 +87,12 @@ object UserStore {
     fun hasParentId(): Boolean =
         "" != AppPreferences.getInstance().getData(ctx, "user", "parentId")
 
+    /**
+     * Sub-accounts (a stored parentId) pay without points, so the confirm-order screen keeps their
+     * points row hidden.
+     */
+    fun isIntegralHidden(): Boolean = hasParentId()
+
     fun hasPaid(): Boolean =
         "" != AppPreferences.getInstance().getData(ctx, "user", "isPay")
 

@@ -1,14 +1,14 @@
 package app.address2;
 
 import com.oblatro.data_address.api.AddressApi;
-import com.oblatro.lib_network.ServiceCreator;
+import com.oblatro.lib_network.RetrofitClient;
 
 /**
- * Each call asks ServiceCreator for a service; nothing is cached here.
+ * Each call asks RetrofitClient for a service; nothing is cached here.
  */
 public final class AddressApiProvider {
     public final AddressApi getAddressApi() {
-        return ServiceCreator.INSTANCE.createService(AddressApi.class);
+        return RetrofitClient.INSTANCE.createService(AddressApi.class);
     }
 
     public static final AddressApiProvider instance = new AddressApiProvider();

@@ -36,11 +36,11 @@ public class ImageCacheManager {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        Glide.get(CRMApplication.Companion.getApp()).clearDiskCache();
+                        Glide.get(CRMApplication.Companion.getInstance()).clearDiskCache();
                     }
                 }).start();
             } else {
-                Glide.get(CRMApplication.Companion.getApp()).clearDiskCache();
+                Glide.get(CRMApplication.Companion.getInstance()).clearDiskCache();
             }
             // On the main thread this returns true before clearing finishes, so errors in the
             // thread are not reported.
@@ -58,7 +58,7 @@ public class ImageCacheManager {
         try {
             // Measures only this cache directory, so it can differ from what clearDiskCache
             // removes.
-            return formatSize(computeSize(new File(CRMApplication.Companion.getApp().getCacheDir() + "/cps/image_catch")));
+            return formatSize(computeSize(new File(CRMApplication.Companion.getInstance().getCacheDir() + "/cps/image_catch")));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,16 +1,32 @@
 // Stand-in for the Feasycom BLE SDK's central (the app's renamed com.brinovia copy), which no registry serves.
-// There is no radio here: a scan reports that it started and finds no reader, connect and send fail, and
-// the callbacks see no device until a scan is stopped.
+// There is no radio: the peripherals "in range" are SimulatedUhfReader instances. A scan reports the readers
+// that are switched on, connect links to one by its address, send hands the bytes to the linked reader and its
+// answer comes back as notifications, and a reader switched off or a disconnect drops the link. Callbacks run on
+// the calling thread (stopScan reports before it returns, which BleCentral's found-device callback waits for).
 package com.brinovia.ble.controler;
 
 import android.content.Context;
 
+import com.brinovia.common.bean.ConnectType;
+import com.brinovia.common.bean.FscDevice;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class FscBleCentralApiImp {
     private static FscBleCentralApiImp instance;
+
+    /** The peripherals within reach of this central. */
+    public static final List<SimulatedUhfReader> PERIPHERALS = new ArrayList<>();
+
+    static {
+        PERIPHERALS.add(new SimulatedUhfReader("XY-FlashFind", "DC:0D:30:5A:10:01", -58));
+    }
 
     private Context context;
     private FscBleCentralCallbacks callbacks;
     private boolean scanning = false;
+    private SimulatedUhfReader linked;
 
     private FscBleCentralApiImp() {
     }
@@ -39,10 +55,19 @@ public class FscBleCentralApiImp {
         this.callbacks = callbacks;
     }
 
+    /** Starts a scan and reports every reader that is on; the scan runs until stopScan. */
     public void startScan() {
         scanning = true;
         if (callbacks != null) {
             callbacks.startScan();
+        }
+        for (SimulatedUhfReader reader : new ArrayList<>(PERIPHERALS)) {
+            if (!scanning) {
+                break;
+            }
+            if (reader.isOn() && callbacks != null) {
+                callbacks.blePeripheralFound(new FscDevice(reader.name, reader.address), reader.rssi, new byte[0]);
+            }
         }
     }
 
@@ -58,16 +83,67 @@ public class FscBleCentralApiImp {
         return scanning;
     }
 
-    /** No peripheral can be reached without a radio. */
+    /** Links to the reader with this address if it is on; reports the connection. */
     public boolean connect(String address, boolean autoConnect) {
+        for (SimulatedUhfReader reader : PERIPHERALS) {
+            if (reader.address.equals(address) && reader.isOn()) {
+                linked = reader;
+                reader.link(this);
+                if (callbacks != null) {
+                    callbacks.blePeripheralConnected(null, address, ConnectType.BLE);
+                }
+                return true;
+            }
+        }
         return false;
     }
 
+    /** Drops the link, if any, and reports it. */
     public void disconnect() {
+        SimulatedUhfReader reader = linked;
+        if (reader == null) {
+            return;
+        }
+        linked = null;
+        reader.link(null);
+        if (callbacks != null) {
+            callbacks.blePeripheralDisconnected(null, reader.address, 0);
+        }
     }
 
-    /** Nothing is connected, so nothing is sent. */
+    /** Writes to the linked reader; false when nothing is linked. */
     public boolean send(byte[] data) {
-        return false;
+        SimulatedUhfReader reader = linked;
+        if (reader == null || data == null) {
+            return false;
+        }
+        reader.write(data);
+        return true;
+    }
+
+    /** A reader came on: a running scan finds it. */
+    void advertised(SimulatedUhfReader reader) {
+        if (scanning && callbacks != null) {
+            callbacks.blePeripheralFound(new FscDevice(reader.name, reader.address), reader.rssi, new byte[0]);
+        }
+    }
+
+    /** A notification from the linked reader. */
+    void notifyPacket(SimulatedUhfReader from, byte[] data) {
+        if (from != linked || callbacks == null) {
+            return;
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : data) {
+            hex.append(String.format("%02X", b & 0xFF));
+        }
+        callbacks.packetReceived(from.address, hex.toString(), new String(data), data);
+    }
+
+    /** The reader went out of reach (switched off). */
+    void lostLink(SimulatedUhfReader from) {
+        if (from == linked) {
+            disconnect();
+        }
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the yzq zxing scanner library (com.yzq.zxinglibrary): the scan screen. No camera; it decodes the
-// code in an image handed to it in the Intent (its data Uri, or a file path under "imagePath") with zxing core and
-// returns the text under "codedContent", as the library does; without a readable code it returns RESULT_CANCELED.
+// Stand-in for the yzq zxing scanner library (com.yzq.zxinglibrary): the scan screen. There is no camera: the picture
+// in front of the lens is the image file CAMERA_FRAME under the app's cache dir (whoever plays the camera puts it
+// there), or an image handed over in the Intent (its data Uri, or a file path under "imagePath"). It decodes the
+// code in it with zxing core and returns the text under "codedContent", as the library does; without a readable
+// code it returns RESULT_CANCELED, as backing out of the real screen does.
 package com.yzq.zxinglibrary.android
 
 import android.app.Activity
@@ -8,6 +10,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
+import java.io.File
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
@@ -35,8 +38,8 @@ open class CaptureActivity : Activity() {
                 null
             }
         }
-        val path = intent?.getStringExtra("imagePath") ?: return null
-        return BitmapFactory.decodeFile(path)
+        val path = intent?.getStringExtra("imagePath") ?: File(cacheDir, CAMERA_FRAME).path
+        return if (File(path).isFile) BitmapFactory.decodeFile(path) else null
     }
 
     private fun decode(bitmap: Bitmap): String? {
@@ -52,5 +55,8 @@ open class CaptureActivity : Activity() {
 
     companion object {
         const val CODED_CONTENT = "codedContent"
+
+        /** The camera's view: an image file under the app's cache dir. */
+        const val CAMERA_FRAME = "capture/camera_frame.png"
     }
 }

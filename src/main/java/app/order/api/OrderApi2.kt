@@ -83,6 +83,8 @@ import com.oblatro.grouppurchase.bean.campaign.CampaignProductModel
 import com.oblatro.grouppurchase.bean.concult.NewsListModel
 import com.oblatro.grouppurchase.bean.me.BillDetailModel
 import com.oblatro.grouppurchase.bean.me.ConsumeFilterModel
+import com.oblatro.grouppurchase.bean.me.StatisticsAccountModel
+import com.oblatro.grouppurchase.bean.me.StatisticsConsumeModel
 import com.oblatro.grouppurchase.bean.me.ConsumeListModel
 import com.oblatro.grouppurchase.bean.shopcar.ShopCarCampaignListModel
 
@@ -1374,6 +1376,26 @@ object OrderApi2 {
 
         val jo = json.toString()
         return service.requestConsumeSearch(toRequestBody(jo))
+    }
+
+    /**
+     * 收支统计（旧账单页）
+     */
+    fun requestConsumeStatistics(startTime: String, endTime: String): ApiCall<BaseResponse<StatisticsConsumeModel>> {
+        val json = JSONObject()
+        json.put("startTime", startTime)
+        json.put("endTime", endTime)
+        return service.requestConsumeStatistics(toRequestBody(json.toString()))
+    }
+
+    /**
+     * 入账统计（旧账单页）
+     */
+    fun requestAccountStatistics(startTime: String, endTime: String): ApiCall<BaseResponse<StatisticsAccountModel>> {
+        val json = JSONObject()
+        json.put("startTime", startTime)
+        json.put("endTime", endTime)
+        return service.requestAccountStatistics(toRequestBody(json.toString()))
     }
 
     /**

@@ -20,7 +20,7 @@ import com.oblatro.invoice.adapter.InvoicingAnnexNoEditAdapter
 import com.oblatro.invoice.adapter.RecordAdapter
 import com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean
 import com.oblatro.invoice.databinding.ActivityInvoiceDetailsBinding
-import com.oblatro.invoice.quota.details.QuotaDetailsListActivity
+import com.oblatro.invoice.quota.QuotaDetailsListActivity
 import com.oblatro.invoice.title.TitleNotifyRecipientDialog
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_common.ui.showDialog

@@ -27,7 +27,7 @@ import com.oblatro.invoice.base.InvoiceBaseConstract
 import com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean
 import com.oblatro.invoice.bean.InvoiceOperationRecordBean
 import com.oblatro.invoice.bean.InvoiceUploadBean
-import com.oblatro.invoice.quota.details.QuotaDetailsListActivity
+import com.oblatro.invoice.quota.QuotaDetailsListActivity
 import com.oblatro.invoice.title.TitleNotifyRecipientDialog
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.scwang.smart.refresh.layout.api.RefreshLayout

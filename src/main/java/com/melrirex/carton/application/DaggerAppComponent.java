@@ -97,7 +97,6 @@ import com.oblatro.grouppurchase.me.setting.PersonalizationViewModel;
 import com.oblatro.grouppurchase.me.setting.SettingViewModel;
 import com.oblatro.grouppurchase.me.userdata.UserDataActivity;
 import com.oblatro.grouppurchase.me.userdata.UserDataViewModel;
-import com.oblatro.grouppurchase.me.wallet.WalletTypeActivity;
 import com.oblatro.grouppurchase.me.wallet.WalletTypeViewModel;
 import com.oblatro.grouppurchase.me.withdrawal.WithdrawalActivity;
 import com.oblatro.grouppurchase.me.withdrawal.WithdrawalRuleActivity;
@@ -756,9 +755,6 @@ public final class DaggerAppComponent {
         public void injectUserDataActivity(UserDataActivity userDataActivity) {
         }
 
-        @Override
-        public void injectWalletTypeActivity(WalletTypeActivity walletTypeActivity) {
-        }
 
         @Override
         public void injectWithdrawalActivity(WithdrawalActivity withdrawalActivity) {

@@ -62,7 +62,7 @@ public abstract class Hilt_GroupProductChooseActivity<V extends DJView, P extend
     // inject directly.
     if (!injected) {
       injected = true;
-      ((GroupProductChooseActivity_GeneratedInjector) generatedComponent()).injectGroupProductChooseActivity(UnsafeCasts.<GroupProductChooseActivity>cast(this));
+      ((GroupProductChooseActivity_GeneratedInjector) generatedComponent()).injectGroupProductChooseActivity(UnsafeCasts.<GroupProductChooseActivity>unsafeCast(this));
     }
   }
 

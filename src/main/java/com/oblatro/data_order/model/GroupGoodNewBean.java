@@ -31,6 +31,12 @@ public class GroupGoodNewBean implements Serializable {
     private int fisExistScheme = 0;
     private String salesType = "";
     private double funitprice = 0.0;
+    // 开团时间（毫秒）；提前/截单小时数及由它们算出的时间（毫秒），搜索结果页用
+    private long fstarttimeLong = 0L;
+    private String faheadtime = "0";
+    private long faheadtimeLong = 0L;
+    private String fcutdowntime = "0";
+    private long fcutdowntimeLong = 0L;
     private int purchaseType = 1;
     private long flimitedTime = 0L;
     private boolean fpurchaseState = false;
@@ -390,5 +396,44 @@ public class GroupGoodNewBean implements Serializable {
         bean.setSalesType(salesType);
         bean.setFunitprice(funitprice);
         return bean;
+    }
+    public long getFstarttimeLong() {
+        return fstarttimeLong;
+    }
+
+    public void setFstarttimeLong(long fstarttimeLong) {
+        this.fstarttimeLong = fstarttimeLong;
+    }
+
+    public String getFaheadtime() {
+        return faheadtime;
+    }
+
+    public void setFaheadtime(String faheadtime) {
+        this.faheadtime = faheadtime;
+    }
+
+    public long getFaheadtimeLong() {
+        return faheadtimeLong;
+    }
+
+    public void setFaheadtimeLong(long faheadtimeLong) {
+        this.faheadtimeLong = faheadtimeLong;
+    }
+
+    public String getFcutdowntime() {
+        return fcutdowntime;
+    }
+
+    public void setFcutdowntime(String fcutdowntime) {
+        this.fcutdowntime = fcutdowntime;
+    }
+
+    public long getFcutdowntimeLong() {
+        return fcutdowntimeLong;
+    }
+
+    public void setFcutdowntimeLong(long fcutdowntimeLong) {
+        this.fcutdowntimeLong = fcutdowntimeLong;
     }
 }

@@ -11,6 +11,12 @@ data class OrderRemarkBean(
 ) {
     var selectData: List<ConfirmOrderInfo.SelectableItem>? = null
 
+    // The product this remark config belongs to; ConfirmOrderActivity matches it to fgroupgoodid.
+    var goodsId: String? = null
+
+    // Whether the order for this product may carry a note; ConfirmOrderAdapter shows the remark row only then.
+    var ifOrderNote: Boolean = false
+
     // The remark holds the selected items joined by a delimiter; they are split once and cached.
     fun getSelectedData(): List<ConfirmOrderInfo.SelectableItem> {
         // A null or empty remark returns a fresh empty list without touching the cache.

@@ -17,6 +17,10 @@ import com.base.util.PriceFormatter
 import com.base.util.VoidResult as VersionUtil
 import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.data_order.model.GroupGoodBean
+import com.oblatro.data_order.model.GroupGoodNewBean
+import com.oblatro.grouppurchase.bean.ExclusiveProductModel
+import com.oblatro.grouppurchase.bean.ProductSlideWrapBean
+import com.oblatro.grouppurchase.bean.SearchHistoryBean
 import com.oblatro.grouppurchase.bean.DeliveryTimeBean
 import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.grouppurchase.bean.AdsWrapBean
@@ -99,7 +103,7 @@ class GroupProductRepository(
         type: Int,
         supplierModels: List<SupplierModel>,
         fluteTypes: List<String>,
-    ): Any? {
+    ): List<GroupGoodNewBean> {
 
         val requestJson = JSONObject()
         try {
@@ -146,7 +150,7 @@ class GroupProductRepository(
         }
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestJson.toString())
 
-        return api.requestGroupProducts(body)
+        return api.requestGroupProducts(body)!!
     }
 
     /**
@@ -156,7 +160,7 @@ class GroupProductRepository(
         name: String,
         supplierModels: List<SupplierModel>,
         fluteTypes: List<FluteTypeBean>,
-    ): List<*> {
+    ): List<ExclusiveProductModel> {
 
         val requestJson = JSONObject()
         try {
@@ -262,7 +266,7 @@ class GroupProductRepository(
     /**
      * 请求积压专享产品-搜索历史
      */
-    suspend fun getExclusiveSearchHistory(): Any? {
+    suspend fun getExclusiveSearchHistory(): ProductSlideWrapBean {
 
         val requestJson = JSONObject()
         try {
@@ -285,13 +289,13 @@ class GroupProductRepository(
             e.printStackTrace()
         }
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestJson.toString())
-        return api.requestExclusiveSearchHistory(body)
+        return api.requestExclusiveSearchHistory(body)!!
     }
 
     /**
      * 请求搜索历史
      */
-    suspend fun getSearchHistory(): Any? {
+    suspend fun getSearchHistory(): ProductSlideWrapBean {
 
         val requestJson = JSONObject()
         try {
@@ -311,13 +315,13 @@ class GroupProductRepository(
             e.printStackTrace()
         }
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestJson.toString())
-        return api.requestSearchHistory(body)
+        return api.requestSearchHistory(body)!!
     }
 
     /**
      * 请求最近搜索
      */
-    suspend fun getSearchRecent(type: Int): Any? {
+    suspend fun getSearchRecent(type: Int): List<SearchHistoryBean> {
 
         val requestJson = JSONObject()
         try {
@@ -329,7 +333,7 @@ class GroupProductRepository(
             e.printStackTrace()
         }
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestJson.toString())
-        return api.requestSearchRecent(body)
+        return api.requestSearchRecent(body)!!
     }
 
     /**
@@ -432,7 +436,7 @@ class GroupProductRepository(
     /**
      * 获取直团花型类型
      */
-    suspend fun getGroupFluteType(): Any? {
+    suspend fun getGroupFluteType(): List<FluteTypeBean> {
 
         val requestJson = JSONObject()
         try {
@@ -444,7 +448,7 @@ class GroupProductRepository(
             e.printStackTrace()
         }
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestJson.toString())
-        return api.requestGroupFluteType(body)
+        return api.requestGroupFluteType(body)!!
     }
 
     /**

@@ -132,6 +132,7 @@ class VipCenterPriceListAdapter(
      * This only stores the position. The caller must refresh the list before the new selection is
      * drawn.
      */
+    @JvmName("selectPosition")
     fun setSelectedPosition(position: Int) {
         this.selectedPosition = position
     }

@@ -57,7 +57,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
                 // The flag is set before the view update, so anything the view triggers from
                 // calCouponBackAreaChange already sees the request as finished.
                 requestCompleted = true
-                view?.calCouponBackAreaChange(response.data.list)
+                view?.calCouponBackAreaChange(response.data.list as MutableList<com.oblatro.grouppurchase.bean.OrderAreaChangeBean>)
                 view?.hideLoading()
             },
             Consumer<Throwable> { e ->
@@ -84,7 +84,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
             Consumer { response ->
                 val data = response.data as JsonObject
                 val type = object : TypeToken<List<ChildOrderNewModel>>() {}.type
-                val childOrders = Gson().fromJson<List<ChildOrderNewModel>>(data.get("childOrderList").asJsonArray, type)
+                val childOrders = Gson().fromJson<MutableList<ChildOrderNewModel>>(data.get("childOrderList").asJsonArray, type)
                 // The pay model from the calculation replaces the current one. Later calls to
                 // calculaCoupon and submitOrder send its paykey1, so a submit after a
                 // recalculation uses the newest key.
@@ -147,7 +147,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
     fun getDefaultAddress() {
         makeCall(
             OrderApi2.loadUserAddress(),
-            Consumer { response -> view?.setDefaultAddress(response.data) }
+            Consumer { response -> view?.setDefaultAddress(response.data as MutableList<com.oblatro.data_address.model.AddressBean>) }
         )
     }
 

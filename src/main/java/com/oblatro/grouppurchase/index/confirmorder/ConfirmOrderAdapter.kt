@@ -227,7 +227,7 @@ ConfirmOrderAdapter(private val context: Context, orders: List<ChildOrderNewMode
         // When the config allows notes, the remark area is shown. Otherwise the stored remark is
         // blanked so no note is kept.
         val remarkConfig = order.getFOrderRemarkConfig()
-        if (remarkConfig?.getIfOrderNote() == true) {
+        if (remarkConfig?.ifOrderNote == true) {
             // 显示评论区域
             holder.remarkLayout.visibility = View.VISIBLE
             holder.remarkText.text = order.forderuserremark

@@ -25,8 +25,8 @@ import com.oblatro.grouppurchase.bean.OrderBackIdBean
 import com.oblatro.grouppurchase.bean.PayResultBean
 import com.oblatro.grouppurchase.bean.PayTypeConfirmModel
 import com.oblatro.grouppurchase.bean.PlaceOrderInfoVo
-import com.oblatro.grouppurchase.bean.SubConfirmInfo
-import com.oblatro.grouppurchase.bean.UserCardBean
+import com.oblatro.cps_pay.PartnerRateModel
+import com.oblatro.grouppurchase.bean.BankCardBean
 import com.oblatro.lib_base.extension.SpannableExt
 import com.oblatro.lib_base.util.DeviceInfo
 import com.oblatro.lib_base.util.SystemActionUtil
@@ -207,7 +207,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
         }
     }
 
-    fun payWithPassword(forderId: String, famount: String, fpaypassword: String, bankCardType: Int, bUseIntegral: Int = 0, subSupplierIds: List<SubConfirmInfo?>? = null) {
+    fun payWithPassword(forderId: String, famount: String, fpaypassword: String, bankCardType: Int, bUseIntegral: Int = 0, subSupplierIds: List<PartnerRateModel?>? = null) {
         makeCall(
             OrderApi2.payBalance(
                 forderId,
@@ -234,13 +234,13 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
         }
     }
 
-    fun submitPayment(forderId: String, famount: String, type: Int, uuid: String, bUseIntegral: Int = 0, subSupplierIds: List<SubConfirmInfo?>? = null) {
+    fun submitPayment(forderId: String, famount: String, type: Int, uuid: String, bUseIntegral: Int = 0, subSupplierIds: List<PartnerRateModel?>? = null) {
         // getView()!! throws if the view has already been detached when the fingerprint pay
         // starts.
         makeCall(
             OrderApi2.fingerPay(
                 getView()!! as Context,
-                DeviceInfo.getAndroidId(), forderId,
+                DeviceInfo.androidId, forderId,
                 BigDecimal(famount).multiply(BigDecimal("100")).toDouble(), type, uuid, bUseIntegral, subSupplierIds
             ),
             object : Consumer<BaseResponse<*>> {
@@ -295,7 +295,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     @Suppress("UNCHECKED_CAST")
     private fun onCardList(type: Int, baseResponse: BaseResponse<*>) {
-        getView()?.refreshCardList(baseResponse.data as List<UserCardBean>, type)
+        getView()?.refreshCardList(baseResponse.data as MutableList<BankCardBean>, type)
     }
 
     fun getFingerValidateStatus() {
@@ -604,7 +604,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
                     CommonR.color.colorId38
                 ) {
                     // The view must be an Activity for the dial action.
-                    SystemActionUtil.call(getView() as Activity, "400-555-0100")
+                    SystemActionUtil.dialPhone(getView() as Activity, "400-555-0100")
                 } }
                 getView()?.showDialog(
                     showContent, "", "确定", null, null
@@ -735,7 +735,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
                         showContent.length,
                         CommonR.color.colorId38
                     ) {
-                        SystemActionUtil.call(getView() as Activity, "400-555-0100")
+                        SystemActionUtil.dialPhone(getView() as Activity, "400-555-0100")
                     } }
                     getView()?.showDialog(
                         showContent, "", "确定", null, object : OnConfirmListener {

@@ -200,7 +200,7 @@ class DiffConfirmOrderActivity :
 
     private val alipayPackageName: String = "com.eg.android.AlipayGphone"
 
-    private var fingerResultLiveData: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    private var fingerResultLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     private var balanceText: String = ""
 
@@ -272,7 +272,7 @@ class DiffConfirmOrderActivity :
             findViewById<ConstraintLayout>(R.id.cl_select_pay_method).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_select_pay_method_label).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.iv_select_pay_method_icon).visibility = View.VISIBLE
-            with(GlideImageHelper) { findViewById(R.id.iv_select_pay_method_icon).loadImage(choosePayTypeModel.iconUrl) }
+            with(GlideImageHelper) { findViewById<ImageView>(R.id.iv_select_pay_method_icon).loadImage(choosePayTypeModel.iconUrl) }
             findViewById<TextView>(R.id.tv_select_pay_method_name).text = "${choosePayTypeModel.payName}，更换支付方式"
 
             if (choosePayTypeModel.paykey1 == "pay_after_purchase") {
@@ -402,7 +402,7 @@ class DiffConfirmOrderActivity :
     }
 
     override fun fingerPay() {
-        if (payWayAdapter?.getChecked() == 1) {
+        if (payWayAdapter?.checked == 1) {
             // Uses the same amount rule as password payment: for the acceptance option, the
             // server's `acceptAmount` if present, otherwise `payMoney` plus the fee.
             val sum = acceptanceBean?.acceptAmount ?: PriceFormatter.addAmounts(payMoney.toString(), acceptRate.toString())
@@ -464,7 +464,7 @@ class DiffConfirmOrderActivity :
         val ret =
             FingerDataHelperWrapper.validateFingerRequire(this@DiffConfirmOrderActivity)
         if (ret) {
-            getPresenter()?.validateFingerStatus()
+            getPresenter()?.getFingerValidateStatus()
         } else {
             showFingerPrompt()
         }
@@ -551,8 +551,8 @@ class DiffConfirmOrderActivity :
         super<Hilt_DiffConfirmOrderActivity>.onActivityResult(requestCode, resultCode, data)
         // The result code from the success page is passed on, so the previous screen also sees the
         // payment finish.
-        if (requestCode == 1 && resultCode == OverbookingNewActivity.RESULT_CODE) {
-            setResult(OverbookingNewActivity.RESULT_CODE)
+        if (requestCode == 1 && resultCode == OverbookingNewActivity.requestCodeConfirm) {
+            setResult(OverbookingNewActivity.requestCodeConfirm)
             finish()
         }
     }
@@ -623,7 +623,7 @@ class DiffConfirmOrderActivity :
             }
 
             R.id.tv_confirm_pay -> {
-                GroupBuyTracker.trackPayTypeByCode("纸板团购", payWayAdapter?.getChecked() ?: 0)
+                GroupBuyTracker.trackPayTypeByCode("纸板团购", payWayAdapter?.checked ?: 0)
 
                 submitPay()
             }
@@ -739,7 +739,7 @@ class DiffConfirmOrderActivity :
                 // fee, with pay type 7 and the partner rate list. Every other choice sends
                 // `payMoney` alone.
                 if (s != null && s.length == 6) {
-                    if (payWayAdapter?.getChecked() == 1) {
+                    if (payWayAdapter?.checked == 1) {
                         // Example: `payMoney` 100.0 and `acceptRate` 1.5 give "101.5" when the
                         // bean has no `acceptAmount`. The server-provided `acceptAmount` takes
                         // priority when it is present.
@@ -925,7 +925,7 @@ class DiffConfirmOrderActivity :
                 val bankCard = bean
                 val payWay = PayWayBean()
                 payWay.payName = "${bankCard.fbankName}(${bankCard.ftailCardId})"
-                payWay.setPayIcon(bankCard.picModel?.flogoUrl ?: "")
+                payWay.payIcon = bankCard.picModel?.flogoUrl ?: ""
                 if (i == 0) {
                     payWay.payType = "bank"
                 }
@@ -959,7 +959,7 @@ class DiffConfirmOrderActivity :
         // The payer and address details are read back from the visible views, so they reflect
         // whatever `setDefaultAddress` last wrote.
         openActivity(PaySuccessActivity::class.java, mBundle, 1)
-        setResult(OverbookingNewActivity.RESULT_CODE)
+        setResult(OverbookingNewActivity.requestCodeConfirm)
         finish()
     }
 
@@ -971,7 +971,7 @@ class DiffConfirmOrderActivity :
             // If parsing fails, the fields set so far are kept and the rest stay as they were.
             // `phaseLoan` then stays 0, so its check always passes.
             acceptanceBalance = BigDecimal(body?.facceptanceAmount ?: "0.00").toDouble()
-            acceptRate = if (body == null || body.acceptRatePrice == null) 0.0 else body.acceptRatePrice.toDouble()
+            acceptRate = if (body == null || body.acceptRatePrice == null) 0.0 else body.acceptRatePrice!!.toDouble()
             phaseLoan = BigDecimal(body?.acceptAmount ?: "0.00").toDouble()
         } catch (e: Throwable) {
         }
@@ -1078,7 +1078,7 @@ class DiffConfirmOrderActivity :
             if (realIntegral.compareTo(BigDecimal(amount.toString())) == 1) { // 判断兑换金额是否足够
                 maxIntegralDeduct = BigDecimal(amount).multiply(BigDecimal(100)).toInt()
                 findViewById<TextView?>(R.id.tv_integral_deduct)?.apply {
-                    text = "-¥ ${PriceFormatter.formatFixedTwoDecimals(BigDecimal(amount).toPlainString())}"
+                    text = "-¥ ${PriceFormatter.formatTwoDecimals(BigDecimal(amount).toPlainString())}"
                 }
                 findViewById<TextView?>(R.id.tv_integral_available)?.apply {
                     text = "可用${BigDecimal(maxIntegralDeduct).toPlainString()}积分抵用"
@@ -1089,7 +1089,7 @@ class DiffConfirmOrderActivity :
                 findViewById<TextView?>(R.id.tv_integral_deduct)?.apply {
                     // `setScale(2)` without a rounding mode throws if the value needs rounding.
                     // After dividing whole points by 100 it has at most two decimals, so it fits.
-                    text = "-¥ ${PriceFormatter.formatFixedTwoDecimals(realIntegral.setScale(2).toPlainString())}"
+                    text = "-¥ ${PriceFormatter.formatTwoDecimals(realIntegral.setScale(2).toPlainString())}"
                 }
                 findViewById<TextView?>(R.id.tv_integral_available)?.apply {
                     text = "可用${integralBalance.toInt()}积分抵用"
@@ -1142,7 +1142,7 @@ class DiffConfirmOrderActivity :
         findViewById<TextView?>(R.id.tv_goods_price)?.apply { text = replenishPriceInfoVo.goodsPrice }
         findViewById<TextView?>(R.id.tv_goods_num)?.apply { text = "x ${replenishPriceInfoVo.goodsNum}" }
         findViewById<TextView?>(R.id.tv_replenish_amount)?.apply {
-            text = "¥ ${PriceFormatter.formatFixedTwoDecimals(BigDecimal(replenishPriceInfoVo.replenishAmount).toPlainString())}"
+            text = "¥ ${PriceFormatter.formatTwoDecimals(BigDecimal(replenishPriceInfoVo.replenishAmount).toPlainString())}"
         }
         findViewById<TextView?>(R.id.tv_total_price)?.apply {
             val s = if (getPresenter().getPayTypeModel().check && getPresenter().getPayTypeModel().paykey1 == "pay_after_purchase") {
@@ -1173,13 +1173,13 @@ class DiffConfirmOrderActivity :
             showToast("支付发生异常，请使用余额支付！")
             TheRouter.build("/app/MainActivity").withInt("state", 1).navigation(this)
         } else {
-            if (payWayAdapter?.getChecked() == 2) {
+            if (payWayAdapter?.checked == 2) {
                 payWeChatOrder(orderInfo.result)
-            } else if (payWayAdapter?.getChecked() == 3) {
+            } else if (payWayAdapter?.checked == 3) {
                 payAlipayOrder(orderInfo.result)
-            } else if (payWayAdapter?.getChecked() == 4) {
+            } else if (payWayAdapter?.checked == 4) {
                 openYiWalletForm(orderInfo.result)
-            } else if (payWayAdapter?.getChecked()!! > 4) {
+            } else if (payWayAdapter?.checked!! > 4) {
                 payMode = 2
                 handlePayOrder(orderInfo)
                 findViewById<LinearLayout?>(R.id.ll_bank_input)?.apply { visibility = View.VISIBLE }
@@ -1296,7 +1296,7 @@ class DiffConfirmOrderActivity :
         showToast("验证码已发送")
         startCountdown()
         // `payOrder` must be present on the bean; `!!` throws if it is missing. The trade number
-        // is kept for `submitPayByCard`.
+        // is kept for `verifyBankCard`.
         orderNumber = orderInfo.payOrder?.orderNumber!!
         payTradeNo = orderInfo.result
     }
@@ -1310,7 +1310,7 @@ class DiffConfirmOrderActivity :
     }
 
     fun payByAlipaySdk(): Unit {
-        getPresenter()?.payByThirdParty(
+        getPresenter()?.thirdPay(
             orderId,
             "ALI",
             "SDK",
@@ -1337,7 +1337,7 @@ class DiffConfirmOrderActivity :
     }
 
     private fun getYiWalletPay(): Unit {
-        getPresenter()?.payByThirdParty(
+        getPresenter()?.thirdPay(
             orderId,
             "YQB",
             "YQB",
@@ -1454,12 +1454,12 @@ class DiffConfirmOrderActivity :
                 // After the slide-in, fingerprint verification starts only when the overlay is
                 // visible, nothing is selected (-1) and a payment is pending. The password field
                 // and confirm button are then hidden.
-                if (findViewById<LinearLayout>(R.id.ll_pay_bg).visibility == View.VISIBLE && payWayAdapter != null && payWayAdapter?.getChecked() == -1 && payPending) {
+                if (findViewById<LinearLayout>(R.id.ll_pay_bg).visibility == View.VISIBLE && payWayAdapter != null && payWayAdapter?.checked == -1 && payPending) {
                     val ret = FingerDataHelperWrapper.validateFingerRequire(mContext)
                     if (ret) {
                         findViewById<TextView?>(R.id.tv_confirm_pay)?.visibility = View.INVISIBLE
                         findViewById<FrameLayout?>(R.id.fl_pwd_input)?.visibility = View.GONE
-                        getPresenter()?.validateFingerStatus()
+                        getPresenter()?.getFingerValidateStatus()
                     }
                 }
             }
@@ -1525,7 +1525,7 @@ class DiffConfirmOrderActivity :
             .maxFingerCount(3)
             .uiCallBack(object : FingerUiHelper.UiCallBack {
                 override fun success() {
-                    getPresenter()?.onFingerVerified()
+                    getPresenter()?.queryFingerStatus2()
                 }
 
                 override fun call(b: Boolean?) {
@@ -1546,7 +1546,7 @@ class DiffConfirmOrderActivity :
             it?.text = newPhone
         }
         findViewById<TextView>(R.id.tv_get_code).setOnClickListener {
-            getPresenter()?.payByThirdParty(
+            getPresenter()?.thirdPay(
                 orderId,
                 "BANK",
                 "CMB",
@@ -1567,14 +1567,14 @@ class DiffConfirmOrderActivity :
             } else {
                 // Needs a 6-digit code and the trade number saved by `handlePayOrder`. An empty
                 // `payTradeNo` means no code request has succeeded yet.
-                getPresenter()?.submitPayByCard(orderNumber, mBankCardBean.fbindId, balance, payTradeNo, code)
+                getPresenter()?.verifyBankCard(orderNumber, mBankCardBean.fbindId, balance, payTradeNo, code)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         // Requests the first SMS code as soon as the card is chosen. The `tv_get_code` listener
         // lets the user request it again after the countdown.
-        getPresenter()?.payByThirdParty(
+        getPresenter()?.thirdPay(
             orderId,
             "BANK",
             "CMB",
@@ -1695,7 +1695,7 @@ class DiffConfirmOrderActivity :
                 this@DiffConfirmOrderActivity.toSeeOrder()
             }
             onPaySuccessListener = {
-                this@DiffConfirmOrderActivity.setResult(OverbookingNewActivity.RESULT_CODE)
+                this@DiffConfirmOrderActivity.setResult(OverbookingNewActivity.requestCodeConfirm)
                 this@DiffConfirmOrderActivity.finish()
             }
             onSelectListener = { method ->
@@ -1706,7 +1706,7 @@ class DiffConfirmOrderActivity :
     }
 
     fun payByWeChatSdk() {
-        getPresenter()?.payByThirdParty(
+        getPresenter()?.thirdPay(
             orderId,
             "WX",
             "SDK",
@@ -1730,7 +1730,7 @@ class DiffConfirmOrderActivity :
             dropdownPopup = ListPopup(mContext, 2, popupAdapter)
             dropdownPopup?.create(
                 ((maxRateTextLength - 2) * resources.getDimensionPixelOffset(R.dimen.popup_item_char_width)),
-                GlideImageUtil.dpToPx(mContext, 200)
+                GlideImageUtil.dpToPx(mContext!!, 200)
             ) { parent, view, position, id ->
                 dropdownPopup?.dismiss()
                 SensorsDataAutoTrackHelper.trackListView(parent, view, position)
@@ -1750,25 +1750,25 @@ class DiffConfirmOrderActivity :
                 payName = "现金余额"
                 balance = this@DiffConfirmOrderActivity.balance
                 payType = "balance"
-                setPayIcon(com.oblatro.cps_pay.R.mipmap.payment_icon_balance)
+                payIcon = com.oblatro.cps_pay.R.mipmap.payment_icon_balance
             }
             payWayList.add(payWay)
 
             payWay = PayWayBean().apply {
                 payName = "承兑余额"
                 balance = (acceptanceBalance)
-                setPayIcon(com.oblatro.cps_pay.R.mipmap.payment_icon_acceptance)
+                payIcon = com.oblatro.cps_pay.R.mipmap.payment_icon_acceptance
             }
 
             payWayList.add(payWay)
             payWay = PayWayBean().apply {
                 payName = "微信支付"
-                setPayIcon(com.oblatro.cps_pay.R.mipmap.payment_icon_weiixn)
+                payIcon = com.oblatro.cps_pay.R.mipmap.payment_icon_weiixn
             }
             payWayList.add(payWay)
             payWay = PayWayBean().apply {
                 payName = "支付宝支付"
-                setPayIcon(com.oblatro.cps_pay.R.mipmap.payment_icon_zhifubao)
+                payIcon = com.oblatro.cps_pay.R.mipmap.payment_icon_zhifubao
             }
             payWayList.add(payWay)
 
@@ -1786,7 +1786,7 @@ class DiffConfirmOrderActivity :
                 this.payName = "现金余额"
                 this.balance = this@DiffConfirmOrderActivity.balance
                 this.payType = "balance"
-                this.setPayIcon(com.oblatro.cps_pay.R.mipmap.payment_icon_balance)
+                this.payIcon = com.oblatro.cps_pay.R.mipmap.payment_icon_balance
             }
             payWayList.add(payWay)
 
@@ -1800,7 +1800,7 @@ class DiffConfirmOrderActivity :
                 } else {
                     this.payState = 0
                 }
-                this.setPayIcon(com.oblatro.cps_pay.R.mipmap.payment_icon_acceptance)
+                this.payIcon = com.oblatro.cps_pay.R.mipmap.payment_icon_acceptance
             }
             payWayList.add(payWay)
             findViewById<LinearLayout?>(R.id.ll_add_card)?.visibility = View.GONE
@@ -1873,14 +1873,14 @@ class DiffConfirmOrderActivity :
 
         // 支付方式序号大于 1 时，提示不能超过10万元
         if (payWayAdapter != null
-            && payWayAdapter?.getChecked()!! > 1
+            && payWayAdapter?.checked!! > 1
             && payMoney > 100000
         ) {
             showDialog("超出支付限额", "超过10万元限额，无法支付", "", "确定", null, null)
             return
         }
 
-        val checked = payWayAdapter?.getChecked()
+        val checked = payWayAdapter?.checked
         // The checked index maps to a payment route: 0 cash balance, 1 acceptance balance, 2
         // WeChat, 3 Alipay, 4 YQB. Index 5 and above are bank cards, inserted after the fixed
         // entries.
@@ -1907,7 +1907,7 @@ class DiffConfirmOrderActivity :
             // The card index is the list position minus 5. That matches the card loop in
             // `refreshCardList` only if cards start at 5, but that loop inserts them starting at
             // index 4.
-            val bankCardBean = bankCardList.get(payWayAdapter?.getChecked()?.minus(5) ?: 0)
+            val bankCardBean = bankCardList.get(payWayAdapter?.checked?.minus(5) ?: 0)
             focusedPwdInputId = R.id.piv_bank_code
             bindBankCardPay(bankCardBean)
         }

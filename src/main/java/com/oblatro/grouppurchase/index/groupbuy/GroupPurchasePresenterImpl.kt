@@ -42,10 +42,10 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
                 searchKey,
                 ffluteType,
                 page,
-                DeviceInfo.getBuildCode(),
+                DeviceInfo.buildCode,
                 fsupplierid
             ), {
-                getView()?.refreshGroupList(it.data)
+                getView()?.refreshGroupList(it.data.toMutableList())
             }, false
         )
     }
@@ -57,7 +57,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
         makeCall(
             OrderApi2.groupFuzzyProd(fProductName),
             {
-                val groupFuzzyProdList = mutableListOf<String>()
+                val groupFuzzyProdList = mutableListOf<String?>()
                 // The response data is expected to be a JSON array of strings. asString throws on
                 // any non-string element.
                 for (groupFuzzyProd in 0 until (it.data as JsonArray).size()) {
@@ -80,7 +80,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
                 // Only the query text of each history entry is passed to the view, in response
                 // order.
                 val ccc = it.data.flatMap { listOf(it.fquery) }.toList()
-                getView()?.setHistory(ccc)
+                getView()?.setHistory(ccc.toMutableList())
 
             }, false, true
         )
@@ -118,7 +118,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
             OrderApi2.getFluteType(),
             {
                 getView()?.apply {
-                    refreshFluteType(it.data)
+                    refreshFluteType(it.data?.toMutableList() ?: mutableListOf())
                 }
             }, false
         )
@@ -164,12 +164,12 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
             CheckDataBean(
                 fid, fmktplanchangeid, userKeyArea, fmaterialid, fflutetype,
                 flayer, fmateriallengthplus, fmaterialwidthplus, length, width,
-                cardboardGenre = cardboardGenre, fpricingplanid = fpricingplanid,
-                linefactoryid = linefactoryid, subsequent_channelcode = subsequent_channelcode
+                cardboardGenre = cardboardGenre, schemeId = fpricingplanid,
+                pricingPlanGenre = linefactoryid, changeNumber = subsequent_channelcode
             )
         )
-        var isNewMachine = DeviceInfo.getBuildCode()
-        makeCallWithApi(OrderApi2.checkOrderData(checkDataBeans, isNewMachine, false), {
+        var isNewMachine = DeviceInfo.buildCode
+        makeCallWithApi(OrderApi2.checkProduct(checkDataBeans, isNewMachine, false), {
             // A successful response can still carry code 800007, which marks the product for the
             // Suzhou flow. Any other success code clears the flag.
             suZhou = it.code.toInt() == 800007
@@ -278,7 +278,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
      */
     private fun fetchGoodDetail(bean: GroupGoodNewBean){
         makeCall(
-            OrderApi2.getGoodDetail(bean.fid, salesType = bean.salesType), {
+            OrderApi2.loadGoodDetail(bean.fid, salesType = bean.salesType), {
                 val order = OrderMapper.createOrder(it.data)
                 val bundle = Bundle()
 
@@ -320,7 +320,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
 
     fun checkCertification(nameFlag: Boolean, faceFlag: Boolean, requestCode: Int) {
         makeCall(
-            api = OrderApi2.getUserAuthDetail(),
+            flowable = OrderApi2.getUserAuthDetail(),
             onNext = {
                 getView()?.checkCertResult(it.data, nameFlag, faceFlag, requestCode)
             }
@@ -330,7 +330,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
 
     fun checkChildPression(){
         makeCall(
-            api = OrderApi2.getUserAuthDetail(),
+            flowable = OrderApi2.getUserAuthDetail(),
             onNext = {
                 getView()?.checkChildPression(it.data)
             }

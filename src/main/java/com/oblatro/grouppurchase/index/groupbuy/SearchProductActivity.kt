@@ -14,13 +14,14 @@ import com.base.mvp.BaseMvpActivity
 import com.base.util.AppInitHelper
 import com.base.util.AppPreferences
 import com.base.util.GroupBuyTracker
-import com.base.util.InputCheckUtil
+import com.base.util.EmojiUtil
 import com.base.weight.clearedittext.ClearEditTextFocusChangeListener
 import com.base.weight.xlistview.XListView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dj.componentservice.bean.User
 import com.oblatro.data_order.model.GroupGoodNewBean
 import com.oblatro.grouppurchase.R
+import com.oblatro.grouppurchase.bean.FluteTypeBean
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.me.certific.CertificActivity
 import com.oblatro.grouppurchase.me.certific.CertificFailActivity
@@ -146,14 +147,14 @@ class SearchProductActivity : BaseMvpActivity<BaseContract.CroupPurchaseACView, 
         et_search.onEditorAction(EditorInfo.IME_ACTION_SEND)
     }
 
-    override fun setHistory(list: MutableList<String>) {
+    override fun setHistory(list: MutableList<String?>) {
         if(list.size >0){
             ll_history.visibility = View.VISIBLE
         }else{
             ll_history.visibility = View.GONE
         }
         groupTags.removeAllViews()
-        groupTags.setTags(list)
+        groupTags.setTags(list.filterNotNull())
     }
 
     override fun clearTag() {
@@ -262,7 +263,7 @@ class SearchProductActivity : BaseMvpActivity<BaseContract.CroupPurchaseACView, 
     }
 
     private fun filterInput(source:CharSequence, start:Int, end:Int, dest:Spanned, dstart:Int, dend:Int): CharSequence?{
-        return if (InputCheckUtil.containsEmoji(source.toString())) "" else null
+        return if (EmojiUtil.containsEmoji(source.toString())) "" else null
     }
 
     override fun setShopCartCount(cartCount: Int) {
@@ -394,7 +395,7 @@ class SearchProductActivity : BaseMvpActivity<BaseContract.CroupPurchaseACView, 
         onRefresh()
     }
 
-    override fun refreshFluteType(data: MutableList<String>) {
+    override fun refreshFluteType(data: MutableList<FluteTypeBean?>) {
         // do nothing
     }
 
@@ -408,13 +409,13 @@ class SearchProductActivity : BaseMvpActivity<BaseContract.CroupPurchaseACView, 
         }
     }
 
-    override fun refreshGroupList(datas: MutableList<GroupGoodNewBean>) {
+    override fun refreshGroupList(datas: MutableList<GroupGoodNewBean?>) {
         stopLoading()
         // History is reloaded after every result so the term just saved by searchKeyword shows up
         // as a tag.
         loadHistory()
         productList.clear()
-        productList.addAll(datas)
+        productList.addAll(datas.filterNotNull())
         // ll_empty is made visible when there are results and hidden with a toast when there are
         // none.
         if(productList.size > 0){
@@ -423,7 +424,7 @@ class SearchProductActivity : BaseMvpActivity<BaseContract.CroupPurchaseACView, 
             ll_empty.visibility = View.GONE
             showCustomToast("没有搜索结果")
         }
-        datas.forEachIndexed { _, groupGoodNewBean ->
+        productList.forEachIndexed { _, groupGoodNewBean ->
             groupGoodNewBean.fcutdowntimeLong = groupGoodNewBean.fstarttimeLong - BigDecimal(groupGoodNewBean.fcutdowntime).multiply(BigDecimal(60*60*1000)).toLong()
             groupGoodNewBean.faheadtimeLong = groupGoodNewBean.fstarttimeLong - BigDecimal(groupGoodNewBean.faheadtime).multiply(BigDecimal(60*60*1000)).toLong()
         }
@@ -433,9 +434,9 @@ class SearchProductActivity : BaseMvpActivity<BaseContract.CroupPurchaseACView, 
         searchFromFuzzy = false
     }
 
-    override fun refreshGroupFuzzyProd(list: MutableList<String>) {
+    override fun refreshGroupFuzzyProd(list: MutableList<String?>) {
         fuzzyList.clear()
-        fuzzyList.addAll(list)
+        fuzzyList.addAll(list.filterNotNull())
         fuzzyAdapter.notifyDataSetChanged()
         if(fuzzyList.size > 0){
             linear_fuzzy.visibility = View.VISIBLE

@@ -15,6 +15,7 @@ import com.base.util.PriceFormatter
 import com.oblatro.data_order.model.GroupGoodBean
 import com.oblatro.data_user.repository.UserRepository
 import com.oblatro.grouppurchase.R
+import com.oblatro.grouppurchase.bean.ExclusiveProductModel
 import com.oblatro.grouppurchase.repository.GroupProductRepository
 import com.oblatro.lib_common.ui.BaseViewModel
 import com.oblatro.lib_network.NetworkException
@@ -44,8 +45,8 @@ class SearchProductViewModel @Inject constructor(
     val searchHistoryFlow: StateFlow<List<String>> = searchHistoryState.asStateFlow()
     private val recommendState = MutableStateFlow<List<String>>(emptyList())
     val recommendFlow: StateFlow<List<String>> = recommendState.asStateFlow()
-    private val searchResultState = MutableStateFlow<List<GroupGoodBean>>(emptyList())
-    val searchResultFlow: StateFlow<List<GroupGoodBean>> = searchResultState.asStateFlow()
+    private val searchResultState = MutableStateFlow<List<ExclusiveProductModel>>(emptyList())
+    val searchResultFlow: StateFlow<List<ExclusiveProductModel>> = searchResultState.asStateFlow()
 
     private val buyEvent = MutableSharedFlow<GroupGoodBean>()
     val buyEventFlow: SharedFlow<GroupGoodBean> = buyEvent.asSharedFlow()

@@ -14,7 +14,7 @@ class GoToPurchaseCartOnConfirmListener(private val presenter: SuZhouOverbooking
         GroupBuyTracker.trackClickShopCart()
         GroupBuyTracker.trackShopCartDetail("加入购物车成功去结算购物车按钮")
         TheRouter.build("/group/groupPurchaseMain")
-            .withInt("state", 2).navigate(
+            .withInt("state", 2).navigation(
                 if (presenter.view is Activity) presenter.view as Activity
                 else null
             )

@@ -8,6 +8,7 @@ import com.base.common.R
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.schedulers.ApiException
 import com.base.util.AppPreferences
+import com.oblatro.data_order.model.CheckDataBean
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.OrderBean
@@ -34,7 +35,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
         val pm: PackageManager = (view as Activity).packageManager
         val packageInfo: PackageInfo = pm.getPackageInfo((view as Activity).packageName, 0)
         val apiCall =
-            OrderApi2.checkProduct(chekDataList as MutableList<OrderBean?>, packageInfo.versionCode, false)
+            OrderApi2.checkProduct(chekDataList as MutableList<CheckDataBean>, packageInfo.versionCode, false)
         makeCallWithApi(
             apiCall,
             { t -> view?.doOrder() },
@@ -59,7 +60,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
     fun loadCreditStatus(){
         makeCall(OrderApi2.getCreditStatus(), { response ->
             view?.setCreditStatus(response.data["state"].asInt)
-        }, { }, showLoading = false)
+        }, { }, loading = false)
     }
 
     /**

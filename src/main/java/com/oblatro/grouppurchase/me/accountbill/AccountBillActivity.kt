@@ -13,7 +13,7 @@ import com.base.util.ShareUtil
 import com.oblatro.grouppurchase.databinding.ActivityAccountBillBinding
 import com.oblatro.grouppurchase.me.accountbill.bill.AccountFragment
 import com.oblatro.grouppurchase.me.accountbill.consume.PurchaseBillFragment
-import com.oblatro.lib_base.extension.alternateOptions
+import com.oblatro.lib_base.extension.addTab
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.extension.view.ViewPager2Ext
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -28,7 +28,7 @@ class AccountBillActivity : Hilt_AccountBillActivity<ActivityAccountBillBinding,
     override fun bindData() {
         // The flow is fetched once, outside the repeat block, so every restart of collection reads
         // the same flow.
-        val exportFileFlow = viewModel.exportFileFlow()
+        val exportFileFlow = viewModel.excelFileSharedFlow
         // Collection runs from CREATED until the activity is destroyed, so an export finishing
         // while the screen is stopped still builds its dialog.
         lifecycleScope.launch {
@@ -60,14 +60,14 @@ class AccountBillActivity : Hilt_AccountBillActivity<ActivityAccountBillBinding,
         }
 
         binding.ivShare.clickWithTrigger {
-            // The result of the export arrives through exportFileFlow, which is collected in
+            // The result of the export arrives through excelFileSharedFlow, which is collected in
             // bindData.
-            viewModel.exportBill()
+            viewModel.exportConsumeExcel()
         }
     }
 
     override fun initView() {
-        binding.dslTab.alternateOptions("团购账单")
+        binding.dslTab.addTab("团购账单")
 
         binding.vpMain.adapter = TitleAdapter(this)
         with(ViewPager2Ext) {

@@ -11,9 +11,13 @@ import com.base.common.R
 import com.base.util.DateUtil
 import com.oblatro.grouppurchase.bean.PageResult
 import com.oblatro.grouppurchase.bean.me.AccountFilterModel
+import com.oblatro.grouppurchase.bean.me.AccountStatisticsModel
+import com.oblatro.grouppurchase.bean.me.BillingStatisticsModel
 import com.oblatro.grouppurchase.bean.me.ConsumeFilterModel
 import com.oblatro.grouppurchase.bean.me.ConsumeListModel
 import com.oblatro.grouppurchase.bean.me.FilterMenuModel
+import com.oblatro.grouppurchase.bean.me.StatisticsAccountModel
+import com.oblatro.grouppurchase.bean.me.StatisticsConsumeModel
 import com.oblatro.grouppurchase.repository.BillingRepository
 import com.oblatro.grouppurchase.repository.DownloadRepository
 import com.oblatro.grouppurchase.util.AppMMKV
@@ -74,7 +78,7 @@ class AccountBillViewModel @Inject constructor(
      */
     private fun checkLastFilter() {
         viewModelScope.launch(ViewModelExt.childGroup(this@AccountBillViewModel)) {
-            val last = AppMMKV.instance.getAccountLastFilter()
+            val last = AppMMKV.getAccountLastFilter()
             if (last == null) {
                 // 拉取列表
                 loadSupplierList()
@@ -105,13 +109,13 @@ class AccountBillViewModel @Inject constructor(
     private fun downloadExcel(url: String) {
         // Loading is cleared on both the success path and the failure path. On failure, the
         // message is shown as a toast.
-        sharedEmit(loading, true)
+        loading.sharedEmit(true)
         downloadRepository.downloadFile2(url, {
-            sharedEmit(excelFileFlow, it)
-            sharedEmit(loading, false)
+            excelFileFlow.sharedEmit(it)
+            loading.sharedEmit(false)
         }, {
-            sharedEmit(loading, false)
-            sharedEmit(toast, it)
+            loading.sharedEmit(false)
+            toast.sharedEmit(it)
         })
     }
 
@@ -143,12 +147,12 @@ class AccountBillViewModel @Inject constructor(
     val supplierList = _supplierList.asStateFlow()
 
     // 账单统计
-    private val _orderStatisticsLive = MutableLiveData<Any>()
-    val orderStatisticsLiveData: LiveData<Any> = _orderStatisticsLive
+    private val _orderStatisticsLive = MutableLiveData<BillingStatisticsModel>()
+    val orderStatisticsLiveData: LiveData<BillingStatisticsModel> = _orderStatisticsLive
 
     // 账户类统计
-    private val _accountStatisticsLive = MutableLiveData<Any>()
-    val accountStatisticsLiveData: LiveData<Any> = _accountStatisticsLive
+    private val _accountStatisticsLive = MutableLiveData<List<AccountStatisticsModel>>()
+    val accountStatisticsLiveData: LiveData<List<AccountStatisticsModel>> = _accountStatisticsLive
 
     /**
      * 获取账单统计指标
@@ -174,7 +178,7 @@ class AccountBillViewModel @Inject constructor(
                 // supplierName must be non-null whenever supplierId is given. This choice is saved
                 // and restored by checkLastFilter the next time the model is created.
                 _selectedSupplier.emit(SupplierModel(it, supplierName!!))
-                AppMMKV.instance.setAccountLastFilter(AccountFilterModel(supplierId = it, supplierName = supplierName))
+                AppMMKV.setAccountLastFilter(AccountFilterModel(supplierId = it, supplierName = supplierName))
             }
             // The two statistics requests run concurrently, and each one fills its own LiveData.
             launch(ViewModelExt.childGroup(this@AccountBillViewModel)) {
@@ -301,13 +305,13 @@ class AccountBillViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val newCopy = consumeFilter.clone()
             businessTypeIds.forEach {
-                indexOfCode(consumeFilter.businessType, it).takeIf { index -> index != -1 }?.let { newCopy.businessType[it].select = true }
+                indexOfCode(consumeFilter.businessType, it).takeIf { index -> index != -1 }?.let { newCopy.businessType[it].isSelect = true }
             }
             tradeTypeIds.forEach {
-                indexOfCode(consumeFilter.tradeType, it).takeIf { index -> index != -1 }?.let { newCopy.tradeType[it].select = true }
+                indexOfCode(consumeFilter.tradeType, it).takeIf { index -> index != -1 }?.let { newCopy.tradeType[it].isSelect = true }
             }
             payMethodIds.forEach {
-                indexOfCode(consumeFilter.payMethod, it).takeIf { index -> index != -1 }?.let { newCopy.payMethod[it].select = true }
+                indexOfCode(consumeFilter.payMethod, it).takeIf { index -> index != -1 }?.let { newCopy.payMethod[it].isSelect = true }
             }
             filterResult.postValue(newCopy)
         }
@@ -378,7 +382,7 @@ class AccountBillViewModel @Inject constructor(
                     timeFilter.postValue(SelectDateModel(it, startCalendar, endCalendar, startCalendar))
                 }
                 // Mode 2 needs startTime; the month shown is the month of that start.
-                2 -> timeFilter.postValue(SelectDateModel(it, selectDate = Calendar.getInstance().apply { time = dateTimeFormat.parse(startTime!!) ?: Date() }))
+                2 -> timeFilter.postValue(SelectDateModel(it, monthCalendar = Calendar.getInstance().apply { time = dateTimeFormat.parse(startTime!!) ?: Date() }))
                 else -> timeFilter.postValue(SelectDateModel(it))
             }
         }
@@ -453,6 +457,33 @@ class AccountBillViewModel @Inject constructor(
         // Reloads page 1 with the current filters left unchanged.
         isRefresh = true
         loadConsumeList(isForceRefresh = true)
+    }
+
+    //endregion
+
+    //region 旧账单页（AccountBillFragment）：收支、入账统计，时间段与交易记录共用
+
+    private val consumeStatisticsLive = MutableLiveData<StatisticsConsumeModel>()
+    private val orderAccountStatisticsLive = MutableLiveData<StatisticsAccountModel>()
+
+    fun getConsumeData(): LiveData<StatisticsConsumeModel> = consumeStatisticsLive
+    fun getAccountData(): LiveData<StatisticsAccountModel> = orderAccountStatisticsLive
+    fun getConsumeListData(): LiveData<List<ConsumeListModel>> = consumeListLiveData
+    fun getExcelTaskIdFlow(): SharedFlow<File> = excelFileSharedFlow
+    fun getStartDate() = consumeStartTime
+    fun getEndDate() = consumeEndTime
+    fun getDateType() = timeFilterMode
+
+    fun requestStatistics() {
+        makeCall(BillApi.requestAccountStatistics(consumeStartTime, consumeEndTime), { orderAccountStatisticsLive.value = it.data })
+        makeCall(BillApi.requestConsumeStatistics(consumeStartTime, consumeEndTime), { consumeStatisticsLive.value = it.data })
+    }
+
+    fun changeDate(startTime: String, endTime: String, timeMode: Int) {
+        consumeStartTime = startTime
+        consumeEndTime = endTime
+        timeFilterMode = timeMode
+        requestStatistics()
     }
 
     //endregion

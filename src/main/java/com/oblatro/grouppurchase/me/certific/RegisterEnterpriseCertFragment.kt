@@ -28,7 +28,7 @@ import dialog.BaseDialog
 import dialog.UploadDialog
 import app.groupbuy.FileSizeUtil
 import app.image2.ImageRequestManagers
-import permission.PermissionHelper
+import permission.PermissionRequest as PermissionHelper
 import java.io.File
 import java.math.BigDecimal
 import java.util.ArrayList
@@ -74,7 +74,7 @@ class RegisterEnterpriseCertFragment :
      * Picker result handler. Only the first picked item is used; a picked file over the size limit
      * is rejected with a toast and nothing is submitted.
      */
-    private val callback : (ArrayList<LocalMedia>) -> Unit = { it: ArrayList<LocalMedia> ->
+    private val pickCallback : (ArrayList<LocalMedia>) -> Unit = { it: ArrayList<LocalMedia> ->
         localPath = it[0].availablePath
         if (isFileSizeAllowed(localPath)) {
             // The list is cleared before adding 12, so a repeated upload sends a single type
@@ -122,11 +122,11 @@ class RegisterEnterpriseCertFragment :
         bottomPhotoSelectDialog.setOnItemChooseListener(object : BottomPhotoDialog.OnItemChooseListener {
 
             override fun choosePhoto() {
-                PermissionUtil.requestGalleryPermission(requireActivity(),callback = { PictureSelectorUtil.openGallery(requireActivity(), callback = callback) })
+                PermissionUtil.requestGalleryPermission(requireActivity(),onGranted = { PictureSelectorUtil.openGallery(requireActivity(), callback = pickCallback) })
             }
 
             override fun takePhoto() {
-                PermissionUtil.requestCameraPermission(requireActivity(),callback = { PictureSelectorUtil.openCamera(requireActivity(), callback = callback) })
+                PermissionUtil.requestCameraPermission(requireActivity(),onGranted = { PictureSelectorUtil.openCamera(requireActivity(), callback = pickCallback) })
             }
 
         })

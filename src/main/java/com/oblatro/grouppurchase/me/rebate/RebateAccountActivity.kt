@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.base.common.R.color
 import com.base.mvp.BaseMvpActivity
 import com.base.util.DensityUtil
@@ -34,9 +35,9 @@ class RebateAccountActivity : BaseMvpActivity<RebateAccountAcView, RebateAccount
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.header_choose_supplier -> {
+            R.id.ara_tv_right -> {
                 val dialog = BottomSupplierChooseDialog(suppliers, selectedSupplierIndex)
-                dialog.setSelectedCallback { supplierName, supplierSelectedIndex ->
+                dialog.setOnSelectListener { supplierName, supplierSelectedIndex ->
                     if (!TextUtils.equals(supplierId, suppliers[supplierSelectedIndex].supplierId)){ //供应商切换 更新数据
                         // A null supplierId is stored as empty, which is treated the same as the
                         // "all suppliers" entry.
@@ -45,11 +46,11 @@ class RebateAccountActivity : BaseMvpActivity<RebateAccountAcView, RebateAccount
                         notifyFragments()
                     }
                     selectedSupplierIndex = supplierSelectedIndex
-                    header_choose_supplier.text = supplierName
+                    araTvRight.text = supplierName
                 }
                 dialog.showDialog(supportFragmentManager)
             }
-            R.id.header_settle_rebate -> {
+            R.id.arc_ll_rebate -> {
                 //跳转已结算返利
                 val bundle = Bundle()
                 bundle.putString("supplierId", supplierId)
@@ -63,39 +64,39 @@ class RebateAccountActivity : BaseMvpActivity<RebateAccountAcView, RebateAccount
         initViewPager()
         presenter?.loadSettleAccount(supplierId)
         presenter?.loadUnsettledRebates()
-        refresh_layout.setOnRefreshListener {
+        araRefresh.setOnRefreshListener {
             presenter?.loadSettleAccount(supplierId)
             presenter?.loadUnsettledRebates()
             notifyFragments()
             // The spinner is cleared right after the loads are started, not when they finish.
-            refresh_layout.isRefreshing = false
+            araRefresh.isRefreshing = false
         }
-        ViewClickUtil.throttleFirst(header_choose_supplier).setOnClickListener(this)
-        ViewClickUtil.throttleFirst(header_settle_rebate).setOnClickListener(this)
+        ViewClickUtil.throttleFirst(araTvRight).setOnClickListener(this)
+        ViewClickUtil.throttleFirst(arcLlRebate).setOnClickListener(this)
     }
 
     override fun onPause() {
         super.onPause()
         // Auto-scroll stops while the activity is in the background and starts again in onResume.
-        header_notice.stopAutoScroll()
+        araNoticeView.stopAutoScroll()
     }
 
     override fun onResume() {
         super.onResume()
-        header_notice.startAutoScroll()
+        araNoticeView.startAutoScroll()
     }
 
     private val fragments = mutableListOf<RebateAccountFragment>()
     private val notices = mutableListOf<String>()
 
     override fun showSupplierData(data: SettleAccountBean) {
-        header_need_settle_rebate.text = PriceFormatter.formatAmount(data.noSettleIntegral!!)
+        araTvUnsettled.text = PriceFormatter.formatAmount(data.noSettleIntegral!!)
         // A settled amount of exactly "0" and an empty one both show the placeholder text; "0.00"
         // would still be formatted as a number.
         if (TextUtils.equals(data.settleIntegral, "0") || TextUtils.isEmpty(data.settleIntegral)) {
-            header_already_settle_rebate.text = "暂无数据"
+            fm_tv_rebate.text = "暂无数据"
         } else {
-            header_already_settle_rebate.text = PriceFormatter.formatAmount(data.settleIntegral!!)
+            fm_tv_rebate.text = PriceFormatter.formatAmount(data.settleIntegral!!)
         }
         suppliers.clear()
         suppliers.addAll(data.supplierList!!)
@@ -103,9 +104,9 @@ class RebateAccountActivity : BaseMvpActivity<RebateAccountAcView, RebateAccount
         // means at least two real suppliers; with one supplier there is nothing to choose between
         // and the picker is hidden.
         if (data.supplierList!!.size > 2) {
-            header_choose_supplier.visibility = View.VISIBLE
+            araTvRight.visibility = View.VISIBLE
         } else {
-            header_choose_supplier.visibility = View.GONE
+            araTvRight.visibility = View.GONE
         }
     }
 
@@ -113,24 +114,24 @@ class RebateAccountActivity : BaseMvpActivity<RebateAccountAcView, RebateAccount
         for ((index, f) in fragments.withIndex()) {
             // Every fragment is told about the new supplier, and only the one on the visible page
             // is flagged as current.
-            f.switchSupplier(supplierId, vp_layout.currentItem == index)
+            f.switchSupplier(supplierId, arcVpContent.currentItem == index)
         }
     }
 
     override fun showRebateRecord(data: RebateRecordBean) {
     }
 
-    override fun showUnsettledRebate(data: List<UnsettledRebateBean>?) {
+    override fun showUnsettledRebate(data: MutableList<UnsettledRebateBean?>?) {
         notices.clear()
         if (data == null || data.isEmpty()) {
-            header_notice_layout.visibility = View.GONE
+            arallNotice.visibility = View.GONE
         } else {
             // The layout is shown whenever the list is non-empty, even if every entry is filtered
             // out below and the notice list ends up empty.
-            header_notice_layout.visibility = View.VISIBLE
+            arallNotice.visibility = View.VISIBLE
 
             data.let {
-                for (bean in it) {
+                for (bean in it.filterNotNull()) {
                     // Entries whose amount truncates to zero are left out, so 0.5 is dropped as
                     // well as 0. A null or non-numeric settleIntegral makes BigDecimal throw here.
                     if (BigDecimal(bean.settleIntegral).toInt() != 0) {
@@ -138,16 +139,16 @@ class RebateAccountActivity : BaseMvpActivity<RebateAccountAcView, RebateAccount
                     }
                 }
                 if (notices.size > 0) {
-                    header_notice_layout.visibility = View.VISIBLE
+                    arallNotice.visibility = View.VISIBLE
                 }
-                header_notice.setNoticeList(notices)
-                header_notice.startAutoScroll()
+                araNoticeView.setNoticeList(notices)
+                araNoticeView.startAutoScroll()
             }
         }
     }
 
     fun initViewPager() {
-        header_title.text = "我的返利"
+        shlTvTitle.text = "我的返利"
         // The constructor argument gives each page's index, 0 to 2, matching its position in the
         // pager.
         fragments.add(RebateAccountFragment(0))
@@ -156,25 +157,25 @@ class RebateAccountActivity : BaseMvpActivity<RebateAccountAcView, RebateAccount
 
         // With the limit equal to the page count, all three fragments stay alive, so
         // notifyFragments reaches fragments that are not on screen.
-        vp_layout.offscreenPageLimit = fragments.size
+        arcVpContent.offscreenPageLimit = fragments.size
 
-        vp_layout.adapter = RebatePagerAdapter(supportFragmentManager, fragments)
-        vp_indicator.setViewPager(vp_layout)
+        arcVpContent.adapter = RebatePagerAdapter(supportFragmentManager, fragments.toMutableList<Fragment>())
+        arcTl.setViewPager(arcVpContent)
         setupTabStrip()
     }
 
     private fun setupTabStrip() {
-        vp_indicator.shouldExpand = true
-        vp_indicator.dividerColor = 0x00000000
-        vp_indicator.underlineHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, resources.displayMetrics).toInt()
-        vp_indicator.underlineColor = 0x00000000
-        vp_indicator.indicatorHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, resources.displayMetrics).toInt()
-        vp_indicator.dividerTop = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2F, resources.displayMetrics).toInt()
-        vp_indicator.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17.0F, resources.displayMetrics).toInt())
-        vp_indicator.indicatorColorResource = color.colorId38
-        vp_indicator.setTabPaddingLeftRight(DensityUtil.dip2px(this, 8F))
-        vp_indicator.selectedTextColorResource = color.colorId38
-        vp_indicator.dividerPadding = DensityUtil.dip2px(this, 2F)
-        vp_indicator.setTabBackground(0)
+        arcTl.shouldExpand = true
+        arcTl.dividerColor = 0x00000000
+        arcTl.underlineHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, resources.displayMetrics).toInt()
+        arcTl.underlineColor = 0x00000000
+        arcTl.indicatorHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, resources.displayMetrics).toInt()
+        arcTl.dividerTop = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2F, resources.displayMetrics).toInt()
+        arcTl.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17.0F, resources.displayMetrics).toInt())
+        arcTl.indicatorColorResource = color.colorId38
+        arcTl.setTabPaddingLeftRight(DensityUtil.dip2px(this, 8F))
+        arcTl.selectedTextColorResource = color.colorId38
+        arcTl.dividerPadding = DensityUtil.dip2px(this, 2F)
+        arcTl.setTabBackground(0)
     }
 }

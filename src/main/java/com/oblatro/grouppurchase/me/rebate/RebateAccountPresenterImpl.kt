@@ -12,7 +12,7 @@ class RebateAccountPresenterImpl : BaseMvpPresenter<RebateAccountAcView>() {
      */
     fun loadUnsettledRebates() { //加载未结算返利 列表
         makeCall(OrderApi2.getUnsettledRebate() ,Consumer {
-            view?.showUnsettledRebate(it.data.list)
+            view?.showUnsettledRebate(it.data.list.toMutableList())
         }, Consumer {
 
         },false)
@@ -22,7 +22,7 @@ class RebateAccountPresenterImpl : BaseMvpPresenter<RebateAccountAcView>() {
      * An empty supplierId asks for data across all suppliers.
      */
     fun loadSettleAccount(supplierId: String) { //加载结算账期
-        makeCall(OrderApi2.getShopSupplierList(supplierId), Consumer {
+        makeCall(OrderApi2.getUserStatisticalIntegral(supplierId), Consumer {
             // Slot 0 is always the "all suppliers" entry with an empty id, so the activity's
             // default index 0 and empty supplierId stay in step with the list.
             it.data.supplierList.add(0, SupplierBean("全部供应商", ""))

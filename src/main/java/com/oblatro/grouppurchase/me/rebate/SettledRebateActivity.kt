@@ -56,7 +56,7 @@ class SettledRebateActivity : BaseMvpActivity<SettledRebateAcView, SettledRebate
 
     private fun initAdapter() {
         findViewById<RecyclerView>(R.id.rv_rebate).adapter = mAdapter
-        mAdapter.setOnLoadMoreListener({
+        mAdapter.loadMoreModule.setOnLoadMoreListener({
             page++
             presenter?.loadRebateRecords(
                 dateFormat.format(selectedCalendar?.time),
@@ -65,7 +65,7 @@ class SettledRebateActivity : BaseMvpActivity<SettledRebateAcView, SettledRebate
                 0,
                 page
             )
-        }, findViewById(R.id.rv_rebate))
+        })
         findViewById<SwipeRefreshLayout>(R.id.srl_rebate).setOnRefreshListener {
             page = 1
             presenter?.loadRebateRecords(
@@ -120,10 +120,10 @@ class SettledRebateActivity : BaseMvpActivity<SettledRebateAcView, SettledRebate
         when (v?.id) {
             R.id.tv_month -> {
                 val fragment = BottomSelectMonthDialog()
-                fragment.calendar = selectedCalendar ?: Calendar.getInstance()
+                fragment.setCalendar(selectedCalendar ?: Calendar.getInstance())
                 // A null selection keeps the current month and shows a prompt, and nothing is
                 // reloaded.
-                fragment.onMonthSelected = { selectedTime ->
+                fragment.setOnMonthSelected { selectedTime ->
                     if (selectedTime != null) {
                         selectedCalendar = selectedTime
                         updateMonthLabel()
@@ -144,7 +144,7 @@ class SettledRebateActivity : BaseMvpActivity<SettledRebateAcView, SettledRebate
             }
             R.id.tv_supplier -> {
                 BottomSupplierChooseDialog(suppliers, selectedSupplierIndex).apply {
-                    selectedCallback = { item, position ->
+                    setOnSelectListener { item, position ->
                         if (!TextUtils.equals(supplierId, suppliers[position].supplierId)) {
                             supplierId = suppliers[position].supplierId ?: ""
                             // The settle account summary also depends on the supplier, so it is
@@ -188,13 +188,13 @@ class SettledRebateActivity : BaseMvpActivity<SettledRebateAcView, SettledRebate
             }
             records.addAll(data.list)
             mAdapter.setNewData(records)
-            mAdapter.loadMoreComplete()
+            mAdapter.loadMoreModule.loadMoreComplete()
             // Once the loaded rows reach the server total, further loading stops; otherwise
             // load-more stays enabled for the next page.
             if (data.total <= records.size) {
-                mAdapter.loadMoreEnd()
+                mAdapter.loadMoreModule.loadMoreEnd()
             } else {
-                mAdapter.setEnableLoadMore(true)
+                mAdapter.loadMoreModule.isEnableLoadMore = true
             }
             findViewById<TextView>(R.id.tv_integral_summary).visibility = View.VISIBLE
         } else {
@@ -202,8 +202,7 @@ class SettledRebateActivity : BaseMvpActivity<SettledRebateAcView, SettledRebate
             mAdapter.setNewData(null)
             findViewById<TextView>(R.id.tv_integral_summary).visibility = View.GONE
             mAdapter.setEmptyView(
-                R.layout.layout210,
-                findViewById<RecyclerView>(R.id.rv_rebate)
+                R.layout.layout210
             )
         }
     }

@@ -25,7 +25,7 @@ class SActAddPresenterImpl : BaseMvpPresenter<SubAccountAddView>() {
      * phone.
      */
     fun sendPhoneCode(sliderCode: String) {
-        val phone = view?.phone ?: ""
+        val phone = view?.getPhone() ?: ""
 
         makeCall(
             OrderApi2.getCode(phone, "addSubUser", sliderCode),

@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.me.suaaccount
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -15,8 +16,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.settings.CartonSettings
 import com.base.mvp.BaseMvpActivity
-import com.base.util.Md5Utils
-import com.base.util.ValidateUtils
+import com.base.util.MD5Util
+import com.base.util.ValidationUtils
+import com.base.util.PasswordUtil
 import com.dj.login.SliderValidationActivity
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.base.BaseContract
@@ -80,7 +82,7 @@ class SubAccountAddActivity :
         when (v.id) {
             R.id.tv_get_code -> {//获取短信验证码
                 val phoneText = getPhone()
-                if (!ValidateUtils.isValidPhone(phoneText)) {
+                if (!ValidationUtils.isValidPhone(phoneText)) {
                     showToast("请输入正确手机号")
                     return
                 }
@@ -111,7 +113,7 @@ class SubAccountAddActivity :
         findViewById<EditText>(R.id.et_sub_account_name).filters = arrayOf(inputFilter, InputFilter.LengthFilter(10))
 
         findViewById<Button>(R.id.btn_submit).setOnClickListener {
-            if (!ValidateUtils.isValidPhone(findViewById<EditText>(R.id.et_phone).text.toString())) {
+            if (!ValidationUtils.isValidPhone(findViewById<EditText>(R.id.et_phone).text.toString())) {
                 showToast("请输入正确的手机号码")
             } else if (findViewById<EditText>(R.id.et_code).text.toString().trim().isEmpty()) {
                 showToast("请输入验证码")
@@ -121,9 +123,9 @@ class SubAccountAddActivity :
                 showToast("密码需要8~16位不能为空")
             } else if (findViewById<EditText>(R.id.et_confirm_password).text.toString().length < 8) {
                 showToast("确认密码需要8~16位不能为空")
-            } else if (!ValidateUtils.isValidPassword(findViewById<EditText>(R.id.et_password).text.toString())) {
+            } else if (!PasswordUtil.isValidPassword(findViewById<EditText>(R.id.et_password).text.toString())) {
                 showToast("至少包含数字，字母（区分大小写）和符号（不包含空格）两种")
-            } else if (!ValidateUtils.isValidPassword(findViewById<EditText>(R.id.et_confirm_password).text.toString())) {
+            } else if (!PasswordUtil.isValidPassword(findViewById<EditText>(R.id.et_confirm_password).text.toString())) {
                 showToast("至少包含数字，字母（区分大小写）和符号（不包含空格）两种")
             } else if (findViewById<EditText>(R.id.et_password).text.toString() != findViewById<EditText>(R.id.et_confirm_password).text.toString()) {
                 showToast("两次密码输入不一致，请重新输入")
@@ -152,7 +154,7 @@ class SubAccountAddActivity :
                 presenter?.addSubAccount(
                     findViewById<EditText>(R.id.et_sub_account_name).text.toString(),
                     findViewById<EditText>(R.id.et_phone).text.toString(),
-                    Md5Utils.MD5(findViewById<EditText>(R.id.et_confirm_password).text.toString()),
+                    MD5Util.MD5(findViewById<EditText>(R.id.et_confirm_password).text.toString()),
                     findViewById<EditText>(R.id.et_code).text.toString(),
                     permissionSubItems,
                     permissionIdList,
@@ -245,7 +247,7 @@ class SubAccountAddActivity :
                     auth.addSubItem(authChild)
                 }
             }
-            if (CartonSettings.getUserEdition() == 2) {
+            if (CartonSettings.userEdition == 2) {
                 when (auth.auth) {
                     "app_orderManage", "app_production", "app_cartonStorage" -> {}
                     else -> authList.add(auth)
@@ -255,7 +257,7 @@ class SubAccountAddActivity :
             }
 
         }
-        authAdapter.setNewData(authList)
+        authAdapter.setNewData(authList as MutableList<MultiItemEntity>)
 
         authAdapter.expandAll()
     }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * permission; convert casts on this type, so each item's type must match its bean class.
  */
 class SubAccountAuthAdapter(data: List<MultiItemEntity>) :
-    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data as MutableList<MultiItemEntity>) {
 
     /**
      * Posting notifyItemChanged through the main looper keeps the refresh out of the running
@@ -55,7 +55,7 @@ class SubAccountAuthAdapter(data: List<MultiItemEntity>) :
                         Log.d("click:", position.toString())
                         // Logs every row's clicked state; a row that is neither child nor parent
                         // bean would fail the SubAuthBean cast.
-                        mData?.forEachIndexed { index, multiItemEntity ->
+                        data.forEachIndexed { index, multiItemEntity ->
                             if (multiItemEntity is SubAuthChildBean) {
                                 Log.d(
                                     "list[$index]:",
@@ -71,7 +71,7 @@ class SubAccountAuthAdapter(data: List<MultiItemEntity>) :
 
                         // 勾选团购总权限时，同时勾选其下的子权限
                         if (bean.auth == "app_groupon" && isChecked) {
-                            mData?.forEachIndexed { index, multiItemEntity ->
+                            data.forEachIndexed { index, multiItemEntity ->
                                 if (multiItemEntity is SubAuthChildBean) {
                                     // Children are matched by auth code anywhere in the list, not
                                     // by position under the parent.
@@ -97,11 +97,29 @@ class SubAccountAuthAdapter(data: List<MultiItemEntity>) :
                 helper.getView<AppCompatCheckBox>(R.id.cbChildAuth)
                     .setChecked(bean.clicked)
                 // Child rows only record their own state and never update the parent.
-                helper.setOnCheckedChangeListener(R.id.cbChildAuth) { buttonView, isChecked ->
+                helper.getView<AppCompatCheckBox>(R.id.cbChildAuth).setOnCheckedChangeListener { buttonView, isChecked ->
                     bean.clicked = isChecked
                     SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
                 }
             }
         }
+    }
+
+    /**
+     * Opens every parent permission: its child rows are put into the list right below it.
+     */
+    fun expandAll() {
+        var i = 0
+        while (i < data.size) {
+            val item = data[i]
+            if (item is SubAuthBean && !item.isExpanded) {
+                item.isExpanded = true
+                val children = item.subItems?.map { it as MultiItemEntity } ?: emptyList()
+                data.addAll(i + 1, children)
+                i += children.size
+            }
+            i++
+        }
+        notifyDataSetChanged()
     }
 }

@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.me.suaaccount
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -125,11 +126,11 @@ class SubAccountEditActivity : BaseMvpActivity<BaseContract.SubAccountUpdateView
             }
             //版本等级过滤
             val maskList = arrayOf("app_orderManage", "app_production", "app_cartonStorage")
-            if (CartonSettings.getUserEdition() == 2 && maskList.contains(bean.auth))
+            if (CartonSettings.userEdition == 2 && maskList.contains(bean.auth))
                 continue
             authItems.add(bean)
         }
-        subAccountAuthAdapter. setNewData(authItems)
+        subAccountAuthAdapter. setNewData(authItems as MutableList<MultiItemEntity>)
         subAccountAuthAdapter.expandAll()
     }
 
@@ -147,7 +148,7 @@ class SubAccountEditActivity : BaseMvpActivity<BaseContract.SubAccountUpdateView
                     when(it) {
                         is SubAuthBean -> {
                             if (it.clicked) cartonBaseAuthList.put(it.id)
-                            it.subItems?.forEach {
+                            (it.subItems as MutableList<SubAuthChildBean>?)?.forEach {
                                 if (it.id=="0" || it.id=="3") {
                                     if (it.clicked) grouponPermissionIdList.put(1)
                                     subUserInfo?. grouponPermissionIdList?.let {

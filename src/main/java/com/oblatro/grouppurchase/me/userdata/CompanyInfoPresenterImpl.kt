@@ -7,6 +7,7 @@ import com.base.net.BaseResponse
 import com.dj.componentservice.bean.User
 import com.dj.componentservice.bean.UserInfoBean
 import com.oblatro.grouppurchase.base.BaseContract
+import io.reactivex.functions.Consumer
 
 /**
  * Presenter for the company info screen; each load result is handed to the attached view, and a
@@ -15,19 +16,19 @@ import com.oblatro.grouppurchase.base.BaseContract
 class CompanyInfoPresenterImpl : BaseMvpPresenter<BaseContract.CompanyInfoAcView>() {
 
     fun loadUserInfo() {
-        makeCall(OrderApi2.loadProfile()) { handleUserInfo(it) }
+        makeCall(OrderApi2.loadProfile(), Consumer { handleUserInfo(it) })
     }
 
     fun loadAuthInfo() {
-        makeCall(OrderApi2.getUserAuthDetail()) { handleAuthInfo(it) }
+        makeCall(OrderApi2.getUserAuthDetail(), Consumer { handleAuthInfo(it) })
     }
 
     fun loadDefaults() {
-        makeCall(OrderApi2.loadUserAddressOld()) { handleDefaultList(it) }
+        makeCall(OrderApi2.loadUserAddressOld(), Consumer { handleDefaultList(it) })
     }
 
     fun saveUserInfo(userInfo: UserInfoBean) {
-        makeCall(OrderApi2.saveProfile(userInfo)) { onSaveSuccess(it) }
+        makeCall(OrderApi2.saveProfile(userInfo), Consumer { onSaveSuccess(it) })
     }
 
     private fun handleUserInfo(response: BaseResponse<*>) {

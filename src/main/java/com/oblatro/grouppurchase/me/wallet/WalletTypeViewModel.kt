@@ -159,36 +159,36 @@ class WalletTypeViewModel @Inject constructor(
                 // WalletTypeEnum entries are shared singletons, so a select flag set by an earlier
                 // call would otherwise stay set; every flag is cleared before one is marked.
                 list.forEach { walletType ->
-                    walletType.select = false
+                    walletType.isSelect = false
                 }
                 // If selectType matches no entry, nothing is marked and selectedWalletTypeFlow
                 // keeps its previous value.
                 if (selectType != null) {
                     list.firstOrNull { it.type == selectType }?.let {
-                        it.select = true
+                        it.isSelect = true
                         _selectedWalletTypeFlow.emit(it)
                     }
                 } else {
                     list.getOrNull(0)?.let {
-                        it.select = true
+                        it.isSelect = true
                         _selectedWalletTypeFlow.emit(it)
                     }
                 }
                 _walletTypeListFlow.emit(list)
             } else {
                 val result = walletRepository.getVirtualTypes()
-                val list = result.list.toMutableList()
+                val list = result!!.list.toMutableList()
                 // The "全部" entry has an empty code, which getWalletVirtualType sends as
                 // virtualType when it is chosen.
                 list.add(0, CodeNameModel("", "全部"))
                 if (selectCode != null) {
                     list.firstOrNull { it.code == selectCode }?.let {
-                        it.select = true
+                        it.isSelect = true
                         _selectedCodeFlow.emit(it)
                     }
                 } else {
                     list.getOrNull(0)?.let {
-                        it.select = true
+                        it.isSelect = true
                         _selectedCodeFlow.emit(it)
                     }
                 }
@@ -229,10 +229,10 @@ class WalletTypeViewModel @Inject constructor(
                 this@WalletTypeViewModel.request(
                     block = {
                         walletRepository.getWalletList(
-                            tabType = tabType,
-                            type = _selectedWalletTypeFlow.value.type,
-                            page = if (filterChanged) 1 else paging.pageNumber,
-                            keyword = keyword,
+                            accountType = tabType,
+                            ftype = _selectedWalletTypeFlow.value.type,
+                            pageNo = if (filterChanged) 1 else paging.pageNumber,
+                            serialNumber = keyword,
                             startTime = this@WalletTypeViewModel.startTime,
                             endTime = this@WalletTypeViewModel.endTime,
                         )
@@ -280,12 +280,12 @@ class WalletTypeViewModel @Inject constructor(
                         val endCal = Calendar.getInstance()
                         endCal.time =
                             dateTimeFormat.parse(this@WalletTypeViewModel.endTime) ?: Date()
-                        // monthCalendar and timeStartCalendar are the same Calendar instance.
+                        // monthCalendar and startCalendar are the same Calendar instance.
                         _dateRangeEvent.postValue(
                             SelectDateModel(
                                 selectMode = it,
-                                timeStartCalendar = startCal,
-                                timeEndCalendar = endCal,
+                                startCalendar = startCal,
+                                endCalendar = endCal,
                                 monthCalendar = startCal
                             )
                         )
@@ -334,9 +334,9 @@ class WalletTypeViewModel @Inject constructor(
                             startTime = this@WalletTypeViewModel.startTime,
                             endTime = this@WalletTypeViewModel.endTime,
                             supplierId = supplierId,
-                            virtualType = _selectedCodeFlow.value.code,
-                            keyword = keyword,
-                            page = if (filterChanged) 1 else paging.pageNumber
+                            adjustType = _selectedCodeFlow.value.code,
+                            orderNo = keyword,
+                            pageNo = if (filterChanged) 1 else paging.pageNumber
                         )
                     },
                     onError = {

@@ -39,14 +39,14 @@ class WithdrawalSelectActivity :
             // Collecting from CREATED keeps updates flowing while the screen is stopped, so
             // results that arrive in the background are applied before it shows again.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.smartStateFlow().collect {
-                    SmartRefreshUpdater.applyState(binding.smart, it)
+                viewModel.pagingFlow.collect {
+                    with(SmartRefreshUpdater) { binding.smart.applyState(it) }
                 }
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.listFlow().collect { (isRefresh, list) ->
+                viewModel.quotaLogFlow.collect { (isRefresh, list) ->
                     if (isRefresh) {
                         // A refresh replaces the rows and jumps to the top, while a later page is
                         // appended.
@@ -62,7 +62,7 @@ class WithdrawalSelectActivity :
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.amountFlow().collect {
+                viewModel.rechargeAmount.collect {
                     binding.tvAmount.text = "共¥$it"
                     // The amount arrives as text; a value that does not parse counts as 0, which
                     // keeps the confirm button disabled.
@@ -72,19 +72,19 @@ class WithdrawalSelectActivity :
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.clearSelectFlow().collect {
+                viewModel.refreshEvent.collect {
                     binding.cbSelectAll.isSelected = false
                 }
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.navigateFlow().collect {
+                viewModel.checkedIds.collect {
                     // The tab index picks the type: index 1 sends "accept", any other index sends
                     // "balance".
                     TheRouter.build("/group/WithdrawalSureActivity")
-                        .withString("inputAmount", viewModel.amountFlow().value)
-                        .withParcelable("bank", viewModel.getBankCard())
+                        .withString("inputAmount", viewModel.rechargeAmount.value)
+                        .withParcelable("bank", viewModel.bankCard)
                         .withString("remark", binding.etRemark.text.toString())
                         .withString(
                             "type",
@@ -115,21 +115,21 @@ class WithdrawalSelectActivity :
             binding.cbSelectAll.isSelected = !binding.cbSelectAll.isSelected
             adapter.selectAll(binding.cbSelectAll.isSelected)
             val (ids, amounts) = adapter.getSelectedIdsAndAmounts()
-            viewModel.updateSelection(ids, amounts)
+            viewModel.calculateRechargeAmount(ids, amounts)
         }
         //确定
-        binding.tvSure.clickWithTrigger { viewModel.submit(binding.dslTab.currentItemIndex, adapter.getSelectedIds()) }
+        binding.tvSure.clickWithTrigger { viewModel.checkQuotaList(binding.dslTab.currentItemIndex, adapter.getSelectedIds()) }
     }
 
     override fun initData() {
         // Loading starts on tab 0 to match the first tab shown.
-        viewModel.loadData(0)
+        viewModel.refreshQuotaLog(0)
     }
 
     override fun initIntent() {
         // Missing extras fall back to empty models so the view model never holds null.
-        viewModel.setBankCard(intent.getParcelableExtra("bank") ?: BankCardModel())
-        viewModel.setWithdrawalInfo(
+        viewModel.bankCard = intent.getParcelableExtra("bank") ?: BankCardModel()
+        viewModel.withdrawalInfo = (
             intent.getParcelableExtra("info") ?: WithdrawalInfoModel()
         )
     }
@@ -139,11 +139,11 @@ class WithdrawalSelectActivity :
         adapter.setEmptyView(
             StateViewUtil.getEmptyView(
                 this, "", icon = R.mipmap.ic_empty,
-                textDesc = "暂无数据", parent = binding.rvLog,
+                subtitle = "暂无数据", parent = binding.rvLog,
             )
         )
-        adapter.setSelectionListener {
-            viewModel.updateSelection(it.first, it.second)
+        adapter.onCheckListener = {
+            viewModel.calculateRechargeAmount(it.first, it.second)
             // Select-all stays ticked only while every row is selected; an empty list never counts
             // as all selected.
             binding.cbSelectAll.isSelected =
@@ -177,20 +177,20 @@ class WithdrawalSelectActivity :
         }
         binding.dslTab.observeIndexChange { fromIndex, toIndex, reselect, fromUser ->
             binding.cbSelectAll.isSelected = false
-            viewModel.loadData(toIndex)
-            viewModel.updateSelection(listOf(), listOf())
+            viewModel.refreshQuotaLog(toIndex)
+            viewModel.calculateRechargeAmount(listOf(), listOf())
         }
         binding.smart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadData(binding.dslTab.currentItemIndex)
+                viewModel.refreshQuotaLog(binding.dslTab.currentItemIndex)
                 // The selection kept in the adapter is pushed back to the view model so the total
                 // stays in step with what is still ticked during a refresh.
                 val (ids, amounts) = adapter.getSelectedIdsAndAmounts()
-                viewModel.updateSelection(ids, amounts)
+                viewModel.calculateRechargeAmount(ids, amounts)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.loadMore()
+                viewModel.loadMoreQuotaLog()
             }
         })
         InputLimiter.attach(binding.etRemark, EmojiInputFilter())
@@ -205,8 +205,8 @@ class WithdrawalSelectActivity :
                 //返回后清空选择并刷新列表
                 88 -> {
                     binding.cbSelectAll.isSelected = false
-                    viewModel.loadData(binding.dslTab.currentItemIndex)
-                    viewModel.updateSelection(listOf(), listOf())
+                    viewModel.refreshQuotaLog(binding.dslTab.currentItemIndex)
+                    viewModel.calculateRechargeAmount(listOf(), listOf())
                 }
                 //传递结果并关闭当前页
                 89 -> {

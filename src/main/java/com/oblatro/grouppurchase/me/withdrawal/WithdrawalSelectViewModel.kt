@@ -13,6 +13,7 @@ import com.oblatro.lib_common.widget.smart_refresh.AdapterPaging
 import com.oblatro.lib_network.NetworkException
 import com.oblatro.lib_network.ViewModelExt
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -66,7 +67,7 @@ class WithdrawalSelectViewModel @Inject constructor(
 
     private var calculateJob: Job? = null
 
-    fun calculateRechargeAmount(chooseIds: List<String>, chooseAmounts: List<String>) {
+    fun calculateRechargeAmount(chooseIds: List<String>, chooseAmounts: List<BigDecimal>) {
         // Cancel the previous calculation so a slower, stale result cannot overwrite the amount
         // for a newer selection.
         calculateJob?.cancel()
@@ -139,18 +140,18 @@ class WithdrawalSelectViewModel @Inject constructor(
         quotaLogJob = viewModelScope.launch {
             val model = ViewModelExt.requestPage(
                 this@WithdrawalSelectViewModel,
-                { withdrawalRepository.requestQuotaList(logType, bankCard.accType, paging.pageNumber) },
+                { withdrawalRepository.requestQuotaList(logType, bankCard.accType, paging.pageNumber)!! },
                 isRefresh = false,
                 loadingBlock = { paging.emitRefresh(false) }
             ) ?: return@launch
             // Rows whose ids are in the current selection come back marked as selected, so the
             // selection survives paging.
             model.list.forEach {
-                if (selectedIds.contains(it.withdrawAmountId)) it.select = true
+                if (selectedIds.contains(it.withdrawAmountId)) it.isSelect = true
             }
             // false means these rows are appended to the list.
             _quotaLogFlow.emit(false to model.list)
-            paging.emitPageResult(isRefresh = false, totalCount = model.total)
+            paging.emitPageResult(isRefresh = false, total = model.total)
         }
     }
 
@@ -163,15 +164,15 @@ class WithdrawalSelectViewModel @Inject constructor(
             logType = type
             val model = ViewModelExt.requestPage(
                 this@WithdrawalSelectViewModel,
-                { withdrawalRepository.requestQuotaList(type, bankCard.accType, 1) },
+                { withdrawalRepository.requestQuotaList(type, bankCard.accType, 1)!! },
                 isRefresh = false,
                 loadingBlock = { paging.emitRefresh(true) }
             ) ?: return@launch
             model.list.forEach {
-                if (selectedIds.contains(it.withdrawAmountId)) it.select = true
+                if (selectedIds.contains(it.withdrawAmountId)) it.isSelect = true
             }
             _quotaLogFlow.emit(true to model.list)
-            paging.emitPageResult(isRefresh = true, totalCount = model.total)
+            paging.emitPageResult(isRefresh = true, total = model.total)
         }
     }
 }

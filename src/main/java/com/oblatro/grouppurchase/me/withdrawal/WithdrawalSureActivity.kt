@@ -45,7 +45,7 @@ class WithdrawalSureActivity : Hilt_WithdrawalSureActivity<ActivityWithdrawalSur
 
                 // Each emission rewrites the whole header, and the bank card and remark are read
                 // from the view model at that moment, not from the emitted value.
-                viewModel.withdrawalAmountFlow.collect {
+                viewModel.sureModelState.collect {
                     headerBinding.tvTotalPrice.text =
                         "¥${DecimalFormatter.formatGroupedTwoDecimals(it.withdrawAmount)}"
                     headerBinding.tvServiceCharge.text =
@@ -54,11 +54,11 @@ class WithdrawalSureActivity : Hilt_WithdrawalSureActivity<ActivityWithdrawalSur
                         "¥${DecimalFormatter.formatGroupedTwoDecimals(it.actualAmount)}"
                     headerBinding.tvBank.text = viewModel.bankCard.bankName + "(" + viewModel.bankCard.bankAccNno + ")"
                     headerBinding.ivBank.loadImage(viewModel.bankCard.iconUrl)
-                    headerBinding.tvRemark.text = viewModel.remark
+                    headerBinding.tvRemark.text = viewModel.note
                     adapter.setData(it.quotaDetailsList)
                     // The remark group is hidden when no remark was passed, since initIntent falls
                     // back to an empty string.
-                    headerBinding.groupRemark.visibility = if (viewModel.remark.isNotEmpty()) View.VISIBLE else View.GONE
+                    headerBinding.groupRemark.visibility = if (viewModel.note.isNotEmpty()) View.VISIBLE else View.GONE
                     // Checked after setData so the list title follows the rows just set; an empty
                     // quota list hides it.
                     headerBinding.tvListTitle.visibility = if (adapter.getDataSize() > 0) View.VISIBLE else View.GONE
@@ -69,7 +69,7 @@ class WithdrawalSureActivity : Hilt_WithdrawalSureActivity<ActivityWithdrawalSur
 
        lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.resultFlow.collect {
+                viewModel.refreshFlow.collect {
                     // Result code 88 tells the caller the withdrawal finished here; 89 is sent
                     // instead when the user opens the detail page.
                     setResult(88)
@@ -80,7 +80,7 @@ class WithdrawalSureActivity : Hilt_WithdrawalSureActivity<ActivityWithdrawalSur
 
        lifecycleScope.launch {
            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-               viewModel.applySuccessFlow.collect {
+               viewModel.applyResultFlow.collect {
                    // The second listener carries the emitted value as the id for the detail page.
                    this@WithdrawalSureActivity.showDialogWithTitle(
                        "申请成功",
@@ -99,11 +99,11 @@ class WithdrawalSureActivity : Hilt_WithdrawalSureActivity<ActivityWithdrawalSur
         val dialog = InputNumberDialog()
 
         // 密码校验通过后提交
-        dialog.setOnPassListener {
+        dialog.onPassListener = {
             // Submission happens only when the password check passes; a false result leaves the
             // page as it is.
             if (it) {
-                viewModel.submit()
+                viewModel.applyWithdrawal()
             }
         }
         return dialog
@@ -118,17 +118,17 @@ class WithdrawalSureActivity : Hilt_WithdrawalSureActivity<ActivityWithdrawalSur
     }
 
     override fun initData() {
-        viewModel.loadData()
+        viewModel.getWithdrawalSureInfo()
     }
 
     override fun initIntent() {
         // Missing extras fall back to defaults, so the view model never receives null.
-        viewModel.setAmount(intent.getStringExtra("inputAmount") ?: "0.00")
-        viewModel.setBankCard(
+        viewModel.amount = intent.getStringExtra("inputAmount") ?: "0.00"
+        viewModel.bankCard = (
             intent.getParcelableExtra<BankCardModel>("bank") ?: BankCardModel()
         )
-        viewModel.setRemark(intent.getStringExtra("remark") ?: "")
-        viewModel.setType(intent.getStringExtra("type") ?: "balance")
+        viewModel.note = intent.getStringExtra("remark") ?: ""
+        viewModel.rechargeType = intent.getStringExtra("type") ?: "balance"
         val array = AppMMKV.getWithdrawalRequest()
 
         // Malformed JSON in the stored withdrawal request is logged and treated as an empty list
@@ -142,7 +142,7 @@ class WithdrawalSureActivity : Hilt_WithdrawalSureActivity<ActivityWithdrawalSur
             e.printStackTrace()
             null
         }
-        viewModel.setRechargeAmounts(objects ?: emptyList())
+        viewModel.quotaList = objects ?: emptyList()
     }
 
     override fun initView() {

@@ -1,8 +1,8 @@
 package com.oblatro.grouppurchase.me.withdrawal
 
 import androidx.lifecycle.DialogModel
-import androidx.lifecycle.getDialog
-import androidx.lifecycle.getToast
+import androidx.lifecycle.dialog
+import androidx.lifecycle.toast
 import androidx.lifecycle.viewModelScope
 import com.oblatro.grouppurchase.bean.withdrawal.BankCardModel
 import com.oblatro.grouppurchase.bean.withdrawal.RechargeAmountModel
@@ -44,8 +44,9 @@ class WithdrawalSureViewModel @Inject constructor(
             if (bankCard.userBankId.isNullOrEmpty()) return@launch
 
             val result = with(ViewModelExt) {
-                apiCall(
-                    action = {
+                requestResult(
+                    this@WithdrawalSureViewModel,
+                    block = {
                         repository.applyWithdrawal(
                             rechargeType,
                             _sureModelState.value,
@@ -56,7 +57,7 @@ class WithdrawalSureViewModel @Inject constructor(
                     },
                     showToast = true,
                     showLoading = false,
-                    throwable = {
+                    errorBlock = {
                         if (it is NetworkException) {
                             when (it.code) {
                                 // These codes get a dialog where both buttons request a refresh.
@@ -70,13 +71,13 @@ class WithdrawalSureViewModel @Inject constructor(
                                     dialog.emit(
                                         DialogModel(
                                             title = "温馨提示",
-                                            content = it.apiMessage,
+                                            message = it.apiMessage,
                                             cancelText = "取消",
-                                            cancelListener = {
+                                            onCancel = {
                                                 refreshEvents.emit(Unit)
                                             },
-                                            sureText = "确定",
-                                            sureListener = {
+                                            confirmText = "确定",
+                                            onConfirm = {
                                                 refreshEvents.emit(Unit)
                                             }
                                         )
@@ -108,10 +109,11 @@ class WithdrawalSureViewModel @Inject constructor(
     fun getWithdrawalSureInfo() {
         // Exceptions escaping this coroutine go to the shared handler. The launch in
         // applyWithdrawal passes none.
-        viewModelScope.launch(with(ViewModelExt) { coroutineExceptionHandler }) {
+        viewModelScope.launch(ViewModelExt.exceptionHandler(this@WithdrawalSureViewModel)) {
             val result = with(ViewModelExt) {
-                apiCall(
-                    action = {
+                requestResult(
+                    this@WithdrawalSureViewModel,
+                    block = {
                         repository.requestSureInfo(
                             rechargeType,
                             bankCard.accType,
@@ -120,7 +122,7 @@ class WithdrawalSureViewModel @Inject constructor(
                         )
                     },
                     showLoading = false,
-                    throwable = {
+                    errorBlock = {
                         if (it is NetworkException) {
                             when (it.code) {
                                 // Only four codes open the dialog here. 1000001027 and 1000001028
@@ -132,13 +134,13 @@ class WithdrawalSureViewModel @Inject constructor(
                                     dialog.emit(
                                         DialogModel(
                                             title = "温馨提示",
-                                            content = it.apiMessage,
+                                            message = it.apiMessage,
                                             cancelText = "取消",
-                                            cancelListener = {
+                                            onCancel = {
                                                 refreshEvents.emit(Unit)
                                             },
-                                            sureText = "确定",
-                                            sureListener = {
+                                            confirmText = "确定",
+                                            onConfirm = {
                                                 refreshEvents.emit(Unit)
                                             }
                                         )
@@ -169,11 +171,11 @@ class WithdrawalSureViewModel @Inject constructor(
                     dialog.emit(
                         DialogModel(
                             title = "温馨提示",
-                            content = "已超出最大金额，提现金额已更新，请再次确认",
+                            message = "已超出最大金额，提现金额已更新，请再次确认",
                             cancelText = "取消",
-                            cancelListener = null,
-                            sureText = "确定",
-                            sureListener = null
+                            onCancel = null,
+                            confirmText = "确定",
+                            onConfirm = null
                         )
                     )
                 }

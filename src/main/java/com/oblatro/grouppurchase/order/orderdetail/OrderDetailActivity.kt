@@ -17,8 +17,10 @@ import com.oblatro.grouppurchase.databinding.ActivityOrderDetailBinding
 import com.oblatro.grouppurchase.index.overbooking.OverbookingNewActivity
 import com.oblatro.grouppurchase.util.AppMMKV
 import com.oblatro.grouppurchase.widget.bottomMenuDialog.ChooseDeliveryTimeDialog
+import com.oblatro.lib_base.widget.BottomBtnModel
 import com.oblatro.lib_common.widget.cancelReasonDialog.OrderCancelDialog
 import com.oblatro.lib_network.BaseModel
+import com.therouter.TheRouter
 import com.therouter.router.Route
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -168,6 +170,55 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
         binding.aodLlToPay.setOnClickListener {
             NextOrderAction(model, this).invoke()
         }
+        binding.pmvButton.setData(bottomButtons(model))
+    }
+
+    /**
+     * 底部按钮: 取消订单(可取消时)、确认收货(运输中/已送达)、售后详情(有售后单时)、申请售后(已发货/已收货)、再下一单
+     */
+    private fun bottomButtons(model: ChildOrderModel): List<BottomBtnModel> {
+        val list = mutableListOf<BottomBtnModel>()
+        if (model.ifCanCancel) {
+            list.add(BottomBtnModel("取消订单", 0, CancelOrderAction(model, this)))
+        }
+        if (model.fstatus == 5 || model.fstatus == 32) {
+            list.add(BottomBtnModel("确认收货", 1) { BottomButtonSignAction(model, this).invoke() })
+        }
+        if (model.afterSalesSize > 0) {
+            list.add(BottomBtnModel("售后详情", 0) { BottomButtonAfterSalesAction(model, this).invoke() })
+        }
+        if (model.fstatus == 5 || model.fstatus == 6 || model.fstatus == 32) {
+            // 先校验订单能否售后, 通过后到服务类型选择
+            list.add(BottomBtnModel("申请售后", 0) { viewModel.auditOrder() })
+        }
+        if (model.fstatus != 1 && model.productType != 2) {
+            list.add(BottomBtnModel("再下一单", 0, NextOrderAction(model, this)))
+        }
+        return list
+    }
+
+    /**
+     * 售后校验通过: 带订单信息到服务类型选择
+     */
+    private fun gotoServiceSelect(model: ChildOrderModel) {
+        TheRouter.build("/cs/ServiceSelectActivity").apply {
+            withString("goodsOrderID", model.fchildorderid)
+            withString("goodsName", model.fgroupgoodname)
+            withInt("goodsAmount", model.famountpiece)
+            withString("name", model.fconsignee)
+            withString("contactway", model.fcontactway)
+            withString("afterSalePhone", model.afterSalePhone)
+            withInt("productType", model.productType)
+            withString("famountprice", model.famountprice.toString())
+            withString(
+                "goodsParam", if (model.fboxlength == 0.0) {
+                    "${model.fmateriallength}*${model.fmaterialwidth}"
+                } else {
+                    "${model.fboxlength}*${model.fboxwidth}*${model.fboxheight}"
+                }
+            )
+            navigation(this@OrderDetailActivity, 0)
+        }
     }
 
     fun onBaseModel(model: BaseModel<*>) {
@@ -192,6 +243,9 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
     fun onShareFlowResult(result: Any?) {
         if (result is Unit) {
             reloadOrder()
+        } else if (result != null) {
+            // 售后校验结果
+            viewModel.orderInfo.value?.let { gotoServiceSelect(it) }
         }
     }
 

@@ -83,6 +83,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
     private val activityDetailDialog: ActivityDetailDialog by lazy {
         ActivityDetailDialog(requireContext())
     }
+    @get:JvmName("priceDetailDialogLazy") // the getter below takes the JVM name getPriceDetailDialog
     private val priceDetailDialog: PriceDetailDialog by lazy {
         PriceDetailDialog(requireContext())
     }
@@ -96,6 +97,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
     private var creditStatus = 1
     private var userId = ""
 
+    @get:JvmName("shopListBeanLazy") // the getter below takes the JVM name getShopListBean
     private val shopListBean: ShopListBean by lazy {
         ShopListBean()
     }

@@ -5,18 +5,18 @@ import androidx.fragment.app.Fragment
 import com.oblatro.grouppurchase.R
 import com.kanyun.kace.AndroidExtensionsBase
 
-private val AndroidExtensionsBase.et_search: androidx.appcompat.widget.AppCompatEditText
-    get() = findViewByIdCached(this, R.id.et_search, androidx.appcompat.widget.AppCompatEditText::class.java)
-val Activity.et_search: androidx.appcompat.widget.AppCompatEditText
+private val AndroidExtensionsBase.et_search: com.base.weight.clearedittext.ClearEditTextView
+    get() = findViewByIdCached(this, R.id.et_search, com.base.weight.clearedittext.ClearEditTextView::class.java)
+val Activity.et_search: com.base.weight.clearedittext.ClearEditTextView
     get() = (this as AndroidExtensionsBase).et_search
-val Fragment.et_search: androidx.appcompat.widget.AppCompatEditText
+val Fragment.et_search: com.base.weight.clearedittext.ClearEditTextView
     get() = (this as AndroidExtensionsBase).et_search
 
-private val AndroidExtensionsBase.fuzzy_list: androidx.recyclerview.widget.RecyclerView
-    get() = findViewByIdCached(this, R.id.fuzzy_list, androidx.recyclerview.widget.RecyclerView::class.java)
-val Activity.fuzzy_list: androidx.recyclerview.widget.RecyclerView
+private val AndroidExtensionsBase.fuzzy_list: android.widget.ListView
+    get() = findViewByIdCached(this, R.id.fuzzy_list, android.widget.ListView::class.java)
+val Activity.fuzzy_list: android.widget.ListView
     get() = (this as AndroidExtensionsBase).fuzzy_list
-val Fragment.fuzzy_list: androidx.recyclerview.widget.RecyclerView
+val Fragment.fuzzy_list: android.widget.ListView
     get() = (this as AndroidExtensionsBase).fuzzy_list
 
 private val AndroidExtensionsBase.iv_delete: android.widget.ImageView
@@ -26,11 +26,11 @@ val Activity.iv_delete: android.widget.ImageView
 val Fragment.iv_delete: android.widget.ImageView
     get() = (this as AndroidExtensionsBase).iv_delete
 
-private val AndroidExtensionsBase.linear_fuzzy: android.view.View
-    get() = findViewByIdCached(this, R.id.linear_fuzzy, android.view.View::class.java)
-val Activity.linear_fuzzy: android.view.View
+private val AndroidExtensionsBase.linear_fuzzy: android.widget.LinearLayout
+    get() = findViewByIdCached(this, R.id.linear_fuzzy, android.widget.LinearLayout::class.java)
+val Activity.linear_fuzzy: android.widget.LinearLayout
     get() = (this as AndroidExtensionsBase).linear_fuzzy
-val Fragment.linear_fuzzy: android.view.View
+val Fragment.linear_fuzzy: android.widget.LinearLayout
     get() = (this as AndroidExtensionsBase).linear_fuzzy
 
 private val AndroidExtensionsBase.ll_empty: android.widget.LinearLayout
@@ -60,3 +60,17 @@ val Activity.tv_gopromotion: android.widget.TextView
     get() = (this as AndroidExtensionsBase).tv_gopromotion
 val Fragment.tv_gopromotion: android.widget.TextView
     get() = (this as AndroidExtensionsBase).tv_gopromotion
+
+private val AndroidExtensionsBase.groupTags: com.base.weight.FlowlayoutTags
+    get() = findViewByIdCached(this, R.id.groupTags, com.base.weight.FlowlayoutTags::class.java)
+val Activity.groupTags: com.base.weight.FlowlayoutTags
+    get() = (this as AndroidExtensionsBase).groupTags
+val Fragment.groupTags: com.base.weight.FlowlayoutTags
+    get() = (this as AndroidExtensionsBase).groupTags
+
+private val AndroidExtensionsBase.listview: com.base.weight.xlistview.XListView
+    get() = findViewByIdCached(this, R.id.listview, com.base.weight.xlistview.XListView::class.java)
+val Activity.listview: com.base.weight.xlistview.XListView
+    get() = (this as AndroidExtensionsBase).listview
+val Fragment.listview: com.base.weight.xlistview.XListView
+    get() = (this as AndroidExtensionsBase).listview

@@ -23,7 +23,10 @@ import com.drake.channel.receiveEvent
 import com.therouter.TheRouter
 import certification.UserStore
 import helper.TextDrawableHelper.setTextDrawable
-import app.settings.CommonSettings
+import com.base.util.GroupBuyTracker
+import com.oblatro.grouppurchase.bean.FluteTypeBean
+import com.oblatro.lib_common.model.SupplierModel
+import androidx.lifecycle.launchAndCollect
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -41,8 +44,7 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
         FilterPopupWindow(requireActivity()).apply {
             setSpanCount(1)
             setListHeight(200.dpToPx())
-            setOnResultListener { _, _, _ ->
-            }
+            onResultListener = { viewModel.getExclusiveProducts(param = it.filterIsInstance<SupplierModel>()) }
             // Resets the arrow to point down when the popup closes; the click handler below sets
             // it to point up when the popup opens.
             setOnDismissListener {
@@ -58,9 +60,8 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
         FilterPopupWindow(requireActivity()).apply {
             setSpanCount(4)
             setListHeight(200.dpToPx())
-            setOnResultListener { _, _, _ ->
-
-            }
+            setMultiSelect(false)
+            onResultListener = { viewModel.getExclusiveProducts(param2 = it.filterIsInstance<FluteTypeBean>()) }
             setOnDismissListener {
 
                 binding.tvFluteType.setTextDrawable(
@@ -76,10 +77,10 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
         binding.rvGroup.adapter = adapter
         // A pull-to-refresh repeats the same four loads as initData.
         binding.smart.setOnRefreshListener {
-            viewModel.loadProductList()
-            viewModel.loadSupplierList()
-            viewModel.loadFluteTypeList()
-            viewModel.loadSearchHints()
+            viewModel.getExclusiveProducts()
+            viewModel.getSuppliers()
+            viewModel.getFluteTypes()
+            viewModel.getSlideProduct()
         }
         val emptyView =
             LayoutInflater.from(requireActivity()).inflate(R.layout.layout_exclusive_empty, binding.rvGroup, false)
@@ -151,7 +152,7 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
                 right = requireActivity().getDrawable(R.mipmap.icon_arrow_up)
             )
         }
-        adapter.setBuyClickCallback {
+        adapter.buyClickCallback = {
             // Outside GroupProductMainActivity the buy button does not purchase; it returns the
             // product id as "fid" with RESULT_OK and closes the host activity.
             if (activity is GroupProductMainActivity) {
@@ -159,7 +160,7 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
                     // Purchasing needs a logged-in user; otherwise the login screen is opened with
                     // a "GroupPurchase" return marker instead.
                     if (UserStore.hasUserId()) {
-                        groupMainViewModel.purchaseProduct(
+                        groupMainViewModel.buyProduct(
                             it.productId,
                             it.salesType,
                             4
@@ -198,7 +199,7 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
         adapter.setOnItemClickListener { _, data ->
             if (activity is GroupProductMainActivity) {
                 TheRouter.build("/group/GroupProductDetailActivity").apply {
-                    CommonSettings.setFromPage("专属产品列表页")
+                    GroupBuyTracker.setFromPage("专属产品列表页")
                     withSerializable("product", data.toGroupDetailModel())
                     withSerializable("salesType", data.salesType)
                     // Overbooking on the detail page is allowed only when the item's
@@ -216,91 +217,45 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
     }
 
     override fun initData() {
-        viewModel.loadProductList()
-        viewModel.loadSupplierList()
-        viewModel.loadFluteTypeList()
-        viewModel.loadSearchHints()
+        viewModel.getExclusiveProducts()
+        viewModel.getSuppliers()
+        viewModel.getFluteTypes()
+        viewModel.getSlideProduct()
         TrackUtil.trackPageView("示例平台-专属产品列表")
     }
 
     override fun bindData() {
         CommonUtil.bindFragmentViewModel(this, viewModel)
-        // Each new product list ends the pull-to-refresh animation; errorMessage also ends it, so
-        // a failed load does not leave the spinner running.
-        viewModel.productList.launchAndCollect(this) {
-            adapter.setList(it)
+        // Each new product list ends the pull-to-refresh animation; completedEventFlow also ends
+        // it, so a failed load does not leave the spinner running. Loading and error toasts come
+        // through bindFragmentViewModel.
+        launchAndCollect(viewModel.productsEventFlow) {
+            adapter.setData(it)
             binding.smart.finishRefresh()
         }
-        viewModel.loading.launchAndCollect(this) {
-            if (it) showLoadingDialog() else dismissLoadingDialog()
-        }
-        // Flips ifPurchaseState on the first item whose productId matches. return@forEachIndexed
-        // only skips the rest of the current iteration, so later items with the same id would also
-        // be flipped.
-        viewModel.purchaseStateChanged.launchAndCollect(this) {
-            adapter.data.forEachIndexed { index, spuExplore ->
-                if (spuExplore.productId == it) {
-                    adapter.setData(
-                        index, spuExplore.copy(ifPurchaseState = !spuExplore.ifPurchaseState)
-                    )
-                    return@forEachIndexed
-                }
-            }
-        }
-        viewModel.errorMessage.launchAndCollect(this) {
+        launchAndCollect(viewModel.completedEventFlow) {
             binding.smart.finishRefresh()
-            showMessage(it)
         }
 
-        // Same toggle as above, keyed by the purchase result's productId, so the row updates
-        // without reloading the list.
-        groupMainViewModel.purchaseResult.launchAndCollect(this) {
-            adapter.data.forEachIndexed { index, spuExplore ->
-                if (spuExplore.productId == it.productId) {
-                    adapter.setData(
-                        index, spuExplore.copy(ifPurchaseState = !spuExplore.ifPurchaseState)
-                    )
-                    return@forEachIndexed
-                }
-            }
-
+        launchAndCollect(viewModel.hintMessage) {
+            binding.nvSlide.setNoticeList(it)
         }
 
-        viewModel.searchHints.launchAndCollect(this) {
-            binding.nvSlide.setData(it)
+        // Supplier options allow multiple selection, while flute types allow only one
+        // (setMultiSelect(false) above).
+        launchAndCollect(viewModel.suppliers) {
+            supplierFilter.setItems(it)
         }
-
-        // Every option gets id 0, and the count string is passed in the second position; supplier
-        // options allow multiple selection, while flute types below allow only one.
-        viewModel.supplierList.launchAndCollect(this) {
-            supplierFilter.setData(it.map { type ->
-                SelectableBean(
-                    id = 0,
-                    type.count.toString(),
-                    title = "${type.name}(${type.count})",
-                    enableMutipleSelect = true,
-                    isSelected = type.isSelected
-                )
-            }).refresh()
-        }
-        viewModel.fluteTypeList.launchAndCollect(this) {
-            fluteTypeFilter.setData(it.map { type ->
-                SelectableBean(
-                    id = 0,
-                    type.count.toString(),
-                    title = "${type.name}(${type.count})",
-                    enableMutipleSelect = false,
-                    isSelected = type.isSelected
-                )
-            }).refresh()
+        launchAndCollect(viewModel.fluteTypes) {
+            fluteTypeFilter.setItems(it)
         }
         // A location change clears both filters and reloads the suppliers, flute types and hints.
         // The product list itself is not reloaded here.
         receiveEvent<Address>("changeLocation") {
             viewModel.setFilters(listOf(), listOf())
-            viewModel.loadSupplierList()
-            viewModel.loadFluteTypeList()
-            viewModel.loadSearchHints()
+            viewModel.getSuppliers()
+            viewModel.getFluteTypes()
+            viewModel.getSlideProduct()
         }
 
     }
@@ -312,7 +267,7 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
         // codes 1, 10010 and 100000 trigger a product reload.
         if (requestCode == 1) {
             if (resultCode == 1 || resultCode == 10010 || resultCode == 100000) {
-                viewModel.loadProductList()
+                viewModel.getExclusiveProducts()
             }
         }
     }

@@ -107,6 +107,12 @@ class ExclusivePurchaseViewModel @Inject constructor(
         }
     }
 
+    // 只重置筛选条件，不重新请求产品列表
+    fun setFilters(suppliers: List<SupplierModel>, fluteTypes: List<FluteTypeBean>) {
+        _selectedSuppliers.value = suppliers
+        _selectedFluteTypes.value = fluteTypes
+    }
+
     /**
      * A null argument keeps the previous selection, so a refresh with no arguments reuses the
      * current filters.

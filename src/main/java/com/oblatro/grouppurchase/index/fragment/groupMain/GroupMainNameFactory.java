@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class GroupMainNameFactory implements Factory {
   public static  String provideClassName() {
-    return Preconditions.checkNotNullFromProvides(GroupProductViewModelName.getGroupProductViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(GroupProductViewModelName.newInstance());
   }
 }

@@ -35,6 +35,7 @@ import com.oblatro.lib_common.widget.selectDateDialog.SelectDateDialog
 import com.github.nukc.stateview.StateView
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
+import format.formatIntegral
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -70,8 +71,8 @@ class AccountBillFragment :
         StateView.inject(binding.flRvAccount).apply {
             setView(
                 emptyResource, StateViewUtil.getEmptyView(
-                    requireContext(), null, null, "(无下单数据)", 0,
-                    requireContext().resources.getColor(color.colorId2)
+                    requireContext(), "(无下单数据)", null,
+                    textColor = requireContext().resources.getColor(color.colorId2)
                 )
             )
         }
@@ -81,8 +82,8 @@ class AccountBillFragment :
         StateView.inject(binding.clRvConsume).apply {
             setView(
                 emptyResource, StateViewUtil.getEmptyView(
-                    requireContext(), null, mipmap.mipmap44, "(无收支数据)", 0,
-                    requireContext().resources.getColor(color.colorId2), dpToPx(50)
+                    requireContext(), "(无收支数据)", mipmap.mipmap44,
+                    textColor = requireContext().resources.getColor(color.colorId2), marginTop = 50.dpToPx()
                 )
             )
         }
@@ -243,7 +244,7 @@ class AccountBillFragment :
         val consumeData = viewModel.getConsumeData()
         consumeData.observe(this) { data ->
             binding.tvConsumeTotalPrice.text = MoneyUtil.formatMoney(data.inAndExAmount)
-            binding.tvConsumeTotalIntegral.text = MoneyUtil.formatIntegral(data.inAndExIntegral)
+            binding.tvConsumeTotalIntegral.text = data.inAndExIntegral.toInt().formatIntegral()
             // Every new consume result triggers a click on the income side of the switch.
             binding.switchConsume.callClick(true)
         }
@@ -265,11 +266,11 @@ class AccountBillFragment :
 
         binding.ivOrderQuestion.clickWithTrigger {
             showFragmentDialog(
-                content = "订单统计中包含付款后取消的订单",
+                msg = "订单统计中包含付款后取消的订单",
                 confirmText = "我知道了",
                 cancelText = "",
-                confirmListener = null,
-                cancelListener = null
+                confirm = null,
+                cancel = null
             )
         }
         // Assigning flags replaces every other paint flag on this TextView rather than adding
@@ -277,7 +278,7 @@ class AccountBillFragment :
         binding.tvGotoTips.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         binding.tvGotoTips.clickWithTrigger {
             TheRouter.build("/common/WebActivity")
-                .withString("url", ServiceUrls.buildServiceUrl())
+                .withString("url", ServiceUrls.instance.buildServiceUrl())
                 .navigation(activity, 0)
         }
     }
@@ -299,12 +300,12 @@ class AccountBillFragment :
         // Tapping a category re-queries the consume list with the current date range and type,
         // filtered by item.code. The result is handled by the observer in bindData.
         consumeAdapter.setOnItemClickListener { _, item ->
-            viewModel.requestConsumeList(
+            viewModel.loadConsumeList(
                 viewModel.getStartDate(), viewModel.getEndDate(), viewModel.getDateType(),
                 emptyList(), item.code, emptyList()
             )
         }
-        binding.switchConsume.setOnChildStateChangeListener { updateSummary(it) }
+        binding.switchConsume.onChildStateChangeListener = { updateSummary(it) }
 
         dateDialog.setOnSelectedCallback { type, sc, ec ->
             var startCalendar = sc
@@ -319,13 +320,13 @@ class AccountBillFragment :
             }
 
             if (startCalendar == null && endCalendar == null) {
-                showFragmentToast(this, "请选择时间")
+                showFragmentToast("请选择时间")
             } else {
                 // The view model's date type is the dialog's type plus one. Dialog type 0 is sent
                 // as 1.
                 viewModel.changeDate(
-                    DateUtil.formatStartTime(startCalendar),
-                    DateUtil.formatEndTime(endCalendar, false),
+                    DateUtil.formatDateBoundary(startCalendar),
+                    DateUtil.formatDateBoundary(endCalendar, false),
                     type + 1
                 )
 

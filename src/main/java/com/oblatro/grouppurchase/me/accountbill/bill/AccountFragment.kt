@@ -58,9 +58,9 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
 
     private val newDialog: ChooseItemBottomDialog<SupplierModel> by lazy {
         ChooseItemBottomDialog<SupplierModel>().apply {
-            setTitle("选择供应商")
-            setOnSelectListener { index, item ->
-                viewModel.updateQuery(
+            title = "选择供应商"
+            onSelectListener = { index, item ->
+                viewModel.getAccountStatistics(
                     supplierId = item.supplierId,
                     supplierName = item.supplierName
                 )
@@ -70,12 +70,12 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
 
     private val downloadDialog: DownLoadSelectDialog by lazy {
         DownLoadSelectDialog(requireActivity()).apply {
-            setListener { type, showNonPayment ->
+            listener = { type, showNonPayment ->
                 val year = type == 0
                 // The dialog reports whether unpaid items are shown, and the export call takes the
                 // opposite flag, so the value is inverted here.
                 val nonPayment = !showNonPayment
-                viewModel.exportBill(year, nonPayment)
+                viewModel.requestBillExport(year, nonPayment)
                 dismiss()
             }
         }
@@ -104,11 +104,11 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
         // Tapping a cell opens the detail screen limited to that cell's trade types and pay
         // methods, with an empty business type meaning no restriction.
         billCells.forEach { cell ->
-            cell.setOnSelectListener { tradeType, payMethod ->
+            cell.onSelectListener = { tradeType, payMethod ->
                 val bundle = Bundle().apply {
-                    putString("billStartTime", viewModel.billStartTime)
-                    putString("billEndTime", viewModel.billEndTime)
-                    putInt("billTimeMode", viewModel.billTimeMode)
+                    putString("billStartTime", viewModel.startTime)
+                    putString("billEndTime", viewModel.endTime)
+                    putInt("billTimeMode", viewModel.statisticsTimeMode)
                     putStringArrayList(
                         "businessType", arrayListOf()
                     )
@@ -135,19 +135,19 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
             val end = endDate ?: startDate
             if (start != null || end != null) {
                 // The dialog's mode is zero-based while the view model takes it shifted by one, so
-                // dialog mode 0 is stored as 1. The same shifted value goes to setBillTime and
-                // updateQuery so the detail screen and the query stay in step.
-                viewModel.setBillTime(
-                    DateUtil.formatDate(start),
-                    DateUtil.formatDate(end, false),
+                // dialog mode 0 is stored as 1. The same shifted value goes to loadSupplierList and
+                // getAccountStatistics so the detail screen and the query stay in step.
+                viewModel.loadSupplierList(
+                    DateUtil.formatDateBoundary(start),
+                    DateUtil.formatDateBoundary(end, false),
                     timeMode + 1
                 )
                 // The two trailing empty strings clear the supplier filter whenever the time range
                 // changes, which is why the supplier label is reset to the normal colour just
                 // below.
-                viewModel.updateQuery(
-                    DateUtil.formatDate(start),
-                    DateUtil.formatDate(end, false),
+                viewModel.getAccountStatistics(
+                    DateUtil.formatDateBoundary(start),
+                    DateUtil.formatDateBoundary(end, false),
                     timeMode + 1,
                     "",
                     ""
@@ -174,7 +174,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
             // Collection runs from CREATED, so the supplier colour keeps updating while the
             // fragment is stopped but not destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.supplierState
+                viewModel.selectedSupplier
                     .collect { supplier ->
                         if (supplier.supplierId.isEmpty()) {
                             binding.tvSearchSupplier.setTextColor(resources.getColor(R.color.text_normal))
@@ -185,16 +185,16 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
             }
         }
 
-        viewModel.billingStatistics.observe(this) { billing ->
-            binding.tvGroupPrice.text = PointsPriceFormatter.formatPriceAndPoints(
-                price = billing.groupOrderStatisticsVo.consumeAmount,
-                points = billing.groupOrderStatisticsVo.consumeIntegral,
-                fontSize = 24
+        viewModel.orderStatisticsLiveData.observe(this) { billing ->
+            binding.tvGroupPrice.text = PointsPriceFormatter.INSTANCE.formatPriceAndPoints(
+                billing.groupOrderStatisticsVo.consumeAmount,
+                billing.groupOrderStatisticsVo.consumeIntegral,
+                24
             )
-            binding.tvShopPrice.text = PointsPriceFormatter.formatPriceAndPoints(
-                price = billing.puziOrderStatisticsVo.consumeAmount,
-                points = billing.puziOrderStatisticsVo.consumeIntegral,
-                fontSize = 24
+            binding.tvShopPrice.text = PointsPriceFormatter.INSTANCE.formatPriceAndPoints(
+                billing.puziOrderStatisticsVo.consumeAmount,
+                billing.puziOrderStatisticsVo.consumeIntegral,
+                24
             )
 
             // orderArea may be null, and string templates then print the text null rather than a
@@ -221,8 +221,8 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
             }
 
             binding.tvTotalTotalPrice.text = PointsPriceFormatter.formatPriceAndPoints(
-                price = billing.consumeAmount,
-                points = billing.consumeIntegral
+                billing.consumeAmount,
+                billing.consumeIntegral
             )
 
             binding.acvGroupActual.setData(billing.groupOrderStatisticsVo, true)
@@ -234,7 +234,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
 
         // The list is indexed directly, so it needs at least four entries in the cell order set in
         // initView.
-        viewModel.accountStatistics.observe(this) { statistics ->
+        viewModel.accountStatisticsLiveData.observe(this) { statistics ->
             binding.cvRechargeBalance.setData(statistics[0])
             binding.cvRechargeRefund.setData(statistics[1])
             binding.cvIntegralRecharge.setData(statistics[2])
@@ -243,19 +243,19 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
     }
 
     override fun initClick() {
-        clickWithTrigger(binding.tvSearchTime) {
+        binding.tvSearchTime.clickWithTrigger {
             dateDialog.show(childFragmentManager, "date")
         }
 
-        clickWithTrigger(binding.tvSearchSupplier) {
+        binding.tvSearchSupplier.clickWithTrigger {
             newDialog.showChooser(
                 childFragmentManager,
-                viewModel.suppliers.value,
-                viewModel.supplierState.value.supplierName
+                viewModel.supplierList.value,
+                viewModel.selectedSupplier.value.supplierName
             )
         }
 
-        clickWithTrigger(binding.ivGroupQuestion) {
+        binding.ivGroupQuestion.clickWithTrigger {
             showFragmentDialogWithTitle(
                 "消费金额=实付金额-退款金额",
                 "注：统计中不包含已取消的订单", "我知道了",
@@ -265,7 +265,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
             )
         }
 
-        clickWithTrigger(binding.ivTotalQuestion) {
+        binding.ivTotalQuestion.clickWithTrigger {
             showFragmentDialogWithTitle(
                 "消费金额合计=纸板团购消费+包装铺子消费",
                 "",
@@ -278,11 +278,11 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
 
         // Empty trade type and pay method lists open the full consumption detail for the current
         // bill period without filters.
-        clickWithTrigger(binding.tvConsumeGoDetail) {
+        binding.tvConsumeGoDetail.clickWithTrigger {
             val bundle = Bundle().apply {
-                putString("billStartTime", viewModel.billStartTime)
-                putString("billEndTime", viewModel.billEndTime)
-                putInt("billTimeMode", viewModel.billTimeMode)
+                putString("billStartTime", viewModel.startTime)
+                putString("billEndTime", viewModel.endTime)
+                putInt("billTimeMode", viewModel.statisticsTimeMode)
                 putStringArrayList(
                     "businessType", arrayListOf()
                 )
@@ -300,16 +300,16 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
             )
         }
 
-        clickWithTrigger(binding.tvExport) {
+        binding.tvExport.clickWithTrigger {
             downloadDialog.show()
         }
 
         // Assigning the flags replaces any paint flags already set on this text, such as
         // anti-aliasing, with the underline alone.
         binding.tvGotoTips.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        clickWithTrigger(binding.tvGotoTips) {
+        binding.tvGotoTips.clickWithTrigger {
             val navigator: Navigator = TheRouter.build("/common/WebActivity")
-            navigator.withString("url", ServiceUrls.serviceUrl)
+            navigator.withString("url", ServiceUrls.instance.serviceUrl)
             navigator.navigation(activity, 0)
         }
     }

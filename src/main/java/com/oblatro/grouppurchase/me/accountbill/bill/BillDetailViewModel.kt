@@ -7,33 +7,34 @@ import app.order.api.OrderApi2
 import com.oblatro.grouppurchase.bean.me.BillDetailModel
 import com.base.net.BaseResponse
 import com.oblatro.lib_common.ui.BaseViewModel
+import com.dj.componentservice.bean.User
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
 class BillDetailViewModel @Inject constructor() : BaseViewModel() {
 
-    private val billDetailStore = MutableLiveData<BillDetailModel?>()
-    val billDetail: LiveData<BillDetailModel?> = billDetailStore
-    private val userStore = MutableLiveData<AccountManageModel?>()
-    val user: LiveData<AccountManageModel?>
+    private val billDetailStore = MutableLiveData<BillDetailModel>()
+    val billDetail: LiveData<BillDetailModel> = billDetailStore
+    private val userStore = MutableLiveData<User>()
+    val user: LiveData<User>
         get() = userStore
     private var keyword: String = ""
 
-    private fun onBillDetailLoaded(response: com.base.net.BaseResponse<BillDetailModel?>) {
+    private fun onBillDetailLoaded(response: com.base.net.BaseResponse<BillDetailModel>) {
         // postValue is used here so the update is safe even if the callback runs off the main
         // thread; the data may be null.
         billDetailStore.postValue(response.data)
     }
 
-    private fun onUserLoaded(response: com.base.net.BaseResponse<AccountManageModel>) {
+    private fun onUserLoaded(response: com.base.net.BaseResponse<User>) {
         // Direct assignment requires this callback to run on the main thread, unlike the bill
         // detail path.
         userStore.value = response.data
     }
 
     private fun onUserLoadFailed(e: Throwable) {
-        sharedEmit(getToast(), "客户信息获取异常，请稍候再试！")
+        getToast().sharedEmit("客户信息获取异常，请稍候再试！")
     }
 
     fun setKeyword(k: String) {

@@ -22,7 +22,7 @@ class BillDetailActivity :
         intent.getStringExtra("billId").let {
             // A missing extra becomes an empty keyword rather than null before the detail is
             // loaded.
-            viewModel.keyword = it ?: ""
+            viewModel.setKeyword(it ?: "")
         }
     }
 
@@ -40,7 +40,7 @@ class BillDetailActivity :
                 .navigation(this, 0)
         }
 
-        shopAdapter.setClickCallback {
+        shopAdapter.clickCallback = {
             TheRouter.build("/mall/IntegralMallOrderDetailActivity")
                 .withString("orderId", it)
                 .navigation(this, 0)
@@ -123,7 +123,7 @@ class BillDetailActivity :
                 tvShopType.text = it.tradeTypeName
 
                 if (it.amount != null)
-                    tvPrice.text = MoneyUtil.formatPrice(it.amount)
+                    tvPrice.text = MoneyUtil.formatMoney(it.amount)
                 else
                     tvPrice.text = ""
 
@@ -144,9 +144,9 @@ class BillDetailActivity :
                 // and 30 points gives "已退款(￥12.50，30积分)". With only points, there is no leading
                 // separator because the builder is still empty.
                 var stringBuilder = StringBuilder()
-                if (MoneyUtil.hasAmount(it.refundAmount)) {
+                if (MoneyUtil.isPositive(it.refundAmount)) {
                     stringBuilder.append("￥")
-                        .append(it.refundAmount?.let { amount -> MoneyUtil.formatDecimal(amount) })
+                        .append(it.refundAmount?.let { amount -> MoneyUtil.formatMoney(amount) })
                 }
                 if (it.refundIntegral != null && it.refundIntegral != 0) {
                     if (stringBuilder.isNotEmpty()) stringBuilder.append("，")
@@ -213,7 +213,7 @@ class BillDetailActivity :
             }
         }
         viewModel.user.observe(this) { user ->
-            CustomerServiceUtil.openChat(
+            CustomerServiceUtil.openCustomerService(
                 user,
                 this@BillDetailActivity
             )
@@ -232,7 +232,7 @@ class BillDetailActivity :
                     // Only positive discounts are shown; zero and negative amounts add nothing to
                     // the label.
                     if (it.compareTo(BigDecimal.ZERO) > 0) {
-                        stringBuilder.append("已优惠￥").append(MoneyUtil.formatAmount(it))
+                        stringBuilder.append("已优惠￥").append(MoneyUtil.formatMoney(it))
                     }
                 }
                 it.giveIntegral?.let {
@@ -249,7 +249,7 @@ class BillDetailActivity :
                 val stringBuilder1 = StringBuilder()
                 it.refundAmount?.let {
                     if (it.compareTo(BigDecimal.ZERO) > 0) {
-                        stringBuilder1.append("￥").append(MoneyUtil.formatAmount(it))
+                        stringBuilder1.append("￥").append(MoneyUtil.formatMoney(it))
                     }
                 }
                 it.refundIntegral?.let {
@@ -329,10 +329,10 @@ class BillDetailActivity :
             tvAcceptance.visibility = View.VISIBLE
             if (it.acceptancePremium.compareTo(BigDecimal.ZERO) < 0) {
                 tvAcceptanceHint.text = "支付优惠"
-                tvAcceptance.text = "-¥" + it.acceptancePremium.abs().let { MoneyUtil.formatDecimal(it) }
+                tvAcceptance.text = "-¥" + it.acceptancePremium.abs().let { MoneyUtil.formatMoney(it) }
             } else {
                 tvAcceptanceHint.text = "手续费"
-                tvAcceptance.text = "¥" + it.acceptancePremium.let { MoneyUtil.formatDecimal(it) }
+                tvAcceptance.text = "¥" + it.acceptancePremium.let { MoneyUtil.formatMoney(it) }
             }
         }
 

@@ -36,7 +36,7 @@ class BillDetailLogDialog : BaseDialogFragment<DialogBillDetailBinding>() {
         dialog?.window?.attributes?.height = 440.dpToPx()
         binding.rvLog.adapter = adapter
         adapter.setOnItemClickListener { position, entity ->
-            viewModel.keyword = entity.billId
+            viewModel.setKeyword(entity.billId)
             viewModel.loadBillDetail()
             dismiss()
         }
@@ -87,7 +87,7 @@ class BillDetailLogDialog : BaseDialogFragment<DialogBillDetailBinding>() {
             binding.tvMe.visibility = if (item.billId == currentBillId) View.VISIBLE else View.GONE
             binding.tvName.text = item.accountTitle
             // A missing amount is shown as zero rather than left blank.
-            binding.tvPrice.text = MoneyUtil.format(item.amount ?: BigDecimal.ZERO)
+            binding.tvPrice.text = MoneyUtil.formatMoney(item.amount ?: BigDecimal.ZERO)
             if (item.integral != null) {
                 binding.tvIntegral.visibility = View.VISIBLE
                 // Integral is truncated to an Int and shown with its sign, e.g. 5 becomes "+5积分"

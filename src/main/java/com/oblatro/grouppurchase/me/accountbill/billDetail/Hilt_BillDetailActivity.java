@@ -64,7 +64,7 @@ public abstract class Hilt_BillDetailActivity<T extends ViewBinding, V extends B
     if (!injected) {
       injected = true;
       ((BillDetailActivity_GeneratedInjector) generatedComponent())
-          .injectBillDetailActivity(((BillDetailActivity) UnsafeCasts.<BillDetailActivity>cast(this)));
+          .injectBillDetailActivity(((BillDetailActivity) UnsafeCasts.<BillDetailActivity>unsafeCast(this)));
     }
   }
 

@@ -221,7 +221,7 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
                 val discountContent = StringBuilder()
                 consumeModel.discountAmount?.let {
                     if (it > BigDecimal.ZERO) {
-                        discountContent.append("已优惠￥${MoneyUtil.formatAmountPlain(it)}")
+                        discountContent.append("已优惠￥${MoneyUtil.formatMoney(it)}")
                     }
                 }
                 if (consumeModel.giveIntegral > 0) {
@@ -241,7 +241,7 @@ class ConsumeAdapter(private val context: Context) : GroupedRecyclerViewAdapter(
                 val refundContent = StringBuilder()
                 consumeModel.refundAmount?.let {
                     if (it > BigDecimal.ZERO) {
-                        refundContent.append("￥${MoneyUtil.formatAmountPlain(it)}")
+                        refundContent.append("￥${MoneyUtil.formatMoney(it)}")
                     }
                 }
                 if (consumeModel.refundIntegral > 0) {

@@ -34,7 +34,7 @@ class ConsumeDetailActivity : Hilt_ConsumeDetailActivity<FragmentConsumeDetailBi
         ConsumeAdapter(this)
     }
     /**
-     * The dialog starts on the current month until dateSelect supplies the view model's range.
+     * The dialog starts on the current month until timeFilterLiveData supplies the view model's range.
      */
     private val dateDialog by lazy { SelectDateDialog().apply { setMonth(Calendar.getInstance()) } }
     private val stateView by lazy {
@@ -44,7 +44,7 @@ class ConsumeDetailActivity : Hilt_ConsumeDetailActivity<FragmentConsumeDetailBi
                 StateViewUtil.getEmptyView(
                     this,
                     icon = R.mipmap.ic_no_data,
-                    message = "当前筛选时间，暂无数据",
+                    text = "当前筛选时间，暂无数据",
                     textColor = it.resources.getColor(R.color.empty_text)
                 ){
                     // The empty view's action opens the same date dialog, so the user can change
@@ -58,8 +58,8 @@ class ConsumeDetailActivity : Hilt_ConsumeDetailActivity<FragmentConsumeDetailBi
         ConsumeFilterDialog().apply {
             // Confirming the filter dialog passes the chosen business types, trade types and
             // payment channels to the view model.
-            setOnConfirm { names, types, channels ->
-                viewModel.updateFilter(businessTypes = names, tradeTypes = types, payMethods = channels)
+            onConfirm = { names, types, channels ->
+                viewModel.loadConsumeList(businessType = names, tradeType = types, payMethod = channels)
             }
         }
     }
@@ -68,13 +68,13 @@ class ConsumeDetailActivity : Hilt_ConsumeDetailActivity<FragmentConsumeDetailBi
         // Filters passed from the bill screen are applied before the first load, so the opening
         // page is already filtered; billStartTime alone decides whether any of them are read.
         if (intent.hasExtra("billStartTime")){
-            viewModel.updateFilter(
+            viewModel.loadConsumeList(
                 startTime = intent.getStringExtra("billStartTime"),
                 endTime = intent.getStringExtra("billEndTime"),
-                billTimeMode = intent.getIntExtra("billTimeMode", 0),
-                businessTypes = intent.getStringArrayListExtra("businessType"),
-                tradeTypes = intent.getStringArrayListExtra("tradeType"),
-                payMethods = intent.getStringArrayListExtra("payMethod"),
+                timeMode = intent.getIntExtra("billTimeMode", 0),
+                businessType = intent.getStringArrayListExtra("businessType"),
+                tradeType = intent.getStringArrayListExtra("tradeType"),
+                payMethod = intent.getStringArrayListExtra("payMethod"),
             )
         }
         binding.rvConsume.layoutManager = LinearLayoutManager(this)
@@ -88,29 +88,29 @@ class ConsumeDetailActivity : Hilt_ConsumeDetailActivity<FragmentConsumeDetailBi
             // With neither end chosen, the filter is left unchanged and the dialog stays open so a
             // date can still be picked.
             if (start==null && end==null){
-                showToast(this,"请选择时间")
+                showToast("请选择时间")
                 return@setOnSelectedCallback
             }
-            viewModel.updateFilter(
-                startTime = DateUtil.formatDate(startCal),
-                endTime = DateUtil.formatDate(endCal, false),
-                billTimeMode = index + 1
+            viewModel.loadConsumeList(
+                startTime = DateUtil.formatDateBoundary(startCal),
+                endTime = DateUtil.formatDateBoundary(endCal, false),
+                timeMode = index + 1
             )
             dateDialog.dismiss()
         }
         binding.smart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Load-more goes through updateFilter with no arguments, so paging reuses the
+                // Load-more goes through loadConsumeList with no arguments, so paging reuses the
                 // current filter rather than the first-page reload.
-                viewModel.updateFilter()
+                viewModel.loadConsumeList()
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadFirstPage()
+                viewModel.refresh()
             }
 
         })
-        adapter.setListener(object : ConsumeAdapter.OnConsumeClickListener {
+        adapter.listener = object : ConsumeAdapter.OnConsumeClickListener {
             override fun onClick(item: ConsumeModel) {
                 val bundle = Bundle().apply {
                     putString("billId", item.billId)
@@ -121,46 +121,46 @@ class ConsumeDetailActivity : Hilt_ConsumeDetailActivity<FragmentConsumeDetailBi
             override fun onFilter() {
                 dateDialog.show(supportFragmentManager, "date")
             }
-        })
+        }
         binding.toolbar.setOnRightClickListener {
-            viewModel.exportBill()
+            viewModel.exportConsumeExcel()
         }
     }
 
     override fun initData() {
         // The list already holds a value when the view model survives a configuration change, so
         // only a first creation triggers the initial load.
-        if (viewModel.consumeList.value==null){
-            viewModel.loadFirstPage()
+        if (viewModel.consumeListLiveData.value==null){
+            viewModel.refresh()
         }
     }
 
     override fun bindData() {
-        viewModel.smartState.observe(this) {
-            SmartRefreshUpdater.applyState(binding.smart,it)
+        viewModel.smartStateLive.observe(this) {
+            with(SmartRefreshUpdater) { binding.smart.applyState(it) }
         }
-        viewModel.consumeList.observe(this){
+        viewModel.consumeListLiveData.observe(this){
             // The observer cannot tell a fresh list from an appended page, so it asks the view
             // model; a first page replaces the adapter data and later pages append.
-            if (viewModel.isFirstPage()){
+            if (viewModel.isRefreshing()){
                 adapter.setData(it)
             }else{
                 adapter.addData(it)
             }
             // The empty state depends on the accumulated adapter data, not the latest emission, so
             // an empty later page keeps earlier rows visible.
-            if (adapter.getData().isEmpty()){
+            if (adapter.data.isEmpty()){
                 stateView.showEmpty()
             }else{
                 stateView.showContent()
             }
         }
-        viewModel.filterColor.observe(this){
+        viewModel.filterColorLive.observe(this){
             binding.tvFilter.setTextColor(it)
         }
         // selectMode 2 asserts monthCalendar is non-null; any other mode falls back to the current
         // month when it is missing.
-        viewModel.dateSelect.observe(this){
+        viewModel.timeFilterLiveData.observe(this){
             when (it.selectMode){
                 1 -> dateDialog.setDateRange(it.startCalendar, it.endCalendar)
                 2 -> dateDialog.setMonth(it.monthCalendar!!)
@@ -172,7 +172,7 @@ class ConsumeDetailActivity : Hilt_ConsumeDetailActivity<FragmentConsumeDetailBi
             // recreated, so each exported file shows one result dialog with open and share
             // choices.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.exportFile.collect {
+                viewModel.excelFileSharedFlow.collect {
                     PopupDialog(this@ConsumeDetailActivity).let { pDialog ->
                         pDialog.setMessage("导出成功")
                         pDialog.setCancelText("直接查看")

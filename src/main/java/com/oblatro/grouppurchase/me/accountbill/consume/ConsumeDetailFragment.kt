@@ -45,41 +45,41 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
             setView(
                 emptyResource, StateViewUtil.getEmptyView(
                     context = requireContext(),
-                    imageRes = R.mipmap.ic_empty_data,
-                    tips = "当前筛选时间，暂无数据",
-                    tipsColor = requireContext().resources.getColor(com.base.common.R.color.text_gray),
-                    btnText = "选择时间"
+                    icon = R.mipmap.ic_empty_data,
+                    text = "当前筛选时间，暂无数据",
+                    textColor = requireContext().resources.getColor(com.base.common.R.color.text_gray),
+                    actionText = "选择时间"
                 ) { dateDialog.show(childFragmentManager, "date") })
         }
     }
 
     private val searchDialog: ConsumeFilterDialog by lazy {
         ConsumeFilterDialog().apply {
-            setOnConfirm { names, types, channels ->
-                viewModel.loadBills(names = names, types = types, channels = channels)
+            onConfirm = { names, types, channels ->
+                viewModel.loadConsumeList(businessType = names, tradeType = types, payMethod = channels)
             }
         }
     }
 
     override fun bindData() {
-        this.viewModel.smartState.observe(this) { state ->
-            SmartRefreshUpdater.applyState(binding.smart, state)
+        this.viewModel.smartStateLive.observe(this) { state ->
+            with(SmartRefreshUpdater) { binding.smart.applyState(state) }
         }
         // On the first page the list is replaced, otherwise appended; the empty view follows the
         // adapter's total data, not this page alone.
-        this.viewModel.consumeList.observe(this) { items ->
-            if (viewModel.isFirstPage()) {
+        this.viewModel.consumeListLiveData.observe(this) { items ->
+            if (viewModel.isRefreshing()) {
                 adapter.setData(items)
             } else adapter.addData(items)
 
             if (adapter.data.isEmpty()) stateView.showEmpty() else stateView.showContent()
         }
-        viewModel.filterColor.observe(this) {
+        viewModel.filterColorLive.observe(this) {
             binding.tvFilter.setTextColor(it)
         }
         // Keeps the dialog in step with the current filter. Mode 2 assumes monthCalendar is set
         // and throws if it is null; other unknown modes fall back to the current month.
-        viewModel.dateFilter.observe(this) {
+        viewModel.timeFilterLiveData.observe(this) {
             when (it.selectMode) {
                 2 -> {
                     dateDialog.setMonth(it.monthCalendar!!)
@@ -109,7 +109,7 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
     override fun initData() {
         // The view model is shared with the activity, so a recreated view reuses loaded data
         // instead of fetching again.
-        if (viewModel.consumeList.value == null) {
+        if (viewModel.consumeListLiveData.value == null) {
             this.viewModel.refresh()
         }
     }
@@ -136,15 +136,15 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
             when {
                 // The toast shows only when both bounds are null; the dialog then stays open so
                 // the user can choose again.
-                start == null && end == null -> showFragmentToast(this, "请选择时间")
+                start == null && end == null -> showFragmentToast("请选择时间")
                 else -> {
                     // The start and end computed above only decide whether the toast shows; the
                     // raw startCalendar and endCalendar are what get formatted, so a one-sided
                     // pick passes one null bound on. The dialog's mode is shifted by one for
-                    // loadBills.
-                    viewModel.loadBills(
-                        DateUtil.formatDate(startCalendar),
-                        DateUtil.formatDate(endCalendar, false),
+                    // loadConsumeList.
+                    viewModel.loadConsumeList(
+                        DateUtil.formatDateBoundary(startCalendar),
+                        DateUtil.formatDateBoundary(endCalendar, false),
                         mode + 1
                     )
                     dateDialog.dismiss()
@@ -156,7 +156,7 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Called with no arguments, so the view model's current filters are kept for the
                 // next page.
-                viewModel.loadBills()
+                viewModel.loadConsumeList()
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -164,7 +164,7 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
             }
 
         })
-        adapter.setListener(object : ConsumeAdapter.OnConsumeClickListener {
+        adapter.listener = object : ConsumeAdapter.OnConsumeClickListener {
             override fun onClick(item: ConsumeModel) {
                 TheRouter.build("/bill/BillDetailActivity").withString("billId", item.billId)
                     .navigation(activity, 0)
@@ -173,6 +173,6 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
             override fun onFilter() {
                 dateDialog.show(childFragmentManager, "date")
             }
-        })
+        }
     }
 }

@@ -38,7 +38,7 @@ class ConsumeFilterDialog: Hilt_ConsumeFilterDialog<DialogConsumeSearchBinding>(
         SearchAdapter(requireContext(), true)
     }
 
-    var onConfirm: ((nameList: List<String?>, typeList: List<String?>, channelList: List<String?>) -> Unit)? = null
+    var onConfirm: ((nameList: List<String>, typeList: List<String>, channelList: List<String>) -> Unit)? = null
 
     override fun initView() {
         dialog?.window?.apply {
@@ -57,17 +57,17 @@ class ConsumeFilterDialog: Hilt_ConsumeFilterDialog<DialogConsumeSearchBinding>(
         binding.rvSearchName.addItemDecoration(ThreeItemDecoration(0, 3, false, 12.dpToPx()))
         binding.rvSearchType.addItemDecoration(ThreeItemDecoration(0, 3, false, 12.dpToPx()))
         binding.rvSearchChannel.addItemDecoration(ThreeItemDecoration(0, 3, false, 12.dpToPx()))
-        viewModel.refreshFilters()
+        viewModel.refreshNowFilter()
     }
 
     override fun initData() {
-        viewModel.loadFilters()
+        viewModel.fetchConsumeTypes()
     }
 
     override fun bindData() {
         // The observer is tied to this dialog's lifecycle, and each new filter model replaces all
         // three lists together.
-        viewModel.filterModel().observe(this) {
+        viewModel.filterResultLive.observe(this) {
             this.nameAdapter.setData(it.businessType)
             this.typeAdapter.setData(it.tradeType)
             this.channelAdapter.setData(it.payMethod)
@@ -100,11 +100,10 @@ class ConsumeFilterDialog: Hilt_ConsumeFilterDialog<DialogConsumeSearchBinding>(
         }
 
         /**
-         * Codes come back in list order. The result is empty when nothing is selected, and a
-         * selected item with a null code adds a null entry.
+         * Codes come back in list order. The result is empty when nothing is selected.
          */
-        fun getSelectedCodes(): List<String?> {
-            val list = arrayListOf<String?>()
+        fun getSelectedCodes(): List<String> {
+            val list = arrayListOf<String>()
             data.forEach {
                 if (it.isSelect) {
                     list.add(it.code)

@@ -28,7 +28,7 @@ class ConsumeListAdapter(context: Context) : BaseAdapter<ConsumeListWrapModel>(c
     private var clickListener: OnConsumeClickListener? = null
     private var keyword: String? = null
 
-    override fun addData(datas: MutableList<ConsumeListWrapModel>?) {
+    override fun addData(datas: List<ConsumeListWrapModel>?) {
         // A null or empty page changes nothing and sends no notification.
         if (datas.isNullOrEmpty()) return
         val size = data.size
@@ -38,13 +38,13 @@ class ConsumeListAdapter(context: Context) : BaseAdapter<ConsumeListWrapModel>(c
         if (dataLastDateIndex != -1 && firstItem?.headModel?.time == data[dataLastDateIndex].headModel?.time) {
             //新增的list，去掉第一个元素，也就是ConsumeListModel（顶部日期）
             val restModels = datas.subList(1, datas.size)
-            data.addAll(restModels)
+            (data as MutableList).addAll(restModels)
             // Adapter positions are offset by headerCount, so the insert starts after any header
             // views plus the old data.
-            notifyItemRangeInserted(size + headerCount, restModels.size)
+            notifyItemRangeInserted(size + getHeaderCount(), restModels.size)
         } else {
-            data.addAll(datas)
-            notifyItemRangeInserted(size + headerCount, datas.size)
+            (data as MutableList).addAll(datas)
+            notifyItemRangeInserted(size + getHeaderCount(), datas.size)
         }
     }
 
@@ -149,7 +149,7 @@ class ConsumeListAdapter(context: Context) : BaseAdapter<ConsumeListWrapModel>(c
             // and minute.
             binding.tvTime.text = dateFormat.parse(item.createTime)?.let { timeFormat.format(it) }
             binding.tvShopType.text = item.tradeTypeName
-            binding.tvPrice.text = MoneyUtil.formatAmount(item.amount)
+            binding.tvPrice.text = MoneyUtil.formatMoney(item.amount)
 
             // Only positive amounts get the income colour. Zero is shown in the same colour as
             // negative amounts.
@@ -174,15 +174,15 @@ class ConsumeListAdapter(context: Context) : BaseAdapter<ConsumeListWrapModel>(c
                 BillConsumeType.IntegralActivity,
                 BillConsumeType.IntegralExchange,
                 -> {
-                    binding.tvIntegral.text = if (item.integral != 0) "${toSignedString(item.integral)}积分" else ""
+                    binding.tvIntegral.text = if (item.integral != 0) "${item.integral.toSignedString()}积分" else ""
                 }
                 BillConsumeType.GroupSaleRefund,
                 BillConsumeType.GroupAbnormalRefund,
                 -> {
-                    binding.tvIntegral.text = if (item.integral != 0) "${toSignedString(item.integral)}积分" else ""
+                    binding.tvIntegral.text = if (item.integral != 0) "${item.integral.toSignedString()}积分" else ""
                 }
                 BillConsumeType.GroupSave -> {//团购消费
-                    binding.tvIntegral.text = if (item.integral != 0) "${toSignedString(item.integral)}积分" else ""
+                    binding.tvIntegral.text = if (item.integral != 0) "${item.integral.toSignedString()}积分" else ""
                     // 拼装右边总的减免：减免/送
                     run {
                         // This builds, for example, "已优惠￥<discount>,送20积分". The comma is added
@@ -229,13 +229,13 @@ class ConsumeListAdapter(context: Context) : BaseAdapter<ConsumeListWrapModel>(c
                     }
                 }
                 BillConsumeType.GroupCancel -> {//订单取消
-                    binding.tvIntegral.text = if (item.integral != 0) "${toSignedString(item.integral)}积分" else ""
+                    binding.tvIntegral.text = if (item.integral != 0) "${item.integral.toSignedString()}积分" else ""
                     // 拼装右边总的减免：扣减积分
                     binding.tvTotalReduce.visibility = View.VISIBLE
                     binding.tvTotalReduce.text = if (item.giveIntegral != 0) "订单取消扣减 ${item.giveIntegral}积分" else ""
                 }
                 BillConsumeType.ShopSave -> {//店铺消费
-                    binding.tvIntegral.text = if (item.integral != 0) "${toSignedString(item.integral)}积分" else ""
+                    binding.tvIntegral.text = if (item.integral != 0) "${item.integral.toSignedString()}积分" else ""
                     // 拼装右边总的减免：减免/送
                     run {
                         val reduceAndGive = StringBuilder()
@@ -278,7 +278,7 @@ class ConsumeListAdapter(context: Context) : BaseAdapter<ConsumeListWrapModel>(c
                 BillConsumeType.ShopSaleRefund,
                 BillConsumeType.ShopAbnormalRefund,
                 -> {//店铺退款
-                    binding.tvIntegral.text = if (item.integral != 0) "${toSignedString(item.integral)}积分" else ""
+                    binding.tvIntegral.text = if (item.integral != 0) "${item.integral.toSignedString()}积分" else ""
                 }
                 BillConsumeType.RechargeBalance -> {//余额充值
 

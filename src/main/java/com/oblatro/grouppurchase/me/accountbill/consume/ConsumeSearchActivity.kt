@@ -16,7 +16,7 @@ import com.github.nukc.stateview.StateView
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import smartstate.SmartStateBinder
+import refresh.SmartStateBinder
 
 @AndroidEntryPoint
 class ConsumeSearchActivity : Hilt_ConsumeSearchActivity<ActivityConsumeSearchBinding, ConsumeSearchViewModel>() {
@@ -26,7 +26,7 @@ class ConsumeSearchActivity : Hilt_ConsumeSearchActivity<ActivityConsumeSearchBi
         StateView.inject(binding.flList).apply {
             setView(
                 emptyResource, StateViewUtil.getEmptyView(
-                    this@ConsumeSearchActivity, imageRes = R.mipmap.ic_empty, text = "(暂无数据)",
+                    this@ConsumeSearchActivity, icon = R.mipmap.ic_empty, text = "(暂无数据)",
                     textColor = resources.getColor(R.color.empty_text_color)
                 )
             )
@@ -96,7 +96,7 @@ class ConsumeSearchActivity : Hilt_ConsumeSearchActivity<ActivityConsumeSearchBi
             }
             return@setOnEditorActionListener false
         }
-        adapter.clickListener = object : ConsumeListAdapter.OnConsumeClickListener {
+        adapter.setClickListener(object : ConsumeListAdapter.OnConsumeClickListener {
             override fun onClick(item: ConsumeModel) {
                 TheRouter.build("/bill/BillDetailActivity")
                     .withString("billId", item.billId)
@@ -105,7 +105,7 @@ class ConsumeSearchActivity : Hilt_ConsumeSearchActivity<ActivityConsumeSearchBi
 
             override fun onFilter() {
             }
-        }
+        })
         // Load-more requests the next page for the current keyword via refresh.
         binding.smart.setOnLoadMoreListener {
             viewModel.refresh()

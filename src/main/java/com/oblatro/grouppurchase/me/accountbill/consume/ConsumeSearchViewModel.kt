@@ -45,15 +45,15 @@ class ConsumeSearchViewModel @Inject constructor() : BaseViewModel() {
     private fun requestList() {
         makeCallWithApi(
             OrderApi2.requestConsumeSearch(
-                status = "",
-                type = "",
-                categories = listOf(),
-                ids = listOf(),
-                toPayer = listOf(),
-                keyword = keyword,
-                page = page
+                startTime = "",
+                endTime = "",
+                businessType = listOf(),
+                tradeType = listOf(),
+                payMethod = listOf(),
+                accountTitle = keyword,
+                pageNo = page
             ),
-            onSuccess = { onRequestSuccess(it) },
+            onNext = { onRequestSuccess(it) },
             onError = { onRequestError(it) }
         )
     }
@@ -78,17 +78,17 @@ class ConsumeSearchViewModel @Inject constructor() : BaseViewModel() {
         if (page <= 2) {
             page = 2
             if (20 * (page - 1) >= data.total) {
-                sharedEmit(stateEvents, SmartState.RefreshWithNoMore)
+                stateEvents.sharedEmit(SmartState.RefreshWithNoMore)
             } else {
-                sharedEmit(stateEvents, SmartState.Refresh)
+                stateEvents.sharedEmit(SmartState.Refresh)
             }
         } else {
             // The count is the rows requested so far at 20 per page. For example, page 4 after
             // success covers 60 rows, so a total of 55 means no more pages.
             if (20 * (page - 1) >= data.total) {
-                sharedEmit(stateEvents, SmartState.LoadWithNoMore)
+                stateEvents.sharedEmit(SmartState.LoadWithNoMore)
             } else {
-                sharedEmit(stateEvents, SmartState.Load)
+                stateEvents.sharedEmit(SmartState.Load)
             }
         }
     }

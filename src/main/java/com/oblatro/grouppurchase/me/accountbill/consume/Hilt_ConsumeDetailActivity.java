@@ -64,7 +64,7 @@ public abstract class Hilt_ConsumeDetailActivity<T extends ViewBinding, V extend
     if (!injected) {
       injected = true;
       ((ConsumeDetailActivity_GeneratedInjector) generatedComponent())
-          .injectConsumeDetailActivity(((ConsumeDetailActivity) UnsafeCasts.<ConsumeDetailActivity>cast(this)));
+          .injectConsumeDetailActivity(((ConsumeDetailActivity) UnsafeCasts.<ConsumeDetailActivity>unsafeCast(this)));
     }
   }
 

@@ -59,7 +59,7 @@ class RebateDetailAdapter(private val mutableList:MutableList<RebateDetailBean>)
             it.setText(R.id.tv_detail_settle_time,valueOrDash(item?.settleTime))
             it.setText(R.id.tv_detail_remark,valueOrDash(item?.remark))
             // A null integral becomes the string "null" before formatting.
-            it.setText(R.id.tv_detail_integral, PriceFormatter.format(item?.integral.toString()))
+            it.setText(R.id.tv_detail_integral, PriceFormatter.formatAmount(item?.integral.toString()))
         }
     }
 

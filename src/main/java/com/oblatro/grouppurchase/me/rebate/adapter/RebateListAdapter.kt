@@ -11,6 +11,7 @@ import com.base.util.ResourceUtils
 import com.base.util.PriceFormatter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.bean.RebateRecordDetailBean
 
@@ -23,7 +24,7 @@ class RebateListAdapter(
     private val settleState: Int
 ) : BaseQuickAdapter<RebateRecordDetailBean, BaseViewHolder>(
     R.layout.item_rebate_list, mutableList
-) {
+), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: RebateRecordDetailBean) {
         holder?.let {
 
@@ -67,7 +68,7 @@ class RebateListAdapter(
                         textSpannable2.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                     )
                     it.setText(R.id.tv_list_rebate_ratio,textSpannable2)
-                    it.setText(R.id.tv_list_integral, PriceFormatter.format(item.integral))
+                    it.setText(R.id.tv_list_integral, PriceFormatter.formatAmount(item.integral))
                     it.setText(R.id.tv_list_integral_type_name, item.integralTypeName)
                     // Each type branch sets all four views both ways, because recycled rows keep
                     // the previous item's state.
@@ -80,7 +81,7 @@ class RebateListAdapter(
                     it.setText(R.id.tv_list_product_name, "返利调整")
                     it.setText(R.id.tv_list_remark, item.remark)
                     it.setText(R.id.tv_list_rebate_time, item.rebateTime)
-                    it.setText(R.id.tv_list_integral, PriceFormatter.format(item.integral))
+                    it.setText(R.id.tv_list_integral, PriceFormatter.formatAmount(item.integral))
                     it.setText(R.id.tv_list_integral_type_name, item.integralTypeName)
                     it.setGone(R.id.tv_list_remark, true)
                     it.setGone(R.id.tv_list_size, false)
@@ -91,7 +92,7 @@ class RebateListAdapter(
 
             // The integral text shrinks to 20sp when rebateTime is longer than 5 characters, and
             // is 24sp otherwise. A null rebateTime gets 24sp.
-            if (item?.rebateTime!=null &&item.rebateTime.length > 5) {
+            if (item?.rebateTime!=null &&item.rebateTime!!.length > 5) {
                 it.getView<TextView>(R.id.tv_list_integral).setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
             } else {
                 it.getView<TextView>(R.id.tv_list_integral).setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)

@@ -23,7 +23,7 @@ class BottomSupplierChooseDialog(
 ) : DialogFragment() {
     private val supplierNames:MutableList<String> = mutableListOf()
 
-    private var selectedCallback:((selectedItem:String,selectedIndex:Int)->Unit?)? = null
+    private var selectedCallback:((selectedItem:String,selectedIndex:Int)->Unit)? = null
     private var chosenCallback:((selSupplier:SupplierBean,selectedIndex:Int)->Unit?)? = null
     private var wheelView: WheelView? = null
 
@@ -31,7 +31,7 @@ class BottomSupplierChooseDialog(
         serviceLists.forEach {
             // Null or empty supplier names become empty strings, so supplierNames always has one
             // entry per serviceLists item and the two share indices.
-            supplierNames.add(if(it.supplierName.isNullOrEmpty())"" else it.supplierName)
+            supplierNames.add(if(it.supplierName.isNullOrEmpty())"" else it.supplierName!!)
         }
     }
 
@@ -44,7 +44,7 @@ class BottomSupplierChooseDialog(
         wheelView = view.findViewById(R.id.wheel_supplier)
         view.findViewById<TextView>(R.id.tv_supplier_confirm).setOnClickListener {
             wheelView?.run {
-                selectedCallback?.invoke(selectedItemData, selectedItemPosition)
+                selectedCallback?.invoke(selectedItemData ?: "", selectedItemPosition)
                 // Indexing serviceLists by the wheel position relies on supplierNames having been
                 // built one-to-one from serviceLists in init.
                 chosenCallback?.invoke(serviceLists[selectedItemPosition], selectedItemPosition)
@@ -82,7 +82,7 @@ class BottomSupplierChooseDialog(
         return dialog
     }
 
-    fun setOnSelectListener(callback:((selectedItem:String,selectedIndex:Int)->Unit?)?) {
+    fun setOnSelectListener(callback:((selectedItem:String,selectedIndex:Int)->Unit)?) {
         selectedCallback = callback
     }
 

@@ -43,9 +43,9 @@ class RebateAccountFragment(private val recordType:Int) : BaseLazyMvpFragment<Ba
     private fun initList() {
         requireView().findViewById<RecyclerView>(R.id.rv_rebate_record).adapter = mAdapter
 
-        mAdapter.setOnLoadMoreListener({
+        mAdapter.loadMoreModule.setOnLoadMoreListener({
             loadNextPage()
-        },requireView().findViewById(R.id.rv_rebate_record))
+        })
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter,view,position)
@@ -95,13 +95,13 @@ class RebateAccountFragment(private val recordType:Int) : BaseLazyMvpFragment<Ba
             }
             records.addAll(data.list)
             mAdapter.notifyDataSetChanged()
-            mAdapter.loadMoreComplete()
+            mAdapter.loadMoreModule.loadMoreComplete()
             // Loading stops once the accumulated records reach the server total. For example,
             // total 25 with 10 per page ends after the third page.
             if(data.total <= records.size){
-                mAdapter.loadMoreEnd()
+                mAdapter.loadMoreModule.loadMoreEnd()
             }else{
-                mAdapter.setEnableLoadMore(true)
+                mAdapter.loadMoreModule.isEnableLoadMore = true
             }
             requireView().findViewById<RecyclerView>(R.id.rv_rebate_record).visibility = View.VISIBLE
             requireView().findViewById<LinearLayout>(R.id.ll_rebate_empty).visibility = View.GONE

@@ -1,6 +1,7 @@
 package com.oblatro.grouppurchase.me.withdrawal.adapter
 
 import android.content.Context
+import java.math.BigDecimal
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -25,7 +26,7 @@ class WithdrawalSelectAdapter(
     /**
      * Receives the selected ids and amounts each time the user toggles a row in type 0.
      */
-    var onCheckListener: ((Pair<List<Long>, List<String>>) -> Unit)? = null
+    var onCheckListener: ((Pair<List<String>, List<BigDecimal>>) -> Unit)? = null
 
     override fun toCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ViewHolder(ItemWithdrawalSelectBinding.inflate(layoutInflater, parent, false))
@@ -41,8 +42,8 @@ class WithdrawalSelectAdapter(
         return t
     }
 
-    fun getSelectedIds(): ArrayList<Long> {
-        val t = ArrayList<Long>()
+    fun getSelectedIds(): ArrayList<String> {
+        val t = ArrayList<String>()
         this.data.forEach {
             if (it.isSelect) {
                 t.add(it.withdrawAmountId)
@@ -54,9 +55,9 @@ class WithdrawalSelectAdapter(
     /**
      * Both lists follow data order, so index i of the ids matches index i of the amounts.
      */
-    fun getSelectedIdsAndAmounts(): Pair<List<Long>, List<String>> {
-        val id = ArrayList<Long>()
-        val amount = ArrayList<String>()
+    fun getSelectedIdsAndAmounts(): Pair<List<String>, List<BigDecimal>> {
+        val id = ArrayList<String>()
+        val amount = ArrayList<BigDecimal>()
         this.data.forEach {
             if (it.isSelect) {
                 id.add(it.withdrawAmountId)

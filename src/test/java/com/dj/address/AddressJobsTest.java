@@ -1,0 +1,422 @@
+package com.dj.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.net.CartonNetWorkRequest;
+import com.base.net.NetWorkRequest;
+import com.dj.address.carton.CartonAddressChooseActivity;
+import com.dj.address.carton.CartonAddressNewActivity;
+import com.dj.componentservice.bean.AddressCartonBean;
+import com.oblatro.data_address.model.Address;
+import com.oblatro.data_address.model.AddressBean;
+import com.oblatro.feature_address.ui.ChooseDeliveryAddressActivity;
+import com.oblatro.feature_address.ui.SelectLocationActivity;
+import com.oblatro.feature_address.widget.addressSelectDialog.AddressListFragment;
+import com.oblatro.feature_address.widget.addressSelectDialog.AddressSelectDialog;
+import com.oblatro.lib_base.BaseApplication;
+import com.oblatro.lib_base.util.GlobalContext;
+import com.oblatro.lib_network.RetrofitClient;
+
+import backend.AddressRoutes;
+import backend.BackendServer;
+import host.HostSettings;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The address jobs through their screens, against the backend stand-in: the delivery addresses (list, add through
+ * the map, edit, delete, set default), the checks of the address editor, the choice at checkout, the browse
+ * location chosen by region, and an ERP customer's addresses. The MVP screens run on the foundation's application;
+ * the Hilt screens on the app's own (the manifest's, SensorsCRMApplication).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressJobsTest {
+
+    private static int users;
+    /**
+     * The session cookie: the same for every test (the address APIs are objects that keep the HTTP client, and with it
+     * the prefs, of the first test's application), pointed at each test's own user.
+     */
+    private static final String TOKEN = UUID.randomUUID().toString().replace("-", "");
+
+    private static BackendServer server;
+    private Application app;
+    private String userId;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("carton.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("carton.server");
+        if (server != null) server.stop();
+    }
+
+    @Before
+    public void signedInAndPointedAtTheBackend() {
+        app = RuntimeEnvironment.getApplication();
+        GlobalContext.setApplication(app);
+        startup.MainProcessInitializer.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        HostSettings.setBaseUrl(server.url());
+        HostSettings.setCpsBaseUrl(server.url());
+        NetWorkRequest.getInstance().init(app, server.url());
+        CartonNetWorkRequest.getInstance().init(app, server.url());
+        RetrofitClient.INSTANCE.initRetrofit(server.url());
+        // a user of its own for each test, with two addresses (the default in 西溪街道, one in 梧田街道), and the session
+        // a login leaves: the cookie the server handed out and the user's id
+        String phone = String.valueOf(13500000000L + ++users);
+        userId = server.account.add(phone, "e10adc3949ba59abbe56e057f20f883e").id;
+        server.address.add(userId, "张伟", phone, "浙江省", "杭州市", "西湖区", "西溪街道", "文一西路100号", "3号楼", "120.131100,30.274100", true);
+        server.address.add(userId, "李娜", "13900000003", "浙江省", "温州市", "瓯海区", "梧田街道", "梧田大道88号", "", "120.668100,27.974100", false);
+        server.account.sessions.put(TOKEN, phone);
+        app.getSharedPreferences("user", 0).edit().putString("cookie", "token=" + TOKEN).putString("userId", userId)
+                .putString("phone", phone).commit();
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void manageListsSetsTheDefaultEditsAndDeletes() {
+        List<AddressRoutes.Address> book = server.address.book(userId);
+        AddressManageActivity manage = Robolectric.buildActivity(AddressManageActivity.class, routed("/address/AddressManageActivity")).setup().get();
+        ListView list = manage.findViewById(R.id.manageListId);
+        waitUntil(() -> list.getAdapter().getCount() == book.size(), "the addresses are listed");
+        assertEquals("张伟", text(row(list, 0), R.id.manageItemPhoneTextId));
+        assertEquals("默认地址", text(row(list, 0), R.id.manageItemLinkmanTextId));
+
+        // set the second as the default
+        row(list, 1).findViewById(R.id.manageItemSetDefaultId).performClick();
+        waitUntil(() -> book.get(1).fdefault == 1 && "默认地址".equals(text(row(list, 1), R.id.manageItemLinkmanTextId)), "the default moves");
+        assertEquals(0, book.get(0).fdefault);
+
+        // edit the first: loaded again from the server, then saved from the editor
+        row(list, 0).findViewById(R.id.manageItemEditTextId).performClick();
+        Intent toEdit = started(manage, AddressNewActivity.class);
+        AddressNewActivity edit = Robolectric.buildActivity(AddressNewActivity.class, toEdit).setup().get();
+        assertEquals("修改地址", text(edit, R.id.title_text_id));
+        type(edit, R.id.consignee_edit_id, "张伟明");
+        edit.findViewById(R.id.save_button_id).performClick();
+        waitUntil(edit::isFinishing, "the editor saves and closes");
+        assertEquals("张伟明", book.get(0).fconsignee);
+        assertEquals(1, shadowOf(edit).getResultCode());
+        shadowOf(manage).receiveResult(toEdit, 1, shadowOf(edit).getResultIntent());
+        waitUntil(() -> "张伟明".equals(text(row(list, 0), R.id.manageItemPhoneTextId)), "the list shows the change");
+
+        // delete the first, after the confirmation
+        String gone = book.get(0).fid;
+        row(list, 0).findViewById(R.id.manageItemDeleteTextId).performClick();
+        click(ShadowDialog.getLatestDialog(), "确定");
+        waitUntil(() -> list.getAdapter().getCount() == 1, "the list drops the deleted address");
+        assertTrue(book.stream().noneMatch(a -> a.fid.equals(gone)));
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void addAnAddressPickedOnTheMap() {
+        List<AddressRoutes.Address> book = server.address.book(userId);
+        int before = book.size();
+        AddressNewActivity add = Robolectric.buildActivity(AddressNewActivity.class,
+                new Intent(app, AddressNewActivity.class).putExtra("count", before)).setup().get();
+        assertEquals("新增地址", text(add, R.id.title_text_id));
+        type(add, R.id.consignee_edit_id, "赵敏");
+        type(add, R.id.contact_edit_id, "13600000005");
+
+        // the map: the device's position, the street it lies in and the places around it
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        add.findViewById(R.id.map_search_layout_id).performClick();
+        Intent toMap = started(add, MapSearchAddressActivity.class);
+        MapSearchAddressActivity map = Robolectric.buildActivity(MapSearchAddressActivity.class, toMap).setup().get();
+        ListView nearby = map.findViewById(R.id.amsaPoiList);
+        waitUntil(() -> nearby.getAdapter().getCount() >= 2, "the places near the position are listed");
+        // search a place by name and take it
+        type(map, R.id.amsaEtAddress, "翠苑");
+        ListView found = map.findViewById(R.id.amsaSearchList);
+        waitUntil(() -> found.getAdapter().getCount() == 1, "the search finds the place");
+        found.performItemClick(found.getAdapter().getView(0, null, found), 0, 0);
+        // the map moves there: the places around it are listed, the street's address first; take the place itself
+        waitUntil(() -> position(nearby, "翠苑一区") > 0, "the places around the found one are listed");
+        int at = position(nearby, "翠苑一区");
+        nearby.performItemClick(nearby.getAdapter().getView(at, null, nearby), at, at);
+        idle();
+        map.findViewById(R.id.amsaTvSave).performClick();
+        assertTrue(map.isFinishing());
+        AddressBean picked = (AddressBean) shadowOf(map).getResultIntent().getSerializableExtra("address");
+        assertEquals("翠苑街道", picked.getFtownname());
+        assertEquals("翠苑一区", picked.getFaddressdetail());
+
+        shadowOf(add).receiveResult(toMap, 1, shadowOf(map).getResultIntent());
+        assertEquals("浙江省杭州市西湖区翠苑街道", text(add, R.id.area_value_text_id));
+        add.findViewById(R.id.save_button_id).performClick();
+        waitUntil(add::isFinishing, "the new address is saved");
+        assertEquals(before + 1, book.size());
+        AddressRoutes.Address made = book.get(before);
+        assertEquals("赵敏", made.fconsignee);
+        assertEquals(330106005, made.fcodetown);
+        assertEquals("翠苑一区", made.faddressdetail);
+        assertEquals(made.fid, shadowOf(add).getResultIntent().getStringExtra("addressId"));
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void theEditorRefusesAnEmptyNameOrPhoneABadPhoneAndNoRegion() {
+        int before = server.address.book(userId).size();
+        AddressNewActivity add = Robolectric.buildActivity(AddressNewActivity.class, new Intent(app, AddressNewActivity.class)).setup().get();
+        add.findViewById(R.id.save_button_id).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("请填写收货人"));
+        type(add, R.id.consignee_edit_id, "赵敏");
+        add.findViewById(R.id.save_button_id).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("请填写手机号"));
+        type(add, R.id.contact_edit_id, "1360000");
+        add.findViewById(R.id.save_button_id).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("手机号不正确"));
+        type(add, R.id.contact_edit_id, "13600000005");
+        add.findViewById(R.id.save_button_id).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("请选择地图地址"));
+
+        // a map pick without a street: the region chooser opens on the county's streets
+        AddressBean noStreet = new AddressBean();
+        noStreet.setFprovincename("浙江省");
+        noStreet.setFcityname("温州市");
+        noStreet.setFareaname("瓯海区");
+        noStreet.setFaddressdetail("梧田大道88号");
+        noStreet.setFlnglat("120.668100,27.974100");
+        add.findViewById(R.id.map_search_layout_id).performClick();
+        shadowOf(add).receiveResult(started(add, MapSearchAddressActivity.class), 1, new Intent().putExtra("address", noStreet));
+        add.findViewById(R.id.save_button_id).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("所在区域需填写完整！"));
+        Dialog area = ShadowDialog.getLatestDialog();
+        assertTrue(area.isShowing());
+        ListView streets = findList(area.getWindow().getDecorView());
+        waitUntil(() -> streets.getAdapter().getCount() == 1, "the county's streets are listed");
+        streets.performItemClick(streets.getAdapter().getView(0, null, streets), 0, 0);
+        assertEquals("浙江省温州市瓯海区梧田街道", text(add, R.id.area_value_text_id));
+        assertEquals(before, server.address.book(userId).size());
+        add.findViewById(R.id.save_button_id).performClick();
+        waitUntil(add::isFinishing, "saved once the street is chosen");
+        assertEquals(before + 1, server.address.book(userId).size());
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void anErpCustomersAddressesAreListedAddedAndDeleted() {
+        CartonAddressChooseActivity choose = Robolectric.buildActivity(CartonAddressChooseActivity.class,
+                routed("/address/CartonAddressChooseActivity").putExtra("customerId", "c1")).setup().get();
+        ListView list = choose.findViewById(R.id.chooseListId);
+        waitUntil(() -> list.getAdapter().getCount() == 2, "the customer's addresses are listed");
+
+        choose.findViewById(R.id.chooseAddTextId).performClick();
+        Intent toNew = started(choose, CartonAddressNewActivity.class);
+        CartonAddressNewActivity add = Robolectric.buildActivity(CartonAddressNewActivity.class, toNew).setup().get();
+        type(add, R.id.aanEtName, "周杰");
+        type(add, R.id.aanEtPhone, "13500000006");
+        type(add, R.id.aanEtRemark, "浙江省杭州市西湖区文新路120号");
+        ((CompoundButton) add.findViewById(R.id.aanSwDefault)).setChecked(false);
+        add.findViewById(R.id.aanBtnSave).performClick();
+        waitUntil(add::isFinishing, "the new address is saved");
+        assertEquals(3, server.address.customers.get("c1").size());
+        shadowOf(choose).receiveResult(toNew, 1, shadowOf(add).getResultIntent());
+        waitUntil(() -> list.getAdapter().getCount() == 3, "the list shows it");
+
+        // picking one hands it back to the ERP page
+        row(list, 2).findViewById(R.id.checkItemAllLayoutId).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
+        assertEquals("周杰", ((AddressCartonBean) shadowOf(choose).getResultIntent().getSerializableExtra("address")).getContact());
+
+        // edit it again and delete it
+        AddressCartonBean mine = (AddressCartonBean) list.getAdapter().getItem(2);
+        CartonAddressNewActivity edit = Robolectric.buildActivity(CartonAddressNewActivity.class,
+                new Intent(app, CartonAddressNewActivity.class).putExtra("address", mine)).setup().get();
+        assertEquals("修改地址", text(edit, R.id.titleTextId));
+        edit.findViewById(R.id.aanBtnDel).performClick();
+        waitUntil(edit::isFinishing, "the address is deleted");
+        assertEquals(2, server.address.customers.get("c1").size());
+    }
+
+    // ---- helpers ----
+
+    /** The Intent for the screen the route table (TheRouter's routeMap.json, as the app packs it) maps path to. */
+    private Intent routed(String path) {
+        try (java.io.InputStream in = app.getAssets().open("therouter/routeMap.json")) {
+            org.json.JSONArray routes = new org.json.JSONArray(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            for (int i = 0; i < routes.length(); i++) {
+                org.json.JSONObject r = routes.getJSONObject(i);
+                if (path.equals(r.getString("path"))) return new Intent().setClassName(app, r.getString("className"));
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no route " + path);
+    }
+
+    /** Taps the row named name on page level of the region dialog. */
+    private void pick(AddressSelectDialog dialog, int level, String name) {
+        waitUntil(() -> {
+            RecyclerView rv = page(dialog, level);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0;
+        }, "level " + level + " is listed");
+        RecyclerView rv = page(dialog, level);
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            View row = itemView(rv, i);
+            if (name.equals(text(row, com.oblatro.feature_address.R.id.tvName))) {
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + name + " at level " + level);
+    }
+
+    private static RecyclerView page(AddressSelectDialog dialog, int level) {
+        for (Fragment f : dialog.getChildFragmentManager().getFragments()) {
+            if (f instanceof AddressListFragment && f.getView() != null && f.getArguments() != null
+                    && f.getArguments().getInt("index", -1) == level) {
+                return f.getView().findViewById(com.oblatro.feature_address.R.id.rvAddress);
+            }
+        }
+        return null;
+    }
+
+    private static ListView findList(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView l = findList(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+
+    /** The row of the map screen's place list named name, or -1. */
+    private static int position(ListView list, String name) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(String.valueOf(((java.util.Map<?, ?>) list.getAdapter().getItem(i)).get("name")))) return i;
+        }
+        return -1;
+    }
+
+    private static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    /** The laid-out row of a list. */
+    private static View itemView(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is laid out", holder);
+        return holder.itemView;
+    }
+
+    /** The next started activity of type cls (others started before it are passed over). */
+    private static Intent started(Activity from, Class<?> cls) {
+        ShadowActivity shadow = shadowOf(from);
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent i;
+            while ((i = shadow.getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, cls.getSimpleName() + " is started");
+        return found[0];
+    }
+
+    private static void click(Dialog dialog, String text) {
+        assertNotNull("a dialog is shown", dialog);
+        View v = findText(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" in the dialog", v);
+        v.performClick();
+        idle();
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            // a little of the main thread's clock too, for the frames that lay out dialogs and pagers
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out: " + what + "; backend paths not served: " + server.misses());
+    }
+}

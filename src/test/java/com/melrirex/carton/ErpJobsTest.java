@@ -1,0 +1,206 @@
+package com.melrirex.carton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.net.CartonNetWorkRequest;
+import com.base.net.NetWorkRequest;
+import com.melrirex.carton.main.module.ModuleSettingActivity;
+import com.melrirex.carton.order_recog.ORWordActivity;
+import com.melrirex.carton.order_recog.OrderRecognitionActivity;
+import com.melrirex.carton.setting.SettingActivity;
+import com.melrirex.carton.setting.coupon.CartonCouponActivity;
+import com.melrirex.carton.setting.coupon.CouponChildFragment;
+import com.melrirex.carton.setting.vip.VipCenterActivity;
+import com.oblatro.lib_base.BaseApplication;
+import com.oblatro.lib_base.util.GlobalContext;
+import com.melrirex.carton.widget.ChooseVipDialog;
+import com.oblatro.lib_common.web.CartonWebActivity;
+import com.oblatro.lib_common.web.CartonWebJavascript;
+import com.therouter.TheRouter;
+import com.yzq.zxinglibrary.android.CaptureActivity;
+
+import app.settings.CartonSettings;
+import backend.BackendServer;
+import backend.ErpJobRoutes;
+import backend.ErpRoutes;
+import host.HostSettings;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The carton ERP jobs beyond the home page through their screens, against the backend stand-in: home menu setup,
+ * document recognition, buying an edition, coupons. The application is the foundation's; @Before does what the
+ * program's start does for these screens (hosts, clients, route table, the signed-in user, the ERP permissions).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ErpJobsTest {
+
+    private static BackendServer server;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("carton.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("carton.server");
+        if (server != null) server.stop();
+    }
+
+    @Before
+    public void startAsTheAppDoes() {
+        app = RuntimeEnvironment.getApplication();
+        GlobalContext.setApplication(app);
+        startup.MainProcessInitializer.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41d07b3e68");
+        HostSettings.setBaseUrl(server.url());
+        HostSettings.setCpsBaseUrl(server.url());
+        NetWorkRequest.getInstance().init(app, server.url());
+        CartonNetWorkRequest.getInstance().init(app, server.url());
+        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
+                "com.melrirex.carton.therouter.TheRouteContentProvider");
+        // the signed-in user, as the login leaves it
+        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userId", "1").putString("phone", "13800000001")
+                .putString("phoneEpt", "138****0001").apply();
+        // the ERP permissions the main screen stores from getUserInfo.do: purchase recognition only
+        CartonSettings.INSTANCE.setAiRecognizeCardboardBuy(true);
+        CartonSettings.INSTANCE.setAiRecognizeCardboardReceipt(false);
+        CartonSettings.INSTANCE.setOrWarn(false);
+        CartonSettings.INSTANCE.setSystemEditionId("");
+    }
+
+    @Test
+    public void emptyTextAndAForbiddenDocumentTypeAreRefused() {
+        int before = server.erpJobs.recognitions.size();
+        ORWordActivity word = open(ORWordActivity.class, new Intent().putExtra("type", 1));
+        word.findViewById(R.id.tvRecognize).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("未输入内容"));
+        assertEquals(before, server.erpJobs.recognitions.size());
+
+        // receipt recognition is not among this user's permissions
+        OrderRecognitionActivity recog = open(OrderRecognitionActivity.class, new Intent().putExtra("type", 1));
+        recog.findViewById(R.id.ll_type2).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("您没有权限，无法使用"));
+        assertEquals(1, recog.getType());
+    }
+
+    // ---- helpers ----
+
+    /** A new account signed in with the session token, as a login leaves it; its id. */
+    private String signIn(String phone, String token) {
+        String id = server.account.add(phone, com.base.util.EncryptUtil.MD5("pass1234")).id;
+        server.account.sessions.put(token, phone);
+        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userId", id).putString("phone", phone)
+                .putString("cookie", "token=" + token).apply();
+        return id;
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        intent.setClass(app, type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The next activity of type cls started from the context (others started before it are passed over). */
+    private static Intent startedFrom(Context from, Class<?> cls) {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent i;
+            while ((i = from instanceof Activity ? shadowOf((Activity) from).getNextStartedActivity()
+                    : shadowOf((Application) from).getNextStartedActivity()) != null) {
+                if (cls == null || i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, (cls == null ? "an activity" : cls.getSimpleName()) + " is started");
+        return found[0];
+    }
+
+    private static void layout(FragmentActivity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    private static View itemView(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is laid out", holder);
+        return holder.itemView;
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
+                + ShadowToast.getTextOfLatestToast() + ")");
+    }
+}

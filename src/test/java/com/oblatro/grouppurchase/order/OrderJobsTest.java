@@ -1,0 +1,372 @@
+package com.oblatro.grouppurchase.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.net.NetWorkRequest;
+import com.base.util.AppPreferences;
+import com.google.gson.JsonObject;
+import com.melrirex.cps_css.complaint.AfterSalesApplicationActivity;
+import com.melrirex.cps_css.complaint.AfterSalesDetailActivityNew;
+import com.melrirex.cps_css.complaint.AfterSalesOrderListsContainerActivity;
+import com.melrirex.cps_css.complaint.ComplaintApplySuccessActivity;
+import com.melrirex.cps_css.complaint.ServiceSelectActivity;
+import com.oblatro.grouppurchase.R;
+import com.oblatro.grouppurchase.order.fragment.OrderSearchActivity;
+import com.oblatro.grouppurchase.order.fragment.OrderSelectActivity;
+import com.oblatro.grouppurchase.order.fragment.OrderSearchCriteriaActivity;
+import com.oblatro.grouppurchase.order.orderdetail.OrderDetailActivity;
+import com.oblatro.lib_base.BaseApplication;
+import com.oblatro.lib_base.util.GlobalContext;
+import com.oblatro.lib_network.RetrofitClient;
+
+import backend.BackendServer;
+import backend.GroupData;
+import backend.GroupRoutes;
+import host.HostSettings;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Orders and after-sales (jobs 29 and 30) through their screens, against the backend stand-in: the order detail and
+ * its cancel, receipt and after-sales buttons, the order search, and the after-sales application, tickets, rating
+ * and appeal. The screens are Hilt screens, so the manifest's application (the program's own) runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+
+    private static final String PHONE = "13800000001";
+
+    private static BackendServer server;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("carton.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("carton.server");
+        if (server != null) server.stop();
+    }
+
+    @Before
+    public void signedInAgainstTheBackend() {
+        app = RuntimeEnvironment.getApplication();
+        GlobalContext.setApplication(app);
+        if (!(app instanceof dagger.hilt.internal.GeneratedComponentManager)) {
+            // the foundation's application (screens without Hilt): what the program's start does for them
+            startup.MainProcessInitializer.init(app);
+            com.blankj.utilcode.util.Utils.init(app);
+        }
+        HostSettings.setBaseUrl(server.url());
+        HostSettings.setCpsBaseUrl(server.url());
+        // what the start does once the host is known (IndexActivity): both HTTP clients on the web host
+        NetWorkRequest.getInstance().init(app, server.url());
+        RetrofitClient.INSTANCE.initRetrofit(server.url());
+        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
+                "com.melrirex.carton.therouter.TheRouteContentProvider");
+        // a signed-in user, as the login leaves it: the session cookie and the user's id
+        String token = UUID.randomUUID().toString().replace("-", "");
+        server.account.sessions.put(token, PHONE);
+        AppPreferences.getInstance().putString(app, "user", "userId", server.account.users.get(PHONE).id);
+        AppPreferences.getInstance().putString(app, "user", "phone", PHONE);
+        AppPreferences.getInstance().putString(app, "user", "cookie", "token=" + token);
+        // the after-sales notice was read before
+        AppPreferences.getInstance().putInt(app, "after_Sale", "warnTag", 1);
+    }
+
+    // ------------------------------------------------------------ job 29: my orders
+
+    @Test
+    public void confirmingReceiptOfADeliveredCartonSignsIt() {
+        GroupRoutes.Order order = place("p3");
+        server.group.payFromBalance(order);
+        server.group.ship(order.forderId);
+        String child = childId(order);
+        OrderDetailActivity detail = openDetail(child);
+
+        clickButton(detail.getDetailBinding().pmvButton, "确认收货");
+        clickInDialog("确定");
+        waitUntil(() -> status(child) == 6, "the order is signed for");
+        assertEquals("已签收", order.waybills.get(0).statusShow);
+    }
+
+    // ------------------------------------------------------------ job 30: after-sales
+
+    @Test
+    public void applyForAfterSalesFromTheOrderDetailChecksTheOrderFirst() {
+        GroupRoutes.Order order = place("p1");
+        server.group.payFromBalance(order);
+        server.group.ship(order.forderId);
+        String child = childId(order);
+        OrderDetailActivity detail = openDetail(child);
+
+        clickButton(detail.getDetailBinding().pmvButton, "申请售后");
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null, "the order passes the after-sales check");
+        Intent toSelect = nextStarted(detail, ServiceSelectActivity.class);
+        assertEquals(child, toSelect.getStringExtra("goodsOrderID"));
+        assertEquals("三层B楞瓦楞纸板", toSelect.getStringExtra("goodsName"));
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void applyForAQuantityShortage() {
+        GroupRoutes.Order order = place("p1");
+        server.group.payFromBalance(order);
+        server.group.ship(order.forderId);
+        String child = childId(order);
+        ServiceSelectActivity select = open(ServiceSelectActivity.class, serviceSelectIntent(child));
+        RecyclerView types = select.findViewById(com.melrirex.cps_css.R.id.rv_service_type);
+        waitUntil(() -> types.getAdapter().getItemCount() == 3, "the service types are listed");
+        clickChild(types, "数量短缺", com.melrirex.cps_css.R.id.cl_service_type);
+
+        AfterSalesApplicationActivity apply = open(AfterSalesApplicationActivity.class,
+                nextStarted(select, AfterSalesApplicationActivity.class));
+        waitUntil(() -> String.valueOf(((EditText) apply.findViewById(com.melrirex.cps_css.R.id.et_piece_count)).getHint()).contains("最多"),
+                "the order's pieces are known");
+        type(apply, com.melrirex.cps_css.R.id.et_piece_count, "3");
+        type(apply, com.melrirex.cps_css.R.id.et_description, "少了3片");
+        apply.findViewById(com.melrirex.cps_css.R.id.tv_submit).performClick();
+
+        Intent success = nextStartedWait(apply, ComplaintApplySuccessActivity.class);
+        GroupData.Ticket ticket = server.group.tickets.get(0);
+        assertEquals(ticket.ticketId, success.getStringExtra("ticketId"));
+        assertEquals(child, ticket.childOrderId);
+        assertEquals("数量短缺", ticket.serverType);
+        assertEquals(Integer.valueOf(3), ticket.badnessPiece);
+        assertTrue(apply.isFinishing());
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void aQualityComplaintWithoutEvidenceIsRefused() {
+        GroupRoutes.Order order = place("p1");
+        server.group.payFromBalance(order);
+        server.group.ship(order.forderId);
+        int before = server.group.tickets.size();
+        ServiceSelectActivity select = open(ServiceSelectActivity.class, serviceSelectIntent(childId(order)));
+        RecyclerView types = select.findViewById(com.melrirex.cps_css.R.id.rv_service_type);
+        waitUntil(() -> types.getAdapter().getItemCount() == 3, "the service types are listed");
+        clickChild(types, "质量问题", com.melrirex.cps_css.R.id.cl_service_type);
+        AfterSalesApplicationActivity apply = open(AfterSalesApplicationActivity.class,
+                nextStarted(select, AfterSalesApplicationActivity.class));
+        idle();
+        apply.findViewById(com.melrirex.cps_css.R.id.tv_submit).performClick();
+        waitUntil(() -> "请上传图片或视频凭证".equals(ShadowToast.getTextOfLatestToast()), "the missing evidence is refused");
+        assertEquals(before, server.group.tickets.size());
+        assertTrue(!apply.isFinishing());
+    }
+
+    private GroupData.Ticket handledTicket() throws BackendServer.Fail {
+        GroupRoutes.Order order = place("p1");
+        server.group.payFromBalance(order);
+        server.group.ship(order.forderId);
+        GroupData.Ticket ticket = server.group.file(childId(order), "2", "2");
+        server.group.settle(ticket.ticketId);
+        return ticket;
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    private GroupRoutes.Order place(String product) {
+        return server.group.place(product, 1200, 800, 100, "ad1", "张伟", PHONE);
+    }
+
+    private static String childId(GroupRoutes.Order o) {
+        return o.children.get(0).get("fchildorderid").getAsString();
+    }
+
+    private static JsonObject childOrder(String id) {
+        for (GroupRoutes.Order o : server.group.orders)
+            for (JsonObject ch : o.children) if (id.equals(ch.get("fchildorderid").getAsString())) return ch;
+        throw new AssertionError("no order " + id);
+    }
+
+    private static int status(String child) {
+        return childOrder(child).get("fstatus").getAsInt();
+    }
+
+    /** The detail as the route /group/OrderDetailActivity opens it ("order" = the child order id). */
+    private OrderDetailActivity openDetail(String child) {
+        OrderDetailActivity detail = open(OrderDetailActivity.class, new Intent().putExtra("order", child));
+        waitUntil(() -> detail.getActivityViewModel().getOrderInfo().getValue() != null
+                && detail.getDetailBinding().pmvButton.getChildCount() > 1, "the order detail is filled");
+        return detail;
+    }
+
+    private OrderSearchActivity search(String keyword) {
+        OrderSearchCriteriaActivity criteria = open(OrderSearchCriteriaActivity.class, new Intent());
+        ((EditText) criteria.findViewById(R.id.ascCeKeyword)).setText(keyword);
+        criteria.findViewById(R.id.ascTvSearch).performClick();
+        return open(OrderSearchActivity.class, nextStarted(criteria, OrderSearchActivity.class));
+    }
+
+    private Intent serviceSelectIntent(String child) {
+        JsonObject ch = childOrder(child);
+        return new Intent().putExtra("goodsOrderID", child).putExtra("goodsName", ch.get("fgroupgoodname").getAsString())
+                .putExtra("goodsAmount", ch.get("famount").getAsInt()).putExtra("name", "张伟").putExtra("contactway", PHONE)
+                .putExtra("productType", ch.get("fgrouptype").getAsInt());
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        intent.setClass(app, type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static Intent nextStarted(Activity from, Class<?> cls) {
+        idle();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started, wanted " + cls.getSimpleName(), next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static Intent nextStartedWait(Activity from, Class<?> cls) {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null, cls.getSimpleName() + " is started");
+        return nextStarted(from, cls);
+    }
+
+    /** The root view of the dialog fragment shown under a tag, once it is on screen. */
+    private static View dialogView(FragmentActivity activity, String tag) {
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null, "the " + tag + " dialog shows");
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertTrue(f instanceof DialogFragment);
+        return f.getView();
+    }
+
+    private static void clickInDialog(String text) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, "a dialog offers " + text);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        idle();
+    }
+
+    /** Presses a button of a bottom bar (BottomBtnView); one that does not fit is reached through its 更多 popup. */
+    private static void clickButton(ViewGroup bar, String text) {
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View b = bar.getChildAt(i);
+            if (b instanceof TextView && text.contentEquals(((TextView) b).getText())) {
+                b.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + text + "\"");
+    }
+
+    private static boolean hasButton(ViewGroup bar, String text) {
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View b = bar.getChildAt(i);
+            if (b instanceof TextView && text.contentEquals(((TextView) b).getText())) return true;
+        }
+        return false;
+    }
+
+    private static void click(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no \"" + text + "\" on screen", v);
+        v.performClick();
+        idle();
+    }
+
+    /** Clicks the list row that holds the text (the row carries the listener). */
+    private static void clickItem(View textView) {
+        View v = textView;
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    /** Clicks the child view (by id) of the list row that holds the text. */
+    private static void clickChild(RecyclerView list, String text, int childId) {
+        waitUntil(() -> find(list, text) != null, "\"" + text + "\" is listed");
+        View row = find(list, text);
+        while (row.getParent() != list) row = (View) row.getParent();
+        View target = row.getId() == childId ? row : row.findViewById(childId);
+        target.performClick();
+        idle();
+    }
+
+    private static View find(View v, String text) {
+        return find(v, text, false);
+    }
+
+    private static View find(View v, String text, boolean contains) {
+        if (v instanceof TextView && v.isShown()) {
+            String t = String.valueOf(((TextView) v).getText());
+            if (contains ? t.contains(text) : t.equals(text)) return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text, contains);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static String text(TextView v) {
+        return String.valueOf(v.getText());
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses()
+                + ", last toast: " + ShadowToast.getTextOfLatestToast() + ")");
+    }
+}

@@ -1,0 +1,366 @@
+package com.oblatro.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.net.NetWorkRequest;
+import com.base.util.MoneyUtil;
+import com.oblatro.invoice.applyfor.InvoiceApplyForSearchActivity;
+import com.oblatro.invoice.invoicing.AddInvoiceActivity;
+import com.oblatro.invoice.quota.QuickBillingActivity;
+import com.oblatro.invoice.quota.QuickBillingSelectActivity;
+import com.oblatro.invoice.quota.SelectQuotaActivityNew;
+import com.oblatro.invoice.title.AddInvoiceTitleActivity;
+import com.oblatro.invoice.title.AddInvoiceTitleContractActivity;
+import com.oblatro.invoice.title.InvoiceTitleActivity;
+import com.oblatro.invoice.widget.dialog.ReadRuleDialog;
+import com.oblatro.lib_base.BaseApplication;
+import com.oblatro.lib_base.util.GlobalContext;
+import com.oblatro.lib_network.RetrofitClient;
+
+import backend.BackendServer;
+import backend.InvoiceRoutes;
+import host.HostSettings;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The invoice jobs of com.oblatro.invoice (issue 10) through its screens, against the backend stand-in: apply for an
+ * invoice by quick billing and find it again, manage titles (one with an online-signed contract).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class InvoiceJobsTest {
+
+    private static final String PHONE = "13800000001";
+
+    private static BackendServer server;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("carton.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("carton.server");
+        if (server != null) server.stop();
+    }
+
+    @Before
+    public void startAsTheAppDoesAndLogIn() {
+        app = RuntimeEnvironment.getApplication();
+        GlobalContext.setApplication(app);
+        startup.MainProcessInitializer.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        HostSettings.setBaseUrl(server.url());
+        HostSettings.setCpsBaseUrl(server.url());
+        // IndexActivity.initNetwork: the web client and RetrofitClient (InvoiceApi) on the web host
+        NetWorkRequest.getInstance().init(app, server.url());
+        RetrofitClient.INSTANCE.initRetrofit(server.url());
+        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
+                "com.melrirex.carton.therouter.TheRouteContentProvider");
+        // a logged-in main account: the session cookie a login leaves in prefs "user"
+        server.account.sessions.put("inv-session", PHONE);
+        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("cookie", "token=inv-session").putString("phone", PHONE).putString("parentId", "").apply();
+    }
+
+    @Test
+    public void applyByQuickBillingThenFindTheApplication() {
+        // the invoice centre (MeFragment2 opens it with "from"): the quota summary from showCustomerQuota
+        InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
+        RecyclerView log = home.findViewById(R.id.rvInvoiceLog);
+        View header = itemView(log, 0);
+        BigDecimal canInvoice = BigDecimal.ZERO;
+        for (InvoiceRoutes.Quota q : server.invoice.quotas) if (q.active) canInvoice = canInvoice.add(q.left);
+        String shown = MoneyUtil.INSTANCE.formatGroupedAmount(canInvoice);
+        waitUntil(() -> shown.equals(text(header, R.id.tvCanInvoiceQuota)), "the quota summary is shown");
+        waitUntil(() -> log.getAdapter().getItemCount() == 1 + server.invoice.applies.size(), "the applications are listed");
+
+        // apply: the rules must be agreed first (their button unlocks after the reading countdown)
+        header.findViewById(R.id.btnApply).performClick();
+        ReadRuleDialog rules = shown(home, ReadRuleDialog.class);
+        View agree = rules.getDialog().findViewById(R.id.btn_confirm);
+        waitUntil(agree::isEnabled, "the rules can be agreed");
+        agree.performClick();
+        waitUntil(() -> server.invoice.ruleAgreed, "the agreement is stored");
+        started(home, SelectQuotaActivityNew.class);
+
+        // quick billing (SelectQuotaOrderFragment's button): 500 from the oldest orders, the refund goes along
+        QuickBillingActivity quick = open(QuickBillingActivity.class,
+                new Intent().putExtra("salesUnitId", "su1").putExtra("salesUnitName", "示例纸业销售有限公司"));
+        BigDecimal before = canInvoiceLeft("su1");
+        waitUntil(() -> text(quick, R.id.allAmountText).contains(MoneyUtil.INSTANCE.formatGroupedAmount(before)),
+                "the invoiceable amount is shown");
+        type(quick, R.id.amountEdit, "500");
+        quick.findViewById(R.id.submitButton).performClick();
+        QuickBillingSelectActivity select = Robolectric.buildActivity(QuickBillingSelectActivity.class,
+                started(quick, QuickBillingSelectActivity.class)).setup().get();
+        RecyclerView orders = select.findViewById(R.id.rv_orders);
+        assertEquals(2, orders.getAdapter().getItemCount());
+        select.findViewById(R.id.btn_confirm).performClick();
+
+        // the application form: the default title, the unit's first invoice type and its notice address
+        AddInvoiceActivity form = Robolectric.buildActivity(AddInvoiceActivity.class,
+                started(select, AddInvoiceActivity.class)).setup().get();
+        waitUntil(() -> "示例纸箱厂".equals(text(form, R.id.tvTitleName)), "the usable title is filled in");
+        form.findViewById(R.id.rbNormalInvoice).performClick();
+        waitUntil(() -> form.findViewById(R.id.btnSubmit).isEnabled(), "the form can be sent");
+        assertEquals(MoneyUtil.INSTANCE.formatGroupedAmount(new BigDecimal("500.00")), text(form, R.id.tvTotalAmount));
+        int count = server.invoice.applies.size();
+        form.findViewById(R.id.btnSubmit).performClick();
+        waitUntil(() -> server.invoice.applies.size() == count + 1, "the application is made");
+        InvoiceRoutes.Apply made = newest();
+        assertEquals(0, new BigDecimal("500").compareTo(made.invoiceCount));
+        assertEquals(1, made.billingRecordState);
+        assertEquals("t1", made.title.titleId);
+        assertEquals(0, before.subtract(new BigDecimal("500")).compareTo(canInvoiceLeft("su1")));
+
+        // find it by its title: the search lists it (newest first); a row opens its detail by id
+        InvoiceApplyForSearchActivity search = open(InvoiceApplyForSearchActivity.class, new Intent().putExtra("salesUnitId", "su1"));
+        type(search, R.id.et_search, "示例纸箱厂");
+        enter(search, R.id.et_search);
+        RecyclerView found = search.findViewById(R.id.rvList);
+        int ofTheTitle = 0;
+        for (InvoiceRoutes.Apply a : server.invoice.applies.values()) if (a.salesUnitId.equals("su1")) ofTheTitle++;
+        int expected = ofTheTitle;
+        waitUntil(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == expected, "the search lists the title's applications");
+        assertEquals("更新时间 " + made.updateTime, text(itemView(found, 0), R.id.tvUpdateTime));
+        List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) found.getAdapter()).getData();
+        assertEquals(made.id, ((com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean) rows.get(0)).getId());
+    }
+
+    @Test
+    public void anAmountOverTheQuotaIsRefusedBeforeAnyCall() {
+        BigDecimal left = canInvoiceLeft("su1");
+        QuickBillingActivity quick = open(QuickBillingActivity.class,
+                new Intent().putExtra("salesUnitId", "su1").putExtra("salesUnitName", "示例纸业销售有限公司"));
+        waitUntil(() -> text(quick, R.id.allAmountText).contains(MoneyUtil.INSTANCE.formatGroupedAmount(left)),
+                "the invoiceable amount is shown");
+        type(quick, R.id.amountEdit, left.add(new BigDecimal("0.01")).toPlainString());
+        quick.findViewById(R.id.submitButton).performClick();
+        idle();
+        assertEquals("可开票金额不足", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(quick).peekNextStartedActivity());
+    }
+
+    @Test
+    public void anEmptySearchAsksForATitleAndSendsNothing() {
+        InvoiceApplyForSearchActivity search = open(InvoiceApplyForSearchActivity.class, new Intent().putExtra("salesUnitId", "su1"));
+        type(search, R.id.et_search, "  ");
+        enter(search, R.id.et_search);
+        assertEquals("请输入发票抬头", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, search.findViewById(R.id.refreshLayout).getVisibility());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.layoutTips).getVisibility());
+    }
+
+    @Test
+    public void addATitleWithAnOnlineContractForAReviewingUnit() {
+        ActivityController<InvoiceTitleActivity> screen = Robolectric.buildActivity(InvoiceTitleActivity.class,
+                new Intent(app, InvoiceTitleActivity.class)).setup();
+        InvoiceTitleActivity titles = screen.get();
+        RecyclerView list = titles.findViewById(R.id.recyclerView);
+        // the first unit's titles (after the add header); with two units the chooser opens: pick the one that
+        // reviews titles by contract
+        waitUntil(() -> "t1".equals(firstTitle(list)), "su1's title is listed");
+        ShadowActivity.IntentForResult choose = startedForResult(titles, ChooseSalesUnitActivity.class);
+        ChooseSalesUnitActivity chooser = Robolectric.buildActivity(ChooseSalesUnitActivity.class, choose.intent).setup().get();
+        RecyclerView units = chooser.findViewById(R.id.rvSalesUnit);
+        waitUntil(() -> units.getAdapter().getItemCount() == 2, "the units are listed");
+        itemView(units, 1).performClick();
+        assertTrue(chooser.isFinishing());
+        shadowOf(titles).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        screen.pause().resume();
+        waitUntil(() -> "t2".equals(firstTitle(list)), "su2's titles are listed");
+
+        // add: every field is needed (a title without tax number cannot be saved)
+        itemView(list, 0).findViewById(R.id.tvAddTitle).performClick();
+        AddInvoiceTitleActivity add = Robolectric.buildActivity(AddInvoiceTitleActivity.class,
+                started(titles, AddInvoiceTitleActivity.class)).setup().get();
+        type(add, R.id.et_title_name, "示例印刷厂");
+        type(add, R.id.et_address, "浙江省宁波市示例路8号");
+        type(add, R.id.et_phone, "0574-66660000");
+        type(add, R.id.et_bank_name, "示例银行宁波分行");
+        type(add, R.id.et_bank_account, "6222000033334444");
+        assertFalse(add.findViewById(R.id.btn_save).isEnabled());
+        type(add, R.id.et_tax_number, "91330200MA2F6G7H8J");
+        assertTrue(add.findViewById(R.id.btn_save).isEnabled());
+        add.findViewById(R.id.btn_save).performClick();
+        waitUntil(() -> titleNamed("示例印刷厂") != null, "the title is saved");
+        InvoiceRoutes.Title saved = titleNamed("示例印刷厂");
+        assertEquals("su2", saved.salesUnitId);
+        assertEquals(0, saved.checkProgress);
+
+        // su2 reviews titles: the contract screen; signing online (the default) opens the contract
+        AddInvoiceTitleContractActivity contract = Robolectric.buildActivity(AddInvoiceTitleContractActivity.class,
+                started(add, AddInvoiceTitleContractActivity.class)).setup().get();
+        contract.findViewById(R.id.rb_authorize_sign).performClick();
+        contract.findViewById(R.id.btn_submit).performClick();
+        waitUntil(() -> !saved.onlineContractId.isEmpty(), "the online contract is made");
+        waitUntil(contract::isFinishing, "the contract screen hands over to the contract page");
+        assertEquals(1, saved.checkProgress);
+        // both sign on the e-sign page; the provider reports it and the title is accepted
+        InvoiceRoutes.Contract k = server.invoice.contracts.get(saved.onlineContractId);
+        assertEquals(1, k.customer.status);
+    }
+
+
+    // ---- helpers
+
+    private InvoiceRoutes.Apply newest() {
+        List<InvoiceRoutes.Apply> all = new ArrayList<>(server.invoice.applies.values());
+        return all.get(all.size() - 1);
+    }
+
+    private static BigDecimal canInvoiceLeft(String unit) {
+        BigDecimal left = BigDecimal.ZERO;
+        for (InvoiceRoutes.Quota q : server.invoice.quotas) {
+            if (q.active && q.businessType == 0 && q.salesUnitId.equals(unit)) left = left.add(q.left);
+        }
+        return left;
+    }
+
+    /** The id of the first title a title list shows. */
+    private static String firstTitle(RecyclerView list) {
+        List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        return data.isEmpty() ? null : ((com.oblatro.invoice.bean.InvoiceTitleBean) data.get(0)).getTitleId();
+    }
+
+    private static InvoiceRoutes.Title titleNamed(String name) {
+        for (InvoiceRoutes.Title t : server.invoice.titles.values()) if (name.equals(t.invoiceTitleName)) return t;
+        return null;
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        intent.setClass(app, type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The next started activity of type cls (others started before it are passed over). */
+    private static Intent started(Activity from, Class<?> cls) {
+        ShadowActivity shadow = shadowOf(from);
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent i;
+            while ((i = shadow.getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, cls.getSimpleName() + " is started");
+        return found[0];
+    }
+
+    private static ShadowActivity.IntentForResult startedForResult(Activity from, Class<?> cls) {
+        ShadowActivity shadow = shadowOf(from);
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitUntil(() -> {
+            ShadowActivity.IntentForResult i;
+            while ((i = shadow.getNextStartedActivityForResult()) != null) {
+                if (cls.getName().equals(i.intent.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, cls.getSimpleName() + " is started for a result");
+        return found[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends DialogFragment> T shown(FragmentActivity activity, Class<T> type) {
+        Object[] found = new Object[1];
+        waitUntil(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null) found[0] = f;
+            }
+            return found[0] != null;
+        }, type.getSimpleName() + " is shown");
+        return (T) found[0];
+    }
+
+    /** The laid-out row of a list. */
+    private static View itemView(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is laid out", holder);
+        return holder.itemView;
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    private static void enter(Activity a, int id) {
+        a.findViewById(id).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+    }
+
+    private static String text(Activity a, int id) {
+        return String.valueOf(((TextView) a.findViewById(id)).getText());
+    }
+
+    private static String text(View v, int id) {
+        return String.valueOf(((TextView) v.findViewById(id)).getText());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
+                + ShadowToast.getTextOfLatestToast() + ")");
+    }
+}
