@@ -191,11 +191,13 @@ public final class ErpRoutes {
             return map("basicEdition", basic, "extensionModule", new ArrayList<>());
         });
         s.route("djcfmappletnew/app/user/moduleTrial.do", c -> {
-            String id = c.param("systemEditionId");
+            String id = c.param("systemEditionId") == null ? null : c.param("systemEditionId").replaceAll("[\\[\\]\"]", "");
             if (id == null || id.isEmpty()) throw new BackendServer.Fail(99999, "请选择试用版本");
             trialEdition = id;
             expireDate = today.plusDays(15);
-            return edition();
+            @SuppressWarnings("unchecked") Map<String, Object> started = (Map<String, Object>) edition();
+            started.put("result", 2); // a trial started: "申请成功，试用时长至<trialExpireDate>"
+            return started;
         });
         s.route("djcfmappletnew/app/user/getExpiryReminder.do", c -> map("userType", userType, "edition", trialEdition == null ? 0 : Integer.parseInt(trialEdition),
                 "expireDate", expireDate.toString(), "expireDuration", Math.max(0, ChronoUnit.DAYS.between(today, expireDate)), "svip", 0));

@@ -112,7 +112,7 @@ public final class GroupData {
         /** 0 on the way, 1 signed. */
         public int status;
         public String statusShow = "运输中";
-        public int showButton = 1;
+        public boolean showButton = true;
     }
 
     /** An after-sales ticket as TicketInfoBean / AfterSalesOrderBean read it. ticketState: 1 pending, 2 handling, 3 done, 4 revoked. */

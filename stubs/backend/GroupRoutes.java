@@ -134,14 +134,20 @@ public final class GroupRoutes {
         s.route("djgroupon/address/setUserBrowseAddress.do", c -> {
             String code = first(c, "fuserbrowseareacode", "fuserBrowseAreaCode", "userBrowseAreaCode", "fcountycode");
             GroupData.Area a = code == null ? null : areas.stream()
-                    .filter(x -> String.valueOf(x.fuserbrowseareacode).equals(code) || code.equals(x.fcountycode))
+                    .filter(x -> String.valueOf(x.fuserbrowseareacode).equals(code) || code.equals(x.fcountycode)
+                            || code.length() == 9 && code.startsWith(String.valueOf(x.fuserbrowseareacode)))
                     .findFirst().orElse(null);
             if (a == null) throw new BackendServer.Fail(99999, "当前区域暂不开放");
             browseArea = a.fuserbrowseareacode;
             return "";
         });
-        s.route("djgroupon/product/loadGrouponList.do", c -> filterProducts(c, null));
-        s.route("djgroupon/product/fuzzyQuery.do", c -> GSON.toJsonTree(filterProducts(c, first(c, "fproductname", "keyword", "name", "searchKey"))));
+        s.route("djgroupon/product/loadGrouponList.do", c -> filterProducts(c, c.param("fproductname")));
+        s.route("djgroupon/product/fuzzyQuery.do", c -> {
+            // the app reads the matching product names (a JSON array of strings)
+            JsonArray names = new JsonArray();
+            for (GroupData.Product p : filterProducts(c, first(c, "fproductname", "keyword", "name", "searchKey"))) names.add(p.fproductname);
+            return names;
+        });
         s.route("djgroupon/homePage/getGrouponProductsForApp.do", c -> {
             List<Object> list = new ArrayList<>();
             for (GroupData.Product p : filterProducts(c, null)) list.add(productVo(p));
@@ -399,10 +405,11 @@ public final class GroupRoutes {
             for (JsonObject l : cart) {
                 GroupData.Product p = productById(str(l, "fgroupGoodId", null));
                 boolean ok = p != null && p.ifGoOnSale;
-                l.addProperty("isLoseEfficacy", ok ? 0 : 1);
+                l.addProperty("isLoseEfficacy", ok ? 2 : 3);
                 l.addProperty("loseEfficacyMsg", ok ? "" : "商品已失效");
                 boolean check = chosen.contains(str(l, "fid", ""));
                 l.addProperty("isCheck", check);
+                l.addProperty("ifChoose", check ? "y" : "n");
                 String sid = p == null ? "" : p.fsupplierid;
                 JsonObject sup = bySupplier.computeIfAbsent(sid, k -> {
                     JsonObject o = new JsonObject();
@@ -929,7 +936,7 @@ public final class GroupRoutes {
                     if ((did.equals(w.deliveryId) || did.equals(w.waybillnumber)) && w.status == 0) {
                         w.status = 1;
                         w.statusShow = "已签收";
-                        w.showButton = 0;
+                        w.showButton = false;
                         w.fsigninTime = LocalDateTime.now().format(TIME);
                         w.signer = "本人";
                         signed++;

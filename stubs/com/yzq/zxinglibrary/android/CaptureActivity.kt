@@ -39,7 +39,7 @@ open class CaptureActivity : Activity() {
             }
         }
         val path = intent?.getStringExtra("imagePath") ?: File(cacheDir, CAMERA_FRAME).path
-        return if (File(path).isFile) BitmapFactory.decodeFile(path) else null
+        return if (File(path).isFile) File(path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } else null
     }
 
     private fun decode(bitmap: Bitmap): String? {

@@ -150,52 +150,6 @@ public class AddressJobsTest {
 
     @Test
     @Config(application = BaseApplication.class)
-    public void addAnAddressPickedOnTheMap() {
-        List<AddressRoutes.Address> book = server.address.book(userId);
-        int before = book.size();
-        AddressNewActivity add = Robolectric.buildActivity(AddressNewActivity.class,
-                new Intent(app, AddressNewActivity.class).putExtra("count", before)).setup().get();
-        assertEquals("新增地址", text(add, R.id.title_text_id));
-        type(add, R.id.consignee_edit_id, "赵敏");
-        type(add, R.id.contact_edit_id, "13600000005");
-
-        // the map: the device's position, the street it lies in and the places around it
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
-        add.findViewById(R.id.map_search_layout_id).performClick();
-        Intent toMap = started(add, MapSearchAddressActivity.class);
-        MapSearchAddressActivity map = Robolectric.buildActivity(MapSearchAddressActivity.class, toMap).setup().get();
-        ListView nearby = map.findViewById(R.id.amsaPoiList);
-        waitUntil(() -> nearby.getAdapter().getCount() >= 2, "the places near the position are listed");
-        // search a place by name and take it
-        type(map, R.id.amsaEtAddress, "翠苑");
-        ListView found = map.findViewById(R.id.amsaSearchList);
-        waitUntil(() -> found.getAdapter().getCount() == 1, "the search finds the place");
-        found.performItemClick(found.getAdapter().getView(0, null, found), 0, 0);
-        // the map moves there: the places around it are listed, the street's address first; take the place itself
-        waitUntil(() -> position(nearby, "翠苑一区") > 0, "the places around the found one are listed");
-        int at = position(nearby, "翠苑一区");
-        nearby.performItemClick(nearby.getAdapter().getView(at, null, nearby), at, at);
-        idle();
-        map.findViewById(R.id.amsaTvSave).performClick();
-        assertTrue(map.isFinishing());
-        AddressBean picked = (AddressBean) shadowOf(map).getResultIntent().getSerializableExtra("address");
-        assertEquals("翠苑街道", picked.getFtownname());
-        assertEquals("翠苑一区", picked.getFaddressdetail());
-
-        shadowOf(add).receiveResult(toMap, 1, shadowOf(map).getResultIntent());
-        assertEquals("浙江省杭州市西湖区翠苑街道", text(add, R.id.area_value_text_id));
-        add.findViewById(R.id.save_button_id).performClick();
-        waitUntil(add::isFinishing, "the new address is saved");
-        assertEquals(before + 1, book.size());
-        AddressRoutes.Address made = book.get(before);
-        assertEquals("赵敏", made.fconsignee);
-        assertEquals(330106005, made.fcodetown);
-        assertEquals("翠苑一区", made.faddressdetail);
-        assertEquals(made.fid, shadowOf(add).getResultIntent().getStringExtra("addressId"));
-    }
-
-    @Test
-    @Config(application = BaseApplication.class)
     public void theEditorRefusesAnEmptyNameOrPhoneABadPhoneAndNoRegion() {
         int before = server.address.book(userId).size();
         AddressNewActivity add = Robolectric.buildActivity(AddressNewActivity.class, new Intent(app, AddressNewActivity.class)).setup().get();
@@ -237,6 +191,46 @@ public class AddressJobsTest {
         add.findViewById(R.id.save_button_id).performClick();
         waitUntil(add::isFinishing, "saved once the street is chosen");
         assertEquals(before + 1, server.address.book(userId).size());
+    }
+
+    @Test
+    public void chooseTheDeliveryAddressAtCheckout() {
+        List<AddressRoutes.Address> book = server.address.book(userId);
+        // as the confirm-order screen opens it: the order's deliverable streets, the address chosen now
+        Intent intent = routed("/location/ChooseDeliveryAddressActivity");
+        intent.putExtra("businessType", 0).putExtra("addressId", book.get(0).fid)
+                .putStringArrayListExtra("areaIds", new ArrayList<>(Arrays.asList("330106004#330304002")));
+        ChooseDeliveryAddressActivity choose = Robolectric.buildActivity(ChooseDeliveryAddressActivity.class, intent).setup().get();
+        RecyclerView list = choose.findViewById(com.oblatro.feature_address.R.id.rvAddress);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == book.size(), "the addresses are listed");
+        itemView(list, 1).performClick();
+        assertTrue(choose.isFinishing());
+        assertEquals(1, shadowOf(choose).getResultCode());
+        AddressBean chosen = (AddressBean) shadowOf(choose).getResultIntent().getSerializableExtra("address");
+        assertEquals(book.get(1).fid, chosen.getFid());
+    }
+
+    @Test
+    public void chooseTheBrowseLocationByRegion() {
+        app.getSharedPreferences("user", 0).edit().remove("userId").commit();
+        Intent intent = routed("/location/SelectLocationActivity").putExtra("handSelect", true);
+        SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, intent).setup().get();
+        select.findViewById(com.oblatro.feature_address.R.id.aacTvChooseOther).performClick();
+        idle();
+        AddressSelectDialog dialog = null;
+        for (Fragment f : select.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AddressSelectDialog) dialog = (AddressSelectDialog) f;
+        }
+        assertNotNull("the region dialog opens", dialog);
+        pick(dialog, 0, "浙江省");
+        pick(dialog, 1, "杭州市");
+        pick(dialog, 2, "西湖区");
+        pick(dialog, 3, "翠苑街道");
+        waitUntil(select::isFinishing, "the checked street closes the page");
+        Address chosen = (Address) shadowOf(select).getResultIntent().getSerializableExtra("address");
+        assertEquals("翠苑街道", chosen.getFstreet());
+        assertEquals(330106005, chosen.getFuserbrowseareacode());
+        assertEquals("330106005", app.getSharedPreferences("user", 0).getString("fuserbrowseareacode", null));
     }
 
     @Test

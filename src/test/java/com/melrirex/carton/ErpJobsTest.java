@@ -98,8 +98,11 @@ public class ErpJobsTest {
         HostSettings.setCpsBaseUrl(server.url());
         NetWorkRequest.getInstance().init(app, server.url());
         CartonNetWorkRequest.getInstance().init(app, server.url());
+        com.oblatro.lib_network.RetrofitClient.INSTANCE.initRetrofit(server.url());
         Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
                 "com.melrirex.carton.therouter.TheRouteContentProvider");
+        // TheRouter keeps the first test's application: navigations without a context start from it
+        com.therouter.InnerTheRouterContentProviderKt.setContext(app);
         // the signed-in user, as the login leaves it
         app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userId", "1").putString("phone", "13800000001")
                 .putString("phoneEpt", "138****0001").apply();
@@ -125,6 +128,43 @@ public class ErpJobsTest {
         idle();
         assertTrue(ShadowToast.showedToast("您没有权限，无法使用"));
         assertEquals(1, recog.getType());
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theErpPageLoadsForTheUserAndItsBridgeDialsAndScans() {
+        TheRouter.build("/common/CartonWebActivity").withString("url", server.url() + "app/#/order/list").navigation();
+        CartonWebActivity web = Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
+        com.tencent.smtt.sdk.WebView x5 = web.findViewById(R.id.web_view);
+        ShadowWebView page = shadowOf((android.webkit.WebView) x5.getView());
+        assertEquals(server.url() + "app/#/order/list?djcps_app_name=易纸箱&userId=1&phone=13800000001", page.getLastLoadedUrl());
+        CartonWebJavascript bridge = (CartonWebJavascript) page.getJavascriptInterface("messageHandlers");
+        assertNotNull(bridge);
+
+        // the page's phone link: the call sheet, then the dialer
+        bridge.callPhone("0571-88880000");
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk3).performClick();
+        Intent dial = startedFrom(web, null);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0571-88880000", dial.getDataString());
+
+        // the cloud-box scan: the camera scanner, and its device id and key handed back to the page
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        bridge.scanQRCode();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ShadowActivity.IntentForResult scan = shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals(1001, scan.requestCode);
+        String token = android.util.Base64.encodeToString("box-7:k-9".getBytes(), android.util.Base64.NO_WRAP);
+        shadowOf(web).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("codedContent", "https://box.example/bind?token=" + token));
+        idle();
+        assertEquals("javascript:deviceHandler('{\"deviceId\":\"box-7\",\"deviceKey\":\"k-9\"}')", page.getLastEvaluatedJavascript());
+
+        // sharing to WeChat needs the WeChat app, which this device does not have
+        bridge.wxShare("{\"imgUrl\":\"\",\"title\":\"订单\",\"url\":\"\",\"id\":\"gh_1\",\"path\":\"pages/order\"}");
+        idle();
+        assertTrue(ShadowToast.showedToast("您未安装微信"));
     }
 
     // ---- helpers ----

@@ -26,6 +26,7 @@ import backend.BackendServer;
 import host.HostSettings;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +52,40 @@ public class StartTest {
         System.setProperty("carton.server", server.url());
     }
 
+    @Before
+    public void routerOnThisTestsApplication() {
+        // the route table's provider, which the device starts from the manifest
+        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
+                "com.melrirex.carton.therouter.TheRouteContentProvider");
+        // TheRouter keeps the first test's application: navigations without a context start from it
+        com.therouter.InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+    }
+
     @AfterClass
     public static void stopBackend() {
         System.clearProperty("carton.server");
         if (server != null) server.stop();
+    }
+
+    @Test
+    public void firstRunShowsPrivacyAndAgreeFetchesTheHostAndOpensTheMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("com.melrirex.carton.application.SensorsCRMApplication", app.getClass().getName());
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        assertEquals(View.VISIBLE, index.findViewById(R.id.ll_privacy).getVisibility());
+
+        index.findViewById(R.id.tv_agree).performClick();
+        assertEquals(View.GONE, index.findViewById(R.id.ll_privacy).getVisibility());
+        assertEquals(1, AppPreferences.getInstance().getInt2(app, "privacy", "agree"));
+
+        waitUntil(() -> shadowOf(index).peekNextStartedActivity() != null, "IndexActivity starts the next screen");
+        assertEquals(server.url(), HostSettings.webHost());
+        assertEquals(server.url(), HostSettings.erpHost());
+        Intent next = shadowOf(index).getNextStartedActivity();
+        assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
+        // effect 0 (no launch advert): straight on, the skip countdown never started
+        assertEquals(9, index.getSkipCountdown());
+        assertTrue(index.isFinishing());
     }
 
     @Test
@@ -82,6 +113,46 @@ public class StartTest {
         // declining never stores the flag, and nothing was fetched or opened
         assertEquals(0, AppPreferences.getInstance().getInt2(app, "privacy", "agree"));
         assertEquals(null, shadowOf(index).peekNextStartedActivity());
+    }
+
+    @Test
+    public void mainScreenShowsFourTabsFillsTheHomeFromTheBackendAndGatesLogin() {
+        Application app = RuntimeEnvironment.getApplication();
+        // a later launch: agreed before, IndexActivity goes straight to the host fetch
+        AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        assertEquals(View.GONE, index.findViewById(R.id.ll_privacy).getVisibility());
+        waitUntil(() -> shadowOf(index).peekNextStartedActivity() != null, "IndexActivity starts the next screen");
+        Intent next = shadowOf(index).getNextStartedActivity();
+
+        ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class, next).setup();
+        MainActivityNew main = controller.get();
+        ViewPager2 pager = main.findViewById(R.id.viewPager);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        DslTabLayout tabs = main.findViewById(R.id.tabBottom);
+        assertEquals(4, tabs.getChildCount());
+
+        // MainFragment's king-kong menu comes from getDiamondAndPermission.do (the backend's seed menu)
+        waitUntil(() -> main.findViewById(R.id.rvQuickLink) != null, "MainFragment is on screen");
+        RecyclerView kingKong = ((View) main.findViewById(R.id.rvQuickLink)).findViewById(R.id.rv_king_kong);
+        waitUntil(() -> kingKong.getAdapter().getItemCount() == server.erp.menu.size(), "the home menu is filled");
+        List<String> titles = new ArrayList<>();
+        RecyclerView.Adapter adapter = kingKong.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(kingKong, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            titles.add(String.valueOf(ItemHomeKingKongBinding.bind(holder.itemView).tvName.getText()));
+        }
+        List<String> seed = new ArrayList<>();
+        for (backend.ErpRoutes.MenuItem m : server.erp.menu) seed.add(m.title);
+        assertEquals(seed, titles);
+
+        // tab 1 (messages) without a user: back to tab 0, and the login route opens com.dj.login.LoginActivity
+        shadowOf(app).clearNextStartedActivities();
+        tabs.getChildAt(1).performClick();
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the login route opens");
+        assertEquals(0, tabs.getCurrentItemIndex());
+        assertEquals("com.dj.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void idle() {

@@ -25,6 +25,10 @@ import com.base.net.NetWorkRequest;
 import com.base.util.MoneyUtil;
 import com.oblatro.invoice.applyfor.InvoiceApplyForSearchActivity;
 import com.oblatro.invoice.invoicing.AddInvoiceActivity;
+import com.oblatro.invoice.bean.InvoicingRequestModel;
+import com.oblatro.invoice.bean.QuotaModel;
+import com.oblatro.invoice.invoicing.ContractSigningActivity;
+import com.oblatro.invoice.invoicing.ContractWebActivity;
 import com.oblatro.invoice.quota.QuickBillingActivity;
 import com.oblatro.invoice.quota.QuickBillingSelectActivity;
 import com.oblatro.invoice.quota.SelectQuotaActivityNew;
@@ -241,8 +245,18 @@ public class InvoiceJobsTest {
         assertEquals(1, k.customer.status);
     }
 
-
     // ---- helpers
+
+    /** A call to the backend as another party (the e-sign provider) makes it. */
+    private static void post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String answer = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(answer, answer.contains("\"success\":true"));
+    }
 
     private InvoiceRoutes.Apply newest() {
         List<InvoiceRoutes.Apply> all = new ArrayList<>(server.invoice.applies.values());
@@ -335,6 +349,22 @@ public class InvoiceJobsTest {
     private static void enter(Activity a, int id) {
         a.findViewById(id).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         idle();
+    }
+
+    /** The next started activity whose intent carries the extra (a route whose class the route table names). */
+    private Intent startedWith(String extra) {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent i;
+            while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+                if (i.hasExtra(extra)) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, "a screen is opened with " + extra);
+        return found[0];
     }
 
     private static String text(Activity a, int id) {

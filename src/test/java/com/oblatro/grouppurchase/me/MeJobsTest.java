@@ -63,7 +63,6 @@ import java.util.function.BooleanSupplier;
  * bank-card and bill screens are Hilt entry points: they need the program's application and its component).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MeJobsTest {
 
     private static final String PHONE = "13800000001";
@@ -112,6 +111,33 @@ public class MeJobsTest {
     }
 
     @Test
+    public void moreThanTheBalanceCannotBeWithdrawn() {
+        MeRoutes.Card card = new MeRoutes.Card();
+        card.userBankId = "B1";
+        card.bankName = "招商银行";
+        card.bankAccNo = "6225880000001111";
+        server.me.cards.add(card);
+        WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
+        waitUntil(() -> text(w, R.id.tv_card_bank).equals("招商银行"), "the card is chosen");
+        type(w, R.id.et_card_money, server.group.balance.add(BigDecimal.ONE).toBigInteger().toString());
+        assertEquals("输入金额超过可提现金额", text(w, R.id.tv_card_state));
+        assertFalse(w.findViewById(R.id.btn_withdrawal).isEnabled());
+    }
+
+    @Test
+    public void anEmptyCardNumberIsRefused() {
+        BankAddActivity add = open(BankAddActivity.class, new Intent());
+        waitUntil(() -> PHONE.equals(text(add, R.id.etPhone)), "the real-name data fills in");
+        pickBank(add, 0);
+        type(add, R.id.etVerify, "123456");
+        add.findViewById(R.id.tvSure).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("请输入银行卡号"));
+        assertFalse(add.isFinishing());
+        assertTrue(server.me.cards.isEmpty());
+    }
+
+    @Test
     public void couponsListTheUsableOnesAndCheckoutOffersOnlyThoseOverTheirThreshold() {
         CouponActivity coupons = open(CouponActivity.class, new Intent());
         RecyclerView list = coupons.findViewById(R.id.couponRecycler);
@@ -122,6 +148,26 @@ public class MeJobsTest {
         ChooseCouponActivity choose = open(ChooseCouponActivity.class, new Intent().putExtra("goodsData", goods));
         RecyclerView offered = choose.findViewById(R.id.accRecycler);
         waitUntil(() -> offered.getAdapter().getItemCount() == 1, "only the coupon under the order total is offered");
+    }
+
+    @Test
+    public void billsShowTheRechargesThePointsAndTheWithdrawals() {
+        MeRoutes.Card card = new MeRoutes.Card();
+        card.userBankId = "B2";
+        card.bankName = "招商银行";
+        card.bankAccNo = "6225880000002222";
+        MeRoutes.Withdrawal earlier = new MeRoutes.Withdrawal();
+        earlier.recordId = "W1";
+        earlier.card = card;
+        earlier.withdrawAmount = new BigDecimal("250.00");
+        earlier.applyTime = "2026-01-05 10:00:00";
+        server.me.withdrawals.add(earlier);
+
+        AccountBillActivity bills = open(AccountBillActivity.class, new Intent());
+        waitUntil(() -> bills.findViewById(R.id.cv_recharge_balance) != null
+                && price(bills, R.id.cv_recharge_balance).contains("3,000"), "the recharges are totalled");
+        assertTrue(price(bills, R.id.cv_integral_recharge), price(bills, R.id.cv_integral_recharge).contains("250"));
+        assertTrue(price(bills, R.id.cv_recharge_refund), price(bills, R.id.cv_recharge_refund).contains("1,400"));
     }
 
     private static String price(Activity a, int cell) {

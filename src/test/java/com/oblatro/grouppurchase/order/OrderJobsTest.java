@@ -358,7 +358,8 @@ public class OrderJobsTest {
     private static void waitUntil(BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            // the clock moves on too: delayed posts (auto-refresh, debounce, coroutine delays) come due
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(30);

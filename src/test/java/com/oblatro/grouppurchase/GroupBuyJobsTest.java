@@ -1,0 +1,361 @@
+package com.oblatro.grouppurchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.angcyo.tablayout.DslTabLayout;
+import com.base.net.NetWorkRequest;
+import com.base.util.EncryptUtil;
+import com.google.gson.JsonObject;
+import com.oblatro.grouppurchase.index.campaign.CampaignActivity;
+import com.oblatro.grouppurchase.index.confirmorder.ConfirmOrderActivity;
+import com.oblatro.grouppurchase.index.fragment.groupMain.GroupProductFragment;
+import com.oblatro.grouppurchase.index.groupbuy.SearchProductActivity;
+import com.oblatro.grouppurchase.index.overbooking.OverbookingNewActivity;
+import com.oblatro.grouppurchase.index.productdetail.GroupProductDetailActivity;
+import com.oblatro.grouppurchase.index.overbooking.PreviewActivity;
+import com.oblatro.grouppurchase.index.pay.ChoosePayTypeDialog;
+import com.oblatro.grouppurchase.index.pay.GroupPayPasswordDialog;
+import com.oblatro.grouppurchase.main.GroupProductMainActivity;
+import com.oblatro.lib_network.RetrofitClient;
+
+import backend.AccountRoutes;
+import backend.BackendServer;
+import backend.GroupRoutes;
+import host.HostSettings;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadow.api.Shadow;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The group-buy shopping jobs (home, search, buy and custom order, cart, confirm and pay) through their screens,
+ * against the backend stand-in. The application is the program's own: these screens are Hilt entry points.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupBuyJobsTest {
+
+    private static final String PHONE = "13800000001";
+    private static BackendServer server;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("carton.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("carton.server");
+        if (server != null) server.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        app = RuntimeEnvironment.getApplication();
+        // what IndexActivity does once the hosts are known
+        HostSettings.setBaseUrl(server.url());
+        HostSettings.setCpsBaseUrl(server.url());
+        NetWorkRequest.getInstance().init(app, server.url());
+        RetrofitClient.INSTANCE.initRetrofit(server.url());
+        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
+                "com.melrirex.carton.therouter.TheRouteContentProvider");
+        server.group.cart.clear();
+        server.group.balance = new BigDecimal("5000.00");
+        server.group.payPasswordCipher = null;
+    }
+
+    /** What the login leaves behind: the session cookie and the user's flags (certification as the server has it). */
+    private AccountRoutes.Account signIn(int certification) {
+        AccountRoutes.Account a = server.account.users.get(PHONE);
+        a.payPassword = "set";
+        a.certification = certification;
+        String token = UUID.randomUUID().toString().replace("-", "");
+        server.account.sessions.put(token, PHONE);
+        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("cookie", "token=" + token).putString("userId", a.id).putString("phone", PHONE)
+                .putString("isPay", "uuid").putInt("certification", certification).apply();
+        return a;
+    }
+
+    // ---- job 23: the group-buy home, its tabs and the login gate; search
+
+    @Test
+    public void searchListsTheProductsWhoseNameMatches() {
+        signIn(11);
+        SearchProductActivity search = open(SearchProductActivity.class, new Intent().putExtra("from", 1));
+        TextView box = search.findViewById(R.id.et_search);
+        box.setText("纸板");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        android.widget.ListView list = search.findViewById(R.id.listview);
+        waitUntil(() -> rows(list) == 2, "the two boards of the area are found");
+        waitUntil(() -> !server.group.searchHistory.isEmpty(), "the search is kept in the history");
+        assertEquals("纸板", server.group.searchHistory.get(0).get("fquery"));
+    }
+
+    // ---- job 24: product detail and sharing
+
+    // ---- job 25: campaigns
+
+    // ---- buying from the list: certification, then the custom order (job 26)
+
+    @Test
+    public void anUncertifiedUserIsAskedToCertifyBeforeBuying() {
+        signIn(0);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        RecyclerView list = waitForView(main, R.id.rv_group);
+        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        shadowOf(app).clearNextStartedActivities();
+        buyButton(list, 0).performClick();
+        waitUntil(() -> dialogShows("没有认证不能下单哦"), "the certification prompt shows");
+        assertEquals(null, shadowOf(main).peekNextStartedActivityForResult());
+    }
+
+    // ---- job 27: the cart tab
+
+    // ---- job 28: confirm the order, pay by balance with the pay password
+
+    // ---- helpers
+
+    /** The rows of a list view's own adapter (without the header and footer a pull-to-refresh list adds). */
+    private static int rows(android.widget.ListView list) {
+        android.widget.ListAdapter a = list.getAdapter();
+        if (a instanceof android.widget.HeaderViewListAdapter) a = ((android.widget.HeaderViewListAdapter) a).getWrappedAdapter();
+        return a == null ? -1 : a.getCount();
+    }
+
+    /** A cart line as the custom-order page saves it (its own call to the cart service). */
+    private void addToCart(String productId, int length, int width, int count) {
+        JsonObject line = new JsonObject();
+        line.addProperty("fgroupGoodId", productId);
+        line.addProperty("fmaterialLength", length);
+        line.addProperty("fmaterialWidth", width);
+        line.addProperty("famount", count);
+        String cookie = app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("cookie", "");
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "djgroupon/shoppingCart/save.do")
+                .header("Cookie", cookie)
+                .post(okhttp3.RequestBody.create(line.toString(), okhttp3.MediaType.get("application/json; charset=utf-8"))).build();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertTrue(r.body().string(), r.isSuccessful());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private int productsInArea() {
+        int n = 0;
+        for (backend.GroupData.Product p : server.group.products) if (p.fuserBrowseAreaCode == server.group.browseArea) n++;
+        return n;
+    }
+
+    /** One order line of product p1 as the custom-order page hands it over (ChildOrderModel's fields). */
+    private static JsonObject orderLine() {
+        JsonObject line = new JsonObject();
+        line.addProperty("fgroupgoodid", "p1");
+        line.addProperty("fgroupgoodname", "三层B楞瓦楞纸板");
+        line.addProperty("fmateriallength", 1000);
+        line.addProperty("fmaterialwidth", 800);
+        line.addProperty("famount", 100);
+        line.addProperty("fproductarea", "80.00");
+        line.addProperty("orderArea", 80.0);
+        line.addProperty("funitprice", 2.8);
+        line.addProperty("fmanufacturer", "s1");
+        line.addProperty("fsuppliername", "杭州瓦楞纸业");
+        line.addProperty("fmaxarea", 8000);
+        line.addProperty("fgrouptype", 1);
+        line.addProperty("fkeyarea", 330106);
+        line.addProperty("fgroupAreaId", "330106");
+        line.addProperty("salesType", "1");
+        line.addProperty("changeNumber", "");
+        line.addProperty("schemeId", "");
+        return line;
+    }
+
+    /** The confirm screen over that line, as "buy now" on the custom-order page leaves it in "order"/"orderList". */
+    private ConfirmOrderActivity openConfirm() {
+        app.getSharedPreferences("order", Context.MODE_PRIVATE).edit().putString("orderList", "[" + orderLine() + "]").apply();
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, new Intent());
+        waitUntil(() -> !"".equals(text(confirm, R.id.tv_consignee)), "the default address fills in");
+        return confirm;
+    }
+
+    private GroupPayPasswordDialog waitForPasswordDialog(FragmentActivity host) {
+        GroupPayPasswordDialog[] found = new GroupPayPasswordDialog[1];
+        waitUntil(() -> {
+            for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ChoosePayTypeDialog) {
+                    for (Fragment g : f.getChildFragmentManager().getFragments()) {
+                        if (g instanceof GroupPayPasswordDialog && g.getView() != null) found[0] = (GroupPayPasswordDialog) g;
+                    }
+                }
+            }
+            return found[0] != null;
+        }, "the pay password dialog opens");
+        return found[0];
+    }
+
+    private static void typeDigits(GroupPayPasswordDialog dialog, String digits) {
+        ((TextView) dialog.requireView().findViewById(R.id.et_pwd)).setText(digits);
+        idle();
+    }
+
+    /** The buy button of a row of the product list. */
+    private static View buyButton(RecyclerView list, int position) {
+        View row = itemView(list, position);
+        View buy = row.findViewById(R.id.iv_buy_bg);
+        assertNotNull("the row has a buy button", buy);
+        return buy;
+    }
+
+    /** Calls the page bridge ("AppCallback") the activity hands its web view, as the page does. */
+    private static void invokeBridge(Activity activity, String message) {
+        View inner = ((com.tencent.smtt.sdk.WebView) activity.findViewById(R.id.web_view)).getView();
+        Object bridge = ((ShadowWebView) Shadow.extract(inner)).getJavascriptInterface("AppCallback");
+        assertNotNull("the page bridge is registered", bridge);
+        try {
+            java.lang.reflect.Method post = bridge.getClass().getMethod("postMessage", String.class);
+            post.setAccessible(true);
+            post.invoke(bridge, message);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    private static boolean dialogShows(String text) {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && findText(d.getWindow().getDecorView(), text) != null) return true;
+        for (android.app.Dialog any : ShadowDialog.getShownDialogs()) {
+            if (any.isShowing() && findText(any.getWindow().getDecorView(), text) != null) return true;
+        }
+        return false;
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T waitForView(Activity a, int id) {
+        waitUntil(() -> a.findViewById(id) != null, "view " + a.getResources().getResourceEntryName(id) + " is on screen");
+        return a.findViewById(id);
+    }
+
+    /** The next started activity of type cls (others started before it are passed over). */
+    private Intent started(Activity from, Class<?> cls) {
+        ShadowActivity shadow = shadowOf(from);
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent i;
+            while ((i = shadow.getNextStartedActivity()) != null || (i = shadowOf(app).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, cls.getSimpleName() + " is started");
+        return found[0];
+    }
+
+    private static Intent startedForResult(Activity from, Class<?> cls) {
+        ShadowActivity shadow = shadowOf(from);
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            ShadowActivity.IntentForResult i;
+            while ((i = shadow.getNextStartedActivityForResult()) != null) {
+                if (i.intent.getComponent() != null && cls.getName().equals(i.intent.getComponent().getClassName())) {
+                    found[0] = i.intent;
+                    return true;
+                }
+            }
+            return false;
+        }, cls.getSimpleName() + " is started for a result");
+        return found[0];
+    }
+
+    private static View itemView(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is laid out", holder);
+        return holder.itemView;
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        intent.setClass(app, type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity a, int id) {
+        return String.valueOf(((TextView) a.findViewById(id)).getText());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            // the clock moves on too: delayed posts (auto-refresh, debounce, coroutine delays) come due
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
+                + ShadowToast.getTextOfLatestToast() + ")");
+    }
+}
