@@ -150,6 +150,52 @@ public class AddressJobsTest {
 
     @Test
     @Config(application = BaseApplication.class)
+    public void addAnAddressPickedOnTheMap() {
+        List<AddressRoutes.Address> book = server.address.book(userId);
+        int before = book.size();
+        AddressNewActivity add = Robolectric.buildActivity(AddressNewActivity.class,
+                new Intent(app, AddressNewActivity.class).putExtra("count", before)).setup().get();
+        assertEquals("新增地址", text(add, R.id.title_text_id));
+        type(add, R.id.consignee_edit_id, "赵敏");
+        type(add, R.id.contact_edit_id, "13600000005");
+
+        // the map: the device's position, the street it lies in and the places around it
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        add.findViewById(R.id.map_search_layout_id).performClick();
+        Intent toMap = started(add, MapSearchAddressActivity.class);
+        MapSearchAddressActivity map = Robolectric.buildActivity(MapSearchAddressActivity.class, toMap).setup().get();
+        ListView nearby = map.findViewById(R.id.amsaPoiList);
+        waitUntil(() -> nearby.getAdapter().getCount() >= 2, "the places near the position are listed");
+        // search a place by name and take it
+        type(map, R.id.amsaEtAddress, "翠苑");
+        ListView found = map.findViewById(R.id.amsaSearchList);
+        waitUntil(() -> found.getAdapter().getCount() == 1, "the search finds the place");
+        found.performItemClick(found.getAdapter().getView(0, null, found), 0, 0);
+        // the map moves there: the places around it are listed, the street's address first; take the place itself
+        waitUntil(() -> position(nearby, "翠苑一区") > 0, "the places around the found one are listed");
+        int at = position(nearby, "翠苑一区");
+        nearby.performItemClick(nearby.getAdapter().getView(at, null, nearby), at, at);
+        idle();
+        map.findViewById(R.id.amsaTvSave).performClick();
+        assertTrue(map.isFinishing());
+        AddressBean picked = (AddressBean) shadowOf(map).getResultIntent().getSerializableExtra("address");
+        assertEquals("翠苑街道", picked.getFtownname());
+        assertEquals("翠苑一区", picked.getFaddressdetail());
+
+        shadowOf(add).receiveResult(toMap, 1, shadowOf(map).getResultIntent());
+        assertEquals("浙江省杭州市西湖区翠苑街道", text(add, R.id.area_value_text_id));
+        add.findViewById(R.id.save_button_id).performClick();
+        waitUntil(add::isFinishing, "the new address is saved");
+        assertEquals(before + 1, book.size());
+        AddressRoutes.Address made = book.get(before);
+        assertEquals("赵敏", made.fconsignee);
+        assertEquals(330106005, made.fcodetown);
+        assertEquals("翠苑一区", made.faddressdetail);
+        assertEquals(made.fid, shadowOf(add).getResultIntent().getStringExtra("addressId"));
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
     public void theEditorRefusesAnEmptyNameOrPhoneABadPhoneAndNoRegion() {
         int before = server.address.book(userId).size();
         AddressNewActivity add = Robolectric.buildActivity(AddressNewActivity.class, new Intent(app, AddressNewActivity.class)).setup().get();

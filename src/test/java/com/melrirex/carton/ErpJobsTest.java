@@ -114,6 +114,50 @@ public class ErpJobsTest {
     }
 
     @Test
+    public void menuSetupHidesAnItemAndSavesTheNewOrder() {
+        ModuleSettingActivity setup = open(ModuleSettingActivity.class, new Intent());
+        RecyclerView shown = setup.findViewById(R.id.rvShown);
+        RecyclerView hidden = setup.findViewById(R.id.rvHidden);
+        int items = server.erp.menu.size();
+        waitUntil(() -> shown.getAdapter().getItemCount() == items, "the home menu loads");
+        String first = server.erp.menu.get(0).id;
+        itemView(shown, 0).performClick();
+        assertEquals(items - 1, shown.getAdapter().getItemCount());
+        assertEquals(1, hidden.getAdapter().getItemCount());
+
+        setup.findViewById(R.id.tvSave).performClick();
+        waitUntil(setup::isFinishing, "the menu is saved and the screen closes");
+        assertTrue(ShadowToast.showedToast("保存成功"));
+        ErpRoutes.MenuItem moved = server.erp.menu.get(items - 1);
+        assertEquals(first, moved.id);
+        assertFalse(moved.shown);
+        assertTrue(server.erp.menu.get(0).shown);
+    }
+
+    @Test
+    public void pastedTextIsRecognisedAndOpensThePurchasePage() {
+        TheRouter.build("/app/order_recognition").withInt("type", 1).navigation();
+        OrderRecognitionActivity recog = Robolectric.buildActivity(OrderRecognitionActivity.class, startedFrom(app, OrderRecognitionActivity.class))
+                .setup().get();
+        recog.findViewById(R.id.ll_word).performClick();
+        Intent toWord = startedFrom(recog, ORWordActivity.class);
+        assertEquals(1, toWord.getIntExtra("type", 0));
+
+        ORWordActivity word = Robolectric.buildActivity(ORWordActivity.class, toWord).setup().get();
+        type(word, R.id.etContent, "AB楞 1200*800 500张\n送货日期明天\nBC楞 1000x600 300张");
+        word.findViewById(R.id.tvRecognize).performClick();
+        Intent page = startedFrom(app, CartonWebActivity.class);
+        String url = page.getStringExtra("url");
+        String key = url.substring(url.indexOf("?key=") + 5);
+        assertEquals(server.url() + "app#/intelligentRecognize/buyCardboard?key=" + key, url);
+        ErpJobRoutes.Recognition r = server.erpJobs.recognitions.get(key);
+        assertEquals(2, r.lines.size());
+        assertEquals("AB楞", r.lines.get(0).get("material"));
+        assertEquals("500", r.lines.get(0).get("quantity"));
+        assertEquals("1000", r.lines.get(1).get("length"));
+    }
+
+    @Test
     public void emptyTextAndAForbiddenDocumentTypeAreRefused() {
         int before = server.erpJobs.recognitions.size();
         ORWordActivity word = open(ORWordActivity.class, new Intent().putExtra("type", 1));
@@ -165,6 +209,33 @@ public class ErpJobsTest {
         bridge.wxShare("{\"imgUrl\":\"\",\"title\":\"订单\",\"url\":\"\",\"id\":\"gh_1\",\"path\":\"pages/order\"}");
         idle();
         assertTrue(ShadowToast.showedToast("您未安装微信"));
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void settingsStartATrialEditionAndLogOut() {
+        signIn("13500000005", "s-trial");
+        SettingActivity settings = open(SettingActivity.class, new Intent());
+
+        settings.findViewById(R.id.trialLayout).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ChooseVipDialog, "the trial editions are offered");
+        ChooseVipDialog choose = (ChooseVipDialog) ShadowDialog.getLatestDialog();
+        RecyclerView editions = choose.findViewById(R.id.vipTypeList);
+        waitUntil(() -> editions.getAdapter().getItemCount() == 2, "two editions");
+        // confirming before choosing one is refused
+        choose.findViewById(R.id.tvVipTypeConfirm).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("请选择您想试用的版本"));
+        itemView(editions, 1).performClick();
+        choose.findViewById(R.id.tvVipTypeConfirm).performClick();
+        waitUntil(() -> "2".equals(server.erp.trialEdition), "the trial starts");
+        waitUntil(() -> ShadowToast.showedToast("申请成功，试用时长至" + server.erp.expireDate), "the trial's end is shown");
+
+        settings.findViewById(R.id.menuButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dbm_btn_logout).performClick();
+        waitUntil(() -> !server.account.sessions.containsKey("s-trial"), "the session ends");
+        waitUntil(() -> app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("userId", null) == null, "the user is forgotten");
+        assertEquals("com.dj.login.LoginActivity", startedFrom(app, null).getComponent().getClassName());
     }
 
     // ---- helpers ----

@@ -111,6 +111,21 @@ public class MeJobsTest {
     }
 
     @Test
+    public void meShowsTheWalletCouponsAndPointsAndOpensTheWallet() {
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        waitUntil(() -> text(me.requireView(), R.id.balanceTv).contains("5"), "the cash balance shows");
+        assertTrue(text(me.requireView(), R.id.balanceTv), text(me.requireView(), R.id.balanceTv).replace(",", "").contains("5000"));
+        waitUntil(() -> "3".equals(text(me.requireView(), R.id.tvCouponCount)), "the usable coupon count shows");
+        waitUntil(() -> text(me.requireView(), R.id.tvIntegral).replace(",", "").contains("1280"), "the points show");
+
+        me.requireView().findViewById(R.id.layoutWallet).performClick();
+        Intent wallet = started(host, com.oblatro.grouppurchase.me.balance.WalletActivity.class);
+        assertNotNull(wallet);
+    }
+
+    @Test
     public void moreThanTheBalanceCannotBeWithdrawn() {
         MeRoutes.Card card = new MeRoutes.Card();
         card.userBankId = "B1";
@@ -168,6 +183,29 @@ public class MeJobsTest {
                 && price(bills, R.id.cv_recharge_balance).contains("3,000"), "the recharges are totalled");
         assertTrue(price(bills, R.id.cv_integral_recharge), price(bills, R.id.cv_integral_recharge).contains("250"));
         assertTrue(price(bills, R.id.cv_recharge_refund), price(bills, R.id.cv_recharge_refund).contains("1,400"));
+    }
+
+    @Test
+    public void pointsShowTheBalanceAndThisMonthsJournal() {
+        IntegralActitity points = open(IntegralActitity.class, new Intent());
+        waitUntil(() -> "1280".equals(text(points, R.id.tv_integral)), "the points balance shows");
+        RecyclerView journal = points.findViewById(R.id.rv_list);
+        long thisMonth = server.me.pointJournal.stream()
+                .filter(j -> ((String) j.get("fcreateTime")).startsWith(java.time.LocalDate.now().toString().substring(0, 7))).count();
+        waitUntil(() -> journal.getAdapter().getItemCount() == thisMonth, "this month's journal is listed");
+    }
+
+    @Test
+    public void deviceParametersLoadAndSave() {
+        server.group.deviceParams = new double[]{300, 1800, 200, 450};
+        com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity device =
+                open(com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity.class, new Intent());
+        waitUntil(() -> "1800".equals(text(device, R.id.etMaxLength)), "the saved parameters load");
+        assertEquals("300", text(device, R.id.etMinLength));
+        type(device, R.id.etMaxLength, "1900");
+        device.findViewById(R.id.tvSave).performClick();
+        waitUntil(device::isFinishing, "the parameters are saved");
+        assertEquals(1900.0, server.group.deviceParams[1], 0.001);
     }
 
     private static String price(Activity a, int cell) {

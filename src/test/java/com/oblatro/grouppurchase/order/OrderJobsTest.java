@@ -125,6 +125,15 @@ public class OrderJobsTest {
         assertEquals("已签收", order.waybills.get(0).statusShow);
     }
 
+    @Test
+    public void aSearchThatMatchesNothingShowsTheEmptyView() {
+        place("p1");
+        OrderSearchActivity result = search("无此商品");
+        waitUntil(() -> result.findViewById(R.id.rlEmpty).getVisibility() == View.VISIBLE, "the empty view shows");
+        assertEquals(View.GONE, result.findViewById(R.id.rvSearchResult).getVisibility());
+        assertEquals(0, result.getOrderList().size());
+    }
+
     // ------------------------------------------------------------ job 30: after-sales
 
     @Test
