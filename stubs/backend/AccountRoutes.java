@@ -7,6 +7,11 @@
  * checkPayPassword.do hand out a one-time key that resetPassword.do / setPayPassword.do take. A login or register
  * opens a session: the answer carries Set-Cookie "token=...", which the client sends back as its Cookie.
  *
+ * Scan-to-login tickets (openScanTicket, as the web login page asks for one) are scanned and confirmed by the app. A
+ * phone change needs the login password (changePhoneCheckPassword) and a code sent to the new number. Sub-accounts
+ * (the ERP server's subUser paths) belong to the main account of the session; the company settings
+ * (settings/get, settings/update) are kept per main account.
+ *
  * Seed data: one main account, phone 13800000001, account name "carton", login password "abc12345", no pay
  * password; three enterprise types; identity and interest tags.
  */
@@ -56,7 +61,28 @@ public final class AccountRoutes {
         /** The register agreement was confirmed (checkRegisterAgreement shows it until then). */
         public boolean agreed;
         public int payTries;
+        /** The group-buy VIP grade (0 none) and its end; no end = the grade is not yet assessed. */
+        public int vipLevel;
+        public String vipExpire;
+        /** A sub-account's group-buy permissions (1 buy with the balance, 2 purchase orders) and ERP auth ids. */
+        public List<Integer> grouponPermissions = new ArrayList<>();
+        public List<String> cartonAuths = new ArrayList<>();
     }
+
+    /**
+     * A scan-login ticket: the web (PC) login page asks for one and shows it as the QR code "dj:<uuid>:login". The
+     * app scans it (appScanedQRCode, the phone's user is noted) and confirms it (verifyAppData, the web page gets a
+     * session of that user). A ticket lives SCAN_TICKET_MILLIS and is good for one login.
+     */
+    public static final class ScanTicket {
+        public String uuid;
+        public long expires;
+        public String phone;
+        public String webToken;
+    }
+
+    public static final int QR_INVALID = 1000010;
+    public static final long SCAN_TICKET_MILLIS = 120_000;
 
     public final Map<String, Account> users = new ConcurrentHashMap<>();
     /** "phone|purpose" -> the last code sent. */
@@ -65,6 +91,12 @@ public final class AccountRoutes {
     public final Map<String, String> keys = new ConcurrentHashMap<>();
     /** session token -> phone. */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** ids of users whose password was checked for a phone change (one change each). */
+    public final java.util.Set<String> phoneChangeAllowed = ConcurrentHashMap.newKeySet();
+    /** main account id -> its company settings (the fields of CartonConfigBean). */
+    public final Map<String, Map<String, Object>> companies = new ConcurrentHashMap<>();
+    /** uuid -> scan-login ticket. */
+    public final Map<String, ScanTicket> scanTickets = new ConcurrentHashMap<>();
     public final Map<String, String> enterpriseTypes = new LinkedHashMap<>();
     public final Map<String, String> identities = new LinkedHashMap<>();
     public final Map<String, String> interests = new LinkedHashMap<>();
@@ -78,6 +110,10 @@ public final class AccountRoutes {
         seed.name = "纸箱厂管理员";
         seed.custName = "示例纸箱厂";
         seed.agreed = true;
+        // the seed company's settings (the ERP's settings/get.do answered these before they were kept per account)
+        companies.put(seed.id, new ConcurrentHashMap<>(map("companyName", "示例纸箱厂", "companyLogoUrl", "", "companyPhone", "0571-00000000",
+                "provinceName", "浙江省", "cityName", "杭州市", "countyName", "", "streetName", "", "address", "",
+                "provinceCode", 0, "cityCode", 0, "countyCode", 0, "streetCode", 0, "cloudsPrintDeviceId", "", "cloudsPrintDeviceKey", "", "svip", "")));
         enterpriseTypes.put("1", "纸箱厂");
         enterpriseTypes.put("2", "纸板厂");
         enterpriseTypes.put("3", "印刷厂");
@@ -189,8 +225,121 @@ public final class AccountRoutes {
             sessions.values().removeIf(phone::equals);
             return null;
         });
+        s.route(u + "appScanedQRCode.do", call -> {
+            Account a = current(call);
+            ScanTicket t = liveTicket(call.param("uuid"));
+            if (t.phone != null && !t.phone.equals(a.phone)) throw new BackendServer.Fail(QR_INVALID, "二维码已被其他账号扫描");
+            t.phone = a.phone;
+            return null;
+        });
+        s.route(u + "verifyAppData.do", call -> {
+            Account a = current(call);
+            ScanTicket t = liveTicket(call.param("uuid"));
+            if (!a.phone.equals(t.phone)) throw new BackendServer.Fail(QR_INVALID, "请重新扫描二维码");
+            String token = UUID.randomUUID().toString().replace("-", "");
+            sessions.put(token, a.phone);
+            t.webToken = token;
+            return null;
+        });
+        // change the bound phone: the login password first, then a code sent to the new number
+        s.route(u + "changePhoneCheckPassword.do", call -> {
+            Account a = current(call);
+            if (!a.password.equals(call.param("password"))) throw new BackendServer.Fail(310003, "密码错误");
+            phoneChangeAllowed.add(a.id);
+            return null;
+        });
+        s.route(u + "sendUpdPhoneCode.do", call -> {
+            current(call);
+            String phone = need(call, "newPhone");
+            if (!phone.matches("1\\d{10}")) throw new BackendServer.Fail(400, "手机号格式不正确");
+            String slider = call.param("sliderCode");
+            if (slider == null || slider.isEmpty()) throw new BackendServer.Fail(400, "请先完成安全验证");
+            if (users.containsKey(phone)) throw new BackendServer.Fail(REGISTERED, "该手机号已注册");
+            codes.put(phone + "|updPhone", String.format("%06d", random.nextInt(1_000_000)));
+            return null;
+        });
+        s.route(u + "updPhoneByVerifyPassword.do", call -> {
+            Account a = current(call);
+            if (!phoneChangeAllowed.contains(a.id)) throw new BackendServer.Fail(BAD_KEY, "验证已失效，请重新验证");
+            String phone = need(call, "newPhone");
+            if (users.containsKey(phone)) throw new BackendServer.Fail(REGISTERED, "该手机号已注册");
+            spendCode(phone, "updPhone", call.param("msgCode"));
+            phoneChangeAllowed.remove(a.id);
+            String old = a.phone;
+            users.remove(old);
+            if (old.equals(a.account)) a.account = phone;
+            a.phone = phone;
+            users.put(phone, a);
+            // the user logs in again with the new number
+            sessions.values().removeIf(old::equals);
+            return null;
+        });
+        // the main account's sub-accounts (the ERP server's user service)
+        String sub = "djcfmappletnew/app/user/subUser/";
+        s.route(sub + "list.do", call -> {
+            Account main = mainAccount(call);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Account a : users.values()) if (main.id.equals(a.parentId)) list.add(subUser(a));
+            list.sort((x, y) -> Integer.compare(Integer.parseInt((String) x.get("accountId")), Integer.parseInt((String) y.get("accountId"))));
+            return map("grouponSubUserNums", list.size(), "cartonSubUserNums", 0, "subUsers", list);
+        });
+        s.route(sub + "add.do", call -> {
+            Account main = mainAccount(call);
+            String phone = need(call, "phone");
+            String name = need(call, "name");
+            String pwd = need(call, "password");
+            if (users.containsKey(phone)) throw new BackendServer.Fail(REGISTERED, "该手机号已注册");
+            for (Account x : users.values()) {
+                if (main.id.equals(x.parentId) && name.equals(x.name)) throw new BackendServer.Fail(310009, "该用户名已被注册");
+            }
+            spendCode(phone, "addSubUser", call.param("phoneCode"));
+            Account a = add(phone, pwd);
+            a.parentId = main.id;
+            a.name = name;
+            a.custName = main.custName;
+            a.agreed = true;
+            setPermissions(a, call);
+            return null;
+        });
+        s.route(sub + "update.do", call -> {
+            Account a = subOf(mainAccount(call), call.param("accountId"));
+            String pwd = call.param("password");
+            if (pwd != null && !pwd.isEmpty()) {
+                a.password = pwd;
+                sessions.values().removeIf(a.phone::equals);
+            } else {
+                setPermissions(a, call);
+            }
+            return null;
+        });
+        s.route(sub + "delete.do", call -> {
+            Account a = subOf(mainAccount(call), call.param("accountId"));
+            users.remove(a.phone);
+            sessions.values().removeIf(a.phone::equals);
+            return null;
+        });
+        // profile: the user's own data, and the company settings of the main account (ERP server)
+        s.route("djgroupon/myprofile/info.do", call -> profile(current(call)));
+        s.route("djcfmappletnew/app/settings/get.do", call -> company(mainOf(current(call))));
+        s.route("djcfmappletnew/app/settings/update.do", call -> {
+            Account main = mainOf(current(call));
+            if (call.json == null) throw new BackendServer.Fail(400, "缺少参数");
+            Map<String, Object> c = company(main);
+            for (String k : c.keySet()) {
+                if (call.json.has(k) && !call.json.get(k).isJsonNull()) {
+                    c.put(k, c.get(k) instanceof Integer ? (Object) call.json.get(k).getAsInt() : call.json.get(k).getAsString());
+                }
+            }
+            String name = (String) c.get("companyName");
+            if (name != null && !name.isEmpty()) main.custName = name;
+            return null;
+        });
         s.route(u + "selectLoginRecord.do", call -> new LinkedHashMap<>());
-        s.route(u + "getUserInfoFromMySQL.do", call -> user(current(call)));
+        s.route(u + "getUserInfoFromMySQL.do", call -> {
+            Map<String, Object> m = user(current(call));
+            m.put("fintegral", String.valueOf(s.me.points)); // the points balance (MeRoutes)
+            return m;
+        });
         s.route(u + "getUserInfoWithSubAccount.do", call -> user(current(call)));
         s.route("djgroupon/privacy/checkRegisterAgreement.do", call -> {
             Account a = users.get(need(call, "phone"));
@@ -206,9 +355,27 @@ public final class AccountRoutes {
         s.route("djgroupon/message/appLogout.do", call -> null);
     }
 
-    /** The last code sent to phone for purpose (login, register, lgPassword, payPassword, subUser), or null. */
+    /** The last code sent to phone for purpose (login, register, lgPassword, payPassword, subUser, updPhone, addSubUser, checkUser), or null. */
     public String lastCode(String phone, String purpose) {
         return codes.get(phone + "|" + purpose);
+    }
+
+    /** A new scan-login ticket, as the web login page asks for one to show. */
+    public ScanTicket openScanTicket() {
+        ScanTicket t = new ScanTicket();
+        t.uuid = UUID.randomUUID().toString().replace("-", "");
+        t.expires = System.currentTimeMillis() + SCAN_TICKET_MILLIS;
+        scanTickets.put(t.uuid, t);
+        return t;
+    }
+
+    /** The ticket of uuid while it can still log in (known, not expired, not used). */
+    private ScanTicket liveTicket(String uuid) throws BackendServer.Fail {
+        ScanTicket t = uuid == null ? null : scanTickets.get(uuid);
+        if (t == null || t.webToken != null || System.currentTimeMillis() > t.expires) {
+            throw new BackendServer.Fail(QR_INVALID, "二维码已失效");
+        }
+        return t;
     }
 
     /** The user of the session cookie of call; refuses with NOT_LOGGED_IN without one. */
@@ -227,8 +394,10 @@ public final class AccountRoutes {
         String slider = call.param("sliderCode");
         if (slider == null || slider.isEmpty() || "null".equals(slider)) throw new BackendServer.Fail(400, "请先完成安全验证");
         boolean known = users.containsKey(phone);
-        if ("register".equals(type) && known) throw new BackendServer.Fail(REGISTERED, "该手机号已注册");
-        if (!"register".equals(type) && !known) throw new BackendServer.Fail(310005, "该手机号未注册");
+        // registering and adding a sub-account want a new number
+        boolean forNew = "register".equals(type) || "addSubUser".equals(type);
+        if (forNew && known) throw new BackendServer.Fail(REGISTERED, "该手机号已注册");
+        if (!forNew && !known) throw new BackendServer.Fail(310005, "该手机号未注册");
         codes.put(phone + "|" + type, String.format("%06d", random.nextInt(1_000_000)));
         return null;
     }
@@ -273,6 +442,54 @@ public final class AccountRoutes {
         String area = call.param("keyArea");
         if (area != null && area.matches("\\d+")) a.keyArea = Integer.parseInt(area);
         return a;
+    }
+
+    private Account mainAccount(BackendServer.Call call) throws BackendServer.Fail {
+        Account a = current(call);
+        if (a.parentId != null) throw new BackendServer.Fail(400, "子账号不能管理子账号");
+        return a;
+    }
+
+    private Account subOf(Account main, String id) throws BackendServer.Fail {
+        Account a = id == null ? null : byIdOrNull(id);
+        if (a == null || !main.id.equals(a.parentId)) throw new BackendServer.Fail(400, "子账号不存在");
+        return a;
+    }
+
+    private static void setPermissions(Account a, BackendServer.Call call) {
+        if (call.json == null) return;
+        a.grouponPermissions = new ArrayList<>();
+        if (call.json.has("grouponPermissionIdList") && call.json.get("grouponPermissionIdList").isJsonArray()) {
+            call.json.getAsJsonArray("grouponPermissionIdList").forEach(e -> a.grouponPermissions.add(e.getAsInt()));
+        }
+        a.cartonAuths = new ArrayList<>();
+        if (call.json.has("cartonUserAuthList") && call.json.get("cartonUserAuthList").isJsonArray()) {
+            call.json.getAsJsonArray("cartonUserAuthList").forEach(e -> a.cartonAuths.add(e.getAsString()));
+        }
+    }
+
+    private Map<String, Object> subUser(Account a) {
+        List<Map<String, Object>> auths = new ArrayList<>();
+        for (String id : a.cartonAuths) auths.add(map("id", id, "parentId", "0"));
+        return map("name", a.name, "phone", a.phone, "accountId", a.id, "cartonSubUser", 0, "grouponSubUser", 1,
+                "grouponSubUserId", a.id, "grouponPermissionIdList", a.grouponPermissions, "cartonUserAuthList", auths);
+    }
+
+    /** The company settings of a main account, made on first use from what registering recorded. */
+    public Map<String, Object> company(Account main) {
+        return companies.computeIfAbsent(main.id, id -> {
+            Map<String, Object> c = map("companyName", main.custName == null ? "" : main.custName, "companyPhone", main.phone,
+                    "companyLogoUrl", "", "provinceName", "", "cityName", "", "countyName", "", "streetName", "", "address", "",
+                    "provinceCode", 0, "cityCode", 0, "countyCode", 0, "streetCode", 0);
+            return new ConcurrentHashMap<>(c);
+        });
+    }
+
+    /** The fields of com.dj.componentservice.bean.UserInfoBean. */
+    private Map<String, Object> profile(Account a) {
+        return map("fname", a.name == null ? "" : a.name, "fuserId", a.id, "ftel", a.phone, "fkeyarea", String.valueOf(a.keyArea),
+                "fcompanyName", a.custName == null ? "" : a.custName, "userCoding", String.format("DJ%08d", Integer.parseInt(a.id)),
+                "levelGroupVo", a.vipExpire == null ? null : map("flevel", a.vipLevel, "expireTime", a.vipExpire));
     }
 
     /** A new main account (phone, MD5 hex of its password), as registering makes one. */

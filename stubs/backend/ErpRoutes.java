@@ -149,6 +149,7 @@ public final class ErpRoutes {
     public int lastBuild = 148;
     public int limitBuild = 100;
     public String lastVersion = "1.4.8";
+    public String updateLog = "";
     public String unitType = "";
     /** Edition: userType 1 = trial user; trialEdition holds the chosen trial edition id or null. */
     public int userType = 1;
@@ -167,11 +168,15 @@ public final class ErpRoutes {
         // the analytics SDK's event upload (the app's analytics server): taken and dropped
         s.route("sa", c -> new BackendServer.Bare(""));
         s.route("djcfmappletnew/app/system/getLaunchPageConfig.do", c -> map("imageUrl", launchImage, "effect", launchEffect, "dwellTime", launchDwell));
-        s.route("djcfmappletnew/app/system/getAppClientVersionData.do", c -> map("systemplatform", 1, "lastversion", lastVersion,
+        // the update check: the dialog pops up when a newer build than the caller's exists, forced below the lowest allowed
+        s.route("djcfmappletnew/app/system/getAppClientVersionData.do", c -> {
+            int build = intParam(c, "versionCode", lastBuild);
+            return map("systemplatform", 1, "lastversion", lastVersion,
                 "lastbuildnumber", lastBuild, "limitbuildnumber", limitBuild, "lastupdateurl", s.url() + "download/app.apk",
-                "lastUpdateUrl", s.url() + "download/app.apk", "updatelog", "", "updateLog", "", "platformType", "android",
+                "lastUpdateUrl", s.url() + "download/app.apk", "updatelog", updateLog, "updateLog", updateLog, "platformType", "android",
                 "appCode", c.param("appCode") == null ? "" : c.param("appCode"), "currentVersion", lastVersion,
-                "currentStatus", "1", "isForcedUpdateEdition", lastBuild > 148 && limitBuild > 148 ? "1" : "0", "isPopupWindow", "1"));
+                "currentStatus", "1", "isForcedUpdateEdition", limitBuild > build ? "1" : "0", "isPopupWindow", lastBuild > build ? "1" : "0");
+        });
         s.route("djcfmappletnew/app/settings/get.do", c -> map("companyName", "示例纸箱厂", "companyLogoUrl", "", "companyPhone", "0571-00000000",
                 "provinceName", "浙江省", "cityName", "杭州市", "countyName", "", "streetName", "", "address", "", "cloudsPrintDeviceId", "",
                 "cloudsPrintDeviceKey", "", "svip", ""));
@@ -370,14 +375,16 @@ public final class ErpRoutes {
     }
 
     private Object edition() {
-        Object trial = trialEdition == null ? null : editionItem(trialEdition, trialEdition.equals("2") ? "专业版" : "基础版", Integer.parseInt(trialEdition));
+        Map<String, Object> trial = trialEdition == null ? null : editionItem(trialEdition, trialEdition.equals("2") ? "专业版" : "基础版", Integer.parseInt(trialEdition));
+        // a trial user's days left: of the chosen trial edition, else of the trial period itself (no edition chosen yet)
+        if (trial != null) trial.put("expireDuration", ChronoUnit.DAYS.between(today, expireDate));
         return map("basicEdition", null, "result", 1, "svip", 0, "trialBasicEdition", trial,
-                "trialExpireDate", trialEdition == null ? null : expireDate.toString(),
-                "trialExpireDuration", trialEdition == null ? null : ChronoUnit.DAYS.between(today, expireDate),
+                "trialExpireDate", userType != 1 ? null : expireDate.toString(),
+                "trialExpireDuration", userType != 1 ? null : ChronoUnit.DAYS.between(today, expireDate),
                 "userType", userType, "trialExtensionModule", new ArrayList<>());
     }
 
-    private Object editionItem(String id, String name, int type) {
+    private Map<String, Object> editionItem(String id, String name, int type) {
         return map("annual", 0, "enabled", 1, "expireDuration", 15, "id", id, "name", name, "newest", 0, "type", type,
                 "descText", name + "，免费试用15天", "vipIcon", "", "version", type, "expireDate", expireDate.toString());
     }

@@ -63,6 +63,16 @@ public final class GroupData {
         public boolean displaySpecialOffer;
         public String soldQuantityConversion = "0";
         public String miniOrderQuantityConversion = "";
+        /** The sale window (ms) and the server's clock, set when the detail is served; cut-down and ahead times in hours before the start. */
+        public long fstarttimeLong = System.currentTimeMillis() - 86_400_000L;
+        public long fendtimeLong = fstarttimeLong + 31 * 86_400_000L;
+        public long flimitedendtimeLong = fendtimeLong;
+        public long systimeLong;
+        public String fcutdowntime = "0";
+        public String faheadtime = "0";
+        /** 2: the product has a price scheme; 2: the group is open. */
+        public int fisExistScheme = 2;
+        public int fOpenGroup = 2;
         /** The campaign this product runs in, or null. */
         public transient String campaignId;
     }

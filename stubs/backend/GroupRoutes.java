@@ -156,6 +156,7 @@ public final class GroupRoutes {
         s.route("djgroupon/product/loadGoodDetails.do", c -> {
             GroupData.Product p = productById(c.param("fid"));
             if (p == null) throw new BackendServer.Fail(99999, "商品已下架");
+            p.systimeLong = System.currentTimeMillis();
             return p;
         });
         s.route("djgroupon/product/getFluteType.do", c -> {
@@ -220,6 +221,13 @@ public final class GroupRoutes {
         });
         s.route("djgroupon/product/loadGrouponListUpgradeNew.do", c -> {
             List<Object> list = new ArrayList<>();
+            if ("4".equals(c.param("fgrouptype"))) {
+                // group type 4: the single-material discount tab, the browse area's products that run in a campaign
+                for (GroupData.Product p : products) {
+                    if (p.campaignId != null && p.ifGoOnSale && p.fuserBrowseAreaCode == browseArea) list.add(campaignProduct(p));
+                }
+                return map("list", list, "total", list.size());
+            }
             for (GroupData.Product p : filterProducts(c, null)) list.add(campaignProduct(p));
             return map("list", list, "total", list.size());
         });
@@ -471,7 +479,11 @@ public final class GroupRoutes {
         l.addProperty("fgroupGoodId", p.fid);
         l.addProperty("fgroupGoodName", p.fproductname);
         l.addProperty("flayer", p.flayer);
-        l.addProperty("ffluteType", p.fluteTypeName);
+        l.addProperty("ffluteType", String.valueOf(p.fflutetype));
+        l.addProperty("fluteTypeName", p.fluteTypeName);
+        // a plain sheet has no burr/tongue formula
+        if (str(l, "fhFormula", "").isEmpty()) l.addProperty("fhFormula", "0");
+        if (str(l, "fvFormula", "").isEmpty()) l.addProperty("fvFormula", "0");
         l.addProperty("fgroupType", p.fgrouptype);
         l.addProperty("fmanufacturer", p.fsupplierid);
         l.addProperty("supplierName", p.fsuppliername);
@@ -540,7 +552,9 @@ public final class GroupRoutes {
             int n = 0;
             for (JsonElement e : lines) {
                 JsonObject in = e.getAsJsonObject();
-                GroupData.Product p = productById(str(in, "fgroupGoodId", str(in, "fgroupgoodid", null)));
+                // ChildOrderNewModel carries both spellings; the one the page filled in names the product
+                String goodId = str(in, "fgroupGoodId", "");
+                GroupData.Product p = productById(goodId.isEmpty() ? str(in, "fgroupgoodid", null) : goodId);
                 if (p == null || !p.ifGoOnSale) throw new BackendServer.Fail(99999, "商品已下架");
                 double len = dbl(in, "fmateriallength"), wid = dbl(in, "fmaterialwidth");
                 int qty = (int) dbl(in, "famount");
@@ -595,8 +609,13 @@ public final class GroupRoutes {
                 o.addProperty("afterDiscountAmount", amount.doubleValue());
                 out.add(o);
             }
-            String payKey = c.param("payType") == null || c.param("payType").isEmpty() ? "balance" : c.param("payType");
-            Map<String, Object> payModel = map("iconUrl", "", "payName", "现金余额", "paykey1", payKey, "paykey2", 0,
+            // no choice yet ("default"): the user's last pay method, the balance (getLastPayTypeNew)
+            String payKey = c.param("payType") == null || c.param("payType").isEmpty() || "default".equals(c.param("payType"))
+                    ? "balance" : c.param("payType");
+            List<String> keys = Arrays.asList("balance", "wechat", "alipay", "bank");
+            List<String> names = Arrays.asList("现金余额", "微信", "支付宝", "银行卡支付");
+            int k = Math.max(0, keys.indexOf(payKey));
+            Map<String, Object> payModel = map("iconUrl", "", "payName", names.get(k), "paykey1", keys.get(k), "paykey2", k,
                     "showPaymentPrice", total, "showAcceptRatePrice", null, "check", true, "fmanufacturer", "",
                     "facceptancepayler", "", "partnerRateModelList", new ArrayList<>(), "payAfterPurchase", null);
             return map("childOrderList", out, "payModel", payModel, "totalPaymentPrice", total.doubleValue(), "totalIntegral", 0,

@@ -11,6 +11,6 @@ public abstract class ApplicationProvider implements Factory {
    * whatever that helper returns.
    */
   public static Application proxyProvideApplication(ContextModule instance) {
-    return (Application) dagger.internal.b_2.ʾ(instance.provideApplication());
+    return (Application) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideApplication());
   }
 }

@@ -10,6 +10,6 @@ public abstract class ContextProvider implements Factory {
    * Same pattern as the application provider, but for the raw context.
    */
   public static Context proxyProvideContext(ContextModule instance) {
-    return (Context) dagger.internal.b_2.ʾ(instance.provideContext());
+    return (Context) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

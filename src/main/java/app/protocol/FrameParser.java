@@ -73,7 +73,7 @@ public class FrameParser {
 
             if (data[index+5] == (byte) 0x01) {
                 message += "," + (data[index+6]&0xff) + "." + (data[index+7]&0xff) + "." + (data[index+8]&0xff) + "." + (data[index+9]&0xff) + ","
-                        + ByteUtils.bytesToShort(new byte[]{data[index+10], data[index+11]});
+                        + app.logging.ByteUtils.bytesToShort(new byte[]{data[index+10], data[index+11]});
             }
         } catch (Exception e1) {
             message = connectState.dev + "," + ByteUtils.toHexByte(data[index+1]) + "," + ByteUtils.toHexByte(data[index+3]) + "," + ByteUtils.toHexByte(data[index+4]) + "," + "-2";
@@ -254,7 +254,7 @@ public class FrameParser {
 
             byte[] codeData = new byte[codeLength];
             System.arraycopy(data, start, codeData, 0, codeLength);
-            String code = ByteUtils.bytesToString(codeData);
+            String code = app.logging.ByteUtils.bytesToString(codeData);
             start += codeLength; // 移动到Info字段长度
 
             byte infoLength = data[start];
@@ -264,7 +264,7 @@ public class FrameParser {
             if (infoLength != 0) {
                 byte[] infoData = new byte[infoLength];
                 System.arraycopy(data, start, infoData, 0, infoLength);
-                info = ByteUtils.bytesToString(infoData);
+                info = app.logging.ByteUtils.bytesToString(infoData);
                 start += infoLength; // 移动到RSSI字段
             }
 

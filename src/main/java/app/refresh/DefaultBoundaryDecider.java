@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 
-import app.scroll.ScrollBoundaryUtil;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Decides refresh and load-more boundaries; a non-null delegate fully overrides the default
@@ -22,7 +22,7 @@ public class DefaultBoundaryDecider implements ScrollBoundaryDecider {
             return delegate.canLoadMore(content);
         }
         // loadMoreEnabled and point are only consulted when no delegate is set.
-        return ScrollBoundaryUtil.canLoadMore(content, point, loadMoreEnabled);
+        return SmartUtil.canLoadMore(content, point, loadMoreEnabled);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class DefaultBoundaryDecider implements ScrollBoundaryDecider {
         if (delegate != null) {
             return delegate.canRefresh(content);
         }
-        return ScrollBoundaryUtil.canRefresh(content, point);
+        return SmartUtil.canRefresh(content, point);
     }
 
 }

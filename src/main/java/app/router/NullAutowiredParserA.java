@@ -7,7 +7,7 @@ import com.therouter.router.interceptor.AutowiredParser;
  */
 public final class NullAutowiredParserA implements AutowiredParser {
   @Override
-  public Object parse(String key, Object cls, com.therouter.router.b_2 callback) {
+  public Object parse(String key, Object cls, com.therouter.router.AutowiredItem callback) {
     // Ignores key, object and callback and always returns null.
     return null;
   }

@@ -7,7 +7,7 @@ import com.therouter.router.interceptor.AutowiredParser;
  */
 public final class NullAutowiredParserB implements AutowiredParser {
   @Override
-  public Object parse(String key, Object cls, com.therouter.router.b_2 callback) {
+  public Object parse(String key, Object cls, com.therouter.router.AutowiredItem callback) {
     // Every call returns null regardless of the key or callback.
     return null;
   }

@@ -7,7 +7,7 @@ import com.therouter.router.interceptor.AutowiredParser;
  */
 public final class NullAutowiredParserC implements AutowiredParser {
   @Override
-  public Object parse(String key, Object cls, com.therouter.router.b_2 callback) {
+  public Object parse(String key, Object cls, com.therouter.router.AutowiredItem callback) {
     // Arguments are unused; the result is always null.
     return null;
   }

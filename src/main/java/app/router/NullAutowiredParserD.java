@@ -7,7 +7,7 @@ import com.therouter.router.interceptor.AutowiredParser;
  */
 public final class NullAutowiredParserD implements AutowiredParser {
   @Override
-  public Object parse(String key, Object cls, com.therouter.router.b_2 callback) {
+  public Object parse(String key, Object cls, com.therouter.router.AutowiredItem callback) {
     // Always yields null whatever key, object or callback is passed.
     return null;
   }

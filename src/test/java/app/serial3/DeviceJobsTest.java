@@ -18,6 +18,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.oblatro.lib_common.R;
+import com.oblatro.grouppurchase.main.GroupProductMainActivity;
+import com.oblatro.grouppurchase.order.fragment.OrderFragment;
 import com.oblatro.lib_common.web.CartonWebActivity;
 import com.oblatro.lib_common.web.CartonWebJavascript;
 import com.yzq.zxinglibrary.android.CaptureActivity;
@@ -121,6 +123,57 @@ public class DeviceJobsTest {
         ShadowActivity shadow = shadowOf(capture);
         shadowOf(page).receiveResult(scan.intent, shadow.getResultCode(), shadow.getResultIntent());
         assertEquals("javascript:getRFID('E2801170000002')", shadowOf(webView(page)).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void orderListScansATagCodeIntoItsPage() throws Exception {
+        OrderFragment orders = openOrders();
+        cameraSees("E2801170000003");
+        orderBridge(orders).getRFID();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ShadowActivity host = shadowOf(orders.requireActivity());
+        ShadowActivity.IntentForResult scan = host.getNextStartedActivityForResult();
+        assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan.intent).setup().get();
+        host.receiveResult(scan.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        assertEquals("javascript:getRFID(\"E2801170000003\")", shadowOf(orderPage(orders)).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void orderListSendsTheTagCodeToTheBaseStation() {
+        OrderFragment orders = openOrders();
+        orderBridge(orders).showRFID("1234567891");
+        waitUntil(() -> station.tagCodes.contains(1234567891L), "the tag code reaches the base station");
+        waitUntil(() -> "javascript:onShowRFID('{\"success\":true}')".equals(shadowOf(orderPage(orders)).getLastEvaluatedJavascript()),
+                "the page is told");
+    }
+
+    /** The order tab of the group-buy main screen, signed in as the seed user. */
+    private OrderFragment openOrders() {
+        backend.AccountRoutes.Account a = server.account.users.get("13800000001");
+        String token = java.util.UUID.randomUUID().toString().replace("-", "");
+        server.account.sessions.put(token, a.phone);
+        app.getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit().putString("cookie", "token=" + token)
+                .putString("userId", a.id).putString("phone", a.phone).apply();
+        GroupProductMainActivity main = Robolectric.buildActivity(GroupProductMainActivity.class,
+                new Intent(app, GroupProductMainActivity.class)).setup().get();
+        OrderFragment[] found = new OrderFragment[1];
+        waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof OrderFragment && f.getView() != null) found[0] = (OrderFragment) f;
+            }
+            return found[0] != null;
+        }, "the order tab is made");
+        return found[0];
+    }
+
+    private static WebView orderPage(OrderFragment orders) {
+        return (WebView) ((com.tencent.smtt.sdk.WebView) orders.requireView()
+                .findViewById(com.oblatro.grouppurchase.R.id.orderWv)).getView();
+    }
+
+    private static CartonWebJavascript orderBridge(OrderFragment orders) {
+        return (CartonWebJavascript) shadowOf(orderPage(orders)).getJavascriptInterface("messageHandlers");
     }
 
     private CartonWebActivity openQuickFind() {

@@ -1,9 +1,9 @@
 package app.mina.filter;
 
-import org.apache.mina.core.filterchain.b_2;
+import org.apache.mina.core.filterchain.IoFilterAdapter;
 
 /**
- * Lets app filters extend b_2 through a package-local name.
+ * Lets app filters extend IoFilterAdapter through a package-local name.
  */
-public abstract class BaseFilter extends b_2 {
+public abstract class BaseFilter extends IoFilterAdapter {
 }

@@ -3,10 +3,13 @@ package com.dj.login
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.webkit.JavascriptInterface
 import androidx.appcompat.app.AppCompatActivity
 import com.base.BaseConstant
 import com.base.util.AppInitHelper
+import com.kanyun.kace.AndroidExtensionsBase
+import com.kanyun.kace.AndroidExtensionsImpl
 import com.therouter.TheRouter
 import kotlinx.android.synthetic.main.activity_slider_validation.*
 import org.json.JSONObject
@@ -15,7 +18,11 @@ import org.json.JSONObject
  * Runs the web slider check and hands its result to the page named by source, or back to the
  * caller as an activity result.
  */
-class SliderValidationActivity : AppCompatActivity() {
+class SliderValidationActivity : AppCompatActivity(), AndroidExtensionsBase {
+    private val extensionsImpl = AndroidExtensionsImpl()
+    override fun <T : View> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T =
+        extensionsImpl.findViewByIdCached(owner, id, viewClass)
+
     var phone = ""
         private set
 

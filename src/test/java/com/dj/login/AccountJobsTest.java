@@ -7,85 +7,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.net.NetWorkRequest;
 import com.base.util.EncryptUtil;
 import com.dj.login.dialog.EnterPriseBottomSheetDialog;
 import com.oblatro.lib_base.BaseApplication;
-import com.oblatro.lib_base.util.GlobalContext;
 
 import backend.AccountRoutes;
-import backend.BackendServer;
-import host.HostSettings;
+import com.oblatro.grouppurchase.me.AccountScreensTestBase;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 /**
  * The account jobs of com.dj.login through its screens, against the backend stand-in. The application is the
  * foundation's (these screens need nothing of the carton application).
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class AccountJobsTest {
-
-    /** The backend's seed user. */
-    private static final String PHONE = "13800000001";
-    private static final String PASSWORD = "abc12345";
-
-    private static BackendServer server;
-    private Application app;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("carton.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("carton.server");
-        if (server != null) server.stop();
-    }
-
-    @Before
-    public void pointTheAppAtTheBackend() {
-        app = RuntimeEnvironment.getApplication();
-        GlobalContext.setApplication(app);
-        // what the application's start does for these screens (MMKV for DeviceInfo, utilcode's app for ColorUtils)
-        startup.MainProcessInitializer.init(app);
-        com.blankj.utilcode.util.Utils.init(app);
-        // a device always has an ANDROID_ID (the login bodies carry it as headingCode; DeviceInfo reads it through
-        // Settings.System, which a device forwards to Secure); Robolectric has none and does not forward
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41d07b3e68");
-        Settings.System.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41d07b3e68");
-        HostSettings.setBaseUrl(server.url());
-        HostSettings.setCpsBaseUrl(server.url());
-        NetWorkRequest.getInstance().init(app, server.url());
-    }
+public class AccountJobsTest extends AccountScreensTestBase {
 
     @Test
     public void passwordLoginSavesTheUserAndRoutesOn() {
@@ -272,15 +221,6 @@ public class AccountJobsTest {
 
     // ---- helpers ----
 
-    private LoginActivity passwordLogin(String name, String password) {
-        LoginActivity login = open(LoginActivity.class, new Intent().putExtra("noLastPhone", true));
-        type(login, R.id.llUname, name);
-        type(login, R.id.llPwd, password);
-        ((CompoundButton) login.findViewById(R.id.loginCheck)).setChecked(true);
-        login.findViewById(R.id.loginBtn).performClick();
-        return login;
-    }
-
     /** Answers the slider check the activity started for a result, as the slider page does on success. */
     private static void passSlider(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
@@ -290,66 +230,4 @@ public class AccountJobsTest {
         shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("data", "{\"token\":\"slid\"}"));
     }
 
-    /** The next started activity of type cls (others started before it are passed over). */
-    private static Intent started(Activity from, Class<?> cls) {
-        ShadowActivity shadow = shadowOf(from);
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent i;
-            while ((i = shadow.getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, cls.getSimpleName() + " is started");
-        return found[0];
-    }
-
-    /** The laid-out row of a list. */
-    private static View itemView(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is laid out", holder);
-        return holder.itemView;
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        intent.setClass(app, type);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private SharedPreferences prefs(String name) {
-        return app.getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
-                + ShadowToast.getTextOfLatestToast() + ", sessions: " + server.account.sessions + ")");
-    }
 }

@@ -24,6 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.net.CartonNetWorkRequest;
 import com.base.net.NetWorkRequest;
 import com.melrirex.carton.main.module.ModuleSettingActivity;
+import com.melrirex.carton.message.MegActivity;
+import com.melrirex.carton.message.MessageListActivity;
+import com.melrirex.carton.push.MfrMessageActivity;
 import com.melrirex.carton.order_recog.ORWordActivity;
 import com.melrirex.carton.order_recog.OrderRecognitionActivity;
 import com.melrirex.carton.setting.SettingActivity;
@@ -73,6 +76,11 @@ import java.util.function.BooleanSupplier;
 public class ErpJobsTest {
 
     private static BackendServer server;
+    /**
+     * The session cookie: the same for every test (the API objects keep the HTTP client, and with it the prefs, of the
+     * first test's application), pointed at the test's own user.
+     */
+    private static final String TOKEN = java.util.UUID.randomUUID().toString().replace("-", "");
     private Application app;
 
     @BeforeClass
@@ -105,7 +113,8 @@ public class ErpJobsTest {
         com.therouter.InnerTheRouterContentProviderKt.setContext(app);
         // the signed-in user, as the login leaves it
         app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userId", "1").putString("phone", "13800000001")
-                .putString("phoneEpt", "138****0001").apply();
+                .putString("phoneEpt", "138****0001").putString("cookie", "token=" + TOKEN).apply();
+        server.account.sessions.put(TOKEN, "13800000001");
         // the ERP permissions the main screen stores from getUserInfo.do: purchase recognition only
         CartonSettings.INSTANCE.setAiRecognizeCardboardBuy(true);
         CartonSettings.INSTANCE.setAiRecognizeCardboardReceipt(false);
@@ -175,6 +184,73 @@ public class ErpJobsTest {
     }
 
     @Test
+    public void buyingAnEditionPlacesAnUnpaidOrderOnlyWithTheAgreement() {
+        VipCenterActivity vip = open(VipCenterActivity.class, new Intent());
+        RecyclerView plans = vip.findViewById(R.id.rv_price_list);
+        waitUntil(() -> plans.getAdapter().getItemCount() == 2, "the professional edition's plans load");
+        // the trial's end, from the expiry reminder
+        waitUntil(() -> server.erp.expireDate.toString().equals(text(vip, R.id.tv_expire_date)), "the expiry shows");
+        assertEquals("试用将于", text(vip, R.id.tv_expire_prefix));
+
+        itemView(plans, 1).performClick();
+        assertTrue(text(vip, R.id.tv_pay_price).replace(",", "").startsWith("2980"));
+        vip.findViewById(R.id.ll_pay).performClick();
+        assertEquals(View.VISIBLE, vip.findViewById(R.id.tv_agreement_tip).getVisibility());
+        int before = server.erpJobs.orders.size();
+
+        ((CheckBox) vip.findViewById(R.id.cb_agreement)).setChecked(true);
+        pause();
+        vip.findViewById(R.id.ll_pay).performClick();
+        waitUntil(() -> server.erpJobs.orders.size() == before + 1, "the order is placed");
+        ErpJobRoutes.VipOrder order = server.erpJobs.orders.values().stream().filter(o -> o.plan != null && o.plan.buyYear == 2)
+                .findFirst().orElse(null);
+        assertNotNull(order);
+        assertEquals(2, order.payType);
+        assertEquals("2980.00", order.amount.toPlainString());
+        // the WeChat SDK is not set up here: nothing pays, the order stays unpaid
+        waitUntil(() -> ShadowToast.showedToast("未安装微信"), "the payment cannot start");
+        // unpaid: the order waits for payment and the user is still on the trial
+        assertEquals(1, order.status);
+        assertEquals(1, server.erp.userType);
+        assertEquals("试用将于", text(vip, R.id.tv_expire_prefix));
+    }
+
+    @Test
+    public void unusedCouponsListWhichEditionTheyFitAndOpenTheEditionPage() {
+        String userId = signIn("13500000006");
+        // handed out on the home page: one for any edition, one only for the professional edition
+        ErpRoutes.Coupon any = new ErpRoutes.Coupon();
+        any.id = "c-any";
+        any.value = "100";
+        any.condition = "满500可用";
+        any.validUntil = java.time.LocalDate.now().plusDays(3);
+        any.userIds.add(userId);
+        server.erp.coupons.add(any);
+        ErpRoutes.Coupon professional = server.erp.coupons.stream().filter(c -> c.editionId.equals("2")).findFirst().get();
+        professional.userIds.add(userId);
+        CartonSettings.INSTANCE.setSystemEditionId("1");
+
+        CartonCouponActivity coupons = open(CartonCouponActivity.class, new Intent());
+        layout(coupons);
+        CouponChildFragment unused = null;
+        for (Fragment f : coupons.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CouponChildFragment && f.requireArguments().getInt("type") == 1) unused = (CouponChildFragment) f;
+        }
+        assertNotNull(unused);
+        RecyclerView list = unused.getView().findViewById(R.id.rvContent);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2, "the unused coupons load");
+        View first = itemView(list, 0), second = itemView(list, 1);
+        View usable = "100".equals(((TextView) first.findViewById(R.id.tvValue)).getText().toString()) ? first : second;
+        View other = usable == first ? second : first;
+        assertEquals("立即使用", ((TextView) usable.findViewById(R.id.tvUse)).getText().toString());
+        assertEquals("不可使用", ((TextView) other.findViewById(R.id.tvUse)).getText().toString());
+        assertEquals("仅限专业版使用", ((TextView) other.findViewById(R.id.tvReason)).getText().toString());
+
+        usable.findViewById(R.id.tvUse).performClick();
+        assertEquals(server.url() + "app#/vip/version", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
+    }
+
+    @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void theErpPageLoadsForTheUserAndItsBridgeDialsAndScans() {
         TheRouter.build("/common/CartonWebActivity").withString("url", server.url() + "app/#/order/list").navigation();
@@ -213,8 +289,32 @@ public class ErpJobsTest {
 
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theErpPageRemindsOfATrialEndingSoonUntilClosedForTheDay() {
+        server.erp.trialEdition = "2";
+        server.erp.expireDate = server.erp.today.plusDays(3);
+        TheRouter.build("/common/CartonWebActivity").withString("url", server.url() + "app/#/order/list").navigation();
+        CartonWebActivity web = Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
+        CartonWebJavascript bridge = (CartonWebJavascript) shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView)
+                web.findViewById(R.id.web_view)).getView()).getJavascriptInterface("messageHandlers");
+        // the page asks for the user's due date: 3 days left of the trial edition
+        bridge.getUserDue();
+        waitUntil(() -> web.findViewById(R.id.cw_activity).getVisibility() == View.VISIBLE, "the reminder shows");
+        assertEquals("3天", text(web, R.id.activity_days));
+        web.findViewById(R.id.activity_button_close).performClick();
+        assertEquals(View.GONE, web.findViewById(R.id.cw_activity).getVisibility());
+        // asked again the same day, one day left: it stays closed until tomorrow
+        server.erp.expireDate = server.erp.today.plusDays(1);
+        bridge.getUserDue();
+        waitUntil(() -> "1天".equals(text(web, R.id.activity_days)), "the reminder is refreshed");
+        assertEquals(View.GONE, web.findViewById(R.id.cw_activity).getVisibility());
+        server.erp.trialEdition = null;
+        server.erp.expireDate = server.erp.today.plusDays(30);
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void settingsStartATrialEditionAndLogOut() {
-        signIn("13500000005", "s-trial");
+        signIn("13500000005");
         SettingActivity settings = open(SettingActivity.class, new Intent());
 
         settings.findViewById(R.id.trialLayout).performClick();
@@ -233,20 +333,51 @@ public class ErpJobsTest {
 
         settings.findViewById(R.id.menuButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dbm_btn_logout).performClick();
-        waitUntil(() -> !server.account.sessions.containsKey("s-trial"), "the session ends");
+        waitUntil(() -> !server.account.sessions.containsKey(TOKEN), "the session ends");
         waitUntil(() -> app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("userId", null) == null, "the user is forgotten");
         assertEquals("com.dj.login.LoginActivity", startedFrom(app, null).getComponent().getClassName());
     }
 
+    @Test
+    public void aTappedPushOpensTheMessageCentreWhoseRiskWarningsListAndAreRead() {
+        // a push tapped in a vendor's channel: its trampoline opens the message centre and closes
+        MfrMessageActivity push = open(MfrMessageActivity.class, new Intent().putExtra("body",
+                "{\"msg_id\":\"u1\",\"display_type\":\"notification\",\"body\":{\"title\":\"客户风险\",\"text\":\"华东包装 欠款超过信用额度\"}}"));
+        MegActivity centre = Robolectric.buildActivity(MegActivity.class, startedFrom(app, MegActivity.class)).setup().get();
+        assertTrue(push.isFinishing());
+        RecyclerView rows = ((Fragment) centre.getSupportFragmentManager().getFragments().get(0)).getView().findViewById(R.id.amlRvMsgList);
+        // the consultation entry, the order messages, the risk warnings (two unread)
+        waitUntil(() -> rows.getAdapter().getItemCount() == 3, "the message classes load");
+        View risk = itemView(rows, 2);
+        assertEquals("风险预警", ((TextView) risk.findViewById(R.id.irmlTvTitle)).getText().toString());
+        assertEquals("2", ((TextView) risk.findViewById(R.id.irmTvPoint)).getText().toString());
+
+        risk.performClick();
+        Intent toList = startedFrom(centre, MessageListActivity.class);
+        assertEquals(1, toList.getIntExtra("messageType", 0));
+        MessageListActivity list = Robolectric.buildActivity(MessageListActivity.class, toList).setup().get();
+        waitUntil(() -> server.erp.messages.stream().allMatch(m -> m.read), "the warnings are listed and read");
+        assertEquals(View.VISIBLE, list.findViewById(R.id.rvMessage).getVisibility());
+    }
+
     // ---- helpers ----
 
-    /** A new account signed in with the session token, as a login leaves it; its id. */
-    private String signIn(String phone, String token) {
+    /** A new account signed in with the session cookie, as a login leaves it; its id. */
+    private String signIn(String phone) {
         String id = server.account.add(phone, com.base.util.EncryptUtil.MD5("pass1234")).id;
-        server.account.sessions.put(token, phone);
-        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userId", id).putString("phone", phone)
-                .putString("cookie", "token=" + token).apply();
+        server.account.sessions.put(TOKEN, phone);
+        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userId", id).putString("phone", phone).apply();
         return id;
+    }
+
+    /** A user's pause between two taps: the screens' double-tap guard reads the wall clock. */
+    private static void pause() {
+        try {
+            Thread.sleep(700);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle();
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {

@@ -2,12 +2,15 @@ package com.melrirex.carton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -45,6 +50,8 @@ import java.util.function.BooleanSupplier;
 public class StartTest {
 
     private static BackendServer server;
+    /** The session cookie, the same in every test: the API objects keep the first test's application and its prefs. */
+    private static final String TOKEN = java.util.UUID.randomUUID().toString().replace("-", "");
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -59,6 +66,8 @@ public class StartTest {
                 "com.melrirex.carton.therouter.TheRouteContentProvider");
         // TheRouter keeps the first test's application: navigations without a context start from it
         com.therouter.InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit()
+                .putString("cookie", "token=" + TOKEN).apply();
     }
 
     @AfterClass
@@ -116,17 +125,12 @@ public class StartTest {
     }
 
     @Test
-    public void mainScreenShowsFourTabsFillsTheHomeFromTheBackendAndGatesLogin() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mainScreenShowsFourTabsFillsTheHomeFromTheBackendAndGatesLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // a later launch: agreed before, IndexActivity goes straight to the host fetch
-        AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
-        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        assertEquals(View.GONE, index.findViewById(R.id.ll_privacy).getVisibility());
-        waitUntil(() -> shadowOf(index).peekNextStartedActivity() != null, "IndexActivity starts the next screen");
-        Intent next = shadowOf(index).getNextStartedActivity();
-
-        ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class, next).setup();
-        MainActivityNew main = controller.get();
+        MainActivityNew main = mainScreen();
+        // this build is the newest: no update dialog
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("update"));
         ViewPager2 pager = main.findViewById(R.id.viewPager);
         assertEquals(4, pager.getAdapter().getItemCount());
         DslTabLayout tabs = main.findViewById(R.id.tabBottom);
@@ -146,6 +150,13 @@ public class StartTest {
         List<String> seed = new ArrayList<>();
         for (backend.ErpRoutes.MenuItem m : server.erp.menu) seed.add(m.title);
         assertEquals(seed, titles);
+        // the start's picture of the main screen
+        View root = main.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream png = new FileOutputStream("target/start-main-screen.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
 
         // tab 1 (messages) without a user: back to tab 0, and the login route opens com.dj.login.LoginActivity
         shadowOf(app).clearNextStartedActivities();
@@ -153,6 +164,130 @@ public class StartTest {
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the login route opens");
         assertEquals(0, tabs.getCurrentItemIndex());
         assertEquals("com.dj.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewerBuildOpensTheUpdateDialogWhichCannotBeClosedBelowTheLowestAllowed() {
+        server.erp.lastBuild = 150;
+        server.erp.limitBuild = 149;
+        server.erp.updateLog = "修复已知问题";
+        MainActivityNew main = mainScreen();
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("update") != null, "the update dialog opens");
+        Dialog update = ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("update")).getDialog();
+        assertEquals("修复已知问题", ((TextView) update.findViewById(R.id.tvLog)).getText().toString());
+        // forced: no close icon, and back does not close it
+        assertEquals(View.GONE, update.findViewById(R.id.ivClose).getVisibility());
+        update.onBackPressed();
+        idle();
+        assertTrue(update.isShowing());
+        server.erp.lastBuild = server.erp.limitBuild = 148;
+    }
+
+    @Test
+    public void theUnitOverlayBlocksTheMainScreenUntilAUnitIsChosen() {
+        signedIn();
+        server.erp.userType = 2;
+        MainActivityNew main = mainScreen();
+        View overlay = main.findViewById(R.id.clUnitType);
+        waitUntil(() -> overlay.getVisibility() == View.VISIBLE, "the unit overlay shows");
+        assertTrue(overlay.isClickable());
+        TextView confirm = main.findViewById(R.id.tvConfirm);
+        // set once only: confirm stays off for the 5 s countdown
+        assertTrue(!confirm.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertEquals("确认", confirm.getText().toString());
+        confirm.performClick();
+        idle();
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("请选择单位"));
+        ((android.widget.RadioButton) main.findViewById(R.id.rbUnitMm)).setChecked(true);
+        ((android.widget.RadioButton) main.findViewById(R.id.rbSampleNo)).setChecked(true);
+        confirm.performClick();
+        waitUntil(() -> overlay.getVisibility() == View.GONE, "the overlay closes");
+        assertEquals("mm", server.erp.unitType);
+        server.erp.unitType = "";
+        server.erp.userType = 1;
+    }
+
+    @Test
+    public void aTrialUserMustChooseAnEditionOrIsLoggedOut() {
+        Application app = RuntimeEnvironment.getApplication();
+        signedIn();
+        MainActivityNew main = mainScreen();
+        waitUntil(() -> shown(com.melrirex.carton.widget.ChooseVipDialog.class) != null, "the trial editions are offered");
+        Dialog choose = shown(com.melrirex.carton.widget.ChooseVipDialog.class);
+        // the unit is not set yet: chosen in the same dialog, which back does not close
+        assertEquals(View.VISIBLE, choose.findViewById(R.id.llVipContent).getVisibility());
+        choose.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        idle();
+        assertTrue(choose.isShowing());
+        // confirming without a unit and an edition is refused
+        choose.findViewById(R.id.tvVipTypeConfirm).performClick();
+        idle();
+        assertTrue(choose.isShowing());
+        assertEquals(null, server.erp.trialEdition);
+        // declining logs out
+        shadowOf(app).clearNextStartedActivities();
+        choose.findViewById(R.id.tvUnitTypeCancel).performClick();
+        waitUntil(() -> !server.account.sessions.containsKey(TOKEN), "the session ends");
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the login route opens");
+        assertEquals("com.dj.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theHomePopsUpTheTutorialVideoOnceWhenNoCouponIsHandedOut() {
+        signedIn();
+        server.erp.userType = 2;
+        server.erp.unitType = "cm";
+        server.erp.videoTitle = "新手教程";
+        server.erp.videoUrl = server.url() + "video/intro.mp4";
+        for (backend.ErpRoutes.Coupon c : server.erp.coupons) c.userIds.add("1");
+        mainScreen();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dviTvTitle) != null,
+                "the video pops up");
+        Dialog video = ShadowDialog.getLatestDialog();
+        assertEquals("新手教程", ((TextView) video.findViewById(R.id.dviTvTitle)).getText().toString());
+        android.widget.VideoView surface = find(video.findViewById(R.id.videoPlayer), android.widget.VideoView.class);
+        assertEquals(server.erp.videoUrl, shadowOf(surface).getVideoURIString());
+        video.findViewById(R.id.dviIbClose).performClick();
+        assertTrue(!video.isShowing());
+        // once only
+        assertEquals(1, server.erp.videoSeen.size());
+        server.erp.userType = 1;
+        server.erp.unitType = "";
+    }
+
+    /** The showing dialog of the type (the home page may pop up others over it). */
+    private static Dialog shown(Class<? extends Dialog> type) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d) && d.isShowing()) return d;
+        return null;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T f = find(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The seed user signed in, as a login leaves it. */
+    private static void signedIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit()
+                .putString("userId", "1").putString("phone", "13800000001").apply();
+        server.account.sessions.put(TOKEN, "13800000001");
+    }
+
+    /** A later launch (privacy agreed before): IndexActivity fetches the host and opens the main screen. */
+    private static MainActivityNew mainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        assertEquals(View.GONE, index.findViewById(R.id.ll_privacy).getVisibility());
+        waitUntil(() -> shadowOf(index).peekNextStartedActivity() != null, "IndexActivity starts the next screen");
+        return Robolectric.buildActivity(MainActivityNew.class, shadowOf(index).getNextStartedActivity()).setup().get();
     }
 
     private static void idle() {

@@ -96,6 +96,8 @@ public class GroupBuyJobsTest {
         RetrofitClient.INSTANCE.initRetrofit(server.url());
         Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
                 "com.melrirex.carton.therouter.TheRouteContentProvider");
+        // TheRouter keeps the context it was first given (the first test's application): navigations without one use it
+        com.therouter.InnerTheRouterContentProviderKt.setContext(app);
         server.group.cart.clear();
         server.group.balance = new BigDecimal("5000.00");
         server.group.payPasswordCipher = null;
@@ -110,11 +112,28 @@ public class GroupBuyJobsTest {
         server.account.sessions.put(token, PHONE);
         app.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
                 .putString("cookie", "token=" + token).putString("userId", a.id).putString("phone", PHONE)
-                .putString("isPay", "uuid").putInt("certification", certification).apply();
+                .putString("isPay", "uuid").putInt("certification", certification)
+                .putString("fuserbrowseareacode", String.valueOf(server.group.browseArea)).apply();
         return a;
     }
 
     // ---- job 23: the group-buy home, its tabs and the login gate; search
+
+    @Test
+    public void aGuestIsSentToTheLoginByTheOtherTabs() {
+        // (the group-buy pages are bound once the server has said whether the exclusive page shows, which it is
+        // asked only for a signed-in user: the product list is covered by the signed-in tests below)
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        ViewPager2 pager = main.findViewById(R.id.vp_main);
+        assertEquals(4, pager.getAdapter().getItemCount());
+
+        DslTabLayout tabs = main.findViewById(R.id.tab_bottom);
+        shadowOf(app).clearNextStartedActivities();
+        tabs.getChildAt(2).performClick();
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the login route opens");
+        assertEquals(0, tabs.getCurrentItemIndex());
+        assertEquals("com.dj.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
 
     @Test
     public void searchListsTheProductsWhoseNameMatches() {
@@ -131,7 +150,37 @@ public class GroupBuyJobsTest {
 
     // ---- job 24: product detail and sharing
 
+    @Test
+    public void aProductOpensItsDetailPageWhichCanBeShared() {
+        signIn(11);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        RecyclerView list = waitForView(main, R.id.rv_group);
+        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        itemView(list, 0).performClick();
+        Intent toDetail = startedForResult(main, GroupProductDetailActivity.class);
+
+        GroupProductDetailActivity detail = Robolectric.buildActivity(GroupProductDetailActivity.class, toDetail).setup().get();
+        ShadowWebView page = Shadow.extract(detail.findViewById(R.id.web_view));
+        waitUntil(() -> page.getLastLoadedUrl() != null && page.getLastLoadedUrl().contains("fid=p1"), "the product's page loads");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rl_bottom_bar).getVisibility());
+        detail.findViewById(R.id.ib_share).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.base.weight.sharedialog.BottomShareDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     // ---- job 25: campaigns
+
+    @Test
+    public void theCampaignPageListsTheCampaignProducts() {
+        signIn(11);
+        CampaignActivity campaigns = open(CampaignActivity.class, new Intent());
+        RecyclerView list = waitForView(campaigns, R.id.rv_material);
+        int inCampaign = 0;
+        for (backend.GroupData.Product p : server.group.products) if (p.campaignId != null) inCampaign++;
+        int expected = inCampaign;
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == expected, "the campaign products are listed");
+    }
 
     // ---- buying from the list: certification, then the custom order (job 26)
 
@@ -147,9 +196,117 @@ public class GroupBuyJobsTest {
         assertEquals(null, shadowOf(main).peekNextStartedActivityForResult());
     }
 
+    @Test
+    public void buyingOpensTheCustomOrderWhereLimitsAreSetAndBoxModelsPreviewed() {
+        signIn(11);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        RecyclerView list = waitForView(main, R.id.rv_group);
+        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        buyButton(list, 0).performClick();
+        Intent toOrder = startedForResult(main, OverbookingNewActivity.class);
+        assertNotNull(toOrder.getParcelableExtra("product"));
+
+        // the order page: the machine limits are loaded; set new ones
+        OverbookingNewActivity order = Robolectric.buildActivity(OverbookingNewActivity.class, toOrder).setup().get();
+        order.findViewById(R.id.rl_device_params).setVisibility(View.VISIBLE);
+        type(order, R.id.et_min_length, "400");
+        type(order, R.id.et_max_length, "2000");
+        type(order, R.id.et_min_width, "300");
+        type(order, R.id.et_max_width, "480"); // (the width field takes at most 500)
+        order.findViewById(R.id.tv_device_params_confirm).performClick();
+        waitUntil(() -> server.group.deviceParams[0] == 400 && server.group.deviceParams[3] == 480, "the limits are saved");
+        waitUntil(() -> order.findViewById(R.id.rl_device_params).getVisibility() == View.GONE, "the panel closes");
+
+        // the page asks for the box-model preview through its bridge
+        invokeBridge(order, "{\"type\":\"openSelectBoxModelDialog\",\"data\":{\"options\":\"[]\",\"default\":\"1\"}}");
+        Intent preview = startedForResult(order, PreviewActivity.class);
+        assertEquals(1, preview.getIntExtra("default", -1));
+
+        // "buy now" on the page: the line goes to the confirm screen
+        invokeBridge(order, "{\"type\":\"buyNow\",\"data\":" + orderLine() + "}");
+        startedForResult(order, ConfirmOrderActivity.class);
+        String saved = app.getSharedPreferences("order", Context.MODE_PRIVATE).getString("orderList", "");
+        assertTrue(saved, saved.contains("\"fgroupgoodid\":\"p1\""));
+    }
+
     // ---- job 27: the cart tab
 
+    @Test
+    public void theCartTabListsTheSavedLinesAndSettlesThemToTheConfirmScreen() {
+        signIn(11);
+        addToCart("p1", 1000, 800, 100);
+        addToCart("p3", 600, 400, 50);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2).performClick();
+        View bottom = waitForView(main, R.id.clBottom);
+        RecyclerView rows = main.findViewById(R.id.rvShopCart);
+        waitUntil(() -> bottom.getVisibility() == View.VISIBLE && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0,
+                "the cart lists its lines");
+        android.widget.CheckBox all = main.findViewById(R.id.cbSelectAll);
+        all.performClick();
+        waitUntil(() -> all.isChecked() && main.findViewById(R.id.tvSettle).isShown(), "every line is chosen");
+        main.findViewById(R.id.tvSettle).performClick();
+        startedForResult(main, ConfirmOrderActivity.class);
+        String saved = app.getSharedPreferences("order", Context.MODE_PRIVATE).getString("orderList", "");
+        assertTrue(saved, saved.contains("p1") && saved.contains("p3"));
+    }
+
+    @Test
+    public void anEmptyCartHidesTheSettleBar() {
+        signIn(11);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2).performClick();
+        View bottom = waitForView(main, R.id.clBottom);
+        waitUntil(() -> bottom.getVisibility() == View.GONE, "the settle bar hides");
+        assertFalse(main.findViewById(R.id.btnManage).isClickable());
+    }
+
     // ---- job 28: confirm the order, pay by balance with the pay password
+
+    @Test
+    public void confirmTheOrderAndPayByBalanceWithThePayPassword() {
+        signIn(11);
+        server.group.payPasswordCipher = EncryptUtil.encrypt("258147");
+        ConfirmOrderActivity confirm = openConfirm();
+        confirm.findViewById(R.id.tv_submit).performClick();
+        waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
+        GroupRoutes.Order placed = server.group.orders.get(0);
+
+        GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
+        typeDigits(pwd, "258147");
+        waitUntil(() -> placed.fpayType == 0, "the order is paid from the balance");
+        assertEquals(new BigDecimal("5000.00").subtract(placed.total), server.group.balance);
+        started(confirm, com.oblatro.grouppurchase.index.confirmorder.PaySuccessActivity.class);
+    }
+
+    @Test
+    public void aWrongPayPasswordIsRefusedAndTheOrderStaysUnpaid() {
+        signIn(11);
+        server.group.payPasswordCipher = EncryptUtil.encrypt("258147");
+        ConfirmOrderActivity confirm = openConfirm();
+        confirm.findViewById(R.id.tv_submit).performClick();
+        waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
+        GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
+        typeDigits(pwd, "111222");
+        TextView tips = pwd.requireView().findViewById(R.id.tv_tips);
+        waitUntil(() -> "支付密码错误".contentEquals(tips.getText()), "the refusal shows under the password");
+        assertEquals(-1, server.group.orders.get(0).fpayType);
+        assertEquals(new BigDecimal("5000.00"), server.group.balance);
+    }
+
+    @Test
+    public void anInsufficientBalanceIsRefused() {
+        signIn(11);
+        server.group.balance = new BigDecimal("1.00");
+        ConfirmOrderActivity confirm = openConfirm();
+        confirm.findViewById(R.id.tv_submit).performClick();
+        waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
+        GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
+        typeDigits(pwd, "258147");
+        TextView tips = pwd.requireView().findViewById(R.id.tv_tips);
+        waitUntil(() -> "余额不足".contentEquals(tips.getText()), "the refusal shows under the password");
+        assertEquals(-1, server.group.orders.get(0).fpayType);
+    }
 
     // ---- helpers
 
@@ -200,7 +357,12 @@ public class GroupBuyJobsTest {
         line.addProperty("fmaxarea", 8000);
         line.addProperty("fgrouptype", 1);
         line.addProperty("fkeyarea", 330106);
-        line.addProperty("fgroupAreaId", "330106");
+        line.addProperty("fgroupAreaId", "330106004#330106005#330106012");
+        line.addProperty("fboxmodel", "1");
+        line.addProperty("fseries", "B");
+        line.addProperty("fstavetype", "3");
+        line.addProperty("optimalGateWidth", 1650);
+        line.addProperty("openingNumber", 2);
         line.addProperty("salesType", "1");
         line.addProperty("changeNumber", "");
         line.addProperty("schemeId", "");

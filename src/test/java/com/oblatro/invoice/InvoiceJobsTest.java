@@ -245,6 +245,90 @@ public class InvoiceJobsTest {
         assertEquals(1, k.customer.status);
     }
 
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void signTheInvoicingAgreementOnline() throws Exception {
+        // the request AddInvoiceActivity packs for automatic invoicing: every open order of su2 with its title
+        InvoicingRequestModel request = new InvoicingRequestModel();
+        request.setSalesUnitId("su2");
+        request.setInvoiceType(4);
+        request.setInvoiceTitleId("t2");
+        request.setTransferType(1);
+        request.setNoticePhone(PHONE);
+        ArrayList<QuotaModel> quotas = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (InvoiceRoutes.Quota q : server.invoice.quotas) {
+            if (!q.active || !q.salesUnitId.equals("su2") || q.businessType != 0 || q.left.signum() == 0) continue;
+            QuotaModel m = new QuotaModel();
+            m.setQuotaId(q.quotaId);
+            m.setOrderNumber(q.orderNumber);
+            m.setQuota(q.left);
+            m.setUseCount(q.left);
+            quotas.add(m);
+            total = total.add(q.left);
+        }
+        request.setQuotaIdList(quotas);
+        request.setInvoiceTotal(total);
+        ContractSigningActivity signing = open(ContractSigningActivity.class,
+                new Intent().putExtra("mode", 0).putExtra("invoicingRequest", request));
+
+        // sign online: the application is made and its agreement opened for signing
+        signing.findViewById(R.id.rb_sign1).performClick();
+        signing.findViewById(R.id.btn_sure).performClick();
+        Intent toContract = started(signing, ContractWebActivity.class);
+        InvoiceRoutes.Apply made = newest();
+        assertEquals(made.id, toContract.getStringExtra("invoiceId"));
+        assertEquals(made.onlineContractId, toContract.getStringExtra("contractId"));
+        assertEquals(0, total.compareTo(made.invoiceCount));
+        assertEquals(Integer.valueOf(0), made.signingMethod);
+
+        // the contract page: the deadline, and signing goes to the e-sign page of the customer
+        ContractWebActivity web = Robolectric.buildActivity(ContractWebActivity.class, toContract).setup().get();
+        InvoiceRoutes.Contract k = server.invoice.contracts.get(made.onlineContractId);
+        waitUntil(() -> ("签署截止日期：" + k.validityTime).equals(text(web, R.id.tv_tips)), "the contract is shown");
+        web.findViewById(R.id.tv_sure).performClick();
+        Intent page = startedWith("url");
+        assertTrue(page.getStringExtra("url").contains("contractId=" + k.contractId));
+        // the e-sign provider reports both signatures
+        post("djgroupon/signature/notify.do", "{\"contractId\":\"" + k.contractId + "\",\"signer\":\"customer\"}");
+        post("djgroupon/signature/notify.do", "{\"contractId\":\"" + k.contractId + "\",\"signer\":\"billee\"}");
+        assertEquals(2, k.customer.status);
+        assertEquals(2, k.billee.status);
+
+        // the application's detail (the home list and the search open it by id)
+        InvoiceDetailActivityNew detail = open(InvoiceDetailActivityNew.class, new Intent().putExtra("invoiceId", made.id));
+        waitUntil(() -> MoneyUtil.INSTANCE.formatGroupedAmount(made.invoiceCount).equals(text(detail, R.id.tvAmount)),
+                "the detail is shown");
+        assertEquals("示例包装材料有限公司", text(detail, R.id.tvSalesUnitName));
+        assertEquals("示例纸箱厂", text(detail, R.id.tvTitleName));
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void revokeAnApplicationFromItsDetailThenApplyAgain() throws Exception {
+        InvoiceRoutes.Apply a = new InvoiceRoutes.Apply();
+        a.id = "a-revoke";
+        a.salesUnitId = "su1";
+        a.title = server.invoice.titles.values().iterator().next();
+        a.invoiceType = 4;
+        a.invoiceCount = new BigDecimal("200.00");
+        a.createTime = "2026-01-05 10:00:00";
+        a.updateTime = a.createTime;
+        server.invoice.applies.put(a.id, a);
+        InvoiceDetailActivityNew detail = open(InvoiceDetailActivityNew.class, new Intent().putExtra("invoiceId", a.id));
+        waitUntil(() -> "撤销".equals(text(detail, R.id.btn_black)), "an application under review can be revoked");
+        assertEquals("修改", text(detail, R.id.btn_white_1));
+        detail.findViewById(R.id.btn_black).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        waitUntil(() -> a.billingRecordState == 4, "the application is revoked");
+        waitUntil(() -> "重新申请".equals(text(detail, R.id.btn_black)), "it can be applied for again");
+        Thread.sleep(700); // the button takes one tap per 600 ms
+        detail.findViewById(R.id.btn_black).performClick();
+        Intent again = started(detail, com.oblatro.invoice.invoicing.InvoicingEditActivity.class);
+        assertEquals(1, again.getIntExtra("mode", -1));
+        assertEquals(a.id, ((com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean) again.getSerializableExtra("InvoiceInfo")).getId());
+    }
+
     // ---- helpers
 
     /** A call to the backend as another party (the e-sign provider) makes it. */

@@ -30,6 +30,8 @@ import com.melrirex.carton.bean.RecommendBean
 import com.melrirex.carton.bean.RiskMessageBean
 import com.melrirex.carton.bean.SystemEditionBean
 import com.melrirex.carton.bean.VersionBean
+import com.melrirex.carton.bean.VideoBean
+import com.melrirex.carton.databinding.DialogVideoIndexBinding
 import com.melrirex.carton.databinding.ItemMainFlipBinding
 import com.melrirex.carton.widget.CartonCouponDialog
 import com.therouter.TheRouter
@@ -379,5 +381,19 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
 
     override fun showCartonCoupon(coupons: List<CouponBean>) {
         CartonCouponDialog(requireContext(), coupons).show()
+    }
+
+    override fun showVideo(msg: VideoBean) {
+        // 教程视频弹窗：标题和播放器，打开即播放
+        val dialog = android.app.Dialog(requireContext(), com.base.common.R.style.CenterDialogTheme)
+        val binding = DialogVideoIndexBinding.inflate(layoutInflater)
+        dialog.setContentView(binding.root)
+        binding.dviTvTitle.text = msg.title
+        binding.videoPlayer.titleTextView.visibility = View.GONE
+        binding.videoPlayer.backButton.visibility = View.GONE
+        binding.videoPlayer.setUp(msg.videoUrl, true, msg.title)
+        binding.dviIbClose.setOnClickListener { dialog.dismiss() }
+        dialog.show()
+        binding.videoPlayer.startPlayLogic()
     }
 }

@@ -93,6 +93,7 @@ public class MeJobsTest {
         HostSettings.setCpsBaseUrl(server.url());
         NetWorkRequest.getInstance().init(app, server.url());
         RetrofitClient.INSTANCE.initRetrofit(server.url());
+        com.base.net.CartonNetWorkRequest.getInstance().init(app, server.url());
         Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
                 "com.melrirex.carton.therouter.TheRouteContentProvider");
         // each test starts from the seed wallet with no cards and no withdrawals
@@ -103,6 +104,7 @@ public class MeJobsTest {
         // what the login leaves behind: the session cookie and the user's flags; the seed user has a pay password
         AccountRoutes.Account a = server.account.users.get(PHONE);
         a.payPassword = "set";
+        a.vipExpire = null;
         String token = UUID.randomUUID().toString().replace("-", "");
         server.account.sessions.put(token, PHONE);
         app.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
@@ -123,6 +125,56 @@ public class MeJobsTest {
         me.requireView().findViewById(R.id.layoutWallet).performClick();
         Intent wallet = started(host, com.oblatro.grouppurchase.me.balance.WalletActivity.class);
         assertNotNull(wallet);
+    }
+
+    @Test
+    public void addABankCardThenWithdrawToItLowersTheBalanceAndShowsInTheLog() {
+        // bank cards: add one after the pay password
+        BankListActivity list = open(BankListActivity.class, new Intent());
+        RecyclerView cards = list.findViewById(R.id.rvBank);
+        waitUntil(() -> cards.getAdapter().getItemCount() == 1, "the list shows only the add row");
+        itemView(cards, 0).performClick();
+        typePassword(list, "258147");
+        Intent toAdd = startedForResult(list, BankAddActivity.class);
+
+        BankAddActivity add = launch(BankAddActivity.class, toAdd);
+        waitUntil(() -> PHONE.equals(text(add, R.id.etPhone)), "the real-name data fills in");
+        pickBank(add, 1);
+        assertEquals("中国建设银行", text(add, R.id.etBank));
+        type(add, R.id.etCard, "6217000010001234567");
+        add.findViewById(R.id.tvCodeRight).performClick();
+        waitUntil(() -> server.me.cardCodes.get(PHONE) != null, "the card code is sent");
+        type(add, R.id.etVerify, server.me.cardCodes.get(PHONE));
+        add.findViewById(R.id.tvSure).performClick();
+        waitUntil(add::isFinishing, "the card is saved");
+        assertEquals(44, shadowOf(add).getResultCode());
+        assertEquals(1, server.me.cards.size());
+        assertEquals("中国建设银行", server.me.cards.get(0).bankName);
+
+        // withdraw 100 to it
+        BigDecimal before = server.group.balance;
+        WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
+        waitUntil(() -> text(w, R.id.tv_card_bank).equals("中国建设银行"), "the bound card is chosen");
+        type(w, R.id.et_card_money, "100");
+        assertTrue(w.findViewById(R.id.btn_withdrawal).isEnabled());
+        w.findViewById(R.id.btn_withdrawal).performClick();
+        Intent toSure = startedForResult(w, WithdrawalSureActivity.class);
+        assertEquals("100", toSure.getStringExtra("inputAmount"));
+
+        WithdrawalSureActivity sure = launch(WithdrawalSureActivity.class, toSure);
+        RecyclerView sureList = sure.findViewById(R.id.rv_log);
+        waitUntil(() -> rowText(sureList, 0).contains("100.00"), "the confirmation is calculated");
+        sure.findViewById(R.id.tv_sure).performClick();
+        typePassword(sure, "258147");
+        waitUntil(() -> server.me.withdrawals.size() == 1, "the withdrawal is applied for");
+        assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(server.group.balance));
+        MeRoutes.Withdrawal applied = server.me.withdrawals.get(0);
+        assertEquals("auditing", applied.auditStatus);
+
+        WithdrawalLogActivity log = open(WithdrawalLogActivity.class, new Intent());
+        RecyclerView rows = log.findViewById(R.id.rv_bank);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1
+                && rowText(rows, 0).contains("100.00"), "the log lists the withdrawal");
     }
 
     @Test
@@ -208,17 +260,114 @@ public class MeJobsTest {
         assertEquals(1900.0, server.group.deviceParams[1], 0.001);
     }
 
+    @Test
+    public void customerServiceOpensTheServicePageOfTheUser() {
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        me.requireView().findViewById(R.id.tvCustomerService).performClick();
+        Intent page = started(host, com.base.common_web.WebActivity.class);
+        String url = page.getStringExtra("url");
+        assertTrue(url, url.contains("/others/customerService/index.html?") && url.contains("&phone=" + PHONE));
+        assertTrue(page.getBooleanExtra("showTel", false));
+
+        // the generic web page loads it and offers the hotline
+        com.base.common_web.WebActivity web = launch(com.base.common_web.WebActivity.class, page);
+        android.webkit.WebView view = web.findViewById(R.id.asaWwContent);
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+        web.findViewById(R.id.tvTel).performClick();
+        android.app.Dialog call = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("400-000-0000", ((TextView) call.findViewById(R.id.tvNumber)).getText().toString());
+        call.findViewById(R.id.btnOk3).performClick();
+        Intent dial = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+    }
+
+    @Test
+    public void contactUsDialsTheHotline() {
+        com.oblatro.grouppurchase.me.fragment.ContactusActivity contact =
+                open(com.oblatro.grouppurchase.me.fragment.ContactusActivity.class, new Intent());
+        assertEquals("客服热线", text(contact, R.id.tv_title));
+        android.view.ViewGroup root = contact.findViewById(android.R.id.content);
+        ((android.view.ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
+        android.app.Dialog call = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        call.findViewById(R.id.btnOk3).performClick();
+        Intent dial = shadowOf(contact).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + contact.getServicePhone(), dial.getDataString());
+        assertFalse(call.isShowing());
+    }
+
+    @Test
+    public void aboutShowsTheReleaseYearAndOffersTheUpdate() {
+        server.erp.lastBuild = Integer.MAX_VALUE;
+        server.erp.updateLog = "修复已知问题";
+        com.oblatro.grouppurchase.me.setting.AboutUsActivity about =
+                open(com.oblatro.grouppurchase.me.setting.AboutUsActivity.class, new Intent());
+        waitUntil(() -> text(about, R.id.tv_copyright).endsWith(server.me.versionDate + " All Rights Reserved"), "the release year shows");
+        about.findViewById(R.id.tv_check_update).performClick();
+        waitUntil(() -> about.getSupportFragmentManager().findFragmentByTag("aboutUpdate") != null, "the update is offered");
+        DialogFragment update = (DialogFragment) about.getSupportFragmentManager().findFragmentByTag("aboutUpdate");
+        assertEquals("修复已知问题", ((TextView) update.requireDialog().findViewById(R.id.tvUpdateLog)).getText().toString());
+    }
+
+    @Test
+    public void aVipSeesItsGradeThePerksOfItAndItsSpending() {
+        AccountRoutes.Account a = server.account.users.get(PHONE);
+        a.vipLevel = 2;
+        a.vipExpire = "2027-06-30";
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        waitUntil(() -> "VIP 2".equals(text(me.requireView(), R.id.tvVipLevel)), "the grade shows");
+        me.requireView().findViewById(R.id.tvVipLevel).performClick();
+        com.oblatro.grouppurchase.me.vip.VipActivity vip = launch(com.oblatro.grouppurchase.me.vip.VipActivity.class,
+                started(host, com.oblatro.grouppurchase.me.vip.VipActivity.class));
+        assertEquals("2027-06-30 到期", text(vip, R.id.tv_expire_time));
+        RecyclerView perks = vip.findViewById(R.id.recycler_view);
+        waitUntil(() -> perks.getAdapter() != null && perks.getAdapter().getItemCount() == 3, "the grade's perks are listed");
+        assertTrue(rowText(perks, 2), rowText(perks, 2).contains("积分加倍"));
+        waitUntil(() -> text(vip, R.id.tv_group_last_month).startsWith("上月团购(元) "), "the spending shows");
+    }
+
+    @Test
+    public void messagesListTheirKindsAndAllCanBeMarkedRead() {
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        me.requireView().findViewById(R.id.layoutMessage).performClick();
+        com.oblatro.grouppurchase.me.message.MessageActivity centre = launch(
+                com.oblatro.grouppurchase.me.message.MessageActivity.class,
+                started(host, com.oblatro.grouppurchase.me.message.MessageActivity.class));
+        RecyclerView kinds = centre.findViewById(R.id.amlRvMsgList);
+        long kindCount = server.erp.centerMessages.stream().map(m -> m.classifyId).distinct().count();
+        // the online service entry is pinned above the kinds
+        waitUntil(() -> kinds.getAdapter().getItemCount() == 1 + kindCount, "each kind of message has a row");
+        assertTrue(rowText(kinds, 0), rowText(kinds, 0).contains("在线咨询"));
+        assertTrue(rowText(kinds, 1), rowText(kinds, 1).contains(server.erp.centerMessages.get(0).classifyName));
+        waitUntil(() -> centre.findViewById(R.id.amlIvClear).getVisibility() == View.VISIBLE, "unread messages are flagged");
+        centre.findViewById(R.id.amlIvClear).performClick();
+        waitUntil(() -> server.erp.centerMessages.stream().allMatch(m -> m.read), "all are marked read");
+        waitUntil(() -> centre.findViewById(R.id.amlIvClear).getVisibility() == View.GONE, "the flag goes");
+    }
+
     private static String price(Activity a, int cell) {
         return text(a.findViewById(cell), R.id.tv_price);
     }
 
     // ---- helpers ----
 
-    /** Types a pay password on the keypad dialog the activity shows (tag "password"). */
+    /** Types a pay password on the keypad dialog (InputNumberDialog) the activity shows. */
     private static void typePassword(FragmentActivity a, String digits) {
-        waitUntil(() -> a.getSupportFragmentManager().findFragmentByTag("password") != null
-                && a.getSupportFragmentManager().findFragmentByTag("password").getView() != null, "the keypad opens");
-        Fragment pad = a.getSupportFragmentManager().findFragmentByTag("password");
+        Fragment[] found = new Fragment[1];
+        waitUntil(() -> {
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.oblatro.cps_pay.widget.InputNumberDialog && f.getView() != null) found[0] = f;
+            }
+            return found[0] != null;
+        }, "the keypad opens");
+        Fragment pad = found[0];
         // the keypad asks first whether a pay password is set; it takes digits once that answer is in
         sleep(300);
         idle();
@@ -243,8 +392,9 @@ public class MeJobsTest {
         idle();
     }
 
-    private static Intent started(Activity from, Class<?> cls) {
-        ShadowActivity shadow = shadowOf(from);
+    /** The next activity of type cls started from the context (an activity, or the application for context-less routes). */
+    private static Intent started(Context from, Class<?> cls) {
+        org.robolectric.shadows.ShadowContextWrapper shadow = org.robolectric.shadow.api.Shadow.extract(from);
         Intent[] found = new Intent[1];
         waitUntil(() -> {
             Intent i;

@@ -36,6 +36,7 @@ import com.oblatro.grouppurchase.order.fragment.OrderSearchCriteriaActivity;
 import com.oblatro.grouppurchase.order.orderdetail.OrderDetailActivity;
 import com.oblatro.lib_base.BaseApplication;
 import com.oblatro.lib_base.util.GlobalContext;
+import com.oblatro.lib_common.widget.cancelReasonDialog.OrderCancelDialog;
 import com.oblatro.lib_network.RetrofitClient;
 
 import backend.BackendServer;
@@ -107,9 +108,48 @@ public class OrderJobsTest {
         AppPreferences.getInstance().putString(app, "user", "cookie", "token=" + token);
         // the after-sales notice was read before
         AppPreferences.getInstance().putInt(app, "after_Sale", "warnTag", 1);
+        // each test starts with no orders and no tickets (the backend lives for the whole class)
+        server.group.orders.clear();
+        server.group.tickets.clear();
     }
 
     // ------------------------------------------------------------ job 29: my orders
+
+    @Test
+    public void orderDetailShowsTheOrderAndCancelsItWithAReason() {
+        GroupRoutes.Order order = place("p1");
+        String child = childId(order);
+        OrderDetailActivity detail = openDetail(child);
+        assertEquals("订单已提交，等待付款", text(detail.getDetailBinding().aodTvStatus));
+
+        clickButton(detail.getDetailBinding().pmvButton, "取消订单");
+        View dialog = dialogView(detail, OrderCancelDialog.class);
+        waitUntil(() -> find(dialog, "不想要了") != null, "the cancel reasons are listed");
+        clickItem(find(dialog, "不想要了"));
+        dialog.findViewById(R.id.dcr_tv_confirm).performClick();
+        waitUntil(() -> status(child) == 7, "the order is cancelled");
+        assertEquals("不想要了", childOrder(child).get("cancelReason").getAsString());
+        waitUntil(() -> "订单已取消".equals(text(detail.getDetailBinding().aodTvStatus)), "the detail shows the cancel");
+    }
+
+    @Test
+    public void anOrderScheduledMeanwhileCannotBeCancelled() {
+        GroupRoutes.Order order = place("p2");
+        server.group.payFromBalance(order);
+        String child = childId(order);
+        OrderDetailActivity detail = openDetail(child);
+        // the supplier schedules production while the user looks at the paid order
+        server.group.schedule(order.forderId);
+
+        clickButton(detail.getDetailBinding().pmvButton, "取消订单");
+        View dialog = dialogView(detail, OrderCancelDialog.class);
+        waitUntil(() -> find(dialog, "尺寸或数量拍错") != null, "the cancel reasons are listed");
+        clickItem(find(dialog, "尺寸或数量拍错"));
+        dialog.findViewById(R.id.dcr_tv_confirm).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "订单已排产，无法取消") != null, "the server's refusal is shown");
+        assertEquals(4, status(child));
+    }
 
     @Test
     public void confirmingReceiptOfADeliveredCartonSignsIt() {
@@ -126,12 +166,63 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void batchCancelThePaidOrdersOfOnePayment() {
+        GroupRoutes.Order order = server.group.place(new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
+        server.group.payFromBalance(order);
+        java.math.BigDecimal before = server.group.balance;
+        // as the detail's 取消订单 -> 批量 choice opens it (route /app/OrderSelectActivity)
+        OrderSelectActivity select = open(OrderSelectActivity.class, new Intent().putExtra("type", 1)
+                .putExtra("parentOrderId", order.forderId).putExtra("orderTime", order.orderTime));
+        RecyclerView list = select.findViewById(R.id.rvOrder);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, "the payment's orders are listed");
+        select.findViewById(R.id.tvSelectAll).performClick();
+        idle();
+        assertEquals("下一步(2)", text(select.findViewById(R.id.tvSure)));
+        select.findViewById(R.id.tvSure).performClick();
+        View dialog = dialogView(select, OrderCancelDialog.class);
+        waitUntil(() -> find(dialog, "信息填写错误，重新下单") != null, "the cancel reasons are listed");
+        clickItem(find(dialog, "信息填写错误，重新下单"));
+        dialog.findViewById(R.id.dcr_tv_confirm).performClick();
+        waitUntil(() -> status(childId(order)) == 7 && status(order.children.get(1).get("fchildorderid").getAsString()) == 7,
+                "both orders are cancelled");
+        assertEquals(0, before.add(order.total).compareTo(server.group.balance));
+    }
+
+    @Test
+    public void searchByKeywordListsTheMatchingOrders() {
+        String board = childId(place("p1"));
+        String carton = childId(place("p3"));
+        OrderSearchActivity result = search("彩印");
+        RecyclerView list = result.findViewById(R.id.rvSearchResult);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0, "the results are listed");
+        assertEquals(1, result.getOrderList().size());
+        assertEquals(carton, ((com.oblatro.data_order.model.ChildOrderModel) result.getOrderList().get(0)).fchildorderid);
+        assertTrue(!board.equals(carton));
+    }
+
+    @Test
     public void aSearchThatMatchesNothingShowsTheEmptyView() {
         place("p1");
         OrderSearchActivity result = search("无此商品");
         waitUntil(() -> result.findViewById(R.id.rlEmpty).getVisibility() == View.VISIBLE, "the empty view shows");
         assertEquals(View.GONE, result.findViewById(R.id.rvSearchResult).getVisibility());
         assertEquals(0, result.getOrderList().size());
+    }
+
+    @Test
+    public void theLogisticsPageOfAShippedOrderLoadsItsTrack() {
+        GroupRoutes.Order order = place("p3");
+        server.group.payFromBalance(order);
+        server.group.ship(order.forderId);
+        String child = childId(order);
+        // as the order list's progress entry opens it (route /group/LogisticsWebActivity)
+        com.oblatro.grouppurchase.order.orderdetail.LogisticsWebActivity logistics = open(
+                com.oblatro.grouppurchase.order.orderdetail.LogisticsWebActivity.class, new Intent()
+                        .putExtra("childorderId", child).putExtra("keyArea", "330106").putExtra("from", "团购订单列表"));
+        android.webkit.WebView web = logistics.findViewById(R.id.asa_ww_content);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.url()) && url.contains("logisticsDetailForApp/index.html")
+                && url.contains("childorderId=" + child) && url.contains("phone=" + PHONE));
     }
 
     // ------------------------------------------------------------ job 30: after-sales
@@ -198,6 +289,45 @@ public class OrderJobsTest {
         waitUntil(() -> "请上传图片或视频凭证".equals(ShadowToast.getTextOfLatestToast()), "the missing evidence is refused");
         assertEquals(before, server.group.tickets.size());
         assertTrue(!apply.isFinishing());
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void afterSalesListsShowAHandledTicketUnderDone() throws Exception {
+        GroupData.Ticket ticket = handledTicket();
+        // the after-sales lists (from the order list's 售后 entry): the handled ticket is on the second tab
+        AfterSalesOrderListsContainerActivity lists = open(AfterSalesOrderListsContainerActivity.class, new Intent());
+        ((androidx.viewpager.widget.ViewPager) lists.findViewById(com.melrirex.cps_css.R.id.viewPager)).setCurrentItem(1);
+        idle();
+        RecyclerView done = lists.getFragments().get(1).getView().findViewById(com.melrirex.cps_css.R.id.recycler_view);
+        java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) done.getAdapter()).getData();
+        waitUntil(() -> rows.size() == 1, "the ticket is listed");
+        assertEquals(ticket.ticketId, ((com.melrirex.cps_css.bean.AfterSalesOrderBean) rows.get(0)).getTicketId());
+    }
+
+    @Test
+    public void rateThenAppealAHandledTicket() throws Exception {
+        GroupData.Ticket ticket = handledTicket();
+        AfterSalesDetailActivityNew detail = open(AfterSalesDetailActivityNew.class,
+                new Intent().putExtra("ticketId", ticket.ticketId));
+        ViewGroup bar = detail.findViewById(com.melrirex.cps_css.R.id.pmv_button);
+        waitUntil(() -> hasButton(bar, "立即评价"), "the handled ticket offers rating");
+        clickButton(bar, "立即评价");
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof dialog.AppraiseDialog, "the rating dialog opens");
+        Dialog rate = ShadowDialog.getLatestDialog();
+        ((android.widget.RatingBar) rate.findViewById(com.melrirex.cps_css.R.id.deRatingBar2)).setRating(4f);
+        rate.findViewById(com.melrirex.cps_css.R.id.daTvSubmit).performClick();
+        waitUntil(() -> ticket.whetherEvaluate == 1, "the rating is saved");
+        assertEquals("4", String.valueOf(((java.util.Map<?, ?>) ticket.evaluate).get("starGrade")));
+
+        waitUntil(() -> hasButton(bar, "查看评价") && hasButton(bar, "申诉"), "the rated ticket may be appealed");
+        clickButton(bar, "申诉");
+        Dialog appeal = ShadowDialog.getLatestDialog();
+        assertTrue(appeal instanceof dialog.AppealDialog);
+        ((EditText) appeal.findViewById(com.melrirex.cps_css.R.id.daEtRemarks)).setText("少件未补");
+        appeal.findViewById(com.melrirex.cps_css.R.id.daTvSubmit).performClick();
+        waitUntil(() -> ticket.whetherAppeal == 1, "the appeal is saved");
+        assertEquals("少件未补", ticket.remark);
     }
 
     private GroupData.Ticket handledTicket() throws BackendServer.Fail {
@@ -270,13 +400,19 @@ public class OrderJobsTest {
         return nextStarted(from, cls);
     }
 
-    /** The root view of the dialog fragment shown under a tag, once it is on screen. */
-    private static View dialogView(FragmentActivity activity, String tag) {
-        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
-                && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null, "the " + tag + " dialog shows");
-        Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
-        assertTrue(f instanceof DialogFragment);
-        return f.getView();
+    /**
+     * The root view of the dialog fragment of a type, once it is on screen. (Found by type: BaseDialogFragment.show
+     * removes the fragment before adding it, and the fragment library then resets its tag.)
+     */
+    private static View dialogView(FragmentActivity activity, Class<? extends DialogFragment> type) {
+        waitUntil(() -> shownDialogFragment(activity, type) != null, "the " + type.getSimpleName() + " shows");
+        return shownDialogFragment(activity, type).getView();
+    }
+
+    private static Fragment shownDialogFragment(FragmentActivity activity, Class<? extends DialogFragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f) && f.getView() != null) return f;
+        return null;
     }
 
     private static void clickInDialog(String text) {

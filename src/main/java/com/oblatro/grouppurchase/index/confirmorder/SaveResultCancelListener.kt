@@ -7,7 +7,7 @@ import com.oblatro.grouppurchase.bean.PayResultBean
 
 class SaveResultCancelListener(
     private val presenter: DiffConfirmOrderAcPresenterImpl,
-    private val response: BaseResponse
+    private val response: BaseResponse<*>
 ) : OnCancelListener {
     /**
      * Hands the response data back to the view; the cast throws unless data is a PayResultBean.

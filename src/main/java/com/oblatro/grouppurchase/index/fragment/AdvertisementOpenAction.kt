@@ -12,7 +12,7 @@ private class AdvertisementOpenAction(
      * requireContext throws if the fragment is not attached when the action runs.
      */
     override fun invoke() {
-        LinkRouter.instance.handleAdsClick(
+        LinkRouter.handleAdsClick(
             bean,
             fragment,
             source,

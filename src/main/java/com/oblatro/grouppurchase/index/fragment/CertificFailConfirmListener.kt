@@ -2,7 +2,6 @@ package com.oblatro.grouppurchase.index.fragment
 
 import android.os.Bundle
 import com.base.OnConfirmListener
-import com.base.mvp.BaseMvp.DJView.BaseMvpViewDefaults
 import com.base.util.GroupBuyTracker
 import com.oblatro.grouppurchase.me.certific.CertificFailActivity
 
@@ -22,8 +21,7 @@ class CertificFailConfirmListener constructor(
         GroupBuyTracker.instance.trackAuthenticationClick("购买认证提醒弹窗")
         val bun = Bundle()
         bun.putInt("tag", tag)
-        BaseMvpViewDefaults.openActivity2(
-            fragment,
+        fragment.openActivity2(
             CertificFailActivity::class.java, bun
         )
     }

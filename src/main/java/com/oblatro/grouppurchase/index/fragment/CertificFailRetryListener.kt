@@ -2,7 +2,6 @@ package com.oblatro.grouppurchase.index.fragment
 
 import android.os.Bundle
 import com.base.OnConfirmListener
-import com.base.mvp.BaseMvp.DJView.BaseMvpViewDefaults
 import com.base.util.GroupBuyTracker
 import com.oblatro.grouppurchase.me.certific.CertificFailActivity
 
@@ -16,6 +15,6 @@ constructor(private val tag: Int, val fragment: IndexFragment) : OnConfirmListen
         val bun = Bundle()
         // The receiving screen reads this value under the key "tag".
         bun.putInt("tag", tag)
-        BaseMvpViewDefaults.openActivity2(fragment, CertificFailActivity::class.java, bun)
+        fragment.openActivity2(CertificFailActivity::class.java, bun)
     }
 }

@@ -2,7 +2,6 @@ package com.oblatro.grouppurchase.index.fragment
 
 import android.os.Bundle
 import com.base.OnConfirmListener
-import com.base.mvp.BaseMvp.DJView.BaseMvpViewDefaults
 import com.oblatro.grouppurchase.me.certific.CertificIngActivity
 
 class CertificIngConfirmListener
@@ -12,6 +11,6 @@ constructor(private val tag: Int, val fragment: IndexFragment) : OnConfirmListen
     override fun confirm() {
         val bun = Bundle()
         bun.putInt("tag", tag)
-        BaseMvpViewDefaults.openActivity2(fragment, CertificIngActivity::class.java, bun)
+        fragment.openActivity2(CertificIngActivity::class.java, bun)
     }
 }

@@ -18,8 +18,7 @@ internal class `-ObserverFunctionAdapter`(
     override fun equals(other: Any?): Boolean =
         other is Observer<*> && other is FunctionAdapter &&
                 functionDelegate == other.functionDelegate
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Hash comes from the same delegate as equals, keeping both consistent.
      */

@@ -93,7 +93,7 @@ class WithdrawalViewModel @Inject constructor(private val withdrawalRepository: 
     fun getWithdrawalLogs() {
         viewModelScope.launch(ioContext) {
             val result = withdrawalRepository.requestWithdrawalLogs(1, 3)
-            _logs.value = result!!.list
+            _logs.postValue(result!!.list)
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 class ChangeReceiveDetailActivityBindEventLaunchAndCollectDefault3(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
-    private val flow: SharedFlow<Any?>,
+    private val flow: SharedFlow<Unit>,
     private val activity: ChangeReceiveDetailActivity,
 ) {
     // Restarts collection of the flow each time the lifecycle reaches the given state.

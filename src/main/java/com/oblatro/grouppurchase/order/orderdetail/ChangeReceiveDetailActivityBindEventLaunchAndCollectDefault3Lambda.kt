@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
 class ChangeReceiveDetailActivityBindEventLaunchAndCollectDefault3Lambda(
-    private val flow: SharedFlow<Any?>,
+    private val flow: SharedFlow<Unit>,
     private val activity: ChangeReceiveDetailActivity,
 ) {
     // A shared flow never completes, so this suspends until the scope is cancelled.

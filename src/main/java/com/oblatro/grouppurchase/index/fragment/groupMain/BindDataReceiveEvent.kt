@@ -1,7 +1,6 @@
 package com.oblatro.grouppurchase.index.fragment.groupMain
 
 import com.oblatro.data_address.model.Address
-import com.drake.channel.ChannelKt
 import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun CoroutineScope.BindDataReceiveEvent(vararg tags: String, crossinline block: suspend CoroutineScope.(Address) -> Unit) {

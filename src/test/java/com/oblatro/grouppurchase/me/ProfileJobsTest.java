@@ -1,0 +1,93 @@
+package com.oblatro.grouppurchase.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.net.CartonNetWorkRequest;
+import com.base.net.NetWorkRequest;
+import com.base.util.EncryptUtil;
+import com.dj.login.LoginActivity;
+import com.dj.login.SliderValidationActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.oblatro.grouppurchase.R;
+import com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity;
+import com.oblatro.grouppurchase.me.fragment.MeFragment2;
+import com.oblatro.grouppurchase.me.modifyPhoneNumber.EditPhoneActivity;
+import com.oblatro.grouppurchase.me.modifyPhoneNumber.EditPhoneSuccessActivity;
+import com.oblatro.grouppurchase.me.modifyPhoneNumber.UnbindPhoneActivity;
+import com.oblatro.grouppurchase.me.qrcode.QRCodeActivity;
+import com.oblatro.grouppurchase.me.suaaccount.SubAccountActivity;
+import com.oblatro.grouppurchase.me.suaaccount.SubAccountAddActivity;
+import com.oblatro.grouppurchase.me.suaaccount.SubAccountCheckAcitvity;
+import com.oblatro.grouppurchase.me.userdata.UserDataActivity;
+import com.oblatro.lib_base.util.GlobalContext;
+import com.oblatro.lib_network.RetrofitClient;
+import com.yzq.zxinglibrary.android.CaptureActivity;
+
+import backend.AccountRoutes;
+import backend.BackendServer;
+import host.HostSettings;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+/** The profile: the user and the company info. */
+public class ProfileJobsTest extends AccountScreensTestBase {
+
+    @Test
+    public void profileShowsTheUserAndSavesTheCompanyInfo() {
+        String phone = "13300000009";
+        AccountRoutes.Account a = server.account.add(phone, EncryptUtil.MD5("profpass1"));
+        a.custName = "东方纸箱厂";
+        a.certification = 21;
+        logIn(phone, "profpass1");
+
+        UserDataActivity data = open(UserDataActivity.class, new Intent());
+        waitUntil(() -> String.format("DJ%08d", Integer.parseInt(a.id)).equals(text(data, R.id.tv_id)),
+                "the user's code shows");
+        assertEquals("东方纸箱厂", text(data, R.id.aud_tv_cut_name));
+        waitUntil(() -> "东方纸箱厂".equals(text(data, R.id.aci_et_comp_name)), "the company info shows");
+        type(data, R.id.aci_et_comp_name, "东方包装");
+        type(data, R.id.aci_et_comp_phone, "0571-88880000");
+        data.findViewById(R.id.tv_export).performClick();
+        // the saved info is announced ("changeInfo"), which closes the screen
+        waitUntil(data::isFinishing, "saving closes the screen");
+        assertEquals("东方包装", server.account.company(a).get("companyName"));
+        assertEquals("0571-88880000", server.account.company(a).get("companyPhone"));
+        assertEquals("东方包装", prefs("user").getString("companyName", null));
+    }
+
+}
