@@ -318,6 +318,52 @@ public final class AccountRoutes {
             sessions.values().removeIf(a.phone::equals);
             return null;
         });
+        // real-name certification: photos are read (OCR) into an evidence record, which a submit turns into the
+        // user's certification, under review until approveCertification
+        String cert = "djgroupon/certification/";
+        s.route(cert + "appUploadCertific.do", call -> {
+            Account a = current(call);
+            Map<String, String> form = new LinkedHashMap<>();
+            byte[] photo = null;
+            for (Object[] p : parts(call.body)) {
+                if (p[1] != null) photo = (byte[]) p[2];
+                else form.put((String) p[0], new String((byte[]) p[2], StandardCharsets.UTF_8));
+            }
+            if (photo == null) throw new BackendServer.Fail(400, "请上传图片");
+            Map<String, String> read = ocr(photo);
+            if (read == null) throw new BackendServer.Fail(310036, "未能识别证件，请重新上传");
+            String evidence = form.get("ocrEvidence");
+            Evidence e = evidence == null ? null : evidences.get(evidence);
+            if (e == null || !e.userId.equals(a.id)) {
+                e = new Evidence();
+                e.id = UUID.randomUUID().toString();
+                e.userId = a.id;
+                evidences.put(e.id, e);
+            }
+            e.type = "1".equals(form.get("certificationType")) ? "person" : "enterprise";
+            e.fields.putAll(read);
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (String f : new String[] {"fname", "fidNumber", "fvalidDate"}) out.put(f, e.fields.getOrDefault(f, ""));
+            out.putAll(e.fields);
+            out.put("ocrEvidence", e.id);
+            return out;
+        });
+        s.route(cert + "uploadPersonalInfor.do", call -> {
+            Account a = current(call);
+            Evidence e = evidences.get(need(call, "ocrEvidence"));
+            if (e == null || !e.userId.equals(a.id)) throw new BackendServer.Fail(310037, "图片已过期，请重新上传");
+            for (String f : new String[] {"fname", "fidNumber", "fvalidDate"}) {
+                if (e.fields.getOrDefault(f, "").isEmpty()) throw new BackendServer.Fail(400, "请上传身份证正反面");
+            }
+            certifications.put(a.id, e);
+            a.certification = 10;
+            return null;
+        });
+        // certification data the user left in the platform's other apps: none is kept here
+        s.route(cert + "ydlCertificationInfo.do", call -> {
+            current(call);
+            throw new BackendServer.Fail(400, "暂无其他应用的认证信息");
+        });
         // profile: the user's own data, and the company settings of the main account (ERP server)
         s.route("djgroupon/myprofile/info.do", call -> profile(current(call)));
         s.route("djcfmappletnew/app/settings/get.do", call -> company(mainOf(current(call))));
@@ -376,6 +422,72 @@ public final class AccountRoutes {
             throw new BackendServer.Fail(QR_INVALID, "二维码已失效");
         }
         return t;
+    }
+
+    /** What the OCR read from a user's certification photos, by the ocrEvidence id it hands out. */
+    public static final class Evidence {
+        public String id;
+        public String userId;
+        public String type;
+        public final Map<String, String> fields = new ConcurrentHashMap<>();
+    }
+
+    public final Map<String, Evidence> evidences = new ConcurrentHashMap<>();
+    /** user id -> the submitted certification (its evidence). */
+    public final Map<String, Evidence> certifications = new ConcurrentHashMap<>();
+
+    /** A reviewer approves a submitted certification: person 10 -> 11, enterprise 20 -> 21. */
+    public void approveCertification(String phone) {
+        Account a = users.get(phone);
+        if (a.certification == 10 || a.certification == 20) a.certification += 1;
+    }
+
+    /**
+     * The OCR of the stand-in: a document photo carries its printed fields as a QR code of "field=value" lines
+     * (fname, fidNumber, fvalidDate, ...); null when the photo shows none.
+     */
+    private static Map<String, String> ocr(byte[] photo) {
+        try {
+            java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(photo));
+            if (img == null) return null;
+            int w = img.getWidth(), h = img.getHeight();
+            int[] rgb = img.getRGB(0, 0, w, h, null, 0, w);
+            com.google.zxing.BinaryBitmap bmp = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(w, h, rgb)));
+            String text = new com.google.zxing.qrcode.QRCodeReader().decode(bmp).getText();
+            Map<String, String> out = new LinkedHashMap<>();
+            for (String line : text.split("\n")) {
+                int eq = line.indexOf('=');
+                if (eq > 0) out.put(line.substring(0, eq), line.substring(eq + 1));
+            }
+            return out.isEmpty() ? null : out;
+        } catch (java.io.IOException | com.google.zxing.ReaderException e) {
+            return null;
+        }
+    }
+
+    /** The parts of a multipart/form-data body (the boundary is its first line): {name, file name or null, bytes}. */
+    private static List<Object[]> parts(byte[] body) {
+        List<Object[]> out = new ArrayList<>();
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        int eol = all.indexOf("\r\n");
+        if (!all.startsWith("--") || eol < 0) return out;
+        String boundary = all.substring(0, eol);
+        int at = eol + 2;
+        int next;
+        while ((next = all.indexOf("\r\n" + boundary, at)) >= 0) {
+            String part = all.substring(at, next);
+            int head = part.indexOf("\r\n\r\n");
+            if (head >= 0) {
+                String headers = part.substring(0, head);
+                java.util.regex.Matcher n = java.util.regex.Pattern.compile(" name=\"([^\"]*)\"").matcher(headers);
+                java.util.regex.Matcher f = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+                out.add(new Object[] {n.find() ? n.group(1) : null, f.find() ? f.group(1) : null,
+                        part.substring(head + 4).getBytes(StandardCharsets.ISO_8859_1)});
+            }
+            at = next + 2 + boundary.length() + 2;
+        }
+        return out;
     }
 
     /** The user of the session cookie of call; refuses with NOT_LOGGED_IN without one. */

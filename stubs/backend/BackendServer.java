@@ -91,6 +91,17 @@ public final class BackendServer {
         }
     }
 
+    /** A body sent as raw bytes with its content type (a file the app downloads). */
+    public static final class Raw {
+        final byte[] bytes;
+        final String type;
+
+        public Raw(byte[] bytes, String type) {
+            this.bytes = bytes;
+            this.type = type;
+        }
+    }
+
     public static final int OK = 200;
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -163,6 +174,14 @@ public final class BackendServer {
                 Call call = new Call(path, query, form, json, ex.getRequestHeaders().getFirst("Cookie"), body);
                 Object r = h.handle(call);
                 if (call.setCookie != null) ex.getResponseHeaders().add("Set-Cookie", call.setCookie);
+                if (r instanceof Raw) {
+                    ex.getResponseHeaders().add("Content-Type", ((Raw) r).type);
+                    ex.sendResponseHeaders(200, ((Raw) r).bytes.length);
+                    try (OutputStream os = ex.getResponseBody()) {
+                        os.write(((Raw) r).bytes);
+                    }
+                    return;
+                }
                 out = r instanceof Bare ? ((Bare) r).value : envelope(OK, "success", true, r);
             } catch (Fail f) {
                 out = envelope(f.code, f.getMessage(), false, f.data);

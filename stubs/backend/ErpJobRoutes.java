@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's servers (see BackendServer): the ERP jobs beyond the start path (home menu setup, document recognition, edition purchase, logging out), with state kept in memory.
  * Home menu setup edits the menu that ErpRoutes keeps (s.erp.menu); logging out ends the session AccountRoutes keeps.
  * Document recognition reads the lines of the pasted text or of uploaded text files; a photo carries no readable text
- * here, so a photo-only request finishes with no lines (the app then says the recognition failed).
+ * here, so a photo-only request finishes with no lines (the app then says the recognition failed). Stored files are
+ * served back at their URLs (the ERP pages' downloads).
  */
 package backend;
 
@@ -201,6 +202,7 @@ public final class ErpJobRoutes {
                 u.name = p.fileName;
                 u.bytes = p.data;
                 uploads.put(u.id, u);
+                serve(u);
                 last = u;
                 out.add(map("fileid", u.id, "fileurl", fileUrl(u), "uuid", "", "rotate", "0", "id", u.id));
             } else if ("rotates".equals(p.name) && last != null) {
@@ -231,8 +233,23 @@ public final class ErpJobRoutes {
         return out;
     }
 
-    private String fileUrl(Upload u) {
+    /** A stored file, fetched again at its URL (the ERP pages' downloads). */
+    public Upload store(String name, byte[] bytes) {
+        Upload u = new Upload();
+        u.id = String.valueOf(nextId++);
+        u.name = name;
+        u.bytes = bytes;
+        uploads.put(u.id, u);
+        serve(u);
+        return u;
+    }
+
+    public String fileUrl(Upload u) {
         return s.url() + "files/" + u.id + "/" + u.name;
+    }
+
+    private void serve(Upload u) {
+        s.route("files/" + u.id + "/" + u.name, c -> new BackendServer.Raw(u.bytes, "application/octet-stream"));
     }
 
     private Recognition recognize(BackendServer.Call c, int type) throws BackendServer.Fail {

@@ -75,6 +75,30 @@ public final class GroupRoutes {
         public final List<Map<String, Object>> refunds = new ArrayList<>();
     }
 
+    /** A price difference the supplier asks for on a placed order's line (the message centre's "补差价"); paid through a supplement order. */
+    public static final class PriceDifference {
+        public String id;
+        public String childOrderId;
+        public BigDecimal amount;
+        public String explain;
+        /** The supplement order placed for it, once the user confirms. */
+        public String supplementOrderId;
+    }
+
+    public final List<PriceDifference> priceDifferences = new ArrayList<>();
+
+    /** The supplier's side: asks the buyer of a placed order's line to pay a price difference. */
+    public PriceDifference askPriceDifference(String childOrderId, BigDecimal amount, String explain) {
+        if (order(childOrderId) == null) throw new IllegalArgumentException("no order line " + childOrderId);
+        PriceDifference d = new PriceDifference();
+        d.id = "RP" + seq.incrementAndGet();
+        d.childOrderId = childOrderId;
+        d.amount = amount.setScale(2, RoundingMode.HALF_UP);
+        d.explain = explain;
+        priceDifferences.add(d);
+        return d;
+    }
+
     private final BackendServer server;
 
     GroupRoutes(BackendServer s) {
@@ -83,6 +107,7 @@ public final class GroupRoutes {
         products(s);
         cart(s);
         confirmAndPay(s);
+        priceDifferences(s);
         orders(s);
         afterSales(s);
     }
@@ -644,6 +669,9 @@ public final class GroupRoutes {
                     "famount", o == null ? "0.00" : o.total.toPlainString(), "partnerRateModelList", new ArrayList<>());
         });
         s.route("djgroupon/balance/checkPayOrder.do", c -> {
+            // a wallet recharge's pay order (djgroupon/balance/save.do) is the "Me" part's
+            if (c.param("orderNumber") != null && server.me.recharge(c.param("orderNumber")) != null)
+                return server.me.confirmRecharge(c.param("orderNumber"));
             Order o = order(first(c, "forderId", "orderNo"));
             if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
             if (state(o) != 1) throw new BackendServer.Fail(99999, "订单已支付或已取消");
@@ -666,7 +694,7 @@ public final class GroupRoutes {
         });
         // WeChat / Alipay / bank: the payment is handed to the SDK stand-ins, which answer unpaid; the order stays unpaid
         BackendServer.Handler third = c -> {
-            Order o = order(first(c, "forderId", "orderNo"));
+            Order o = order(first(c, "forderId", "orderNo", "orderNumber"));
             if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
             if (state(o) != 1) throw new BackendServer.Fail(99999, "订单已支付或已取消");
             JsonObject wx = new JsonObject();
@@ -679,7 +707,7 @@ public final class GroupRoutes {
             wx.addProperty("sign", "standin");
             String type = first(c, "fpaytype", "payType");
             String result = "2".equals(type) ? "alipay_sdk=standin&out_trade_no=" + o.forderId : wx.toString();
-            return map("result", result, "payOrder", o.forderId, "orderNumber", o.forderId, "ifNeedSign", false);
+            return map("result", result, "payOrder", map("orderNumber", o.forderId), "ifNeedSign", false);
         };
         s.route("djgroupon/grouponpay/payorder.do", third);
         s.route("djgroupon/grouponpay/mixPayment.do", third);
@@ -784,6 +812,106 @@ public final class GroupRoutes {
         ch.addProperty("afterSalesSize", 0);
         ch.addProperty("progressDescription", "订单已提交，等待付款");
         return ch;
+    }
+
+    // ---------------------------------------------------------------- price differences
+
+    private void priceDifferences(BackendServer s) {
+        s.route("djgroupon/replenishPrice/findReplenishOrderInfo.do", c -> {
+            PriceDifference d = priceDifference(c.param("replenishOrderId"));
+            Order original = order(d.childOrderId);
+            JsonObject ch = null;
+            for (JsonObject x : original.children) if (d.childOrderId.equals(str(x, "fchildorderid", ""))) ch = x;
+            if (ch == null) ch = original.children.get(0);
+            String amount = d.amount.toPlainString();
+            Map<String, Object> info = map("childOrderId", d.childOrderId, "childOrderProductName", str(ch, "fgroupgoodname", ""),
+                    "replenishOrderId", d.id, "productId", str(ch, "fgroupgoodid", ""), "productName", str(ch, "fgroupgoodname", ""),
+                    "supplierId", str(ch, "fmanufacturer", ""), "supplierName", str(ch, "fsuppliername", ""),
+                    "replenishExplain", d.explain, "goodsNum", "1", "goodsPrice", amount, "replenishAmount", amount,
+                    "amountPayable", amount, "figureUrl", str(ch, "figureUrl", ""), "materialId", "",
+                    "fluteType", str(ch, "fflutetype", ""), "layer", str(ch, "flayer", ""), "logistics", str(ch, "flogistics", ""),
+                    "marketingPlanId", "", "mktplanChangeId", "", "deductIntegral", 0, "replenishName", "补差价");
+            Map<String, Object> address = map("consignee", str(ch, "fconsignee", ""), "contactWay", str(ch, "fcontactway", ""),
+                    "addressDetail", str(ch, "faddressdetail", ""), "codeProvince", str(ch, "fcodeprovince", ""),
+                    "addressId", original.faddressId, "keyArea", String.valueOf(ch.get("fkeyarea").getAsInt()));
+            return map("replenishPriceInfoVo", info, "userAddressVo", address);
+        });
+        // points ticked off the price difference at 100 a yuan, at most the whole amount; the rest is payable by the chosen method
+        s.route("djgroupon/replenishPrice/calculateIntegralDeduct.do", c -> {
+            String asked = first(c, "replenishAmount");
+            BigDecimal full = new BigDecimal(asked == null ? "0" : asked);
+            String points = first(c, "userIntegral");
+            int deduct = "true".equals(c.param("isTick")) && points != null
+                    ? Math.min(Integer.parseInt(points), full.movePointRight(2).intValue()) : 0;
+            BigDecimal amount = full.subtract(BigDecimal.valueOf(deduct, 2));
+            PayTypeEnumStandIn t = PayTypeEnumStandIn.of(c.param("payType"));
+            Map<String, Object> pay = map("iconUrl", "", "payName", t.name, "paykey1", t.key, "paykey2", t.code,
+                    "showPaymentPrice", amount, "check", true, "fmanufacturer", c.param("supplierId"), "facceptancepayler", "",
+                    "partnerRateModelList", new ArrayList<>());
+            return map("deductIntegral", deduct, "amountPayable", amount.setScale(2, RoundingMode.HALF_UP).toPlainString(), "payModel", pay);
+        });
+        s.route("djgroupon/order/saveSupplementOrder.do", c -> {
+            JsonObject in = c.json != null && c.json.has("childOrder") ? c.json.getAsJsonObject("childOrder") : new JsonObject();
+            PriceDifference d = priceDifference(str(in, "fchildorderid", null));
+            Order original = order(d.childOrderId);
+            JsonObject source = original.children.get(0);
+            for (JsonObject x : original.children) if (d.childOrderId.equals(str(x, "fchildorderid", ""))) source = x;
+            Order o = new Order();
+            o.forderId = "BC" + LocalDate.now().toString().replace("-", "") + seq.incrementAndGet();
+            o.fid = o.forderId;
+            o.faddressId = original.faddressId;
+            o.orderTime = LocalDateTime.now().format(TIME);
+            int points = (int) dbl(in, "fintegralToUseTotal");
+            o.total = d.amount.subtract(BigDecimal.valueOf(Math.min(points, d.amount.movePointRight(2).intValue()), 2));
+            JsonObject ch = source.deepCopy();
+            String id = o.forderId + "-1";
+            ch.addProperty("fid", id);
+            ch.addProperty("fchildorderid", id);
+            ch.addProperty("forderId", o.forderId);
+            ch.addProperty("originalOrderId", d.childOrderId);
+            ch.addProperty("famountprice", o.total.doubleValue());
+            ch.addProperty("fstatus", 1);
+            ch.addProperty("fordertime", o.orderTime);
+            ch.addProperty("fordertimeString", o.orderTime);
+            ch.addProperty("replenishExplain", d.explain);
+            ch.addProperty("progressDescription", "补差价订单已提交，等待付款");
+            o.children.add(ch);
+            orders.add(0, o);
+            d.supplementOrderId = o.forderId;
+            return map("fkeyarea", ch.get("fkeyarea").getAsInt(), "forderid", o.forderId,
+                    "totalPrice", o.total.toPlainString(), "totalPayPrice", o.total.toPlainString(),
+                    "childOrderNumber", "1", "invalidDeliveryTimeIndex", null);
+        });
+    }
+
+    /** An open price difference (one whose supplement order is not paid yet). */
+    private PriceDifference priceDifference(String id) throws BackendServer.Fail {
+        for (PriceDifference d : priceDifferences) {
+            if (!d.id.equals(id)) continue;
+            Order paid = d.supplementOrderId == null ? null : order(d.supplementOrderId);
+            if (paid != null && state(paid) != 1) throw new BackendServer.Fail(99999, "补差价订单已支付");
+            return d;
+        }
+        throw new BackendServer.Fail(99999, "补差价订单不存在");
+    }
+
+    /** The pay types by the app's key (PayTypeEnum): balance unless another one is named. */
+    private enum PayTypeEnumStandIn {
+        BALANCE("balance", 0, "现金余额"), WECHAT("wechat", 1, "微信"), ALIPAY("alipay", 2, "支付宝"), BANK("bank", 3, "银行卡支付");
+        final String key;
+        final int code;
+        final String name;
+
+        PayTypeEnumStandIn(String key, int code, String name) {
+            this.key = key;
+            this.code = code;
+            this.name = name;
+        }
+
+        static PayTypeEnumStandIn of(String key) {
+            for (PayTypeEnumStandIn t : values()) if (t.key.equals(key)) return t;
+            return BALANCE;
+        }
     }
 
     // ---------------------------------------------------------------- orders

@@ -939,9 +939,14 @@ public final class InvoiceRoutes {
                 "accountBank", t.accountBank, "bankCard", t.bankCard, "checkProgress", t.checkProgress,
                 "contract", t.contract, "isShowRenew", 0, "reasonForReject", t.reasonForReject,
                 "contractExpireTime", t.contractExpireTime, "signingMethod", t.signingMethod,
-                "customerSigningStatus", k == null ? null : k.customer.status, "billeeSigningStatus", k == null ? null : k.billee.status,
+                // the title reads each party's signature as 1 signed, 0 not yet
+                "customerSigningStatus", k == null ? null : signed(k.customer), "billeeSigningStatus", k == null ? null : signed(k.billee),
                 "onlineContractId", t.onlineContractId, "signingEndTime", k == null ? null : k.validityTime,
                 "fileUrl", t.contract.isEmpty() ? "" : t.contract.get(0), "signUrl", k == null ? null : signUrl(k, k.customer));
+    }
+
+    private static int signed(Signer who) {
+        return who.status == 2 ? 1 : 0;
     }
 
     private String signUrl(Contract k, Signer who) {

@@ -46,11 +46,11 @@ class BottomSharePaymentDialog(mContext: Context) : Dialog(mContext, R.style.Bot
     override fun onClick(view: View) {
         val id = view.id
         // The cancel button matches no branch, so it only dismisses.
-        if (id == R.id.dbsp_ll_email) {
+        if (id == R.id.dbspLlEmail) {
             onItemClickListener?.emailShare()
-        } else if (id == R.id.dbsp_ll_weChat) {
+        } else if (id == R.id.dbspLlWeChat) {
             onItemClickListener?.weChatShare()
-        } else if (id == R.id.dbsp_ll_QQ) {
+        } else if (id == R.id.dbspLlQQ) {
             onItemClickListener?.qqShare()
         }
         // Dismiss runs after the callback, so the listener can still use the dialog state.

@@ -40,6 +40,20 @@ import com.oblatro.lib_common.web.CartonWebActivity;
 import com.oblatro.lib_common.web.CartonWebJavascript;
 import com.therouter.TheRouter;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.base.util.AppPreferences;
+import com.base.weight.BottomSharePaymentDialog;
+import com.dj.address.AddressChooseActivity;
+import com.dj.address.carton.CartonAddressChooseActivity;
+import com.dj.componentservice.bean.AddressCartonBean;
+import com.melrirex.carton.main.MainActivityNew;
+import com.melrirex.carton.order_recog.GroupProductChooseActivity;
+import com.melrirex.cps_css.complaint.AfterSalesOrderListsContainerActivity;
+import com.oblatro.grouppurchase.index.confirmorder.ConfirmOrderActivity;
+import com.oblatro.grouppurchase.me.certific.CertificActivity;
+import com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity;
+import com.oblatro.lib_network.DownloadDirectory;
+import app.dialog2.PopupDialog;
+import com.melrirex.carton.camera.CameraActivity;
 
 import app.settings.CartonSettings;
 import backend.BackendServer;
@@ -360,6 +374,148 @@ public class ErpJobsTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.rvMessage).getVisibility());
     }
 
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theErpPageOpensTheNativeScreensItsBridgeNamesAndTakesBackTheirAnswers() {
+        CartonWebActivity web = openErpPage();
+        ShadowWebView page = pageOf(web);
+        CartonWebJavascript bridge = (CartonWebJavascript) page.getJavascriptInterface("messageHandlers");
+
+        // a customer's delivery address: that customer's addresses, the chosen one handed to the page
+        bridge.customerAddress("{\"id\":\"c-8\",\"addressId\":\"a-3\"}");
+        ShadowActivity.IntentForResult pick = startedForResult(web, CartonAddressChooseActivity.class, 1000);
+        assertEquals("c-8", pick.intent.getStringExtra("customerId"));
+        assertEquals("a-3", pick.intent.getStringExtra("addressId"));
+        AddressCartonBean customer = new AddressCartonBean();
+        customer.setContact("王经理");
+        shadowOf(web).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("address", customer));
+        idle();
+        String js = page.getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:setCustomerAddress('") && js.contains("\"contact\":\"王经理\""));
+
+        // the user's own address book: the chosen address handed to the page
+        bridge.getAddress("{\"addressId\":\"a-1\",\"fgroupareaid\":\"330106\"}");
+        pick = startedForResult(web, AddressChooseActivity.class, 1500);
+        assertEquals("a-1", pick.intent.getStringExtra("addressId"));
+        assertEquals("330106", pick.intent.getStringExtra("fgroupAreaId"));
+        com.oblatro.data_address.model.AddressBean mine = new com.oblatro.data_address.model.AddressBean();
+        mine.setFid("a-2");
+        shadowOf(web).receiveResult(pick.intent, 1, new Intent().putExtra("address", mine));
+        idle();
+        js = page.getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:getAddress('") && js.contains("\"fid\":\"a-2\""));
+
+        // goods for a recognised document, chosen among the group-buy products
+        bridge.intelligentSelectProduct(1);
+        pick = startedForResult(web, GroupProductChooseActivity.class, 10086);
+        assertEquals(1, pick.intent.getIntExtra("type", 0));
+        shadowOf(web).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("fid", "p-5"));
+        idle();
+        assertEquals("intelligentSelectProduct('{\"fid\":\"p-5\"}')", page.getLastEvaluatedJavascript());
+
+        // a draft's QR code
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        bridge.draftScanQRCode();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        pick = startedForResult(web, CaptureActivity.class, 1002);
+        shadowOf(web).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("codedContent", "D-2024-01"));
+        idle();
+        assertEquals("javascript:draftHandler('D-2024-01')", page.getLastEvaluatedJavascript());
+
+        // certification, a further page and the after-sales orders, each opened for its answer
+        bridge.certificate();
+        assertEquals("web", startedForResult(web, CertificActivity.class, 10101).intent.getStringExtra("web"));
+        bridge.openWeb("{\"url\":\"" + server.url() + "app/#/order/detail?id=9\"}");
+        assertEquals(server.url() + "app/#/order/detail?id=9",
+                startedForResult(web, CartonWebActivity.class, 10086).intent.getStringExtra("url"));
+        bridge.nativePage("afterSales");
+        startedForResult(web, AfterSalesOrderListsContainerActivity.class, 1);
+
+        // recognition (this user may recognise purchases only), the print settings, the home page's group buying
+        bridge.intelligentRecognizeScan(1, "{}");
+        assertEquals(1, startedFrom(app, OrderRecognitionActivity.class).getIntExtra("type", 0));
+        bridge.intelligentRecognizeScan(2, "{}");
+        idle();
+        assertTrue(ShadowToast.showedToast("您没有权限，无法使用"));
+        bridge.nativePage("setPrintParams");
+        startedFrom(app, DeviceParamActivity.class);
+        bridge.nativePage("IntelligentCart");
+        assertEquals(2, startedFrom(app, MainActivityNew.class).getIntExtra("state", 0));
+
+        // buying the recognised lines at once: they are kept for the confirm-order screen
+        bridge.batchIntelligentBuyNow("{\"list\":[{\"fvline\":\"+5\",\"fsuppliername\":\"华东纸业\"}]}");
+        assertEquals(10000, startedFrom(app, ConfirmOrderActivity.class).getIntExtra("from", 0));
+        String lines = AppPreferences.getInstance().getString2(app, "order", "orderList");
+        assertTrue(lines, lines.contains("\"fvline\":\"5\"") && lines.contains("\"manufacturerName\":\"华东纸业\""));
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theErpPageDownloadsAFileToShareTurnsOpensTheConsultationAndCloses() throws Exception {
+        ErpJobRoutes.Upload sheet = server.erpJobs.store("对账单.csv", "客户,金额\n华东包装,1200\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        CartonWebActivity web = openErpPage();
+        CartonWebJavascript bridge = (CartonWebJavascript) pageOf(web).getJavascriptInterface("messageHandlers");
+
+        // the page's export: saved to the downloads, then offered to view or share
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        bridge.fileDownload("{\"url\":\"" + server.erpJobs.fileUrl(sheet) + "\",\"fileName\":\"对账单.csv\"}");
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PopupDialog, "the download finishes");
+        android.app.Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("下载成功", ((TextView) done.findViewById(R.id.popupMsg)).getText().toString());
+        java.io.File saved = new java.io.File(DownloadDirectory.getDirectoryPath() + "对账单.csv");
+        assertEquals("客户,金额\n华东包装,1200\n", new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        // sharing it to WeChat needs the WeChat app (the toast helper drops a repeat of its last message within 2 s)
+        Thread.sleep(2100);
+        done.findViewById(R.id.btnOk).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSharePaymentDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dbspLlWeChat).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("您未安装微信"));
+
+        // the page turns to landscape and hides the title bar
+        bridge.rotation(1);
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, web.getRequestedOrientation());
+        bridge.setTitleBar(0);
+        idle();
+        assertEquals(View.GONE, web.findViewById(R.id.cl_toolbar).getVisibility());
+
+        // the consultation: the customer-service page for this user
+        bridge.callService();
+        String chat = startedFrom(app, com.base.common_web.WebActivity.class).getStringExtra("url");
+        assertTrue(chat, chat.contains("others/customerService/index.html?name=") && chat.contains("phone=13800000001"));
+
+        // the page closes itself and asks its opener to reload
+        bridge.back("{\"reload\":true}");
+        assertTrue(web.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
+        assertTrue(shadowOf(web).getResultIntent().getBooleanExtra("reload", false));
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void aDraftPhotoIsTakenWithTheCameraAndHandedToThePage() {
+        CartonWebActivity web = openErpPage();
+        ShadowWebView page = pageOf(web);
+        CartonWebJavascript bridge = (CartonWebJavascript) page.getJavascriptInterface("messageHandlers");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        bridge.draftCheckCamera("{\"lineImage\":\"" + server.url() + "ai/guide1.png\"}");
+        assertEquals(server.url() + "ai/guide1.png", CartonSettings.INSTANCE.getLineImage());
+        ShadowActivity.IntentForResult toCamera = startedForResult(web, CameraActivity.class, 1003);
+
+        // the camera app takes the photo; the screen saves it and hands back its path
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, toCamera.intent).setup().get();
+        ShadowActivity.IntentForResult shot = shadowOf(camera).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888);
+        shadowOf(camera).receiveResult(shot.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        assertTrue(camera.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
+        shadowOf(web).receiveResult(toCamera.intent, Activity.RESULT_OK, shadowOf(camera).getResultIntent());
+        idle();
+        assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("javascript:draftCheckCameraHandle('"));
+    }
+
     // ---- helpers ----
 
     /** A new account signed in with the session cookie, as a login leaves it; its id. */
@@ -368,6 +524,29 @@ public class ErpJobsTest {
         server.account.sessions.put(TOKEN, phone);
         app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userId", id).putString("phone", phone).apply();
         return id;
+    }
+
+    /** The ERP page, opened by its route as the app's screens open it. */
+    private CartonWebActivity openErpPage() {
+        // the route table loads in the background once a process (TheRouter's own loader, as its start runs it)
+        long end = System.currentTimeMillis() + 30_000;
+        while (com.therouter.router.RouteMapKt.matchRouteMap("/common/CartonWebActivity") == null && System.currentTimeMillis() < end) pause();
+        if (com.therouter.router.RouteMapKt.matchRouteMap("/common/CartonWebActivity") == null) com.therouter.router.RouteMapKt.initRouteMap();
+        TheRouter.build("/common/CartonWebActivity").withString("url", server.url() + "app/#/order/list").navigation();
+        return Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
+    }
+
+    private static ShadowWebView pageOf(CartonWebActivity web) {
+        return shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.web_view)).getView());
+    }
+
+    /** The latest screen the activity started for a result: of type cls, with this request code. */
+    private static ShadowActivity.IntentForResult startedForResult(Activity from, Class<?> cls, int requestCode) {
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitUntil(() -> (found[0] = shadowOf(from).getNextStartedActivityForResult()) != null, cls.getSimpleName() + " is started");
+        assertEquals(cls.getName(), found[0].intent.getComponent().getClassName());
+        assertEquals(requestCode, found[0].requestCode);
+        return found[0];
     }
 
     /** A user's pause between two taps: the screens' double-tap guard reads the wall clock. */

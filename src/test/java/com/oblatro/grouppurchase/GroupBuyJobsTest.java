@@ -99,6 +99,7 @@ public class GroupBuyJobsTest {
         // TheRouter keeps the context it was first given (the first test's application): navigations without one use it
         com.therouter.InnerTheRouterContentProviderKt.setContext(app);
         server.group.cart.clear();
+        server.group.orders.clear();
         server.group.balance = new BigDecimal("5000.00");
         server.group.payPasswordCipher = null;
     }
@@ -306,6 +307,55 @@ public class GroupBuyJobsTest {
         TextView tips = pwd.requireView().findViewById(R.id.tv_tips);
         waitUntil(() -> "余额不足".contentEquals(tips.getText()), "the refusal shows under the password");
         assertEquals(-1, server.group.orders.get(0).fpayType);
+    }
+
+    @Test
+    public void payingByWeChatWithoutTheWeChatAppLeavesTheOrderUnpaid() {
+        signIn(11);
+        ConfirmOrderActivity confirm = openConfirm();
+        View entry = waitForView(confirm, R.id.cl_select_pay_method);
+        waitUntil(() -> entry.getVisibility() == View.VISIBLE, "the pay method (balance) shows");
+        entry.performClick();
+        ChoosePayTypeDialog[] chooser = new ChoosePayTypeDialog[1];
+        waitUntil(() -> {
+            for (Fragment f : confirm.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ChoosePayTypeDialog && f.getView() != null) chooser[0] = (ChoosePayTypeDialog) f;
+            }
+            return chooser[0] != null;
+        }, "the pay method chooser opens " + confirm.getSupportFragmentManager().getFragments());
+        RecyclerView methods = chooser[0].requireView().findViewById(R.id.rv_pay_method);
+        waitUntil(() -> methods.getAdapter().getItemCount() == 4, "the pay methods are listed");
+        itemView(methods, 1).performClick(); // 微信
+        waitUntil(() -> String.valueOf(((TextView) confirm.findViewById(R.id.tv_select_pay_method_name)).getText()).startsWith("微信"),
+                "WeChat Pay is the chosen method");
+
+        confirm.findViewById(R.id.tv_submit).performClick();
+        waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
+        waitUntil(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()), "the missing WeChat app is reported");
+        assertEquals(-1, server.group.orders.get(0).fpayType);
+        assertEquals(new BigDecimal("5000.00"), server.group.balance);
+    }
+
+    @Test
+    public void aPriceDifferenceTheSupplierAsksForIsPaidFromTheBalance() {
+        signIn(11);
+        server.group.payPasswordCipher = EncryptUtil.encrypt("258147");
+        GroupRoutes.Order placed = server.group.place(new String[]{"p1"}, 1000, 800, 100, "addr1", "张三", PHONE);
+        GroupRoutes.PriceDifference asked = server.group.askPriceDifference(
+                placed.children.get(0).get("fchildorderid").getAsString(), new BigDecimal("12.50"), "纸价上调");
+        // as the message centre opens it ("补差价")
+        com.oblatro.grouppurchase.index.confirmorder.DiffConfirmOrderActivity diff = open(
+                com.oblatro.grouppurchase.index.confirmorder.DiffConfirmOrderActivity.class,
+                new Intent().putExtra("replenishOrderId", asked.id).putExtra("source", "消息中心"));
+        waitUntil(() -> "纸价上调".equals(text(diff, R.id.tv_replenish_explain)), "the price difference shows");
+        diff.findViewById(R.id.tv_submit).performClick();
+        waitUntil(() -> asked.supplementOrderId != null, "the supplement order is placed");
+        GroupRoutes.Order supplement = server.group.orders.get(0);
+
+        GroupPayPasswordDialog pwd = waitForPasswordDialog(diff);
+        typeDigits(pwd, "258147");
+        waitUntil(() -> supplement.fpayType == 0, "the price difference is paid from the balance");
+        assertEquals(new BigDecimal("4987.50"), server.group.balance);
     }
 
     // ---- helpers

@@ -34,6 +34,9 @@ import com.oblatro.invoice.quota.QuickBillingSelectActivity;
 import com.oblatro.invoice.quota.SelectQuotaActivityNew;
 import com.oblatro.invoice.title.AddInvoiceTitleActivity;
 import com.oblatro.invoice.title.AddInvoiceTitleContractActivity;
+import com.oblatro.invoice.title.EditInvoiceTitleActivity;
+import com.oblatro.invoice.title.InvoiceTitleDetailActivity;
+import com.oblatro.invoice.title.TitleNotifyRecipientDialog;
 import com.oblatro.invoice.title.InvoiceTitleActivity;
 import com.oblatro.invoice.widget.dialog.ReadRuleDialog;
 import com.oblatro.lib_base.BaseApplication;
@@ -327,6 +330,169 @@ public class InvoiceJobsTest {
         Intent again = started(detail, com.oblatro.invoice.invoicing.InvoicingEditActivity.class);
         assertEquals(1, again.getIntExtra("mode", -1));
         assertEquals(a.id, ((com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean) again.getSerializableExtra("InvoiceInfo")).getId());
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void openATitleFromTheListAndEditIt() {
+        InvoiceTitleActivity titles = open(InvoiceTitleActivity.class, new Intent());
+        RecyclerView list = titles.findViewById(R.id.recyclerView);
+        waitUntil(() -> "t1".equals(firstTitle(list)), "su1's title is listed");
+        // a passed title opens its detail (row 0 is the add header)
+        itemView(list, 1).performClick();
+        InvoiceTitleDetailActivity detail = Robolectric.buildActivity(InvoiceTitleDetailActivity.class,
+                startedForResult(titles, InvoiceTitleDetailActivity.class).intent).setup().get();
+        InvoiceRoutes.Title t1 = server.invoice.titles.get("t1");
+        waitUntil(() -> t1.invoiceTitleName.equals(text(detail, R.id.tvName)), "the title's detail is shown");
+        assertEquals(t1.dutyParagraph, text(detail, R.id.tvTaxId));
+        assertEquals("删除", text(detail, R.id.btnWhite1));
+        assertEquals("编辑抬头", text(detail, R.id.tvRight));
+
+        // edit: name and tax number stay; every other field is needed
+        detail.findViewById(R.id.tvRight).performClick();
+        ShadowActivity.IntentForResult toEdit = startedForResult(detail, EditInvoiceTitleActivity.class);
+        EditInvoiceTitleActivity edit = Robolectric.buildActivity(EditInvoiceTitleActivity.class, toEdit.intent).setup().get();
+        assertEquals(t1.dutyParagraph, text(edit, R.id.tv_duty_paragraph));
+        type(edit, R.id.et_phone, " ");
+        assertFalse(edit.findViewById(R.id.btn_confirm).isEnabled());
+        type(edit, R.id.et_phone, "0571-88889999");
+        edit.findViewById(R.id.btn_confirm).performClick();
+        waitUntil(edit::isFinishing, "the edit is saved");
+        assertEquals("0571-88889999", t1.phone);
+        shadowOf(detail).receiveResult(toEdit.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        waitUntil(() -> "0571-88889999".equals(text(detail, R.id.tvPhone)), "the detail is reloaded");
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void notifyTheRecipientOfATitleContractTheCustomerSigned() throws Exception {
+        InvoiceRoutes.Title t = new InvoiceRoutes.Title();
+        t.titleId = "t-notify";
+        t.salesUnitId = "su2";
+        t.invoiceTitleName = "示例彩印厂";
+        t.dutyParagraph = "91330200MA2F0000XY";
+        t.registeredAddress = "浙江省宁波市示例路9号";
+        t.phone = "0574-66661111";
+        t.accountBank = "示例银行宁波分行";
+        t.bankCard = "6222000055556666";
+        server.invoice.titles.put(t.titleId, t);
+        // signed online (AddInvoiceTitleContractActivity's call), under review; the provider reports the customer's signature
+        post("billing/client/invoiceTittle/onlineContractSign.do", "{\"titleId\":\"t-notify\"}");
+        t.checkProgress = 1;
+        post("djgroupon/signature/notify.do", "{\"contractId\":\"" + t.onlineContractId + "\",\"signer\":\"customer\"}");
+        InvoiceRoutes.Contract k = server.invoice.contracts.get(t.onlineContractId);
+
+        InvoiceTitleDetailActivity detail = open(InvoiceTitleDetailActivity.class, new Intent().putExtra("titleId", t.titleId));
+        waitUntil(() -> "通知收票方".equals(text(detail, R.id.btnBlack)), "the recipient can be notified");
+        detail.findViewById(R.id.btnBlack).performClick();
+        TitleNotifyRecipientDialog dialog = shown(detail, TitleNotifyRecipientDialog.class);
+        View v = dialog.requireView();
+        waitUntil(() -> text(v, R.id.tvUrl).contains("account=" + k.billee.account), "the recipient's signing link is shown");
+        ((TextView) v.findViewById(R.id.etPhone)).setText("1370000");
+        v.findViewById(R.id.tvPhoneNotify).performClick();
+        idle();
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+        assertTrue(k.sentTo.isEmpty());
+        Thread.sleep(700); // one tap per 600 ms
+        ((TextView) v.findViewById(R.id.etPhone)).setText("13700000009");
+        v.findViewById(R.id.tvPhoneNotify).performClick();
+        waitUntil(() -> k.sentTo.contains("13700000009"), "the link is sent");
+        waitUntil(() -> "已通知".equals(text(v, R.id.tvPhoneNotify)), "the button counts down");
+    }
+
+    @Test
+    public void selectAnotherTitleForTheApplication() {
+        InvoiceRoutes.Title other = new InvoiceRoutes.Title();
+        other.titleId = "t-select";
+        other.salesUnitId = "su1";
+        other.invoiceTitleName = "示例纸品贸易公司";
+        other.dutyParagraph = "91330100MA2B0000ZZ";
+        other.registeredAddress = "浙江省杭州市示例路3号";
+        other.phone = "0571-88882222";
+        other.accountBank = "示例银行杭州分行";
+        other.bankCard = "6222000077778888";
+        other.checkProgress = 2;
+        server.invoice.titles.put(other.titleId, other);
+        // the form as the orders page opens it; its title row opens the unit's titles
+        AddInvoiceActivity form = open(AddInvoiceActivity.class, new Intent().putExtra("salesUnitId", "su1")
+                .putExtra("salesUnitName", "示例纸业销售有限公司").putExtra("businessType", 0));
+        waitUntil(() -> "示例纸箱厂".equals(text(form, R.id.tvTitleName)), "the usable title is filled in");
+        form.findViewById(R.id.clSelectTitle).performClick();
+        ShadowActivity.IntentForResult choose = startedForResult(form, com.oblatro.invoice.title.SelectInvoiceTitleActivity.class);
+        com.oblatro.invoice.title.SelectInvoiceTitleActivity select = Robolectric.buildActivity(
+                com.oblatro.invoice.title.SelectInvoiceTitleActivity.class, choose.intent).setup().get();
+        RecyclerView titles = select.findViewById(R.id.rvTitleList);
+        waitUntil(() -> titles.getAdapter().getItemCount() >= 2, "the unit's titles are listed");
+        type(select, R.id.etSearch, "贸易");
+        idle();
+        View row = null;
+        for (int i = 0; row == null && i < titles.getAdapter().getItemCount(); i++) {
+            View v = itemView(titles, i);
+            TextView name = v.findViewById(R.id.tvTitle);
+            if (name != null && other.invoiceTitleName.equals(String.valueOf(name.getText()))) row = v;
+        }
+        assertNotNull("the search keeps the title", row);
+        row.performClick();
+        assertTrue(select.isFinishing());
+        shadowOf(form).receiveResult(choose.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        assertEquals(other.invoiceTitleName, text(form, R.id.tvTitleName));
+        assertEquals(other.dutyParagraph, text(form, R.id.tvDutyParagraph));
+    }
+
+    @Test
+    public void quotaDetailsFromTheInvoiceCentre() {
+        InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
+        itemView(home.findViewById(R.id.rvInvoiceLog), 0).findViewById(R.id.tvContractTitle).performClick();
+        com.oblatro.invoice.quota.details.QuotaDetailsListActivity details = Robolectric.buildActivity(
+                com.oblatro.invoice.quota.details.QuotaDetailsListActivity.class,
+                started(home, com.oblatro.invoice.quota.details.QuotaDetailsListActivity.class)).setup().get();
+        RecyclerView rows = details.findViewById(R.id.rv_detail);
+        waitUntil(() -> rows.getAdapter().getItemCount() > 1, "the changes are listed by month");
+        View row = null;
+        for (int i = 0; row == null && i < rows.getAdapter().getItemCount(); i++) {
+            View v = itemView(rows, i);
+            if (v.findViewById(R.id.tv_can_invoice_quota) != null) row = v;
+        }
+        assertNotNull("a change is listed", row);
+        row.performClick();
+        Intent toDetail = started(details, com.oblatro.invoice.quota.details.QuotaDetailsActivity.class);
+        com.oblatro.invoice.bean.QuotaListDeductDetailBean bean =
+                (com.oblatro.invoice.bean.QuotaListDeductDetailBean) toDetail.getSerializableExtra("detail");
+        assertEquals(bean.getCreateTime(), text(row, R.id.tv_create_time));
+        com.oblatro.invoice.quota.details.QuotaDetailsActivity detail = Robolectric.buildActivity(
+                com.oblatro.invoice.quota.details.QuotaDetailsActivity.class, toDetail).setup().get();
+        assertEquals(MoneyUtil.INSTANCE.formatGroupedAmount(bean.getQuota()), text(detail, R.id.tv_quota));
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void chooseOrdersInsteadOfAQuickAmount() {
+        // the invoice centre's apply opens this with the unit (InvoiceApi: listOrderByCondition)
+        SelectQuotaActivityNew select = open(SelectQuotaActivityNew.class, new Intent()
+                .putExtra("salesUnitId", "su1").putExtra("salesUnitName", "示例纸业销售有限公司"));
+        View root = select.getWindow().getDecorView();
+        com.oblatro.invoice.quota.SelectQuotaOrderFragment[] page = new com.oblatro.invoice.quota.SelectQuotaOrderFragment[1];
+        waitUntil(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            for (Fragment f : select.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.oblatro.invoice.quota.SelectQuotaOrderFragment && f.getView() != null) page[0] =
+                        (com.oblatro.invoice.quota.SelectQuotaOrderFragment) f;
+            }
+            return page[0] != null;
+        }, "the group-buy orders page is shown");
+        View orders = page[0].requireView();
+        RecyclerView list = orders.findViewById(R.id.rvContent);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0, "the unit's orders are listed");
+        assertFalse(orders.findViewById(R.id.btnNext).isEnabled());
+        orders.findViewById(R.id.rbSelectAll).performClick();
+        assertEquals(MoneyUtil.INSTANCE.formatGroupedAmount(canInvoiceLeft("su1")), text(orders, R.id.tvAllAmount));
+        assertTrue(orders.findViewById(R.id.btnNext).isEnabled());
+        orders.findViewById(R.id.btnNext).performClick();
+        Intent form = started(select, AddInvoiceActivity.class);
+        assertEquals("su1", form.getStringExtra("salesUnitId"));
+        assertEquals(0, form.getIntExtra("businessType", -1));
     }
 
     // ---- helpers

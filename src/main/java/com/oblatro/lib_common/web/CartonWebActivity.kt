@@ -29,7 +29,7 @@ import com.base.util.DeviceUtil
 import com.base.util.PayResultParser
 import com.base.util.WindowResizeHelper
 import com.base.util.setClick
-import com.dj.componentservice.bean.AddressBean
+import com.oblatro.data_address.model.AddressBean
 import com.dj.componentservice.bean.AddressCartonBean
 import com.oblatro.lib_base.extension.initActivityUtil
 import com.oblatro.lib_common.databinding.ActivityCartonWebBinding

@@ -100,6 +100,7 @@ public class MeJobsTest {
         server.me.cards.clear();
         server.me.withdrawals.clear();
         server.me.cardCodes.clear();
+        server.me.recharges.clear();
         server.group.balance = new BigDecimal("5000.00");
         // what the login leaves behind: the session cookie and the user's flags; the seed user has a pay password
         AccountRoutes.Account a = server.account.users.get(PHONE);
@@ -125,6 +126,61 @@ public class MeJobsTest {
         me.requireView().findViewById(R.id.layoutWallet).performClick();
         Intent wallet = started(host, com.oblatro.grouppurchase.me.balance.WalletActivity.class);
         assertNotNull(wallet);
+    }
+
+    @Test
+    public void aRechargeLeavesTheBalanceWhileItsPaymentIsOutstanding() {
+        com.oblatro.grouppurchase.me.balance.WalletActivity wallet =
+                open(com.oblatro.grouppurchase.me.balance.WalletActivity.class, new Intent());
+        wallet.findViewById(R.id.walletRecharge).performClick();
+        com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity recharge = launch(
+                com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity.class,
+                started(wallet, com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity.class));
+        waitUntil(() -> "5000.00".equals(text(recharge, R.id.tvBalance)), "the cash balance shows");
+        type(recharge, R.id.etAmount, "5");
+        recharge.findViewById(R.id.tvRecharge).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("充值金额10-50000"));
+        // WeChat is not installed here
+        type(recharge, R.id.etAmount, "100");
+        recharge.findViewById(R.id.wxPayItem).performClick();
+        recharge.findViewById(R.id.tvRecharge).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("您未安装微信"));
+        assertTrue(server.me.recharges.isEmpty());
+
+        // the web wallet (益企宝) gets the pay order's form
+        recharge.findViewById(R.id.yiPayItem).performClick();
+        recharge.findViewById(R.id.tvRecharge).performClick();
+        Intent toWeb = started(recharge, com.oblatro.grouppurchase.me.yqb.YiWalletActivity.class);
+        MeRoutes.Recharge order = server.me.recharges.get(0);
+        String url = toWeb.getStringExtra("url");
+        assertTrue(url, url.contains("mercOrderNo=" + order.orderNumber) && url.contains("orderAmount=10000"));
+        com.oblatro.grouppurchase.me.yqb.YiWalletActivity web =
+                launch(com.oblatro.grouppurchase.me.yqb.YiWalletActivity.class, toWeb);
+        assertEquals(url, shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+
+        // it comes back without the payment made: the check finds the order unpaid and the balance stays
+        shadowOf(recharge).receiveResult(toWeb, 1000, null);
+        waitUntil(() -> ShadowToast.showedToast("充值尚未到账，请稍后查看余额"), "the recharge is found unpaid");
+        assertFalse(order.paid);
+        assertEquals(0, new BigDecimal("5000.00").compareTo(server.group.balance));
+        assertFalse(recharge.isFinishing());
+    }
+
+    @Test
+    public void theAcceptanceAccountShowsItsBalanceAndItsJournal() {
+        com.oblatro.grouppurchase.me.balance.WalletActivity wallet =
+                open(com.oblatro.grouppurchase.me.balance.WalletActivity.class, new Intent());
+        wallet.findViewById(R.id.walletAcceptance).performClick();
+        com.oblatro.grouppurchase.me.accept.AcceptActivity accept = launch(com.oblatro.grouppurchase.me.accept.AcceptActivity.class,
+                started(wallet, com.oblatro.grouppurchase.me.accept.AcceptActivity.class));
+        waitUntil(() -> "1200.00".equals(text(accept, R.id.remainder_sum_tv)), "the acceptance balance shows");
+        RecyclerView journal = accept.findViewById(R.id.accept_ar_recycler);
+        waitUntil(() -> journal.getAdapter().getItemCount() == 2, "the journal is listed");
+        // newest first: the payment, then the bill booked in
+        assertTrue(rowText(journal, 0), rowText(journal, 0).contains("-300.00|") && rowText(journal, 0).contains("承兑支付"));
+        assertTrue(rowText(journal, 1), rowText(journal, 1).contains("+1500.00|"));
     }
 
     @Test
@@ -215,6 +271,57 @@ public class MeJobsTest {
         ChooseCouponActivity choose = open(ChooseCouponActivity.class, new Intent().putExtra("goodsData", goods));
         RecyclerView offered = choose.findViewById(R.id.accRecycler);
         waitUntil(() -> offered.getAdapter().getItemCount() == 1, "only the coupon under the order total is offered");
+    }
+
+    @Test
+    public void couponHistoryCountsAndListsTheUsedOnes() {
+        CouponActivity coupons = open(CouponActivity.class, new Intent());
+        coupons.findViewById(R.id.acIbRecord).performClick();
+        com.oblatro.coupon.CouponRecordActivity record = launch(com.oblatro.coupon.CouponRecordActivity.class,
+                started(coupons, com.oblatro.coupon.CouponRecordActivity.class));
+        com.google.android.material.tabs.TabLayout tabs = record.findViewById(R.id.acTlCouponType);
+        waitUntil(() -> "已使用(1)".equals(String.valueOf(tabs.getTabAt(0).getText())), "the used count shows");
+        assertEquals("已过期(1)", String.valueOf(tabs.getTabAt(1).getText()));
+        Fragment usedTab = record.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView used = usedTab.requireView().findViewById(R.id.aclRecycler);
+        waitUntil(() -> used.getAdapter().getItemCount() == 1 && rowText(used, 0).contains("满200减20"), "the used coupon is listed");
+    }
+
+    @Test
+    public void rebatesShowTheUnsettledAndSettledPointsAndTheRecordsToSettle() {
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        waitUntil(() -> me.requireView().findViewById(R.id.layoutRebate).getVisibility() == View.VISIBLE, "the rebate entry shows");
+        me.requireView().findViewById(R.id.layoutRebate).performClick();
+        com.oblatro.grouppurchase.me.rebate.RebateAccountActivity rebates = launch(
+                com.oblatro.grouppurchase.me.rebate.RebateAccountActivity.class,
+                started(host, com.oblatro.grouppurchase.me.rebate.RebateAccountActivity.class));
+        // unsettled: 120 + 80 earned less 20 taken back on a refund; settled: 300 last month
+        waitUntil(() -> text(rebates, R.id.ara_tv_unsettled).startsWith("180"), "the unsettled points show");
+        assertTrue(text(rebates, R.id.fm_tv_rebate), text(rebates, R.id.fm_tv_rebate).startsWith("300"));
+        assertEquals(View.VISIBLE, rebates.findViewById(R.id.ara_tv_right).getVisibility());
+        Fragment all = rebates.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView records = all.requireView().findViewById(R.id.rv_rebate_record);
+        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) records.getAdapter()).getData().size() == 3,
+                "the records to settle are listed");
+        assertEquals("获得 200    扣减 20", text(all.requireView(), R.id.tv_rebate_total));
+    }
+
+    @Test
+    public void consumptionListsTheSettledRebateUnderItsMonth() {
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        me.requireView().findViewById(R.id.layoutConsumeDetail).performClick();
+        com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity consume = launch(
+                com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity.class,
+                started(host, com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity.class));
+        RecyclerView list = consume.findViewById(R.id.rv_consume);
+        // the month's header, then the rebate settled in it
+        waitUntil(() -> list.getAdapter().getItemCount() == 2, "the month and its row are listed");
+        assertTrue(rowText(list, 0), rowText(list, 0).contains("|300|"));
+        assertTrue(rowText(list, 1), rowText(list, 1).contains("积分返利") && rowText(list, 1).contains("+300积分"));
     }
 
     @Test

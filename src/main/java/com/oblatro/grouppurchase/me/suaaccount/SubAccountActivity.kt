@@ -74,12 +74,12 @@ class SubAccountActivity : BaseMvpActivity<SubAccountView, SActPresenterImpl>(),
     fun initAdapter() {
         adapter = SubAccountAdapter(subUsers)
         adapter!!.setOnItemChildClickListener { _, view, position ->
-            if (view.id == R.id.subAccountDelete) {
+            if (view.id == R.id.tv_delete) {
                 showDialog(
                     "您确定要删除子账户吗？",
                     DeleteConfirmListener(this@SubAccountActivity, position)
                 )
-            } else if (view.id == R.id.subAccountEdit) {
+            } else if (view.id == R.id.rl_sub_account_content) {
                 val bundle = Bundle()
                 // Passes the row object itself; position must still index subUsers.
                 bundle.putSerializable("data", subUsers[position])

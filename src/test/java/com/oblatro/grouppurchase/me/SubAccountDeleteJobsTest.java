@@ -1,0 +1,45 @@
+package com.oblatro.grouppurchase.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.util.EncryptUtil;
+import com.oblatro.grouppurchase.R;
+import com.oblatro.grouppurchase.bean.SubUserInfo;
+import com.oblatro.grouppurchase.me.suaaccount.SubAccountActivity;
+import com.oblatro.grouppurchase.me.suaaccount.SubAccountEditActivity;
+
+import backend.AccountRoutes;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Sub-accounts: opening one from the list to edit, deleting one from the list. */
+public class SubAccountDeleteJobsTest extends AccountScreensTestBase {
+
+    @Test
+    public void aSubAccountOpensForEditAndIsDeletedFromTheList() {
+        AccountRoutes.Account main = server.account.add("13400000017", EncryptUtil.MD5("mainpass1"));
+        AccountRoutes.Account sub = server.account.add("13400000018", EncryptUtil.MD5("subpass12"));
+        sub.parentId = main.id;
+        sub.name = "仓库";
+        logIn("13400000017", "mainpass1");
+
+        SubAccountActivity list = open(SubAccountActivity.class, new Intent());
+        RecyclerView rows = list.findViewById(R.id.rvSubAccount);
+        waitUntil(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getItemCount() == 1, "the sub-account is listed");
+        itemView(rows, 0).findViewById(R.id.rl_sub_account_content).performClick();
+        Intent edit = started(list, SubAccountEditActivity.class);
+        assertEquals("13400000018", ((SubUserInfo) edit.getSerializableExtra("data")).getPhone());
+
+        itemView(rows, 0).findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        waitUntil(() -> rows.getVisibility() == View.GONE, "the list is reloaded without it");
+        assertFalse(server.account.users.containsKey("13400000018"));
+    }
+}
