@@ -175,7 +175,8 @@ public class AddressJobsTest {
         waitUntil(() -> position(nearby, "翠苑一区") > 0, "the places around the found one are listed");
         int at = position(nearby, "翠苑一区");
         nearby.performItemClick(nearby.getAdapter().getView(at, null, nearby), at, at);
-        idle();
+        // the camera moves to the place and its position is geocoded (an answer of the map's server)
+        waitUntil(() -> "翠苑街道".equals(townOf(map)), "the place's position is geocoded");
         map.findViewById(R.id.amsaTvSave).performClick();
         assertTrue(map.isFinishing());
         AddressBean picked = (AddressBean) shadowOf(map).getResultIntent().getSerializableExtra("address");
@@ -371,6 +372,17 @@ public class AddressJobsTest {
     }
 
     /** The row of the map screen's place list named name, or -1. */
+    /** The street the map screen has geocoded its position in so far. */
+    private static String townOf(MapSearchAddressActivity map) {
+        try {
+            java.lang.reflect.Field f = MapSearchAddressActivity.class.getDeclaredField("address");
+            f.setAccessible(true);
+            return ((AddressBean) f.get(map)).getFtownname();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static int position(ListView list, String name) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (name.equals(String.valueOf(((java.util.Map<?, ?>) list.getAdapter().getItem(i)).get("name")))) return i;
