@@ -245,7 +245,7 @@ public class GroupBuyJobsTest {
                 "the cart lists its lines");
         android.widget.CheckBox all = main.findViewById(R.id.cbSelectAll);
         all.performClick();
-        waitUntil(() -> all.isChecked() && main.findViewById(R.id.tvSettle).isShown(), "every line is chosen");
+        waitUntil(() -> all.isChecked() && text(main, R.id.tvSettle).endsWith("(2)"), "every line is chosen");
         main.findViewById(R.id.tvSettle).performClick();
         startedForResult(main, ConfirmOrderActivity.class);
         String saved = app.getSharedPreferences("order", Context.MODE_PRIVATE).getString("orderList", "");
