@@ -10,7 +10,10 @@
  * Scan-to-login tickets (openScanTicket, as the web login page asks for one) are scanned and confirmed by the app. A
  * phone change needs the login password (changePhoneCheckPassword) and a code sent to the new number. Sub-accounts
  * (the ERP server's subUser paths) belong to the main account of the session; the company settings
- * (settings/get, settings/update) are kept per main account.
+ * (settings/get, settings/update) are kept per main account. Certification photos (ID card sides, business licence)
+ * are read by the OCR of the stand-in into an evidence record; submitting it puts the user's certification under
+ * review (person 10, enterprise 20) until a reviewer approves or refuses it (approveCertification,
+ * refuseCertification).
  *
  * Seed data: one main account, phone 13800000001, account name "carton", login password "abc12345", no pay
  * password; three enterprise types; identity and interest tags.
@@ -61,6 +64,8 @@ public final class AccountRoutes {
         /** The register agreement was confirmed (checkRegisterAgreement shows it until then). */
         public boolean agreed;
         public int payTries;
+        /** Certifications a reviewer refused (from the third on, the next goes to manual review). */
+        public int certRefusals;
         /** The group-buy VIP grade (0 none) and its end; no end = the grade is not yet assessed. */
         public int vipLevel;
         public String vipExpire;
@@ -329,9 +334,10 @@ public final class AccountRoutes {
                 if (p[1] != null) photo = (byte[]) p[2];
                 else form.put((String) p[0], new String((byte[]) p[2], StandardCharsets.UTF_8));
             }
-            if (photo == null) throw new BackendServer.Fail(400, "请上传图片");
+            // (this path's answer is an object, refusals too)
+            if (photo == null) throw new BackendServer.Fail(400, "请上传图片", new LinkedHashMap<>());
             Map<String, String> read = ocr(photo);
-            if (read == null) throw new BackendServer.Fail(310036, "未能识别证件，请重新上传");
+            if (read == null) throw new BackendServer.Fail(310036, "未能识别证件，请重新上传", new LinkedHashMap<>());
             String evidence = form.get("ocrEvidence");
             Evidence e = evidence == null ? null : evidences.get(evidence);
             if (e == null || !e.userId.equals(a.id)) {
@@ -342,8 +348,11 @@ public final class AccountRoutes {
             }
             e.type = "1".equals(form.get("certificationType")) ? "person" : "enterprise";
             e.fields.putAll(read);
+            for (String t : form.getOrDefault("type", "").split(",")) {
+                if (!t.trim().isEmpty()) e.photoTypes.add(Integer.parseInt(t.trim()));
+            }
             Map<String, Object> out = new LinkedHashMap<>();
-            for (String f : new String[] {"fname", "fidNumber", "fvalidDate"}) out.put(f, e.fields.getOrDefault(f, ""));
+            for (String f : "person".equals(e.type) ? ID_FIELDS : LICENCE_FIELDS) out.put(f, e.fields.getOrDefault(f, ""));
             out.putAll(e.fields);
             out.put("ocrEvidence", e.id);
             return out;
@@ -352,12 +361,53 @@ public final class AccountRoutes {
             Account a = current(call);
             Evidence e = evidences.get(need(call, "ocrEvidence"));
             if (e == null || !e.userId.equals(a.id)) throw new BackendServer.Fail(310037, "图片已过期，请重新上传");
-            for (String f : new String[] {"fname", "fidNumber", "fvalidDate"}) {
+            for (String f : ID_FIELDS) {
                 if (e.fields.getOrDefault(f, "").isEmpty()) throw new BackendServer.Fail(400, "请上传身份证正反面");
             }
             certifications.put(a.id, e);
             a.certification = 10;
             return null;
+        });
+        // enterprise certification: the licence the OCR read, under review (20) until approved (21) or refused (22)
+        s.route(cert + "uploadCompanyInfor.do", call -> {
+            Account a = current(call);
+            Evidence e = evidences.get(need(call, "ocrEvidence"));
+            if (e == null || !e.userId.equals(a.id) || !"enterprise".equals(e.type)) {
+                throw new BackendServer.Fail(310037, "图片已过期，请重新上传");
+            }
+            for (String f : LICENCE_FIELDS) {
+                if (e.fields.getOrDefault(f, "").isEmpty()) throw new BackendServer.Fail(400, "请上传清晰的营业执照");
+            }
+            e.rejectReason = null;
+            certifications.put(a.id, e);
+            a.certification = 20;
+            return null;
+        });
+        // the user's submitted certification as the status screens show it, under the key of its kind
+        s.route(cert + "getDetailInfo.do", call -> {
+            Account a = current(call);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("fautoAudit", a.certRefusals < 3);
+            Evidence e = certifications.get(a.id);
+            if (e == null) return out;
+            Map<String, Object> d = new LinkedHashMap<>(e.fields);
+            boolean person = "person".equals(e.type);
+            // the printed ranges: ID card "start-end", licence "start至end"
+            String[] range = (person ? e.fields.getOrDefault("fvalidDate", "") : e.fields.getOrDefault("validPeriod", ""))
+                    .split(person ? "-" : "至", 2);
+            d.put(person ? "fvalidStart" : "fbusinesstermStart", range[0]);
+            d.put(person ? "fvalidDate" : "fbusinesstermEnd", range.length > 1 ? range[1] : "");
+            d.put("fuserId", a.id);
+            // 0: over to manual review (the screens show the service phone)
+            d.put("fstate", a.certRefusals < 3 ? 1 : 0);
+            d.put("frejectReason", e.rejectReason == null ? "" : e.rejectReason);
+            List<Map<String, Object>> pictures = new ArrayList<>();
+            for (int t : e.photoTypes) pictures.add(map("frelativeId", e.id, "ftype", t));
+            d.put("pictures", pictures);
+            String key = person ? "personCertification" : "companyCertification";
+            out.put(key, d);
+            out.put(key + "Success", d);
+            return out;
         });
         // certification data the user left in the platform's other apps: none is kept here
         s.route(cert + "ydlCertificationInfo.do", call -> {
@@ -424,12 +474,20 @@ public final class AccountRoutes {
         return t;
     }
 
+    /** The fields read from an ID card (both sides) and from a business licence. */
+    static final String[] ID_FIELDS = {"fname", "fidNumber", "fvalidDate"};
+    static final String[] LICENCE_FIELDS = {"fcompanyName", "frepresentative", "fregistrationNumber", "validPeriod"};
+
     /** What the OCR read from a user's certification photos, by the ocrEvidence id it hands out. */
     public static final class Evidence {
         public String id;
         public String userId;
         public String type;
         public final Map<String, String> fields = new ConcurrentHashMap<>();
+        /** The kinds of the photos uploaded (the client's type codes, e.g. 12 the licence). */
+        public final java.util.Set<Integer> photoTypes = new java.util.TreeSet<>();
+        /** Why a reviewer refused it, or null. */
+        public String rejectReason;
     }
 
     public final Map<String, Evidence> evidences = new ConcurrentHashMap<>();
@@ -440,6 +498,15 @@ public final class AccountRoutes {
     public void approveCertification(String phone) {
         Account a = users.get(phone);
         if (a.certification == 10 || a.certification == 20) a.certification += 1;
+    }
+
+    /** A reviewer refuses a submitted certification for reason: person 10 -> 12, enterprise 20 -> 22. */
+    public void refuseCertification(String phone, String reason) {
+        Account a = users.get(phone);
+        if (a.certification != 10 && a.certification != 20) return;
+        a.certification += 2;
+        a.certRefusals++;
+        certifications.get(a.id).rejectReason = reason;
     }
 
     /**

@@ -116,8 +116,11 @@ public final class BackendServer {
     public final ErpJobRoutes erpJobs = new ErpJobRoutes(this);
     public final ShopRoutes shop = new ShopRoutes(this);
     public final MeRoutes me = new MeRoutes(this);
+    public final MallRoutes mall = new MallRoutes(this);
     public final InvoiceRoutes invoice = new InvoiceRoutes(this);
     public final AddressRoutes address = new AddressRoutes(this);
+    /** Object storage (Aliyun OSS): the uploads of the OSS SDK. */
+    public final OssRoutes oss = new OssRoutes();
 
     public static BackendServer start() throws IOException {
         BackendServer b = new BackendServer();
@@ -149,6 +152,7 @@ public final class BackendServer {
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/{2,}", "/");
         byte[] body = readAll(ex.getRequestBody());
+        if (oss.serve(ex, path, body)) return;
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         Map<String, String> query = parse(ex.getRequestURI().getRawQuery());
         Map<String, String> form = type.contains("x-www-form-urlencoded")

@@ -82,6 +82,12 @@ public final class ErpRoutes {
         public String content;
         public java.time.LocalDateTime sendTime;
         public boolean read;
+        /** What the message list does with a tap (fmessageType), its business (fbusinessType) and its link. */
+        public int messageType = 1;
+        public int businessType;
+        public int hyperlinkType;
+        public String hyperlinkName = "";
+        public String hyperlinkId = "";
     }
 
     public static final class Purchase {
@@ -240,6 +246,8 @@ public final class ErpRoutes {
         s.route("djcfmappletnew/app/message/listMessage.do", c -> listMessages(intParam(c, "fclassify", 1),
                 intParam(c, "pageNumber", 1), intParam(c, "pageSize", 10)));
         s.route("djgroupon/message/getMessageCenterList.do", c -> messageCenter());
+        s.route("djgroupon/message/getMessageListByClassifyForAPP.do", c -> classMessages(intParam(c, "msgClassifyId", 0),
+                intParam(c, "pageNumber", 1), intParam(c, "pageSize", 20)));
         s.route("djgroupon/message/setMessageRead.do", c -> {
             String id = c.param("fmessageId");
             for (CenterMessage m : centerMessages) if (id == null || id.isEmpty() || m.id.equals(id)) m.read = true;
@@ -598,6 +606,27 @@ public final class ErpRoutes {
                     "msgSendTime", time(last.sendTime), "unreadNum", ms.stream().filter(m -> !m.read).count(), "messageType", 0));
         }
         return map("list", list, "total", list.size());
+    }
+
+    /** One class's messages, newest first, a page of them grouped by the day they were sent. */
+    private Object classMessages(int classifyId, int page, int size) {
+        List<CenterMessage> all = new ArrayList<>();
+        for (CenterMessage m : centerMessages) if (m.classifyId == classifyId) all.add(m);
+        all.sort(java.util.Comparator.comparing((CenterMessage m) -> m.sendTime).reversed());
+        Map<String, List<Object>> byDay = new LinkedHashMap<>();
+        for (CenterMessage m : all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size))) {
+            String day = m.sendTime.toLocalDate().toString();
+            byDay.computeIfAbsent(day, k -> new ArrayList<>()).add(map("fmessageId", m.id, "fmessageName", m.classifyName,
+                    "fmessageDetail", m.content, "fmessageDetailText", m.content, "fmessageType", m.messageType,
+                    "fbusinessType", m.businessType, "fisRead", m.read ? 0 : 1, "fhyperlinkType", m.hyperlinkType,
+                    "fhyperlinkName", m.hyperlinkName, "fhyperlinkId", m.hyperlinkId, "furl", "",
+                    "fsendTime", m.sendTime.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                    "fsendTimeStr", time(m.sendTime), "fmessageImg", new ArrayList<>(), "expired", 0));
+        }
+        List<Object> groups = new ArrayList<>();
+        for (Map.Entry<String, List<Object>> e : byDay.entrySet())
+            groups.add(map("fmessageList", e.getValue(), "fsendTimeGroup", e.getKey(), "msgSendTime", e.getKey()));
+        return map("list", groups, "total", all.size());
     }
 
     private static String time(java.time.LocalDateTime t) {

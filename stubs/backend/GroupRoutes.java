@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the app's servers (see BackendServer): the group-buy paths (products, areas, campaigns, custom orders, cart, confirm and pay, orders, fulfilment, after-sales), with products, a cart and orders kept in memory.
+ * Part of the stand-in for the app's servers (see BackendServer): the group-buy paths (products, areas, exclusive products, campaigns, custom orders, cart, coupons, confirm and pay, orders, fulfilment, after-sales), with products, a cart, each customer's exclusive products and coupons, and orders kept in memory.
  */
 package backend;
 
@@ -69,6 +69,8 @@ public final class GroupRoutes {
         public String payTime = "";
         public boolean fromCart;
         public boolean deleted;
+        /** The coupon used on it (taken off total), or null. */
+        public String couponId;
         public final List<JsonObject> children = new ArrayList<>();
         public final List<GroupData.Waybill> waybills = new ArrayList<>();
         /** Refund progress lines of a cancelled paid order. */
@@ -97,6 +99,105 @@ public final class GroupRoutes {
         d.explain = explain;
         priceDifferences.add(d);
         return d;
+    }
+
+    /** Exclusive products: a supplier's products offered to one customer only, by the customer's user id. */
+    public final Map<String, List<GroupData.Product>> exclusives = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The supplier's side: offers the customer a product of its own (not on the public group-buy lists). */
+    public GroupData.Product offerExclusive(String userId, String fid, String name, int flute, String fluteName, String price,
+                                            String supplierId, String supplier) {
+        GroupData.Product p = GroupData.product(fid, name, 1, 3, flute, fluteName, price, 5000, 0, supplierId, supplier);
+        p.salesType = "customer_only";
+        exclusives.computeIfAbsent(userId, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(p);
+        return p;
+    }
+
+    private List<GroupData.Product> exclusivesOf(BackendServer.Call c) {
+        try {
+            List<GroupData.Product> l = exclusives.get(server.account.current(c).id);
+            return l == null ? new ArrayList<>() : new ArrayList<>(l);
+        } catch (BackendServer.Fail noSession) {
+            return new ArrayList<>();
+        }
+    }
+
+    private static Map<String, Object> exclusiveVo(GroupData.Product p) {
+        return map("salesType", p.salesType, "productId", p.fid, "productName", p.fproductname, "supplierId", p.fsupplierid,
+                "supplierName", p.fsuppliername, "displayPartnerName", true, "displaySpecialOffer", false, "grouponPrice", p.fgroupprice,
+                "majorUrl", p.figureUrl, "ifOpenGroupon", true, "ifPurchaseState", true, "ifGoOnSale", p.ifGoOnSale,
+                "timeRemainingUntilSaleEnds", Math.max(0, p.fendtimeLong - System.currentTimeMillis()), "timeRemainingUntilSaleStarts", 0,
+                "soldArea", "", "minimumPurchaseQuantity", String.valueOf(p.fminarea), "labelName", p.flabelname,
+                "alreadyBought", p.alreadyBought, "orderAmount", 0, "fflutetype", p.fflutetype, "pieceCalculate", "",
+                "pricingPlanGenre", 0, "flayer", p.flayer, "fschemeid", "", "fcardboradgenre", 0, "fmaterialid", p.fmaterialid,
+                "fchangeNumber", "");
+    }
+
+    /** A group-buy coupon held by a customer: cash off (type 1) or a rate (type 2, 9.5 = pay 95%), once the order reaches its threshold. */
+    public static final class Coupon {
+        public String id;
+        public String name;
+        public int type;
+        public BigDecimal threshold;
+        public BigDecimal value;
+        public boolean used;
+        public String start;
+        public String end;
+
+        /** What it takes off an order of this amount. */
+        public BigDecimal deduction(BigDecimal amount) {
+            if (type == 1) return value.min(amount).setScale(2, RoundingMode.HALF_UP);
+            return amount.subtract(amount.multiply(value).divide(BigDecimal.TEN, 2, RoundingMode.HALF_UP));
+        }
+    }
+
+    /** The group-buy coupons of each customer (user id). */
+    public final Map<String, List<Coupon>> coupons = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The platform's side: hands the customer a coupon (value: the cash off, or the rate for type 2). */
+    public Coupon giveCoupon(String userId, String name, int type, String threshold, String value) {
+        Coupon k = new Coupon();
+        k.id = "UC" + seq.incrementAndGet();
+        k.name = name;
+        k.type = type;
+        k.threshold = new BigDecimal(threshold);
+        k.value = new BigDecimal(value);
+        k.start = LocalDate.now().minusDays(1) + " 00:00:00";
+        k.end = LocalDate.now().plusDays(30) + " 23:59:59";
+        coupons.computeIfAbsent(userId, u -> java.util.Collections.synchronizedList(new ArrayList<>())).add(k);
+        return k;
+    }
+
+    private List<Coupon> couponsOf(BackendServer.Call c) throws BackendServer.Fail {
+        List<Coupon> l = coupons.get(server.account.current(c).id);
+        return l == null ? new ArrayList<>() : new ArrayList<>(l);
+    }
+
+    /** The customer's coupon id for an order of this amount, refused when used or below its threshold. */
+    private Coupon usableCoupon(BackendServer.Call c, String id, BigDecimal amount) throws BackendServer.Fail {
+        for (Coupon k : couponsOf(c)) {
+            if (!k.id.equals(id)) continue;
+            if (k.used) throw new BackendServer.Fail(99999, "优惠券已使用");
+            if (amount.compareTo(k.threshold) < 0)
+                throw new BackendServer.Fail(99999, "订单金额未满" + k.threshold.stripTrailingZeros().toPlainString() + "元，不能使用该优惠券");
+            return k;
+        }
+        throw new BackendServer.Fail(99999, "优惠券不存在");
+    }
+
+    /** A CouponListResult of these coupons for an order of this amount. */
+    private static Map<String, Object> couponList(List<Coupon> list, BigDecimal amount) {
+        List<Object> rows = new ArrayList<>();
+        for (Coupon k : list) {
+            boolean reached = amount.compareTo(k.threshold) >= 0;
+            rows.add(map("fuserCouponId", k.id, "fcouponname", k.name, "fcoupontype", k.type,
+                    "fcashamount", k.type == 1 ? k.value : null, "fdiscountamount", k.type == 2 ? k.value : null,
+                    "forderamount", k.threshold, "fbusinesstype", 1, "fproduct", "全部商品", "fproductHandle", "",
+                    "feffectiveStart", k.start, "feffectiveEnd", k.end, "fstate", "2", "ftype", 0,
+                    "remark", null,
+                    "deductAmount", reached ? k.deduction(amount).doubleValue() : 0.0));
+        }
+        return map("fcount", rows.size(), "total", rows.size(), "couponList", rows);
     }
 
     private final BackendServer server;
@@ -193,18 +294,57 @@ public final class GroupRoutes {
             }
             return out;
         });
-        s.route("djgroupon/product/getCustomerFluteTypes.do", c -> new ArrayList<>());
+        // the flute types of the customer's exclusive products (the exclusive tab's filter)
+        s.route("djgroupon/product/getCustomerFluteTypes.do", c -> {
+            Map<Integer, Object> byFlute = new LinkedHashMap<>();
+            for (GroupData.Product p : exclusivesOf(c)) byFlute.putIfAbsent(p.fflutetype, map("ischeck", false,
+                    "fluteType", String.valueOf(p.fflutetype), "fluteTypeName", p.fluteTypeName));
+            return map("list", new ArrayList<>(byFlute.values()), "total", byFlute.size());
+        });
         s.route("djgroupon/product/getSupplierList.do", c -> {
             List<Object> out = new ArrayList<>();
             Set<String> seen = new HashSet<>();
             for (GroupData.Product p : products) {
                 if (seen.add(p.fsupplierid)) out.add(map("supplierId", p.fsupplierid, "supplierName", p.fsuppliername));
             }
-            return out;
+            // the group tab's supplier filter reads a page (list, total)
+            return map("list", out, "total", out.size());
         });
-        s.route("djgroupon/product/shouldDisplayExclusiveProductTab.do", c -> map("shouldDisplayExclusiveProductTab", false));
-        s.route("djgroupon/product/customerExclusiveProductCatalogToWeb.do", c -> map("list", new ArrayList<>(), "total", 0));
-        s.route("djgroupon/product/selectExclusiveCustomerSuppliers.do", c -> map("list", new ArrayList<>(), "total", 0));
+        // exclusive products: the tab shows while the signed-in customer has any; list, suppliers, flute types, search
+        s.route("djgroupon/product/shouldDisplayExclusiveProductTab.do", c -> map("shouldDisplayExclusiveProductTab", !exclusivesOf(c).isEmpty()));
+        s.route("djgroupon/product/customerExclusiveProductCatalogToWeb.do", c -> {
+            String name = c.param("productName");
+            Set<String> suppliers = new HashSet<>();
+            for (JsonElement e : array(c, "supplierIds")) suppliers.add(e.getAsString());
+            Set<Integer> flutes = new HashSet<>();
+            for (JsonElement e : array(c, "fluteTypes")) flutes.add(e.getAsInt());
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Product p : exclusivesOf(c)) {
+                if (name != null && !name.isEmpty() && !p.fproductname.contains(name)) continue;
+                if (!suppliers.isEmpty() && !suppliers.contains(p.fsupplierid)) continue;
+                if (!flutes.isEmpty() && !flutes.contains(p.fflutetype)) continue;
+                list.add(exclusiveVo(p));
+            }
+            return map("list", list, "total", list.size());
+        });
+        s.route("djgroupon/product/selectExclusiveCustomerSuppliers.do", c -> {
+            Map<String, Object> bySupplier = new LinkedHashMap<>();
+            for (GroupData.Product p : exclusivesOf(c)) bySupplier.putIfAbsent(p.fsupplierid, map("supplierId", p.fsupplierid, "supplierName", p.fsuppliername));
+            return map("list", new ArrayList<>(bySupplier.values()), "total", bySupplier.size());
+        });
+        s.route("djgroupon/homePage/getExclusiveProductSearchBar.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Product p : exclusivesOf(c)) list.add(map("fid", p.fid, "productName", p.fproductname));
+            return map("total", list.size(), "list", list);
+        });
+        s.route("djgroupon/homePage/getExclusiveProductSearchSuggestions.do", c -> {
+            String name = c.param("productName");
+            List<String> names = new ArrayList<>();
+            for (GroupData.Product p : exclusivesOf(c)) {
+                if (name != null && !name.isEmpty() && p.fproductname.contains(name)) names.add(p.fproductname);
+            }
+            return map("productName", names);
+        });
         s.route("djgroupon/historyQuery/getHistoryList.do", c -> searchHistory);
         // the home page: banners (first element: slide timing), king-kong menu, search bar, hot sale, recommended, recent buys
         s.route("djgroupon/picture/getSlideshow.do", c -> {
@@ -366,7 +506,7 @@ public final class GroupRoutes {
 
     private List<GroupData.Product> filterProducts(BackendServer.Call c, String keyword) {
         String area = first(c, "fuserBrowseAreaCode", "userBrowseAreaCode");
-        int code = area == null || area.isEmpty() ? browseArea : parseInt(area, browseArea);
+        int code = county(area == null || area.isEmpty() ? browseArea : parseInt(area, browseArea));
         String type = c.param("fgrouptype");
         Set<String> flutes = new HashSet<>();
         for (JsonElement e : array(c, "flutetypes")) flutes.add(e.getAsString());
@@ -385,6 +525,11 @@ public final class GroupRoutes {
                     "ftype", 1, "fupdateTime", now, "fuserBrowseAreaCode", String.valueOf(code), "fuserId", ""));
         }
         return out;
+    }
+
+    /** The county code (6 digits) a browse code names: a street code (9 digits, the area page's choice) lies in its first six. */
+    private static int county(int code) {
+        return code >= 100_000_000 ? code / 1000 : code;
     }
 
     private GroupData.Product productById(String fid) {
@@ -601,6 +746,13 @@ public final class GroupRoutes {
                         && want.subtract(total.subtract(coupon)).abs().compareTo(new BigDecimal("0.01")) > 0)
                     throw new BackendServer.Fail(99999, "商品价格已变动，请重新确认订单（应付" + total.setScale(2, RoundingMode.HALF_UP) + "元）");
             }
+            String couponId = c.param("factivitycouponid");
+            Coupon used = couponId == null || couponId.isEmpty() ? null : usableCoupon(c, couponId, total);
+            if (used != null) {
+                total = total.subtract(used.deduction(total));
+                used.used = true;
+                o.couponId = used.id;
+            }
             o.total = total.setScale(2, RoundingMode.HALF_UP);
             o.fromCart = !fromCart.isEmpty();
             cart.removeIf(l -> fromCart.contains(str(l, "fid", "")));
@@ -612,7 +764,7 @@ public final class GroupRoutes {
         s.route("djgroupon/order/newSaveOrder.do", save);
         s.route("djgroupon/order/saveOrder.do", save);
         s.route("djgroupon/placeOrder/checkRepeatOrder.do", c -> "");
-        // the confirm screen's price calculation: each line priced from its product and area (no coupons are seeded)
+        // the confirm screen's price calculation: each line priced from its product and area, less the chosen coupon
         s.route("djgroupon/coupon/calculationCoupon.do", c -> {
             JsonArray in = array(c, "childOrderList");
             JsonArray out = new JsonArray();
@@ -634,6 +786,11 @@ public final class GroupRoutes {
                 o.addProperty("afterDiscountAmount", amount.doubleValue());
                 out.add(o);
             }
+            JsonElement chosen = c.json == null ? null : c.json.get("coupon");
+            Coupon coupon = chosen == null || !chosen.isJsonObject() ? null
+                    : usableCoupon(c, str(chosen.getAsJsonObject(), "fuserCouponId", ""), total);
+            BigDecimal off = coupon == null ? BigDecimal.ZERO : coupon.deduction(total);
+            BigDecimal pay = total.subtract(off);
             // no choice yet ("default"): the user's last pay method, the balance (getLastPayTypeNew)
             String payKey = c.param("payType") == null || c.param("payType").isEmpty() || "default".equals(c.param("payType"))
                     ? "balance" : c.param("payType");
@@ -641,16 +798,25 @@ public final class GroupRoutes {
             List<String> names = Arrays.asList("现金余额", "微信", "支付宝", "银行卡支付");
             int k = Math.max(0, keys.indexOf(payKey));
             Map<String, Object> payModel = map("iconUrl", "", "payName", names.get(k), "paykey1", keys.get(k), "paykey2", k,
-                    "showPaymentPrice", total, "showAcceptRatePrice", null, "check", true, "fmanufacturer", "",
+                    "showPaymentPrice", pay, "showAcceptRatePrice", null, "check", true, "fmanufacturer", "",
                     "facceptancepayler", "", "partnerRateModelList", new ArrayList<>(), "payAfterPurchase", null);
-            return map("childOrderList", out, "payModel", payModel, "totalPaymentPrice", total.doubleValue(), "totalIntegral", 0,
-                    "famountsPrice", total.doubleValue(), "fdiscountAmount", null, "fuserCouponId", null);
+            return map("childOrderList", out, "payModel", payModel, "totalPaymentPrice", pay.doubleValue(), "totalIntegral", 0,
+                    "famountsPrice", total.doubleValue(), "fdiscountAmount", coupon == null ? null : off.doubleValue(),
+                    "fuserCouponId", coupon == null ? null : coupon.id);
         });
-        s.route("djgroupon/newPlaceOrder/groupOrder/selectUserCoupon.do", c -> map(
-                "usefulCouponList", map("fcount", 0, "couponList", new ArrayList<>()),
-                "UnusefulCouponList", map("fcount", 0, "couponList", new ArrayList<>()),
-                "effectiveCouponList", map("fcount", 0, "couponList", new ArrayList<>()),
-                "invalidCouponList", map("fcount", 0, "couponList", new ArrayList<>())));
+        // the coupons for the order's lines: the unused ones whose threshold the lines reach (the best first), and those below it
+        s.route("djgroupon/newPlaceOrder/groupOrder/selectUserCoupon.do", c -> {
+            BigDecimal amount = BigDecimal.ZERO;
+            for (JsonElement e : array(c, "list")) amount = amount.add(BigDecimal.valueOf(dbl(e.getAsJsonObject(), "orderAmount")));
+            BigDecimal a = amount;
+            List<Coupon> usable = new ArrayList<>(), below = new ArrayList<>();
+            for (Coupon k : couponsOf(c)) {
+                if (!k.used) (a.compareTo(k.threshold) >= 0 ? usable : below).add(k);
+            }
+            usable.sort((x, y) -> y.deduction(a).compareTo(x.deduction(a)));
+            return map("usefulCouponList", couponList(usable, a), "UnusefulCouponList", couponList(below, a),
+                    "effectiveCouponList", couponList(usable, a), "invalidCouponList", couponList(below, a));
+        });
         s.route("djgroupon/order/getPayType.do", c -> {
             Order o = order(first(c, "orderNo", "forderId"));
             BigDecimal amount = o == null ? BigDecimal.ZERO : o.total;
@@ -1157,7 +1323,7 @@ public final class GroupRoutes {
                 LocalDate d = LocalDate.now().plusDays(i + 1);
                 options.add(map("deliveryDate", d.toString(), "deliveryTime", d.toString(), "ifSelectable", !d.isBefore(earliest)));
             }
-            return map("modifyButton", !nodes.isEmpty(), "orderNodeList", nodes, "deliveryTimeOptions", options);
+            return map("modifyButton", nodes.isEmpty(), "orderNodeList", nodes, "deliveryTimeOptions", options);
         });
         s.route("djgroupon/orderFulfillment/addOrderFulfillmentTicket.do", c -> {
             String business = c.param("businessType");
@@ -1182,8 +1348,8 @@ public final class GroupRoutes {
         s.route("djgroupon/orderFulfillment/updateOrderFulfillmentTicketToRevoke.do", c -> {
             String id = c.param("orderFulfillmentId");
             for (Map<String, Object> t : changeTickets) if (t.get("orderFulfillmentTicketId").equals(id)) {
-                if (!"1".equals(t.get("ticketState"))) throw new BackendServer.Fail(99999, "工单已处理，无法撤销");
-                t.put("ticketState", "4");
+                if (!"not_processed".equals(t.get("ticketState"))) throw new BackendServer.Fail(99999, "工单已处理，无法撤销");
+                t.put("ticketState", "withdraw");
                 t.put("stateContent", "已撤销");
                 t.put("ifRevokePermission", false);
                 t.put("ifWorking", false);
@@ -1285,7 +1451,7 @@ public final class GroupRoutes {
         if (st == 1) throw new BackendServer.Fail(99999, "订单未付款，请取消后重新下单");
         if (st == 5 || st == 6 || st == 7 || st == 25 || st == 32) throw new BackendServer.Fail(99999, "订单已发货或已取消，无法修改");
         for (Map<String, Object> t : changeTickets) {
-            if (t.get("childOrderNo").equals(childOrderNo) && "1".equals(t.get("ticketState"))
+            if (t.get("childOrderNo").equals(childOrderNo) && "not_processed".equals(t.get("ticketState"))
                     && (business == null || business.equals(t.get("businessType")))) throw new BackendServer.Fail(99999, "已有修改申请在处理中");
         }
         return ch;
@@ -1305,7 +1471,7 @@ public final class GroupRoutes {
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("orderFulfillmentTicketId", "OF" + seq.incrementAndGet());
         t.put("businessType", date ? "order_delivery_time_change" : "order_address_change");
-        t.put("ticketState", "1");
+        t.put("ticketState", "approve");
         t.put("childOrderNo", str(ch, "fchildorderid", ""));
         t.put("oldOrderAddress", str(ch, "faddressdetail", ""));
         t.put("oldConsignee", str(ch, "fconsignee", ""));
@@ -1313,22 +1479,23 @@ public final class GroupRoutes {
         t.put("newOrderAddress", date ? str(ch, "faddressdetail", "") : addressText(to));
         t.put("newConsignee", date ? str(ch, "fconsignee", "") : to.fconsignee);
         t.put("newConsigneePhone", date ? str(ch, "fcontactway", "") : to.fcontactway);
-        t.put("oldDeliveryTime", str(ch, "fdelivery", ""));
-        t.put("newDeliveryTime", date ? content : str(ch, "fdelivery", ""));
+        // the ticket's delivery times are server times (yyyy-MM-dd HH:mm:ss, as the app sends the new one); the order keeps the day
+        t.put("oldDeliveryTime", str(ch, "fdelivery", "") + " 00:00:00");
+        t.put("newDeliveryTime", date ? content : str(ch, "fdelivery", "") + " 00:00:00");
         t.put("restTime", 0L);
         t.put("restTimeStr", "");
-        t.put("ifWorking", true);
+        t.put("ifWorking", false);
         t.put("handleTime", now);
         t.put("rejectionReason", "");
         t.put("handleRemark", "");
-        t.put("stateContent", "待供应商确认");
+        t.put("stateContent", "商家已同意修改");
         t.put("timeDisplay", now);
         t.put("supplierPhone", "0571-00000000");
         t.put("partnerId", str(ch, "fmanufacturer", ""));
         t.put("partnerName", str(ch, "fsuppliername", ""));
-        t.put("ifRevokePermission", true);
+        t.put("ifRevokePermission", false);
         changeTickets.add(0, t);
-        if (date) ch.addProperty("fdelivery", content);
+        if (date) ch.addProperty("fdelivery", content.substring(0, Math.min(10, content.length())));
         else {
             ch.addProperty("faddressdetail", addressText(to));
             ch.addProperty("fconsignee", to.fconsignee);
@@ -1377,7 +1544,7 @@ public final class GroupRoutes {
         if (orderAddress == null && first != null) orderAddress = map("fconsignee", str(first, "fconsignee", ""),
                 "fcontactway", str(first, "fcontactway", ""), "faddressdetail", str(first, "faddressdetail", ""),
                 "addressDetails", str(first, "faddressdetail", ""), "orderAddress", true);
-        return map("manageButton", true, "modifyButton", changeable,
+        return map("manageButton", true, "modifyButton", !changeable,
                 "orderNode", first == null ? "" : String.valueOf(first.get("fstatus").getAsInt()),
                 "orderAddress", orderAddress == null ? map() : orderAddress, "addressList", list);
     }

@@ -38,6 +38,10 @@ object HostSettings {
     fun analyticsServer(default: String): String =
         System.getProperty(SERVER)?.let { it + "sa?project=production" } ?: default
 
+    /** 对象存储(OSS)地址：系统属性 carton.server 设置时指向本机服务(按 IP 地址以路径方式访问 bucket)，否则用给定地址 */
+    @JvmStatic
+    fun ossEndpoint(default: String): String = System.getProperty(SERVER)?.trimEnd('/') ?: default
+
     @JvmStatic
     fun webHost(): String = read(KEY_BASE_URL)
 

@@ -40,7 +40,7 @@ interface BaseConstant {
          */
         val downloadUrl = "https://files.company.example/"
 
-        val ossEndpoint = "https://oss-cn-hangzhou.aliyuncs.com"
+        val ossEndpoint get() = HostSettings.ossEndpoint("https://oss-cn-hangzhou.aliyuncs.com")
 
         /**
          * 官网url

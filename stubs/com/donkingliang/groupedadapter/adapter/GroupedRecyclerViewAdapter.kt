@@ -4,6 +4,7 @@ package com.donkingliang.groupedadapter.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.donkingliang.groupedadapter.holder.BaseViewHolder
@@ -35,11 +36,27 @@ abstract class GroupedRecyclerViewAdapter(private val adapterContext: Context) :
         return rows
     }
 
-    override fun getItemCount(): Int = rows().size
+    private var showEmpty = false
 
-    override fun getItemViewType(position: Int): Int = rows()[position].type
+    /** With no groups the list shows one row, the empty view, while this is on. */
+    fun showEmptyView(show: Boolean) {
+        if (showEmpty == show) return
+        showEmpty = show
+        notifyDataSetChanged()
+    }
+
+    fun isShowEmptyView(): Boolean = showEmpty
+
+    open fun getEmptyView(parent: ViewGroup): View = View(adapterContext)
+
+    private fun emptyShown(): Boolean = showEmpty && rows().isEmpty()
+
+    override fun getItemCount(): Int = if (emptyShown()) 1 else rows().size
+
+    override fun getItemViewType(position: Int): Int = if (emptyShown()) TYPE_EMPTY else rows()[position].type
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        if (viewType == TYPE_EMPTY) return BaseViewHolder(getEmptyView(parent))
         val layout = when (viewType) {
             TYPE_HEADER -> getHeaderLayout(viewType)
             TYPE_FOOTER -> getFooterLayout(viewType)
@@ -49,6 +66,7 @@ abstract class GroupedRecyclerViewAdapter(private val adapterContext: Context) :
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        if (emptyShown()) return
         val row = rows()[position]
         when (row.type) {
             TYPE_HEADER -> {
@@ -104,5 +122,6 @@ abstract class GroupedRecyclerViewAdapter(private val adapterContext: Context) :
         const val TYPE_HEADER = 1
         const val TYPE_FOOTER = 2
         const val TYPE_CHILD = 3
+        const val TYPE_EMPTY = 4
     }
 }

@@ -619,6 +619,7 @@ class RegisterActivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
         }
         else if (status == 310007){
             showToast("该手机号已被添加为子账户,请先注销后在进行注册")
+            openActivity2(CancelActivity::class.java, faccount)
         }
         else{
                 // Sends 60 down to 0, one per second, with the first tick immediate. The handler

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -20,8 +18,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.net.CartonNetWorkRequest;
-import com.base.net.NetWorkRequest;
 import com.dj.address.carton.CartonAddressChooseActivity;
 import com.dj.address.carton.CartonAddressNewActivity;
 import com.dj.componentservice.bean.AddressCartonBean;
@@ -32,23 +28,13 @@ import com.oblatro.feature_address.ui.SelectLocationActivity;
 import com.oblatro.feature_address.widget.addressSelectDialog.AddressListFragment;
 import com.oblatro.feature_address.widget.addressSelectDialog.AddressSelectDialog;
 import com.oblatro.lib_base.BaseApplication;
-import com.oblatro.lib_base.util.GlobalContext;
-import com.oblatro.lib_network.RetrofitClient;
 
 import backend.AddressRoutes;
-import backend.BackendServer;
-import host.HostSettings;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,7 +42,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
+
+import testsupport.JobsTestBase;
 
 /**
  * The address jobs through their screens, against the backend stand-in: the delivery addresses (list, add through
@@ -64,8 +51,7 @@ import java.util.function.BooleanSupplier;
  * location chosen by region, and an ERP customer's addresses. The MVP screens run on the foundation's application;
  * the Hilt screens on the app's own (the manifest's, SensorsCRMApplication).
  */
-@RunWith(RobolectricTestRunner.class)
-public class AddressJobsTest {
+public class AddressJobsTest extends JobsTestBase {
 
     private static int users;
     /**
@@ -74,33 +60,12 @@ public class AddressJobsTest {
      */
     private static final String TOKEN = UUID.randomUUID().toString().replace("-", "");
 
-    private static BackendServer server;
-    private Application app;
     private String userId;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("carton.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("carton.server");
-        if (server != null) server.stop();
-    }
-
     @Before
-    public void signedInAndPointedAtTheBackend() {
-        app = RuntimeEnvironment.getApplication();
-        GlobalContext.setApplication(app);
-        startup.MainProcessInitializer.init(app);
-        com.blankj.utilcode.util.Utils.init(app);
-        HostSettings.setBaseUrl(server.url());
-        HostSettings.setCpsBaseUrl(server.url());
-        NetWorkRequest.getInstance().init(app, server.url());
-        CartonNetWorkRequest.getInstance().init(app, server.url());
-        RetrofitClient.INSTANCE.initRetrofit(server.url());
+    public void signedInWithTwoAddresses() {
+        // a little of the main thread's clock in each wait too, for the frames that lay out dialogs and pagers
+        waitStep = java.time.Duration.ofMillis(20);
         // a user of its own for each test, with two addresses (the default in 西溪街道, one in 梧田街道), and the session
         // a login leaves: the cookie the server handed out and the user's id
         String phone = String.valueOf(13500000000L + ++users);
@@ -392,83 +357,5 @@ public class AddressJobsTest {
 
     private static View row(ListView list, int position) {
         return list.getAdapter().getView(position, null, list);
-    }
-
-    /** The laid-out row of a list. */
-    private static View itemView(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is laid out", holder);
-        return holder.itemView;
-    }
-
-    /** The next started activity of type cls (others started before it are passed over). */
-    private static Intent started(Activity from, Class<?> cls) {
-        ShadowActivity shadow = shadowOf(from);
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent i;
-            while ((i = shadow.getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, cls.getSimpleName() + " is started");
-        return found[0];
-    }
-
-    private static void click(Dialog dialog, String text) {
-        assertNotNull("a dialog is shown", dialog);
-        View v = findText(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" in the dialog", v);
-        v.performClick();
-        idle();
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (System.currentTimeMillis() < end) {
-            // a little of the main thread's clock too, for the frames that lay out dialogs and pagers
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out: " + what + "; backend paths not served: " + server.misses());
     }
 }

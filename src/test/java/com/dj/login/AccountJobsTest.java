@@ -219,6 +219,35 @@ public class AccountJobsTest extends AccountScreensTestBase {
         waitUntil(() -> "uuid".equals(prefs("user").getString("isPay", null)), "the app notes the pay password");
     }
 
+    @Test
+    public void aSubAccountsNumberIsCancelledBeforeItRegisters() {
+        String phone = "13500000005";
+        server.account.add(phone, EncryptUtil.MD5("subpass11")).parentId = server.account.users.get(PHONE).id;
+        RegisterActivity reg = open(RegisterActivity.class, new Intent());
+        type(reg, R.id.etPhone, phone);
+        reg.findViewById(R.id.tvGetCode).performClick();
+        Intent toCancel = started(reg, CancelActivity.class);
+        assertTrue(ShadowToast.showedToast("该手机号已被添加为子账户,请先注销后在进行注册"));
+
+        CancelActivity cancel = Robolectric.buildActivity(CancelActivity.class, toCancel).setup().get();
+        assertEquals("您正在注销关联在\"carton\"下的子账号\n请确保是本人操作!", text(cancel, R.id.noticeText));
+        cancel.findViewById(R.id.getCodeText).performClick();
+        passSlider(cancel);
+        waitUntil(() -> server.account.lastCode(phone, "subUser") != null, "the cancel code is sent");
+        // no code typed: refused before any call
+        cancel.findViewById(R.id.confirmButton).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.btn_ok).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("验证码不能为空"));
+
+        type(cancel, R.id.codeInput, server.account.lastCode(phone, "subUser"));
+        cancel.findViewById(R.id.confirmButton).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.btn_ok).performClick();
+        waitUntil(cancel::isFinishing, "the sub-account is cancelled");
+        assertTrue(ShadowToast.showedToast("注销成功"));
+        assertFalse(server.account.users.containsKey(phone));
+    }
+
     // ---- helpers ----
 
     /** Answers the slider check the activity started for a result, as the slider page does on success. */

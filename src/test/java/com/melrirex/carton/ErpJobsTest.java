@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -21,8 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.net.CartonNetWorkRequest;
-import com.base.net.NetWorkRequest;
 import com.melrirex.carton.main.module.ModuleSettingActivity;
 import com.melrirex.carton.message.MegActivity;
 import com.melrirex.carton.message.MessageListActivity;
@@ -34,7 +30,6 @@ import com.melrirex.carton.setting.coupon.CartonCouponActivity;
 import com.melrirex.carton.setting.coupon.CouponChildFragment;
 import com.melrirex.carton.setting.vip.VipCenterActivity;
 import com.oblatro.lib_base.BaseApplication;
-import com.oblatro.lib_base.util.GlobalContext;
 import com.melrirex.carton.widget.ChooseVipDialog;
 import com.oblatro.lib_common.web.CartonWebActivity;
 import com.oblatro.lib_common.web.CartonWebJavascript;
@@ -56,19 +51,12 @@ import app.dialog2.PopupDialog;
 import com.melrirex.carton.camera.CameraActivity;
 
 import app.settings.CartonSettings;
-import backend.BackendServer;
 import backend.ErpJobRoutes;
 import backend.ErpRoutes;
-import host.HostSettings;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -78,53 +66,25 @@ import org.robolectric.shadows.ShadowWebView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+
+import testsupport.JobsTestBase;
 
 /**
  * The carton ERP jobs beyond the home page through their screens, against the backend stand-in: home menu setup,
  * document recognition, buying an edition, coupons. The application is the foundation's; @Before does what the
  * program's start does for these screens (hosts, clients, route table, the signed-in user, the ERP permissions).
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class ErpJobsTest {
+public class ErpJobsTest extends JobsTestBase {
 
-    private static BackendServer server;
     /**
      * The session cookie: the same for every test (the API objects keep the HTTP client, and with it the prefs, of the
      * first test's application), pointed at the test's own user.
      */
     private static final String TOKEN = java.util.UUID.randomUUID().toString().replace("-", "");
-    private Application app;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("carton.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("carton.server");
-        if (server != null) server.stop();
-    }
 
     @Before
-    public void startAsTheAppDoes() {
-        app = RuntimeEnvironment.getApplication();
-        GlobalContext.setApplication(app);
-        startup.MainProcessInitializer.init(app);
-        com.blankj.utilcode.util.Utils.init(app);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41d07b3e68");
-        HostSettings.setBaseUrl(server.url());
-        HostSettings.setCpsBaseUrl(server.url());
-        NetWorkRequest.getInstance().init(app, server.url());
-        CartonNetWorkRequest.getInstance().init(app, server.url());
-        com.oblatro.lib_network.RetrofitClient.INSTANCE.initRetrofit(server.url());
-        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
-                "com.melrirex.carton.therouter.TheRouteContentProvider");
-        // TheRouter keeps the first test's application: navigations without a context start from it
-        com.therouter.InnerTheRouterContentProviderKt.setContext(app);
+    public void signedInWithTheErpPermissions() {
         // the signed-in user, as the login leaves it
         app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userId", "1").putString("phone", "13800000001")
                 .putString("phoneEpt", "138****0001").putString("cookie", "token=" + TOKEN).apply();
@@ -559,26 +519,9 @@ public class ErpJobsTest {
         idle();
     }
 
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        intent.setClass(app, type);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The next activity of type cls started from the context (others started before it are passed over). */
+    /** The next activity of type cls (any type for null) started from the context. */
     private static Intent startedFrom(Context from, Class<?> cls) {
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent i;
-            while ((i = from instanceof Activity ? shadowOf((Activity) from).getNextStartedActivity()
-                    : shadowOf((Application) from).getNextStartedActivity()) != null) {
-                if (cls == null || i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, (cls == null ? "an activity" : cls.getSimpleName()) + " is started");
-        return found[0];
+        return started(from, cls);
     }
 
     private static void layout(FragmentActivity a) {
@@ -587,41 +530,5 @@ public class ErpJobsTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         idle();
-    }
-
-    private static View itemView(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is laid out", holder);
-        return holder.itemView;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
-                + ShadowToast.getTextOfLatestToast() + ")");
     }
 }

@@ -25,16 +25,11 @@ import com.melrirex.carton.databinding.ItemHomeKingKongBinding;
 import com.melrirex.carton.main.IndexActivity;
 import com.melrirex.carton.main.MainActivityNew;
 
-import backend.BackendServer;
 import host.HostSettings;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -43,24 +38,19 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+
+import testsupport.JobsTestBase;
 
 /** The program's start: the application, the privacy gate and host fetch of IndexActivity, and the main screen. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends JobsTestBase {
 
-    private static BackendServer server;
     /** The session cookie, the same in every test: the API objects keep the first test's application and its prefs. */
     private static final String TOKEN = java.util.UUID.randomUUID().toString().replace("-", "");
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("carton.server", server.url());
-    }
-
+    /** In place of the base's: the program's own start (IndexActivity) points the app at the backend here. */
     @Before
-    public void routerOnThisTestsApplication() {
+    @Override
+    public void pointTheAppAtTheBackend() {
         // the route table's provider, which the device starts from the manifest
         Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
                 "com.melrirex.carton.therouter.TheRouteContentProvider");
@@ -68,12 +58,6 @@ public class StartTest {
         com.therouter.InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit()
                 .putString("cookie", "token=" + TOKEN).apply();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("carton.server");
-        if (server != null) server.stop();
     }
 
     @Test
@@ -288,42 +272,5 @@ public class StartTest {
         assertEquals(View.GONE, index.findViewById(R.id.ll_privacy).getVisibility());
         waitUntil(() -> shadowOf(index).peekNextStartedActivity() != null, "IndexActivity starts the next screen");
         return Robolectric.buildActivity(MainActivityNew.class, shadowOf(index).getNextStartedActivity()).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out: " + what + "; backend paths not served: " + server.misses());
-    }
-
-    private static void click(Dialog dialog, String text) {
-        View v = findText(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" in the dialog", v);
-        v.performClick();
-        idle();
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

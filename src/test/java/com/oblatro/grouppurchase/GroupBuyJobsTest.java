@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -23,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
-import com.base.net.NetWorkRequest;
 import com.base.util.EncryptUtil;
 import com.google.gson.JsonObject;
 import com.oblatro.grouppurchase.index.campaign.CampaignActivity;
@@ -36,22 +33,13 @@ import com.oblatro.grouppurchase.index.overbooking.PreviewActivity;
 import com.oblatro.grouppurchase.index.pay.ChoosePayTypeDialog;
 import com.oblatro.grouppurchase.index.pay.GroupPayPasswordDialog;
 import com.oblatro.grouppurchase.main.GroupProductMainActivity;
-import com.oblatro.lib_network.RetrofitClient;
 
 import backend.AccountRoutes;
-import backend.BackendServer;
 import backend.GroupRoutes;
-import host.HostSettings;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -60,44 +48,19 @@ import org.robolectric.shadow.api.Shadow;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.function.BooleanSupplier;
+
+import testsupport.JobsTestBase;
 
 /**
  * The group-buy shopping jobs (home, search, buy and custom order, cart, confirm and pay) through their screens,
  * against the backend stand-in. The application is the program's own: these screens are Hilt entry points.
  */
-@RunWith(RobolectricTestRunner.class)
-public class GroupBuyJobsTest {
-
-    private static final String PHONE = "13800000001";
-    private static BackendServer server;
-    private Application app;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("carton.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("carton.server");
-        if (server != null) server.stop();
-    }
+public class GroupBuyJobsTest extends JobsTestBase {
 
     @Before
-    public void pointTheAppAtTheBackend() {
-        app = RuntimeEnvironment.getApplication();
-        // what IndexActivity does once the hosts are known
-        HostSettings.setBaseUrl(server.url());
-        HostSettings.setCpsBaseUrl(server.url());
-        NetWorkRequest.getInstance().init(app, server.url());
-        RetrofitClient.INSTANCE.initRetrofit(server.url());
-        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
-                "com.melrirex.carton.therouter.TheRouteContentProvider");
-        // TheRouter keeps the context it was first given (the first test's application): navigations without one use it
-        com.therouter.InnerTheRouterContentProviderKt.setContext(app);
+    public void emptyCartAndOrders() {
+        // the clock moves on in each wait too: delayed posts (auto-refresh, debounce, coroutine delays) come due
+        waitStep = java.time.Duration.ofMillis(100);
         server.group.cart.clear();
         server.group.orders.clear();
         server.group.balance = new BigDecimal("5000.00");
@@ -109,11 +72,7 @@ public class GroupBuyJobsTest {
         AccountRoutes.Account a = server.account.users.get(PHONE);
         a.payPassword = "set";
         a.certification = certification;
-        String token = UUID.randomUUID().toString().replace("-", "");
-        server.account.sessions.put(token, PHONE);
-        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
-                .putString("cookie", "token=" + token).putString("userId", a.id).putString("phone", PHONE)
-                .putString("isPay", "uuid").putInt("certification", certification)
+        loggedInAs(a).putString("isPay", "uuid").putInt("certification", certification)
                 .putString("fuserbrowseareacode", String.valueOf(server.group.browseArea)).apply();
         return a;
     }
@@ -358,6 +317,135 @@ public class GroupBuyJobsTest {
         assertEquals(new BigDecimal("4987.50"), server.group.balance);
     }
 
+    // ---- choose the browse area (from the cart tab)
+
+    @Test
+    public void anAreaChosenFromTheCartBecomesTheBrowseAreaAndTheCartReloads() {
+        signIn(11);
+        addToCart("p1", 1000, 800, 100);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2).performClick();
+        waitForView(main, R.id.clBottom);
+        RecyclerView rows = main.findViewById(R.id.rvShopCart);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, "the cart lists its line");
+        int before = rows.getAdapter().getItemCount();
+        main.findViewById(R.id.tvAddress).performClick();
+        Intent toArea = startedForResult(main, com.oblatro.grouppurchase.index.area.AreaCheckActivity.class);
+        com.oblatro.grouppurchase.index.area.AreaCheckActivity page = Robolectric.buildActivity(
+                com.oblatro.grouppurchase.index.area.AreaCheckActivity.class, toArea).setup().get();
+        try {
+            page.findViewById(R.id.btnChooseArea).performClick();
+            android.widget.ListView levels = ShadowDialog.getLatestDialog().findViewById(R.id.dca_lv_dist);
+            for (String name : new String[]{"江苏省", "苏州市", "吴中区", "长桥街道"}) {
+                int[] at = {-1};
+                waitUntil(() -> {
+                    for (int i = 0; i < levels.getAdapter().getCount(); i++) {
+                        if (name.equals(((com.oblatro.grouppurchase.bean.DistBean) levels.getAdapter().getItem(i)).getName())) at[0] = i;
+                    }
+                    return at[0] >= 0;
+                }, name + " is listed");
+                levels.performItemClick(levels.getAdapter().getView(at[0], null, levels), at[0], at[0]);
+            }
+            waitUntil(page::isFinishing, "the area page hands the chosen street back");
+            waitUntil(() -> server.group.browseArea == 320506, "the server browses the street's county");
+            assertEquals(1, shadowOf(page).getResultCode());
+
+            addToCart("p5", 900, 600, 50); // saved meanwhile: it shows once the cart reloads
+            shadowOf(main).receiveResult(toArea, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+            waitUntil(() -> "长桥街道".equals(text(main, R.id.tvAddress)), "the cart shows the chosen street");
+            waitUntil(() -> rows.getAdapter().getItemCount() > before, "the cart reloads");
+            assertEquals("320506001", app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("fuserbrowseareacode", ""));
+        } finally {
+            server.group.browseArea = 330106;
+        }
+    }
+
+    // ---- the exclusive-products tab and its search
+
+    @Test
+    public void theExclusiveTabListsTheCustomersOwnProductsAndItsSearchFindsThem() {
+        AccountRoutes.Account me = signIn(11);
+        server.group.offerExclusive(me.id, "x1", "专属三层B楞纸板", 2, "B", "2.50", "s1", "杭州瓦楞纸业");
+        server.group.offerExclusive(me.id, "x2", "专属五层BC楞纸箱", 4, "BC", "4.20", "s2", "西湖包装");
+        try {
+            GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+            View tab = waitForView(main, R.id.tv_tab_exclusive);
+            waitUntil(() -> tab.getVisibility() == View.VISIBLE, "the exclusive tab shows");
+            tab.performClick();
+            RecyclerView[] list = new RecyclerView[1];
+            waitUntil(() -> {
+                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                    for (Fragment g : f.getChildFragmentManager().getFragments()) {
+                        if (g instanceof com.oblatro.grouppurchase.index.fragment.groupMain.ExclusivePurchaseFragment && g.getView() != null) {
+                            list[0] = g.getView().findViewById(R.id.rv_group);
+                        }
+                    }
+                }
+                return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 2;
+            }, "the two exclusive products are listed");
+
+            com.oblatro.grouppurchase.index.groupbuy.SearchExclusiveActivity search = open(
+                    com.oblatro.grouppurchase.index.groupbuy.SearchExclusiveActivity.class, new Intent().putExtra("from", 1));
+            TextView box = search.findViewById(R.id.apsr_et_search);
+            box.setText("纸箱");
+            box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            RecyclerView found = search.findViewById(R.id.rv_search);
+            waitUntil(() -> search.findViewById(R.id.smart).getVisibility() == View.VISIBLE
+                    && found.getAdapter().getItemCount() == 1, "the one exclusive carton is found");
+        } finally {
+            server.group.exclusives.clear();
+        }
+    }
+
+    // ---- choose a coupon at checkout
+
+    @Test
+    public void aChosenCouponLowersTheAmountToPay() {
+        AccountRoutes.Account me = signIn(11);
+        GroupRoutes.Coupon tenOff = server.group.giveCoupon(me.id, "满100减10", 1, "100", "10");
+        try {
+            ConfirmOrderActivity confirm = openConfirm(); // the line comes to 224.00
+            waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)), "the usable coupon is offered");
+            confirm.findViewById(R.id.ll_coupon).performClick();
+            android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+            sheet.findViewById(com.oblatro.coupon.R.id.dbccCvDonotUse).performClick();
+            waitUntil(() -> text(confirm, R.id.tv_pay_price).contains("224.0"), "without the coupon the whole amount is due");
+
+            confirm.findViewById(R.id.ll_coupon).performClick();
+            itemView(sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList), 0).performClick();
+            waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("214.0"),
+                    "the chosen coupon takes 10 off");
+            confirm.findViewById(R.id.tv_submit).performClick();
+            waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
+            assertEquals(new BigDecimal("214.00"), server.group.orders.get(0).total);
+            assertTrue(tenOff.used);
+        } finally {
+            server.group.coupons.clear();
+        }
+    }
+
+    @Test
+    public void aCouponBelowItsThresholdIsListedAsUnusableAndCannotBeChosen() {
+        AccountRoutes.Account me = signIn(11);
+        server.group.giveCoupon(me.id, "满1000减80", 1, "1000", "80");
+        try {
+            ConfirmOrderActivity confirm = openConfirm();
+            waitUntil(() -> "无可用".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("224.0"),
+                    "no coupon is usable on 224.00");
+            confirm.findViewById(R.id.ll_coupon).performClick();
+            android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+            sheet.findViewById(com.oblatro.coupon.R.id.dbccLlUnuseful).performClick();
+            RecyclerView unusable = sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList);
+            assertEquals(1, unusable.getAdapter().getItemCount());
+            itemView(unusable, 0).performClick();
+            idle();
+            assertEquals("无可用", text(confirm, R.id.tv_coupon));
+            assertTrue(text(confirm, R.id.tv_pay_price).contains("224.0"));
+        } finally {
+            server.group.coupons.clear();
+        }
+    }
+
     // ---- helpers
 
     /** The rows of a list view's own adapter (without the header and footer a pull-to-refresh list adds). */
@@ -479,16 +567,9 @@ public class GroupBuyJobsTest {
         return false;
     }
 
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
+    /** A TextView under v that holds the text, shown or not (in place of the base's, which wants it whole and shown). */
+    protected static View findText(View v, String text) {
+        return findView(v, t -> String.valueOf(t.getText()).contains(text));
     }
 
     private static <T extends View> T waitForView(Activity a, int id) {
@@ -496,78 +577,7 @@ public class GroupBuyJobsTest {
         return a.findViewById(id);
     }
 
-    /** The next started activity of type cls (others started before it are passed over). */
-    private Intent started(Activity from, Class<?> cls) {
-        ShadowActivity shadow = shadowOf(from);
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent i;
-            while ((i = shadow.getNextStartedActivity()) != null || (i = shadowOf(app).getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, cls.getSimpleName() + " is started");
-        return found[0];
-    }
-
     private static Intent startedForResult(Activity from, Class<?> cls) {
-        ShadowActivity shadow = shadowOf(from);
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            ShadowActivity.IntentForResult i;
-            while ((i = shadow.getNextStartedActivityForResult()) != null) {
-                if (i.intent.getComponent() != null && cls.getName().equals(i.intent.getComponent().getClassName())) {
-                    found[0] = i.intent;
-                    return true;
-                }
-            }
-            return false;
-        }, cls.getSimpleName() + " is started for a result");
-        return found[0];
-    }
-
-    private static View itemView(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is laid out", holder);
-        return holder.itemView;
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        intent.setClass(app, type);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return String.valueOf(((TextView) a.findViewById(id)).getText());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (System.currentTimeMillis() < end) {
-            // the clock moves on too: delayed posts (auto-refresh, debounce, coroutine delays) come due
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
-                + ShadowToast.getTextOfLatestToast() + ")");
+        return forResult(from, cls).intent;
     }
 }

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.net.NetWorkRequest;
 import com.base.util.MoneyUtil;
 import com.oblatro.invoice.applyfor.InvoiceApplyForSearchActivity;
 import com.oblatro.invoice.invoicing.AddInvoiceActivity;
@@ -40,21 +37,12 @@ import com.oblatro.invoice.title.TitleNotifyRecipientDialog;
 import com.oblatro.invoice.title.InvoiceTitleActivity;
 import com.oblatro.invoice.widget.dialog.ReadRuleDialog;
 import com.oblatro.lib_base.BaseApplication;
-import com.oblatro.lib_base.util.GlobalContext;
-import com.oblatro.lib_network.RetrofitClient;
 
-import backend.BackendServer;
 import backend.InvoiceRoutes;
-import host.HostSettings;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -63,46 +51,18 @@ import org.robolectric.shadows.ShadowToast;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+
+import testsupport.JobsTestBase;
 
 /**
  * The invoice jobs of com.oblatro.invoice (issue 10) through its screens, against the backend stand-in: apply for an
  * invoice by quick billing and find it again, manage titles (one with an online-signed contract).
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class InvoiceJobsTest {
-
-    private static final String PHONE = "13800000001";
-
-    private static BackendServer server;
-    private Application app;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("carton.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("carton.server");
-        if (server != null) server.stop();
-    }
+public class InvoiceJobsTest extends JobsTestBase {
 
     @Before
-    public void startAsTheAppDoesAndLogIn() {
-        app = RuntimeEnvironment.getApplication();
-        GlobalContext.setApplication(app);
-        startup.MainProcessInitializer.init(app);
-        com.blankj.utilcode.util.Utils.init(app);
-        HostSettings.setBaseUrl(server.url());
-        HostSettings.setCpsBaseUrl(server.url());
-        // IndexActivity.initNetwork: the web client and RetrofitClient (InvoiceApi) on the web host
-        NetWorkRequest.getInstance().init(app, server.url());
-        RetrofitClient.INSTANCE.initRetrofit(server.url());
-        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
-                "com.melrirex.carton.therouter.TheRouteContentProvider");
+    public void loggedIn() {
         // a logged-in main account: the session cookie a login leaves in prefs "user"
         server.account.sessions.put("inv-session", PHONE);
         app.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
@@ -532,42 +492,8 @@ public class InvoiceJobsTest {
         return null;
     }
 
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        intent.setClass(app, type);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The next started activity of type cls (others started before it are passed over). */
-    private static Intent started(Activity from, Class<?> cls) {
-        ShadowActivity shadow = shadowOf(from);
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent i;
-            while ((i = shadow.getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, cls.getSimpleName() + " is started");
-        return found[0];
-    }
-
     private static ShadowActivity.IntentForResult startedForResult(Activity from, Class<?> cls) {
-        ShadowActivity shadow = shadowOf(from);
-        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
-        waitUntil(() -> {
-            ShadowActivity.IntentForResult i;
-            while ((i = shadow.getNextStartedActivityForResult()) != null) {
-                if (cls.getName().equals(i.intent.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, cls.getSimpleName() + " is started for a result");
-        return found[0];
+        return forResult(from, cls);
     }
 
     @SuppressWarnings("unchecked")
@@ -580,20 +506,6 @@ public class InvoiceJobsTest {
             return found[0] != null;
         }, type.getSimpleName() + " is shown");
         return (T) found[0];
-    }
-
-    /** The laid-out row of a list. */
-    private static View itemView(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is laid out", holder);
-        return holder.itemView;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
     }
 
     private static void enter(Activity a, int id) {
@@ -615,32 +527,5 @@ public class InvoiceJobsTest {
             return false;
         }, "a screen is opened with " + extra);
         return found[0];
-    }
-
-    private static String text(Activity a, int id) {
-        return String.valueOf(((TextView) a.findViewById(id)).getText());
-    }
-
-    private static String text(View v, int id) {
-        return String.valueOf(((TextView) v.findViewById(id)).getText());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
-                + ShadowToast.getTextOfLatestToast() + ")");
     }
 }

@@ -97,6 +97,7 @@ import com.oblatro.grouppurchase.me.setting.PersonalizationViewModel;
 import com.oblatro.grouppurchase.me.setting.SettingViewModel;
 import com.oblatro.grouppurchase.me.userdata.UserDataActivity;
 import com.oblatro.grouppurchase.me.userdata.UserDataViewModel;
+import com.oblatro.grouppurchase.me.wallet.WalletTypeActivity;
 import com.oblatro.grouppurchase.me.wallet.WalletTypeViewModel;
 import com.oblatro.grouppurchase.me.withdrawal.WithdrawalActivity;
 import com.oblatro.grouppurchase.me.withdrawal.WithdrawalRuleActivity;
@@ -733,6 +734,10 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectWalletActivityNew(WalletActivityNew activity) {
+        }
+
+        @Override
+        public void injectWalletTypeActivity(WalletTypeActivity walletTypeActivity) {
         }
 
         @Override

@@ -38,7 +38,7 @@ import okhttp3.Response
 
 class OssRepository(private val context: Context, private val api: OssApi) {
     private val logTag = "ossTag"
-    private var endpoint = "https://oss-cn-hangzhou.aliyuncs.com"
+    private var endpoint = host.HostSettings.ossEndpoint("https://oss-cn-hangzhou.aliyuncs.com")
     private var ossClient: OSS? = null
     private var secretModel: OssSecretModel? = null
     /**

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,13 +16,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.net.NetWorkRequest;
 import com.oblatro.coupon.ChooseCouponActivity;
 import com.oblatro.coupon.CouponActivity;
 import com.oblatro.grouppurchase.R;
 import com.oblatro.grouppurchase.me.accountbill.AccountBillActivity;
 import com.oblatro.grouppurchase.me.fragment.MeFragment2;
 import com.oblatro.grouppurchase.me.integral.IntegralActitity;
+import com.oblatro.grouppurchase.me.integrallfilter.IntegralFilterActivity;
 import com.oblatro.grouppurchase.me.withdrawal.WithdrawalActivity;
 import com.oblatro.grouppurchase.me.withdrawal.WithdrawalSureActivity;
 import com.oblatro.grouppurchase.me.withdrawal.bank.BankAddActivity;
@@ -33,69 +30,30 @@ import com.oblatro.grouppurchase.me.withdrawal.bank.BankListActivity;
 import com.oblatro.grouppurchase.me.withdrawal.bank.BankSelectDialog;
 import com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalLogActivity;
 import com.oblatro.lib_base.BaseApplication;
-import com.oblatro.lib_base.util.GlobalContext;
-import com.oblatro.lib_network.RetrofitClient;
 
 import backend.AccountRoutes;
-import backend.BackendServer;
 import backend.MeRoutes;
-import host.HostSettings;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
-import java.util.UUID;
-import java.util.function.BooleanSupplier;
+
+import testsupport.JobsTestBase;
 
 /**
  * The group-buy "Me" jobs (wallet, withdrawal and bank cards, coupons) through their screens, against the backend
  * stand-in. The application is the foundation's until the program's start runs under Robolectric (the withdrawal,
  * bank-card and bill screens are Hilt entry points: they need the program's application and its component).
  */
-@RunWith(RobolectricTestRunner.class)
-public class MeJobsTest {
-
-    private static final String PHONE = "13800000001";
-    private static BackendServer server;
-    private Application app;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("carton.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("carton.server");
-        if (server != null) server.stop();
-    }
+public class MeJobsTest extends JobsTestBase {
 
     @Before
     public void signedInWithAPayPassword() {
-        app = RuntimeEnvironment.getApplication();
-        // what the application's start does for these screens
-        GlobalContext.setApplication(app);
-        startup.MainProcessInitializer.init(app);
-        com.blankj.utilcode.util.Utils.init(app);
-        // what IndexActivity does once the hosts are known
-        HostSettings.setBaseUrl(server.url());
-        HostSettings.setCpsBaseUrl(server.url());
-        NetWorkRequest.getInstance().init(app, server.url());
-        RetrofitClient.INSTANCE.initRetrofit(server.url());
-        com.base.net.CartonNetWorkRequest.getInstance().init(app, server.url());
-        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
-                "com.melrirex.carton.therouter.TheRouteContentProvider");
         // each test starts from the seed wallet with no cards and no withdrawals
         server.me.cards.clear();
         server.me.withdrawals.clear();
@@ -106,11 +64,7 @@ public class MeJobsTest {
         AccountRoutes.Account a = server.account.users.get(PHONE);
         a.payPassword = "set";
         a.vipExpire = null;
-        String token = UUID.randomUUID().toString().replace("-", "");
-        server.account.sessions.put(token, PHONE);
-        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
-                .putString("cookie", "token=" + token).putString("userId", a.id).putString("phone", PHONE)
-                .putString("isPay", "uuid").putInt("certification", 1).apply();
+        loggedInAs(a).putString("isPay", "uuid").putInt("certification", 1).apply();
     }
 
     @Test
@@ -181,6 +135,69 @@ public class MeJobsTest {
         // newest first: the payment, then the bill booked in
         assertTrue(rowText(journal, 0), rowText(journal, 0).contains("-300.00|") && rowText(journal, 0).contains("承兑支付"));
         assertTrue(rowText(journal, 1), rowText(journal, 1).contains("+1500.00|"));
+    }
+
+    @Test
+    public void theCashAccountListsItsJournalAndItsFilterNarrowsItToOneKind() {
+        java.time.format.DateTimeFormatter at = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        // what a recharge paid and a withdrawal applied for leave behind
+        MeRoutes.Recharge in = new MeRoutes.Recharge();
+        in.orderNumber = "CZ9001";
+        in.payAmount = new BigDecimal("200.00");
+        in.paid = in.credited = true;
+        in.createTime = java.time.LocalDateTime.now().minusDays(2).format(at);
+        server.me.recharges.add(in);
+        MeRoutes.Withdrawal out = new MeRoutes.Withdrawal();
+        out.recordId = "W9001";
+        out.withdrawNo = "TX9001";
+        out.card = new MeRoutes.Card();
+        out.withdrawAmount = new BigDecimal("300.00");
+        out.applyTime = java.time.LocalDateTime.now().minusHours(1).format(at);
+        server.me.withdrawals.add(out);
+
+        com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
+                open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
+        itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(R.id.aw_cl_cash).performClick();
+        Intent toCash = started(wallet, com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class);
+        assertEquals(1, toCash.getIntExtra("accountType", 0));
+        com.oblatro.grouppurchase.me.wallet.WalletTypeActivity cash =
+                launch(com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class, toCash);
+        waitUntil(() -> "5000.00".equals(text(cash, R.id.tv_amount).replace(",", "")), "the cash balance shows");
+        RecyclerView journal = cash.findViewById(R.id.rv_list);
+        // newest first: the withdrawal, then the recharge
+        waitUntil(() -> rowText(journal, 1).contains("余额充值"), "the journal is listed");
+        assertTrue(rowText(journal, 0), rowText(journal, 0).contains("-300.00|") && rowText(journal, 0).contains("余额提现"));
+        assertTrue(rowText(journal, 1), rowText(journal, 1).contains("+200.00|"));
+
+        // the filter offers the cash account's kinds; picking the withdrawals lists only those
+        cash.findViewById(R.id.tv_filter).performClick();
+        idle();
+        RecyclerView kinds = shadowOf(app).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.rvFilter);
+        waitUntil(() -> kinds.getAdapter().getItemCount() == 14, "the kinds are offered");
+        findView(itemView(kinds, 12), t -> "余额提现".contentEquals(t.getText())).performClick();
+        waitUntil(() -> journal.getAdapter().getItemCount() == 1 && rowText(journal, 0).contains("余额提现"),
+                "only the withdrawal is listed");
+        assertEquals("余额提现", text(cash, R.id.tv_filter));
+    }
+
+    @Test
+    public void anExclusiveAccountShowsItsSupplierCreditAndItsJournalByMonth() {
+        com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
+                open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
+        RecyclerView accounts = wallet.findViewById(R.id.rv_wallet);
+        waitUntil(() -> accounts.getAdapter().getItemCount() == 2, "the supplier's exclusive account is listed");
+        itemView(accounts, 1).performClick();
+        Intent toAccount = started(wallet, com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class);
+        assertEquals("S1", toAccount.getStringExtra("supplierId"));
+        com.oblatro.grouppurchase.me.wallet.WalletTypeActivity account =
+                launch(com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class, toAccount);
+        waitUntil(() -> "8800.00".equals(text(account, R.id.tv_amount).replace(",", "")), "the credit left shows");
+        RecyclerView journal = account.findViewById(R.id.rv_list);
+        // the newest month first, with its spending; under it the order's payment
+        waitUntil(() -> rowText(journal, 1).contains("订单支付"), "the journal is listed by month");
+        assertTrue(rowText(journal, 0), rowText(journal, 0).contains("|¥1200"));
+        assertTrue(rowText(journal, 1), rowText(journal, 1).contains("-1200") && rowText(journal, 1).contains("余额:8800"));
     }
 
     @Test
@@ -459,6 +476,108 @@ public class MeJobsTest {
         waitUntil(() -> centre.findViewById(R.id.amlIvClear).getVisibility() == View.GONE, "the flag goes");
     }
 
+    @Test
+    public void thePointsFilterNarrowsTheJournalToOneBusiness() throws Exception {
+        long before = server.me.points;
+        try {
+            server.mall.exchange("G1", 1, "张三", PHONE, "浙江省温州市示例路1号");
+            IntegralActitity points = open(IntegralActitity.class, new Intent());
+            RecyclerView journal = points.findViewById(R.id.rv_list);
+            waitUntil(() -> journal.getAdapter() != null && journal.getAdapter().getItemCount() > 0, "this month's journal is listed");
+            points.findViewById(R.id.ll_filter).performClick();
+            ShadowActivity.IntentForResult asked = forResult(points, IntegralFilterActivity.class);
+            IntegralFilterActivity filter = launch(IntegralFilterActivity.class, asked.intent);
+            assertEquals(asked.intent.getStringExtra("startDateStr"), text(filter, R.id.tvStartTime));
+            RecyclerView groups = filter.findViewById(R.id.rvFilter);
+            // a points type without a business is refused
+            member(groups, 1, 0).performClick();
+            filter.findViewById(R.id.tvConfirm).performClick();
+            idle();
+            assertTrue(ShadowToast.showedToast("请选择业务名称"));
+            filter.findViewById(R.id.tvReset).performClick();
+            member(groups, 0, 2).performClick(); // 积分商城
+            filter.findViewById(R.id.tvConfirm).performClick();
+            assertTrue(filter.isFinishing());
+            assertEquals(100001, shadowOf(filter).getResultCode());
+            shadowOf(points).receiveResult(asked.intent, 100001, shadowOf(filter).getResultIntent());
+            String monthStart = java.time.LocalDate.now().withDayOfMonth(1).toString();
+            long mall = server.me.pointJournal.stream().filter(j -> j.get("fgroupType").equals(5)
+                    && ((String) j.get("fcreateTime")).compareTo(monthStart) >= 0).count();
+            waitUntil(() -> journal.getAdapter().getItemCount() == mall, "only the points mall's entries are listed");
+        } finally {
+            server.mall.orders.clear();
+            server.me.points = before;
+        }
+    }
+
+    @Test
+    public void aPointsMallBillOpensItsOrder() throws Exception {
+        long before = server.me.points;
+        try {
+            backend.MallRoutes.Order order = server.mall.exchange("G2", 1, "张三", PHONE, "浙江省温州市示例路1号");
+            com.oblatro.grouppurchase.me.accountbill.billDetail.BillDetailActivity bill = open(
+                    com.oblatro.grouppurchase.me.accountbill.billDetail.BillDetailActivity.class,
+                    new Intent().putExtra("billId", order.orderId));
+            waitUntil(() -> bill.findViewById(R.id.clShopOrder).getVisibility() == View.VISIBLE, "the bill shows its mall order");
+            assertEquals("积分兑换消耗", text(bill, R.id.tvShopType));
+            assertEquals("共1件", text(bill, R.id.tvAllMore));
+            itemView(bill.findViewById(R.id.rvShopOrder), 0).performClick();
+            com.oblatro.mall.integralorder.IntegralMallOrderDetailActivity detail = launch(
+                    com.oblatro.mall.integralorder.IntegralMallOrderDetailActivity.class,
+                    started(bill, com.oblatro.mall.integralorder.IntegralMallOrderDetailActivity.class));
+            waitUntil(() -> order.orderId.equals(text(detail, R.id.tvOrderId)), "the order loads");
+            assertEquals("800积分", text(detail, R.id.tvIntegral));
+            assertTrue(rowText(detail.findViewById(R.id.rvGoods), 0), rowText(detail.findViewById(R.id.rvGoods), 0).contains("缠绕膜"));
+        } finally {
+            server.mall.orders.clear();
+            server.me.points = before;
+        }
+    }
+
+    @Test
+    public void anOfferMessageOpensItsMallCategoryAndAGoodOfIt() {
+        backend.ErpRoutes.CenterMessage offer = new backend.ErpRoutes.CenterMessage();
+        offer.id = "offer1";
+        offer.classifyId = 4;
+        offer.classifyName = "活动优惠";
+        offer.content = "包装辅料积分兑换";
+        offer.sendTime = java.time.LocalDateTime.now();
+        offer.messageType = 26;
+        offer.hyperlinkType = 1;
+        offer.hyperlinkName = "去看看";
+        offer.hyperlinkId = "11";
+        server.erp.centerMessages.add(offer);
+        try {
+            com.oblatro.grouppurchase.me.message.MessageListActivity list = open(
+                    com.oblatro.grouppurchase.me.message.MessageListActivity.class, new Intent().putExtra("messageType", 4));
+            RecyclerView rows = list.findViewById(R.id.rv_message);
+            waitUntil(() -> rows.getAdapter().getItemCount() == 1, "the offer is listed");
+            itemView(rows, 0).findViewById(R.id.imaTvConfirm).performClick();
+            Intent shop = started(list, com.oblatro.mall.integraltype.NewIntegralTypeOneListActitity.class);
+            assertEquals("包装辅料", shop.getStringExtra("name"));
+            com.oblatro.mall.integraltype.NewIntegralTypeOneListActitity category =
+                    launch(com.oblatro.mall.integraltype.NewIntegralTypeOneListActitity.class, shop);
+            RecyclerView goods = category.findViewById(R.id.rvGoods);
+            long inCategory = server.mall.goods.stream().filter(g -> g.catId.equals("11")).count();
+            waitUntil(() -> goods.getAdapter().getItemCount() == inCategory, "the category's goods are listed");
+            itemView(goods, 0).performClick();
+            com.oblatro.mall.integralgood.IntegralMallGoodDetailActivity good = launch(
+                    com.oblatro.mall.integralgood.IntegralMallGoodDetailActivity.class,
+                    started(category, com.oblatro.mall.integralgood.IntegralMallGoodDetailActivity.class));
+            waitUntil(() -> "封箱胶带".equals(text(good, R.id.tvGoodName)), "the good loads");
+            assertEquals("¥12.50+300积分", text(good, R.id.tvPrice));
+            assertTrue(text(good, R.id.tvAttrs), text(good, R.id.tvAttrs).contains("宽度：48mm"));
+        } finally {
+            server.erp.centerMessages.remove(offer);
+        }
+    }
+
+    /** The button of the index-th member of the filter's group-th group. */
+    private static View member(RecyclerView groups, int group, int index) {
+        android.view.ViewGroup flow = itemView(groups, group).findViewById(R.id.skuFlowLayout);
+        return ((android.view.ViewGroup) flow.getChildAt(index)).getChildAt(0);
+    }
+
     private static String price(Activity a, int cell) {
         return text(a.findViewById(cell), R.id.tv_price);
     }
@@ -499,23 +618,6 @@ public class MeJobsTest {
         idle();
     }
 
-    /** The next activity of type cls started from the context (an activity, or the application for context-less routes). */
-    private static Intent started(Context from, Class<?> cls) {
-        org.robolectric.shadows.ShadowContextWrapper shadow = org.robolectric.shadow.api.Shadow.extract(from);
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent i;
-            while ((i = shadow.getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, cls.getSimpleName() + " is started");
-        return found[0];
-    }
-
     private static Intent startedForResult(Activity from, Class<?> cls) {
         return started(from, cls);
     }
@@ -540,16 +642,8 @@ public class MeJobsTest {
         return b.toString();
     }
 
-    private static View itemView(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is laid out", holder);
-        return holder.itemView;
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
+    @Override
+    protected <T extends Activity> T open(Class<T> type, Intent intent) {
         intent.setClass(app, type);
         return launch(type, intent);
     }
@@ -561,39 +655,11 @@ public class MeJobsTest {
         return c.setup().get();
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void sleep(long ms) {
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            sleep(30);
-        }
-        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
-                + ShadowToast.getTextOfLatestToast() + ")");
     }
 }

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.net.NetWorkRequest;
 import com.base.util.AppPreferences;
 import com.google.gson.JsonObject;
 import com.melrirex.cps_css.complaint.AfterSalesApplicationActivity;
@@ -35,77 +32,35 @@ import com.oblatro.grouppurchase.order.fragment.OrderSelectActivity;
 import com.oblatro.grouppurchase.order.fragment.OrderSearchCriteriaActivity;
 import com.oblatro.grouppurchase.order.orderdetail.OrderDetailActivity;
 import com.oblatro.lib_base.BaseApplication;
-import com.oblatro.lib_base.util.GlobalContext;
 import com.oblatro.lib_common.widget.cancelReasonDialog.OrderCancelDialog;
-import com.oblatro.lib_network.RetrofitClient;
 
 import backend.BackendServer;
 import backend.GroupData;
 import backend.GroupRoutes;
-import host.HostSettings;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.UUID;
-import java.util.function.BooleanSupplier;
+import testsupport.JobsTestBase;
 
 /**
  * Orders and after-sales (jobs 29 and 30) through their screens, against the backend stand-in: the order detail and
  * its cancel, receipt and after-sales buttons, the order search, and the after-sales application, tickets, rating
  * and appeal. The screens are Hilt screens, so the manifest's application (the program's own) runs.
  */
-@RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest {
-
-    private static final String PHONE = "13800000001";
-
-    private static BackendServer server;
-    private Application app;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("carton.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("carton.server");
-        if (server != null) server.stop();
-    }
+public class OrderJobsTest extends JobsTestBase {
 
     @Before
     public void signedInAgainstTheBackend() {
-        app = RuntimeEnvironment.getApplication();
-        GlobalContext.setApplication(app);
-        if (!(app instanceof dagger.hilt.internal.GeneratedComponentManager)) {
-            // the foundation's application (screens without Hilt): what the program's start does for them
-            startup.MainProcessInitializer.init(app);
-            com.blankj.utilcode.util.Utils.init(app);
-        }
-        HostSettings.setBaseUrl(server.url());
-        HostSettings.setCpsBaseUrl(server.url());
-        // what the start does once the host is known (IndexActivity): both HTTP clients on the web host
-        NetWorkRequest.getInstance().init(app, server.url());
-        RetrofitClient.INSTANCE.initRetrofit(server.url());
-        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
-                "com.melrirex.carton.therouter.TheRouteContentProvider");
+        // the clock moves on in each wait too: delayed posts (auto-refresh, debounce, coroutine delays) come due
+        waitStep = java.time.Duration.ofMillis(100);
         // a signed-in user, as the login leaves it: the session cookie and the user's id
-        String token = UUID.randomUUID().toString().replace("-", "");
-        server.account.sessions.put(token, PHONE);
-        AppPreferences.getInstance().putString(app, "user", "userId", server.account.users.get(PHONE).id);
-        AppPreferences.getInstance().putString(app, "user", "phone", PHONE);
-        AppPreferences.getInstance().putString(app, "user", "cookie", "token=" + token);
+        loggedInAs(server.account.users.get(PHONE)).apply();
         // the after-sales notice was read before
         AppPreferences.getInstance().putInt(app, "after_Sale", "warnTag", 1);
         // each test starts with no orders and no tickets (the backend lives for the whole class)
@@ -225,6 +180,30 @@ public class OrderJobsTest {
                 && url.contains("childorderId=" + child) && url.contains("phone=" + PHONE));
     }
 
+    @Test
+    public void changeTheDeliveryDateOfAPaidOrder() {
+        GroupRoutes.Order order = place("p1");
+        server.group.payFromBalance(order);
+        String child = childId(order);
+        OrderDetailActivity detail = openDetail(child);
+
+        detail.getDetailBinding().aodTvChange.performClick();
+        View dialog = dialogView(detail, com.oblatro.grouppurchase.widget.bottomMenuDialog.ChooseDeliveryTimeDialog.class);
+        RecyclerView days = dialog.findViewById(R.id.rv_delivery_time);
+        waitUntil(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 14, "the dates are offered");
+        String last = java.time.LocalDate.now().plusDays(14).toString();
+        itemView(days, 13).performClick();
+        idle();
+        dialog.findViewById(R.id.tv_sure).performClick();
+        waitUntil(() -> last.equals(childOrder(child).get("fdelivery").getAsString()), "the order takes the new date");
+        waitUntil(() -> last.equals(text(detail.getDetailBinding().tvDeliveryTime)), "the order detail shows the new date");
+
+        // the change's detail, as its message opens it (route /app/ChangeReceiveTimeDetailActivity)
+        Activity change = open(com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveTimeDetailActivity.class,
+                new Intent().putExtra("orderId", child));
+        waitUntil(() -> ComposeScreen.shows(change, "申请修改交期：" + last), "the change's detail shows the new date");
+    }
+
     // ------------------------------------------------------------ job 30: after-sales
 
     @Test
@@ -244,7 +223,7 @@ public class OrderJobsTest {
 
     @Test
     @Config(application = BaseApplication.class)
-    public void applyForAQuantityShortage() {
+    public void applyForAQuantityShortage() throws Exception {
         GroupRoutes.Order order = place("p1");
         server.group.payFromBalance(order);
         server.group.ship(order.forderId);
@@ -260,6 +239,23 @@ public class OrderJobsTest {
                 "the order's pieces are known");
         type(apply, com.melrirex.cps_css.R.id.et_piece_count, "3");
         type(apply, com.melrirex.cps_css.R.id.et_description, "少了3片");
+        // a photo of the short delivery as evidence, from the gallery through the picker
+        byte[] photo = "photo of the short delivery".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.io.File file = new java.io.File(app.getCacheDir(), "short.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(photo);
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
+        itemView(apply.findViewById(com.melrirex.cps_css.R.id.rv_picture), 0)
+                .findViewById(com.melrirex.cps_css.R.id.iv_add_picture).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(com.oblatro.lib_common.R.id.m_btn_choose_photo).performClick();
+        started(apply, null);
+        com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(file.getPath(), "image/png");
+        media.setRealPath(file.getPath());
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+        idle();
         apply.findViewById(com.melrirex.cps_css.R.id.tv_submit).performClick();
 
         Intent success = nextStartedWait(apply, ComplaintApplySuccessActivity.class);
@@ -269,6 +265,11 @@ public class OrderJobsTest {
         assertEquals("数量短缺", ticket.serverType);
         assertEquals(Integer.valueOf(3), ticket.badnessPiece);
         assertTrue(apply.isFinishing());
+        // the photo went to the object storage, and the ticket names it
+        assertEquals(1, ticket.saledVoucher.size());
+        String key = ticket.saledVoucher.get(0);
+        assertTrue(key, key.startsWith("pro/fileserver/tmp/") && key.endsWith(".png"));
+        org.junit.Assert.assertArrayEquals(photo, server.oss.objects.get("example-bucket/" + key));
     }
 
     @Test
@@ -381,11 +382,6 @@ public class OrderJobsTest {
                 .putExtra("productType", ch.get("fgrouptype").getAsInt());
     }
 
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        intent.setClass(app, type);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static Intent nextStarted(Activity from, Class<?> cls) {
         idle();
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -473,46 +469,11 @@ public class OrderJobsTest {
     }
 
     private static View find(View v, String text, boolean contains) {
-        if (v instanceof TextView && v.isShown()) {
-            String t = String.valueOf(((TextView) v).getText());
-            if (contains ? t.contains(text) : t.equals(text)) return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text, contains);
-                if (f != null) return f;
-            }
-        }
-        return null;
+        return findView(v, t -> t.isShown() && (contains ? String.valueOf(t.getText()).contains(text)
+                : String.valueOf(t.getText()).equals(text)));
     }
 
     private static String text(TextView v) {
         return String.valueOf(v.getText());
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (System.currentTimeMillis() < end) {
-            // the clock moves on too: delayed posts (auto-refresh, debounce, coroutine delays) come due
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses()
-                + ", last toast: " + ShadowToast.getTextOfLatestToast() + ")");
     }
 }

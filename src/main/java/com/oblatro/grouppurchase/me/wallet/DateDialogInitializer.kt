@@ -6,7 +6,7 @@ import java.util.Calendar
 /**
  * Builds a dialog already set to the current month from the default calendar.
  */
-private object DateDialogInitializer : () -> SelectDateDialog {
+internal object DateDialogInitializer : () -> SelectDateDialog {
     override fun invoke(): SelectDateDialog {
         val dialog = SelectDateDialog()
         val calendar = Calendar.getInstance()

@@ -21,7 +21,7 @@ internal suspend fun collectFilterList(
         // Each emission replaces the items of one pop window.
         flow.collect { list ->
             @Suppress("UNCHECKED_CAST")
-            if (WalletTypeActivity.viewModelOf(activity).walletType() == 3) {
+            if (WalletTypeActivity.viewModelOf(activity).tabType == 3) {
                 WalletTypeActivity.virtualPopWindowOf(activity).setItems(list as List<CodeNameModel>)
             } else {
                 WalletTypeActivity.popWindowOf(activity).setItems(list as List<WalletTypeEnum>)

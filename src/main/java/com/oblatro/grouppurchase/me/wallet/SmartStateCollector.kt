@@ -21,7 +21,7 @@ internal suspend fun collectSmartState(
     owner.lifecycle.repeatOnLifecycle(state) {
         flow.collect { smartState ->
             val smart = WalletTypeActivity.bindingOf(activity).smart
-            SmartRefreshUpdater.applyState(smart, smartState)
+            with(SmartRefreshUpdater) { smart.applyState(smartState) }
         }
     }
 }

@@ -12,6 +12,6 @@ internal class TitleCollector(
      * "专属账户(5)".
      */
     override suspend fun emit(value: String) {
-        activity.bindingOf().toolbar.title = "专属账户(${value})"
+        activity.bindingOf().toolbar.setTitle("专属账户(${value})")
     }
 }

@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.me.wallet
 
+import com.oblatro.grouppurchase.bean.IntegralJournal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,10 +17,12 @@ internal class WalletListCollector(
      * first = true replaces the adapter contents (fresh load); false appends the list (next page).
      */
     override suspend fun emit(value: Pair<Boolean, List<Any>>) {
+        @Suppress("UNCHECKED_CAST")
+        val page = value.second as List<IntegralJournal>
         if (value.first) {
-            activity.adapterOf().setData(value.second)
+            activity.adapterOf().setData(page)
         } else {
-            activity.adapterOf().addData(value.second)
+            activity.adapterOf().addData(page)
         }
     }
 }

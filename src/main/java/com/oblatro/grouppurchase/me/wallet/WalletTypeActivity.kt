@@ -1,6 +1,8 @@
 package com.oblatro.grouppurchase.me.wallet
 
 import android.view.Gravity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import com.base.common.R
 import com.base.util.DateUtil
 import com.blankj.utilcode.util.ColorUtils
@@ -17,7 +19,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
-import helper.TextDrawableHelper.setDrawables
+import kotlinx.coroutines.launch
+import helper.TextDrawableHelper.setTextDrawable as setDrawables
 
 /**
  * @Description 个人钱包
@@ -30,36 +33,16 @@ class WalletTypeActivity :
 
     private val virtualAdapter: WalletVirtualAdapter by lazy { WalletVirtualAdapter(this) }
 
-    private val dateDialog: SelectDateDialog by lazy {
-        // The date dialog is shared by the header tap, the live-data updates and the selection
-        // callback, so it is created once and reused.
-        SelectDateDialog(SelectDateDialog.Mode.MODE_RANGE_FILTER).apply {
-            setGravity(Gravity.TOP)
-            setOffsetY(68)
-        }
-    }
+    // The date dialog is shared by the header tap, the live-data updates and the selection
+    // callback, so it is created once and reused.
+    private val dateDialog: SelectDateDialog by lazy(DateDialogInitializer)
 
     private val popWindow by lazy {
         FilterPopupWindow(this).apply {
             setMultiSelect(false)
-            setOnResultListener { selectedIds ->
-                if (adapter.title == "现金账户") {
-                    val selectBean = selectedIds.firstNotNullOfOrNull { id ->
-                        adapter.mutableList.find { it.id == id }
-                    }
-
-                    // Matches the selected id back to its row and sends 3 only when that row is
-                    // named "承兑". Every other row, and an empty selection, sends 4.
-                    val nextFilterType = if (selectBean?.name == "承兑") 3 else 4
-                    viewModel.setFilter(nextFilterType)
-                } else {
-                    // Falls back to 0 when nothing was picked.
-                    viewModel.setFilter(selectedIds.getOrNull(0) ?: 0)
-                }
-                // Reloads with the new filter as soon as a choice is made; no page reset happens
-                // here.
-                viewModel.loadCashData()
-            }
+            // The picked type reloads the journal from its first page.
+            @Suppress("UNCHECKED_CAST")
+            onResultListener = { WalletTypePopWindowListener(this@WalletTypeActivity)(it as List<WalletTypeEnum>) }
 
             // Restores the normal color and the down arrow on the filter label, undoing the change
             // made when it was tapped.
@@ -75,20 +58,8 @@ class WalletTypeActivity :
     private val virtualPopWindow by lazy {
         FilterPopupWindow(this).apply {
             setMultiSelect(false)
-            setOnResultListener { selectedIds ->
-                if (virtualAdapter.title == "专属账户") {
-                    val selectBean = selectedIds.firstNotNullOfOrNull { id ->
-                        virtualAdapter.mutableList.find { it.id == id }
-                    }
-                    // An id with no matching row in the virtual list clears the filter to an empty
-                    // string instead of passing the id on.
-                    viewModel.setVirtualFilter(selectBean?.id ?: "")
-                } else {
-                    // Falls back to an empty string when nothing was picked.
-                    viewModel.setVirtualFilter(selectedIds.getOrNull(0) ?: "")
-                }
-                viewModel.loadVirtualData()
-            }
+            @Suppress("UNCHECKED_CAST")
+            onResultListener = { WalletTypeVirtualPopWindowListener(this@WalletTypeActivity)(it as List<CodeNameModel>) }
 
             // Same label restore as the cash popup, so either popup leaves the label in its
             // default look.
@@ -101,61 +72,33 @@ class WalletTypeActivity :
         }
     }
 
-    private val ruleDialog: WalletTypeRuleDialog by lazy {
-        WalletTypeRuleDialog()
+    private val ruleDialog: WalletTypeRuleDialog by lazy(RuleDialogInitializer)
+
+    /** The screen's own members, for its collectors and pop-up listeners. */
+    internal fun bindingOf() = binding
+    internal fun adapterOf() = adapter
+    internal val virtualAdapterOf get() = virtualAdapter
+
+    companion object {
+        internal fun bindingOf(activity: WalletTypeActivity) = activity.binding
+        internal fun viewModelOf(activity: WalletTypeActivity) = activity.viewModel
+        internal fun popWindowOf(activity: WalletTypeActivity) = activity.popWindow
+        internal fun virtualPopWindowOf(activity: WalletTypeActivity) = activity.virtualPopWindow
     }
 
     override fun bindData() {
-        launchAndCollect(viewModel.stateFlow) {
-            when (it) {
-                PageEnum.Loading -> {
-                }
+        val state = Lifecycle.State.STARTED
+        // 金额、专属账户的供应商名称、筛选项与当前筛选、两种明细列表和刷新状态
+        lifecycleScope.launch { collectTextAmount(this@WalletTypeActivity, state, viewModel.balanceTextFlow, this@WalletTypeActivity) }
+        lifecycleScope.launch { titleLauncher(state, viewModel.supplierNameFlow, this@WalletTypeActivity) }
+        lifecycleScope.launch { collectFilterList(this@WalletTypeActivity, state, viewModel.walletTypeListFlow, this@WalletTypeActivity) }
+        lifecycleScope.launch { filterTypeLauncher(state, viewModel.selectedWalletTypeFlow, this@WalletTypeActivity) }
+        lifecycleScope.launch { launchAndCollect7(state, viewModel.selectedCodeFlow, this@WalletTypeActivity) }
+        lifecycleScope.launch { walletListLauncher(state, viewModel.journalPageFlow, this@WalletTypeActivity) }
+        lifecycleScope.launch { launchAndCollect8(state, viewModel.virtualPageFlow, this@WalletTypeActivity) }
+        lifecycleScope.launch { collectSmartState(this@WalletTypeActivity, state, viewModel.pagingData, this@WalletTypeActivity) }
 
-                PageEnum.Success -> {
-                    dismissLoading()
-                    binding.tvFilter.visible()
-                }
-
-                is PageEnum.Error -> {
-                    dismissLoading()
-                }
-
-                else -> {}
-            }
-        }
-
-        launchAndCollect(viewModel.listFlow) {
-            // Routes each emitted list by the cash adapter's title: "现金账户" fills the cash list and
-            // any other title fills the virtual list. The cast is unchecked, so the flow must emit
-            // a mutable list of RecordBean.
-            if (adapter.title == "现金账户") adapter.mutableList = it as MutableList<RecordBean>
-            else virtualAdapter.mutableList = it as MutableList<RecordBean>
-        }
-
-        launchAndCollect(viewModel.summaryFlow) {
-            // Amounts that are missing or not numeric show as 0.0 instead of failing.
-            binding.tvAmount.text = (it.settAmount.toDoubleOrNull() ?: 0.0).toMoneyString()
-            binding.tvConsume.text = (it.orderPayAmount.toDoubleOrNull() ?: 0.0).toMoneyString()
-            binding.tvCommission.text = (it.otherAmount.toDoubleOrNull() ?: 0.0).toMoneyString()
-        }
-
-        launchAndCollect(viewModel.messageFlow) { showToast(it) }
-        launchAndCollect(viewModel.pageFlow) { binding.rvList.scrollToPosition(0) }
-
-        launchAndCollect(viewModel.refreshFlow) {
-            binding.smart.finishRefresh()
-        }
-
-        launchAndCollect(viewModel.finishFlow) {
-            binding.smart.finishLoadMore()
-        }
-
-        launchAndCollect(viewModel.emptyFlow) {
-            // A null emission counts as "more data available".
-            binding.smart.setNoMoreData(it == true)
-        }
-
-        viewModel.selectDateLiveData.observe(this) {
+        viewModel.dateRangeData.observe(this) {
             when (it.selectMode) {
                 1 -> dateDialog.setDateRange(it.startCalendar, it.endCalendar)
                 // Mode 2 requires monthCalendar to be set. A null value here throws, unlike the
@@ -176,7 +119,7 @@ class WalletTypeActivity :
             binding.tvFilter.setTextColor(ColorUtils.getColor(R.color.text_selected))
             binding.tvFilter.setDrawables(right = getDrawable(R.mipmap.ic_arrow_up))
             // 3: 专属账户
-            if (viewModel.accountType == 3) {
+            if (viewModel.tabType == 3) {
                 // Account type 3 opens the virtual popup; every other type opens the cash popup,
                 // both anchored under clCenter.
                 virtualPopWindow.showAsDropDown(binding.clCenter)
@@ -186,14 +129,15 @@ class WalletTypeActivity :
         }
 
         // Tapping the header of the virtual list opens the date range dialog.
-        virtualAdapter.setHeaderClickListener {
+        virtualAdapter.headerClickListener = {
             dateDialog.show(supportFragmentManager, "date")
         }
     }
 
     override fun initData() {
+        viewModel.getBalance()
         // 3: 专属账户
-        if (viewModel.accountType == 3) {
+        if (viewModel.tabType == 3) {
             val start = intent?.getStringExtra("startDateStr").orEmpty()
             val end = intent?.getStringExtra("endDateStr").orEmpty()
             // This stays nullable, so a missing intent passes null as the time mode.
@@ -202,34 +146,31 @@ class WalletTypeActivity :
             // Reads the same extra again to resolve its display name; the raw string is kept as
             // the code.
             val find = WalletVirtualTypeEnum.valueOfType(intent?.getStringExtra("virtualFilterType").orEmpty())
-            viewModel.loadVirtualData(start, end, timeMode, CodeNameModel(string, find.typeName))
+            viewModel.getWalletVirtualType(start, end, timeMode, CodeNameModel(string, find.typeName))
         } else {
             val start = intent?.getStringExtra("startDateStr").orEmpty()
             val end = intent?.getStringExtra("endDateStr").orEmpty()
-            viewModel.loadCashData(start, end, WalletTypeEnum.valueOfType(intent?.getIntExtra("filterType", 0) ?: 0))
+            viewModel.getWalletType(start, end, WalletTypeEnum.valueOfType(intent?.getIntExtra("filterType", 0) ?: 0))
         }
-        // Resets the page right after the initial load is requested, so later load-more calls
-        // count from the first page.
-        viewModel.resetPage()
 
         val filterType = intent?.getIntExtra("filterType", 0) ?: 0
         val virtualFilterType = intent?.getStringExtra("virtualFilterType").orEmpty()
-        // The filter is applied after the initial load call, so that first request gets its filter
-        // through the load arguments, not from this state.
-        viewModel.setFilter(filterType, virtualFilterType)
+        // The filter list is loaded after the initial load call, so that first request gets its
+        // filter through the load arguments; this marks the same one as chosen.
+        viewModel.getFilterType(filterType, virtualFilterType)
     }
 
     override fun initIntent() {
         // With no extra the screen opens as the cash account (1). Types 1 and 2 share the cash
         // adapter and popup; only 3 uses the virtual ones.
-        viewModel.setAccountType(intent?.getIntExtra("accountType", 1) ?: 1)
-        viewModel.setOrderId(intent?.getStringExtra("orderId").orEmpty())
-        viewModel.setSupplierId(intent?.getStringExtra("supplierId").orEmpty())
+        viewModel.tabType = intent?.getIntExtra("accountType", 1) ?: 1
+        viewModel.keyword = intent?.getStringExtra("orderId").orEmpty()
+        viewModel.supplierId = intent?.getStringExtra("supplierId").orEmpty()
     }
 
     override fun initView() {
         // A type outside 1..3 leaves the list with no adapter.
-        when (viewModel.accountType) {
+        when (viewModel.tabType) {
             1 -> {
                 binding.toolbar.setTitle("现金账户")
                 binding.toolbar.setRightText("")
@@ -264,28 +205,26 @@ class WalletTypeActivity :
                 this,
                 "",
                 com.oblatro.grouppurchase.R.mipmap.ic_empty,
-                message = "暂无数据",
+                subtitle = "暂无数据",
                 parent = binding.rvList
             )
         )
 
         binding.smart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                if (viewModel.accountType == 3) {
-                    viewModel.loadVirtualData()
+                if (viewModel.tabType == 3) {
+                    viewModel.getWalletVirtualType()
                 } else {
-                    viewModel.loadCashData()
+                    viewModel.getWalletType()
                 }
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // The page is reset before the refresh load, so a pull-to-refresh always reloads
-                // from the first page.
-                viewModel.resetPage()
-                if (viewModel.accountType == 3) {
-                    viewModel.loadVirtualData(refresh = true)
+                // A forced refresh reloads from the first page.
+                if (viewModel.tabType == 3) {
+                    viewModel.getWalletVirtualType(isForceRefresh = true)
                 } else {
-                    viewModel.loadCashData(refresh = true)
+                    viewModel.getWalletType(isForceRefresh = true)
                 }
             }
         })
@@ -310,9 +249,9 @@ class WalletTypeActivity :
             if (startCal == null && endCal == null) {
                 showToast("请选择时间")
             } else {
-                viewModel.loadVirtualData(
-                    DateUtil.formatStartDate(startCalendar),
-                    DateUtil.formatEndDate(endCalendar, false),
+                viewModel.getWalletVirtualType(
+                    DateUtil.formatDateBoundary(startCalendar),
+                    DateUtil.formatDateBoundary(endCalendar, false),
                     mode + 1
                 )
                 // The dialog closes only after a load has been requested.

@@ -350,6 +350,12 @@ class WalletTypeViewModel @Inject constructor(
         }
     }
 
+    /** The type picked in the filter pop-up: its journal from the first page. */
+    fun selectWalletType(walletType: WalletTypeEnum) = getWalletType(type = walletType)
+
+    /** The exclusive account's change type picked in the filter pop-up. */
+    fun selectVirtualType(codeName: CodeNameModel) = getWalletVirtualType(type = codeName)
+
     /**
      * Tabs 1 and 2 convert the repository's value to BigDecimal. Tab 3 also publishes the supplier
      * name. Any other tab shows zero.

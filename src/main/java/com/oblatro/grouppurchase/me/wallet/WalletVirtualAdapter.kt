@@ -98,11 +98,11 @@ class WalletVirtualAdapter(private val context: Context) : GroupedRecyclerViewAd
                 //备注的显示处理
                 if(state.remark != null && state.remark!!.isNotEmpty()){
                     holder.setVisible(R.id.iv_arrow, true)
-                    holder.getView<RelativeLayout>(R.id.rl_remark_toggle).clickWithTrigger {
+                    holder.get<RelativeLayout>(R.id.rl_remark_toggle).clickWithTrigger {
                         // The open state lives on the model, not the holder, so it survives
                         // scrolling and rebinding.
                         state.isOpen = !state.isOpen
-                        val ivOpen = holder.getView<ImageView>(R.id.iv_arrow)
+                        val ivOpen = holder.get<ImageView>(R.id.iv_arrow)
                         if (state.isOpen) {
                             holder.setVisible(R.id.tv_remark, true)
                             // 180° points the arrow to mean open. The same rotation is set again
@@ -121,7 +121,7 @@ class WalletVirtualAdapter(private val context: Context) : GroupedRecyclerViewAd
                     }
 
                     // 初始化箭头状态，避免复用导致的错乱
-                    val iv = holder.getView<ImageView>(R.id.iv_arrow)
+                    val iv = holder.get<ImageView>(R.id.iv_arrow)
                     // A recycled holder may still show another row's state, so visibility and
                     // rotation are set on every bind.
                     if (state.isOpen) {
@@ -134,9 +134,9 @@ class WalletVirtualAdapter(private val context: Context) : GroupedRecyclerViewAd
                 }else{
                     // INVISIBLE rather than GONE keeps the arrow's space, so row layout stays the
                     // same with or without a remark.
-                    holder.setVisibility(R.id.iv_arrow, View.INVISIBLE)
+                    holder.setVisible(R.id.iv_arrow, View.INVISIBLE)
                     holder.setVisible(R.id.tv_remark, false)
-                    holder.getView<RelativeLayout>(R.id.rl_remark_toggle).setOnClickListener(null)
+                    holder.get<RelativeLayout>(R.id.rl_remark_toggle).setOnClickListener(null)
                 }
             }
         }
@@ -151,7 +151,7 @@ class WalletVirtualAdapter(private val context: Context) : GroupedRecyclerViewAd
         holder.setText(R.id.tv_expenditure, "¥${group.expenditureCount.abs()}")
         holder.setText(R.id.tv_income, "¥${group.incomeCount.abs()}")
         // Tapping the month calls the same listener as the empty view's "选择时间" button.
-        holder.getView<TextView>(R.id.tv_month).clickWithTrigger {
+        holder.get<TextView>(R.id.tv_month).clickWithTrigger {
             headerClickListener?.invoke()
         }
     }
@@ -177,7 +177,7 @@ class WalletVirtualAdapter(private val context: Context) : GroupedRecyclerViewAd
     }
 
     override fun getEmptyView(viewGroup: ViewGroup): View {
-        return StateViewUtil.getEmptyView(context, null, R.mipmap.ic_empty_data,"当前筛选时间，暂无数据",0, context.resources.getColor(CommonR.color.text_action), null, null, null, "选择时间", viewGroup) {
+        return StateViewUtil.getEmptyView(context, "", R.mipmap.ic_empty_data,"当前筛选时间，暂无数据",0, context.resources.getColor(CommonR.color.text_action), null, null, null, "选择时间", viewGroup) {
             headerClickListener?.invoke()
         }
     }

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.activity.viewModels
 
 import com.base.common.R as CommonR
@@ -161,22 +162,14 @@ class ChangeReceiveAddressActivity : Hilt_ChangeReceiveAddressActivity() {
     }
 
     override fun bindEvent() {
-        // finish() runs before navigation. Both calls happen in the same callback, so the next
-        // screen still opens, and this activity does not stay on the back stack behind it.
+        // Back to the order detail: finish with RESULT_OK, or open the detail when it is not on the stack.
         viewModel.gotoOrderDetail.launchAndCollect(this) {
-            finish()
-            TheRouter.build("/order/ChangeReceiveOrderDetailActivity").withString("orderId", viewModel.addressId)
-                .navigation(this@ChangeReceiveAddressActivity)
+            BindEventCollector(this, lifecycleScope).emit(it)
         }
 
-        // Same order as above: this activity is finished and replaced by the success screen. The
-        // order id passed on is viewModel.addressId, which initIntent fills from the "orderId"
-        // extra.
+        // The change was filed as a request: open its detail for the order id and finish with RESULT_OK.
         viewModel.gotoModifyDetail.launchAndCollect(this) {
-            finish()
-            TheRouter.build("/order/ChangeReceiveSuccessfulActivity")
-                .withString("orderId", viewModel.addressId)
-                .navigation(this@ChangeReceiveAddressActivity)
+            OrderIdCollector(lifecycleScope, this).emit(it)
         }
 
         //地址列表变更后刷新地址信息

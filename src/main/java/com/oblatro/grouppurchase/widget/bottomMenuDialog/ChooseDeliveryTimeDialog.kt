@@ -116,6 +116,11 @@ class ChooseDeliveryTimeDialog :
         }
     }
 
+    override fun initData() {
+        // the dates to offer: the product's delivery range (type 0) or the orders' available dates
+        viewModel.getDeliveryRange()
+    }
+
     @SuppressLint("SetTextI18n")
     override fun bindData() {
         CommonUtil.bindFragmentViewModel(this, viewModel)

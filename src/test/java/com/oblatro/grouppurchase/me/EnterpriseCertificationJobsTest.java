@@ -1,0 +1,59 @@
+package com.oblatro.grouppurchase.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.base.util.EncryptUtil;
+import com.oblatro.grouppurchase.R;
+import com.oblatro.grouppurchase.me.certific.CertificActivity;
+import com.oblatro.grouppurchase.me.certific.CertificIngActivity;
+import com.oblatro.grouppurchase.me.fragment.MeFragment2;
+
+import backend.AccountRoutes;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Enterprise certification from the Me tab: the licence photo through the picker, read by the OCR, submitted, then under review. */
+public class EnterpriseCertificationJobsTest extends CertificationTestBase {
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLicenceIsReadSubmittedAndShownUnderReview() throws Exception {
+        AccountRoutes.Account a = server.account.add("13400000031", EncryptUtil.MD5("firmpass1"));
+        logIn("13400000031", "firmpass1");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+
+        // the Me tab's certification badge: not certified, so the certification screen opens on its enterprise tab
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        me.requireView().findViewById(R.id.ivCertification).performClick();
+        CertificActivity cert = Robolectric.buildActivity(CertificActivity.class, started(host, CertificActivity.class)).setup().get();
+
+        pick(cert, R.id.rl_picture, photo("licence", "fcompanyName=示例包装有限公司\nfrepresentative=李四\n"
+                + "fregistrationNumber=91330100MA2B00001X\nvalidPeriod=2015-03-01至2035-02-28"));
+        waitUntil(() -> "示例包装有限公司".equals(text(cert, R.id.tv_company_name)), "the licence is read");
+        assertEquals("李四", text(cert, R.id.tv_representative));
+        assertEquals(View.VISIBLE, cert.findViewById(R.id.ll_company_info).getVisibility());
+        cert.findViewById(R.id.tv_submit).performClick();
+        Intent review = started(cert, CertificIngActivity.class);
+        assertEquals(20, review.getIntExtra("tag", 0));
+        assertTrue(cert.isFinishing());
+        assertEquals(20, a.certification);
+
+        CertificIngActivity ing = Robolectric.buildActivity(CertificIngActivity.class, review).setup().get();
+        waitUntil(() -> "91330100MA2B00001X".equals(text(ing, R.id.tv_registration_number)), "the submitted licence is shown");
+        assertEquals("示例包装有限公司", text(ing, R.id.tv_company_name));
+        assertEquals("2015.03.01-2035.02.28", text(ing, R.id.tv_business_term));
+        assertEquals(View.VISIBLE, ing.findViewById(R.id.ll_company).getVisibility());
+    }
+}

@@ -1,0 +1,243 @@
+package testsupport;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.net.CartonNetWorkRequest;
+import com.base.net.NetWorkRequest;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.oblatro.lib_base.util.GlobalContext;
+import com.oblatro.lib_network.RetrofitClient;
+import com.yzq.zxinglibrary.android.CaptureActivity;
+
+import backend.AccountRoutes;
+import backend.BackendServer;
+import host.HostSettings;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContextWrapper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+/**
+ * What the job test classes share: the backend stand-in (one for each class, on 127.0.0.1), the app pointed at it as
+ * the program's start leaves it, and the wait and lookup helpers for its screens. A class's own @Before (its server
+ * state, its signed-in user) runs after this class's.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobsTestBase {
+
+    /** The backend's seed user. */
+    protected static final String PHONE = "13800000001";
+
+    protected static BackendServer server;
+    /**
+     * How far each step of waitUntil moves the main looper's clock: none by default (only what is due runs); classes
+     * whose screens wait on delayed posts (auto-refresh, debounce, coroutine delays) set more in their @Before.
+     */
+    protected static Duration waitStep = Duration.ZERO;
+    protected Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("carton.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("carton.server");
+        if (server != null) server.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheBackend() {
+        app = RuntimeEnvironment.getApplication();
+        waitStep = Duration.ZERO;
+        // what the application's start does for these screens
+        GlobalContext.setApplication(app);
+        startup.MainProcessInitializer.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41d07b3e68");
+        Settings.System.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c41d07b3e68");
+        // what IndexActivity does once the hosts are known
+        HostSettings.setBaseUrl(server.url());
+        HostSettings.setCpsBaseUrl(server.url());
+        NetWorkRequest.getInstance().init(app, server.url());
+        CartonNetWorkRequest.getInstance().init(app, server.url());
+        RetrofitClient.INSTANCE.initRetrofit(server.url());
+        // the route table's provider, which the device starts from the manifest
+        Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
+                "com.melrirex.carton.therouter.TheRouteContentProvider");
+        // TheRouter keeps the first test's application: navigations without a context start from it
+        com.therouter.InnerTheRouterContentProviderKt.setContext(app);
+    }
+
+    /**
+     * What a login as a leaves behind: a session of its own on the server and, in prefs "user", its cookie, id and phone;
+     * the editor, for the class's own flags, to apply.
+     */
+    protected SharedPreferences.Editor loggedInAs(AccountRoutes.Account a) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        server.account.sessions.put(token, a.phone);
+        return app.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("cookie", "token=" + token).putString("userId", a.id).putString("phone", a.phone);
+    }
+
+    protected <T extends Activity> T open(Class<T> type, Intent intent) {
+        intent.setClass(app, type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** What the camera sees: a QR code of text, where the capture stand-in reads it. */
+    protected void cameraSees(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap bmp = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) bmp.setPixel(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+        }
+        File frame = new File(app.getCacheDir(), CaptureActivity.CAMERA_FRAME);
+        frame.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(frame)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * The next started activity of type cls, or of any type for null (others started before it are passed over). The
+     * started screens are one list for the whole process, whichever context started them.
+     */
+    protected static Intent started(Context from, Class<?> cls) {
+        ShadowContextWrapper shadow = Shadow.extract(from);
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent i;
+            while ((i = shadow.getNextStartedActivity()) != null) {
+                if (cls == null || i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, (cls == null ? "an activity" : cls.getSimpleName()) + " is started");
+        return found[0];
+    }
+
+    /** The next activity of type cls started for a result (others started before it are passed over). */
+    protected static ShadowActivity.IntentForResult forResult(Activity from, Class<?> cls) {
+        ShadowActivity shadow = shadowOf(from);
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitUntil(() -> {
+            ShadowActivity.IntentForResult i;
+            while ((i = shadow.getNextStartedActivityForResult()) != null) {
+                if (i.intent.getComponent() != null && cls.getName().equals(i.intent.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, cls.getSimpleName() + " is started for a result");
+        return found[0];
+    }
+
+    /** The laid-out row of a list. */
+    protected static View itemView(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is laid out", holder);
+        return holder.itemView;
+    }
+
+    /** Taps the text (shown, to the letter) in the dialog. */
+    protected static void click(Dialog dialog, String text) {
+        assertNotNull("a dialog is shown", dialog);
+        View v = findText(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" in the dialog", v);
+        v.performClick();
+        idle();
+    }
+
+    /** The shown TextView under v whose text is text to the letter, or null. */
+    protected static View findText(View v, String text) {
+        return findView(v, t -> text.contentEquals(t.getText()) && t.isShown());
+    }
+
+    /** The first TextView under v (v itself too) that passes the test, or null. */
+    protected static TextView findView(View v, Predicate<TextView> test) {
+        if (v instanceof TextView && test.test((TextView) v)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView f = findView(g.getChildAt(i), test);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+        idle();
+    }
+
+    protected static String text(Activity a, int id) {
+        return String.valueOf(((TextView) a.findViewById(id)).getText());
+    }
+
+    protected static String text(View v, int id) {
+        return String.valueOf(((TextView) v.findViewById(id)).getText());
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void waitUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            if (waitStep.isZero()) idle();
+            else shadowOf(Looper.getMainLooper()).idleFor(waitStep);
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting: " + what + " (unserved paths: " + server.misses() + ", last toast: "
+                + ShadowToast.getTextOfLatestToast() + ", sessions: " + server.account.sessions + ")");
+    }
+}
