@@ -429,7 +429,7 @@ private fun updatePictureList() {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view?.id) {
             R.id.iv_add_picture -> showPhotoDialog()
-            R.id.iv_delete -> {
+            R.id.iv_picture_delete -> {
                 // After deletion selectedPaths is rebuilt from the remaining type 2 entries so it
                 // stays in step with the grid.
                 if (pictureList.size > position)  pictureList.removeAt(position)

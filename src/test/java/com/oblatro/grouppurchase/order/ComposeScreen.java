@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -13,8 +15,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * What a Compose screen shows, read from the semantics tree of its root view (as
+ * What a Compose screen shows and what a tap on it does, read from the semantics tree of its root view (as
  * accessibility services see the screen): the served Compose has no test library here.
  */
 final class ComposeScreen {
@@ -27,9 +31,23 @@ final class ComposeScreen {
         return node(a, text) != null;
     }
 
+    /**
+     * Taps the clickable element that holds the text (the text itself or the nearest element around it that takes
+     * clicks). False while there is none or it is disabled, so callers can wait for it.
+     */
+    static boolean click(Activity a, String text) {
+        SemanticsNode n = node(a, text);
+        while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
+        if (n == null || n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
+        AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        return Boolean.TRUE.equals(action.getAction().invoke());
+    }
+
     private static SemanticsNode node(Activity a, String text) {
         ViewRootForTest root = root(a.getWindow().getDecorView());
         if (root == null) return null;
+        // the screen draws nothing here, and a changed node is measured and placed only when it draws
+        root.measureAndLayoutForTest();
         List<SemanticsNode> all = new ArrayList<>();
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         for (SemanticsNode n : all) if (text(n.getConfig()).contains(text)) return n;

@@ -181,6 +181,32 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void changeTheDeliveryAddressOfAPaidOrder() {
+        GroupRoutes.Order order = place("p1");
+        server.group.payFromBalance(order);
+        String child = childId(order);
+        OrderDetailActivity detail = openDetail(child);
+
+        detail.getDetailBinding().tvModifyAddress.performClick();
+        Intent toChange = forResult(detail, com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveAddressActivity.class).intent;
+        Activity change = open(com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveAddressActivity.class, toChange);
+        // the other address of the user's book, then the confirm bar
+        waitUntil(() -> ComposeScreen.click(change, "梧田大道88号"), "the book's other address is offered");
+        waitUntil(() -> ComposeScreen.click(change, "确认修改"), "the change may be confirmed");
+        waitUntil(() -> "李娜".equals(childOrder(child).get("fconsignee").getAsString()), "the order goes to the new address");
+
+        Activity ticket = open(com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveDetailActivity.class,
+                started(change, com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveDetailActivity.class));
+        waitUntil(() -> ComposeScreen.shows(ticket, "商家已同意修改") && ComposeScreen.shows(ticket, "梧田大道88号"),
+                "the change's detail shows the new address");
+        // back on the order detail, which the address screen answered with OK
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+        shadowOf(detail).receiveResult(toChange, Activity.RESULT_OK, null);
+        waitUntil(() -> text(detail.getDetailBinding().aodTvContactMen).startsWith("李娜 13900000003"),
+                "the order detail shows the new consignee");
+    }
+
+    @Test
     public void changeTheDeliveryDateOfAPaidOrder() {
         GroupRoutes.Order order = place("p1");
         server.group.payFromBalance(order);
@@ -253,8 +279,14 @@ public class OrderJobsTest extends JobsTestBase {
         started(apply, null);
         com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(file.getPath(), "image/png");
         media.setRealPath(file.getPath());
+        com.luck.picture.lib.entity.LocalMedia wrong = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(
+                new java.io.File(app.getCacheDir(), "wrong.png").getPath(), "image/png");
         com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+                .onResult(new java.util.ArrayList<>(java.util.List.of(media, wrong)));
+        idle();
+        // the second photo was picked by mistake: its delete icon takes it off the grid (the add tile is row 0)
+        itemView(apply.findViewById(com.melrirex.cps_css.R.id.rv_picture), 2)
+                .findViewById(com.melrirex.cps_css.R.id.iv_picture_delete).performClick();
         idle();
         apply.findViewById(com.melrirex.cps_css.R.id.tv_submit).performClick();
 

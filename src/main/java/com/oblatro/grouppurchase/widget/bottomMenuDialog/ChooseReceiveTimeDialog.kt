@@ -139,6 +139,7 @@ fun ChooseReceiveTimeDialog(
             onDismiss = onDismiss,
             onConfirm = { date ->
                 onSelectListener(dateSdf.format(date))
+                viewModel.modifyDeliveryTime(date)
             }
         )
 
