@@ -228,7 +228,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         signIn(11);
         server.group.payPasswordCipher = EncryptUtil.encrypt("258147");
         ConfirmOrderActivity confirm = openConfirm();
-        confirm.findViewById(R.id.tv_submit).performClick();
+        submit(confirm);
         waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
         GroupRoutes.Order placed = server.group.orders.get(0);
 
@@ -244,7 +244,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         signIn(11);
         server.group.payPasswordCipher = EncryptUtil.encrypt("258147");
         ConfirmOrderActivity confirm = openConfirm();
-        confirm.findViewById(R.id.tv_submit).performClick();
+        submit(confirm);
         waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
         GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
         typeDigits(pwd, "111222");
@@ -259,7 +259,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         signIn(11);
         server.group.balance = new BigDecimal("1.00");
         ConfirmOrderActivity confirm = openConfirm();
-        confirm.findViewById(R.id.tv_submit).performClick();
+        submit(confirm);
         waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
         GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
         typeDigits(pwd, "258147");
@@ -288,7 +288,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> String.valueOf(((TextView) confirm.findViewById(R.id.tv_select_pay_method_name)).getText()).startsWith("微信"),
                 "WeChat Pay is the chosen method");
 
-        confirm.findViewById(R.id.tv_submit).performClick();
+        submit(confirm);
         waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
         waitUntil(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()), "the missing WeChat app is reported");
         assertEquals(-1, server.group.orders.get(0).fpayType);
@@ -415,7 +415,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
             itemView(sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList), 0).performClick();
             waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("214.0"),
                     "the chosen coupon takes 10 off");
-            confirm.findViewById(R.id.tv_submit).performClick();
+            submit(confirm);
             waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
             assertEquals(new BigDecimal("214.00"), server.group.orders.get(0).total);
             assertTrue(tenOff.used);
@@ -513,6 +513,11 @@ public class GroupBuyJobsTest extends JobsTestBase {
         ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, new Intent());
         waitUntil(() -> !"".equals(text(confirm, R.id.tv_consignee)), "the default address fills in");
         return confirm;
+    }
+
+    private static void submit(ConfirmOrderActivity confirm) {
+        waitUntil(() -> confirm.getPresenter().getRequestCompleted(), "the order is priced");
+        confirm.findViewById(R.id.tv_submit).performClick();
     }
 
     private GroupPayPasswordDialog waitForPasswordDialog(FragmentActivity host) {
