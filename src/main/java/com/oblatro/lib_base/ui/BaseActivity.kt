@@ -156,6 +156,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), AndroidExten
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ActivityStackManager.addActivity(this)
         //竖屏显示
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         this.initBeforeView()
@@ -175,6 +176,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), AndroidExten
 
     override fun onDestroy() {
         super.onDestroy()
+        ActivityStackManager.removeActivity(this)
     }
 
     /**

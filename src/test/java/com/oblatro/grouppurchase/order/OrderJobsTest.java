@@ -207,6 +207,25 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void anAddressChangeRefusedMeanwhileGoesBackToTheOpenDetail() {
+        GroupRoutes.Order order = place("p1");
+        server.group.payFromBalance(order);
+        OrderDetailActivity detail = openDetail(childId(order));
+        detail.getDetailBinding().tvModifyAddress.performClick();
+        Activity change = open(com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveAddressActivity.class,
+                forResult(detail, com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveAddressActivity.class).intent);
+        waitUntil(() -> ComposeScreen.click(change, "梧田大道88号"), "the book's other address is offered");
+        server.group.ship(order.forderId);
+        waitUntil(() -> ComposeScreen.click(change, "确认修改"), "the change may be confirmed");
+        waitUntil(() -> "订单已发货或已取消，无法修改".equals(ShadowToast.getTextOfLatestToast()) && change.isFinishing(),
+                "the refusal is shown and the screen closes");
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+        for (Intent next; (next = shadowOf(change).getNextStartedActivity()) != null; ) {
+            assertTrue("the open detail is not opened again", !OrderDetailActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+    @Test
     public void changeTheDeliveryDateOfAPaidOrder() {
         GroupRoutes.Order order = place("p1");
         server.group.payFromBalance(order);
