@@ -518,8 +518,8 @@ public class MeJobsTest extends JobsTestBase {
             com.oblatro.grouppurchase.me.accountbill.billDetail.BillDetailActivity bill = open(
                     com.oblatro.grouppurchase.me.accountbill.billDetail.BillDetailActivity.class,
                     new Intent().putExtra("billId", order.orderId));
-            waitUntil(() -> bill.findViewById(R.id.clShopOrder).getVisibility() == View.VISIBLE, "the bill shows its mall order");
-            assertEquals("积分兑换消耗", text(bill, R.id.tvShopType));
+            waitUntil(() -> "积分兑换消耗".equals(text(bill, R.id.tvShopType)), "the bill loads");
+            assertEquals(View.VISIBLE, bill.findViewById(R.id.clShopOrder).getVisibility());
             assertEquals("共1件", text(bill, R.id.tvAllMore));
             itemView(bill.findViewById(R.id.rvShopOrder), 0).performClick();
             com.oblatro.mall.integralorder.IntegralMallOrderDetailActivity detail = launch(
