@@ -178,9 +178,16 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> order.findViewById(R.id.rl_device_params).getVisibility() == View.GONE, "the panel closes");
 
         // the page asks for the box-model preview through its bridge
-        invokeBridge(order, "{\"type\":\"openSelectBoxModelDialog\",\"data\":{\"options\":\"[]\",\"default\":\"1\"}}");
+        invokeBridge(order, "{\"type\":\"openSelectBoxModelDialog\",\"data\":{\"options\":\"[1,2]\",\"default\":\"2\"}}");
         Intent preview = startedForResult(order, PreviewActivity.class);
-        assertEquals(1, preview.getIntExtra("default", -1));
+        assertEquals(2, preview.getIntExtra("default", -1));
+        // the preview pages through the offered box models and stands on the default one
+        PreviewActivity models = Robolectric.buildActivity(PreviewActivity.class, preview).setup().get();
+        idle();
+        View pages = models.getWindow().getDecorView();
+        assertNotNull(findText(pages, "普通"));
+        assertNotNull(findText(pages, "全包"));
+        assertNotNull(findText(pages, "2/2"));
 
         // "buy now" on the page: the line goes to the confirm screen
         invokeBridge(order, "{\"type\":\"buyNow\",\"data\":" + orderLine() + "}");
@@ -202,6 +209,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         RecyclerView rows = main.findViewById(R.id.rvShopCart);
         waitUntil(() -> bottom.getVisibility() == View.VISIBLE && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0,
                 "the cart lists its lines");
+        itemView(rows, 0); // and draws them
         android.widget.CheckBox all = main.findViewById(R.id.cbSelectAll);
         all.performClick();
         waitUntil(() -> all.isChecked() && text(main, R.id.tvSettle).endsWith("(2)"), "every line is chosen");

@@ -86,7 +86,7 @@ public class MeJobsTest extends JobsTestBase {
     public void aRechargeLeavesTheBalanceWhileItsPaymentIsOutstanding() {
         com.oblatro.grouppurchase.me.balance.WalletActivity wallet =
                 open(com.oblatro.grouppurchase.me.balance.WalletActivity.class, new Intent());
-        wallet.findViewById(R.id.walletRecharge).performClick();
+        findText(wallet.getWindow().getDecorView(), "充值").performClick();
         com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity recharge = launch(
                 com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity.class,
                 started(wallet, com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity.class));
@@ -126,7 +126,7 @@ public class MeJobsTest extends JobsTestBase {
     public void theAcceptanceAccountShowsItsBalanceAndItsJournal() {
         com.oblatro.grouppurchase.me.balance.WalletActivity wallet =
                 open(com.oblatro.grouppurchase.me.balance.WalletActivity.class, new Intent());
-        wallet.findViewById(R.id.walletAcceptance).performClick();
+        findText(wallet.getWindow().getDecorView(), "承兑").performClick();
         com.oblatro.grouppurchase.me.accept.AcceptActivity accept = launch(com.oblatro.grouppurchase.me.accept.AcceptActivity.class,
                 started(wallet, com.oblatro.grouppurchase.me.accept.AcceptActivity.class));
         waitUntil(() -> "1200.00".equals(text(accept, R.id.remainder_sum_tv)), "the acceptance balance shows");

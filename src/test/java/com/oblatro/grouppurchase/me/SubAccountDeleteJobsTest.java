@@ -13,10 +13,12 @@ import com.oblatro.grouppurchase.R;
 import com.oblatro.grouppurchase.bean.SubUserInfo;
 import com.oblatro.grouppurchase.me.suaaccount.SubAccountActivity;
 import com.oblatro.grouppurchase.me.suaaccount.SubAccountEditActivity;
+import com.oblatro.grouppurchase.me.suaaccount.SubAccountEditPwdActivity;
 
 import backend.AccountRoutes;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Sub-accounts: opening one from the list to edit, deleting one from the list. */
@@ -36,6 +38,11 @@ public class SubAccountDeleteJobsTest extends AccountScreensTestBase {
         itemView(rows, 0).findViewById(R.id.rl_sub_account_content).performClick();
         Intent edit = started(list, SubAccountEditActivity.class);
         assertEquals("13400000018", ((SubUserInfo) edit.getSerializableExtra("data")).getPhone());
+        // the edit screen leads on to the sub-account's password
+        SubAccountEditActivity editing = Robolectric.buildActivity(SubAccountEditActivity.class, edit).setup().get();
+        findText(editing.getWindow().getDecorView(), "修改密码").performClick();
+        Intent pwd = started(editing, SubAccountEditPwdActivity.class);
+        assertEquals("13400000018", ((SubUserInfo) pwd.getSerializableExtra("data")).getPhone());
 
         itemView(rows, 0).findViewById(R.id.tv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();

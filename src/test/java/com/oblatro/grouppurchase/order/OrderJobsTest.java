@@ -150,6 +150,7 @@ public class OrderJobsTest extends JobsTestBase {
         OrderSearchActivity result = search("彩印");
         RecyclerView list = result.findViewById(R.id.rvSearchResult);
         waitUntil(() -> list.getAdapter().getItemCount() > 0, "the results are listed");
+        itemView(list, 0); // and drawn
         assertEquals(1, result.getOrderList().size());
         assertEquals(carton, ((com.oblatro.data_order.model.ChildOrderModel) result.getOrderList().get(0)).fchildorderid);
         assertTrue(!board.equals(carton));
