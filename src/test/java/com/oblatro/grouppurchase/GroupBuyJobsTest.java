@@ -585,4 +585,54 @@ public class GroupBuyJobsTest extends JobsTestBase {
     private static Intent startedForResult(Activity from, Class<?> cls) {
         return forResult(from, cls).intent;
     }
+    // ---- the home's search bar and campaign box
+
+    @Test
+    public void theHomeSearchBarShowsTheAreaProductsAndOpensTheSearchWithTheOneShown() {
+        signIn(11);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        com.base.weight.NoticeView bar = waitForView(main, R.id.nv_slide);
+        List<String> names = new ArrayList<>();
+        for (backend.GroupData.Product p : server.group.products) names.add(p.fproductname);
+        waitUntil(() -> shownHint(bar) != null && names.contains(shownHint(bar)), "a product of the area is the search bar's hint");
+        String hint = shownHint(bar);
+        bar.performClick();
+        Intent toSearch = forResult(main, SearchProductActivity.class).intent;
+        assertEquals(hint, toSearch.getStringExtra("key"));
+        SearchProductActivity search = Robolectric.buildActivity(SearchProductActivity.class, toSearch).setup().get();
+        assertEquals(hint, String.valueOf(((TextView) search.findViewById(R.id.et_search)).getHint()));
+    }
+
+    @Test
+    public void theHomeCampaignBoxOpensACampaignProductAndTheCampaignPage() {
+        signIn(11);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        RecyclerView box = waitForView(main, R.id.rv_campaign_box);
+        List<String> inCampaign = new ArrayList<>();
+        for (backend.GroupData.Product p : server.group.products) if (p.campaignId != null) inCampaign.add(p.fid);
+        RecyclerView[] cards = new RecyclerView[1];
+        waitUntil(() -> {
+            cards[0] = itemView(box, 0).findViewById(R.id.rv_campaign);
+            return cards[0].getAdapter() != null && cards[0].getAdapter().getItemCount() == inCampaign.size();
+        }, "the campaign products are in the home's campaign box");
+
+        shadowOf(app).clearNextStartedActivities();
+        itemView(cards[0], 0).performClick();
+        Intent toDetail = started(app, GroupProductDetailActivity.class);
+        assertEquals(inCampaign.get(0), toDetail.getStringExtra("fproductid"));
+
+        itemView(box, 0).findViewById(R.id.tv_campaign_more).performClick();
+        CampaignActivity campaigns = Robolectric.buildActivity(CampaignActivity.class, started(app, CampaignActivity.class)).setup().get();
+        RecyclerView list = waitForView(campaigns, R.id.rv_material);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == inCampaign.size(), "the campaign page lists them");
+    }
+
+    /** The line the search bar shows now. */
+    private static String shownHint(android.view.ViewGroup bar) {
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View line = bar.getChildAt(i);
+            if (line.getVisibility() == View.VISIBLE && line instanceof TextView) return String.valueOf(((TextView) line).getText());
+        }
+        return null;
+    }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.getToast
 import androidx.lifecycle.getUpdateVersion
 import app.address.AddressStore
 import certification.UserStore
+import com.oblatro.grouppurchase.bean.campaign.CampaignProductModel
 import com.base.util.AppPreferences
 import com.base.util.EncryptUtil as PasswordCrypto
 import com.base.util.PriceFormatter
@@ -316,6 +317,19 @@ class GroupProductRepository(
         }
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestJson.toString())
         return api.requestSearchHistory(body)!!
+    }
+
+    /**
+     * 首页活动专区：活动商品的第一页
+     */
+    suspend fun getCampaignList(): List<CampaignProductModel> {
+        val requestJson = JSONObject()
+        requestJson.put("streetCode", UserStore.getBrowseAreaCode())
+        requestJson.put("groupareaid", UserStore.getOrderArea())
+        requestJson.put("pagenum", 1)
+        requestJson.put("pagesize", 20)
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestJson.toString())
+        return api.requestCampaignList(body)?.list.orEmpty()
     }
 
     /**

@@ -23,7 +23,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), AndroidExtensions {
      *  ViewBinding
      *  获取类中的T的类型去进行页面的绑定
      */
-    protected lateinit var binding: T
+    lateinit var binding: T
 
     // 是否第一次创建
     private var isFirst = true

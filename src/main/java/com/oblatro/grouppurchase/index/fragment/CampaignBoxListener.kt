@@ -1,34 +1,20 @@
 package com.oblatro.grouppurchase.index.fragment
 
 import app.settings.CommonSettings
-import certification.UserStore
-import com.base.OnConfirmListener
 import com.base.util.GroupBuyTracker
 import com.oblatro.grouppurchase.bean.campaign.CampaignProductModel
 import com.oblatro.grouppurchase.index.fragment.adapter.VLayoutCampaignBoxAdapter
+import com.oblatro.grouppurchase.index.fragment.groupMain.GroupProductFragment
 import com.therouter.TheRouter
 
 class CampaignBoxListener
 constructor(
-    private val fragment: IndexFragment,
+    private val fragment: GroupProductFragment,
 ) :  VLayoutCampaignBoxAdapter.Listener {
     override fun onAdd(item: CampaignProductModel) {
-        // Ordering is blocked when this check is false; the user is sent to certification instead
-        // of buying.
-        if (!UserStore.isCertificationInProgress()) {
-            fragment.showDialog("没有认证不能下单哦", "取消", "去认证", null, object : OnConfirmListener{
-                override fun confirm() {
-                    GroupBuyTracker.instance.trackAuthenticationClick("购买认证提醒弹窗")
-                    TheRouter.build("/group/CertificActivity").navigation()
-                }
-            })
-            // Returning here keeps the purchase below from running for a user who failed the
-            // check.
-            return
-        }
-        (fragment.presenter as IndexPresenterImpl?)?.let {
-            it.buyProduct(fragment.requireActivity(), item.fid, item.salesType)
-        }
+        // The buy checks the account's permission and certification first (the "没有认证不能下单哦"
+        // dialog with 去认证), then opens the order with the source "首页活动专区" (type 0).
+        fragment.groupMainViewModel.buyProduct(item.fid, item.salesType, 0)
     }
 
     override fun onGotoCenter() {

@@ -9,17 +9,16 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.base.util.ClickUtils
-import com.base.util.ExposureTracker
+import com.base.util.GroupBuyTracker
+import com.base.util.ViewClickUtil
 import com.base.util.PriceFormatter
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.bean.campaign.CampaignProductModel
 import com.oblatro.grouppurchase.databinding.ItemIndexCampaignBinding
-import com.oblatro.lib_base.extension.dp
+import com.base.util.glide.GlideImageUtil
+import com.oblatro.lib_base.extension.dpToPxFloat
 import com.oblatro.lib_base.extension.screenWidth
 import com.oblatro.lib_base.ui.BaseAdapter
-
-import image.ImageLoader
 
 /**
  * Binds campaign products into fixed-width cards; add and card taps go to the shared box-adapter
@@ -34,7 +33,7 @@ class VLayoutCampaignAdapter(
      * Width leaves 16dp padding on each side, splits the rest into thirds, then takes 16.85dp more
      * per card, e.g. 360dp screen: (360-32)/3-16.85 ≈ 92.5dp, in pixels.
      */
-    private var itemWidth = ((screenWidth() * 1.0f - dp(16f) * 2) / 3.0f) - dp(16.85f)
+    private var itemWidth = ((screenWidth * 1.0f - 16f.dpToPxFloat() * 2) / 3.0f) - 16.85f.dpToPxFloat()
 
     override fun toCreateViewHolder(
         parent: ViewGroup,
@@ -55,13 +54,13 @@ class VLayoutCampaignAdapter(
         binding.apply {
             // Exposure is reported on every bind, so a recycled holder reports under its new
             // position and product.
-            ExposureTracker.trackExposure(binding.root, position, 1, "首页-活动专区", item.fid, item.fproductName)
+            with(GroupBuyTracker) { binding.root.exposeViewWithId(position, 1, "首页-活动专区", item.fid, item.fproductName) }
 
             // Set on every bind because holders are reused and the inflated layout width is not
             // trusted.
             root.layoutParams.width = itemWidth.toInt()
 
-            ImageLoader.load(ivCover, item.figureUrl)
+            GlideImageUtil.loadImage(context, item.figureUrl, ivCover)
 
             tvName.text = item.fproductName
 
@@ -95,7 +94,7 @@ class VLayoutCampaignAdapter(
                 tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f)
                 // A null group price is passed as an empty string rather than skipped.
                 tvPrice.text =
-                    PriceFormatter.formatPrice(item.fgroupPrice ?: "", 24, true)
+                    PriceFormatter.formatPriceText(item.fgroupPrice ?: "", 24, true)
             } else {
                 tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 tvPrice.text = "即将开抢"
@@ -109,10 +108,10 @@ class VLayoutCampaignAdapter(
 
             // Listeners are rebound each time so the lambdas capture the current item, not the one
             // first bound.
-            ClickUtils.clickDebounced(ivAdd) {
+            ViewClickUtil.clickWithTrigger(ivAdd) {
                 listener.onAdd(item)
             }
-            ClickUtils.clickDebounced(root) {
+            ViewClickUtil.clickWithTrigger(root) {
                 listener.onGoto(item)
             }
         }

@@ -11,6 +11,6 @@ internal class BuyProductDialogEmit(
     private val bean: GroupGoodBean,
 ) {
     suspend operator fun invoke(activity: Activity) {
-        model.productBeanFlow.emit(bean)
+        model._productBeanSharedFlow.emit(bean)
     }
 }

@@ -16,6 +16,6 @@ internal class BuyProductDialogNavigate(
             .apply { GroupBuyTracker.instance.trackOverbookOrder("专属产品列表", bean.fproductname) }
             .withString("fproductid", productId)
             .withString("salesType", "platform_group")
-            .navigate(activity, 1)
+            .navigation(activity, 1)
     }
 }

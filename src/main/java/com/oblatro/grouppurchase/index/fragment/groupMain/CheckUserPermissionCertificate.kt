@@ -13,7 +13,7 @@ internal class CheckUserPermissionCertificate {
      */
     suspend operator fun invoke(activity: Activity) {
         GroupBuyTracker.instance.trackAuthenticationClick("购买认证提醒弹窗")
-        TheRouter.build("/group/CertificateActivity").navigate(activity, 0)
+        TheRouter.build("/group/CertificateActivity").navigation(activity, 0)
 
     }
 }

@@ -17,7 +17,7 @@ internal class CheckUserPermissionFail(
     suspend operator fun invoke(activity: Activity) {
         GroupBuyTracker.instance.trackAuthenticationClick("购买认证提醒弹窗")
         TheRouter.build("/group/CertificFailActivity").withInt("tag",tag)
-            .navigate(activity, 0)
+            .navigation(activity, 0)
 
     }
 }

@@ -14,6 +14,6 @@ internal class CheckUserPermissionIng(
      */
     suspend operator fun invoke(activity: Activity){
         TheRouter.build("/group/CertificIngActivity").withInt("tag",tag)
-            .navigate(activity, 0)
+            .navigation(activity, 0)
     }
 }

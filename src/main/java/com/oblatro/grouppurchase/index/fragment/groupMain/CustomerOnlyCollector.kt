@@ -12,7 +12,7 @@ internal class CustomerOnlyCollector(
         // Only this exact string triggers a refetch; any other value, including an empty string,
         // is ignored.
         if (value == "customer_only") {
-            fragment.viewModel.fetchData()
+            fragment.viewModel.getExclusiveProducts()
         }
     }
 }

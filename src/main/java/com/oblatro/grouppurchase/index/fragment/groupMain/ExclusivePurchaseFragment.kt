@@ -8,6 +8,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.RecyclerView
 import com.base.util.TrackUtil
 import com.oblatro.data_address.model.Address
@@ -31,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusivePurchaseBinding>() {
-    private val viewModel: ExclusivePurchaseViewModel by viewModels()
+    internal val viewModel: ExclusivePurchaseViewModel by viewModels()
     private val groupMainViewModel: GroupMainViewModel by activityViewModels()
     /**
      * Lazy so requireActivity() is not called before the fragment is attached.
@@ -249,6 +252,10 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
         launchAndCollect(viewModel.fluteTypes) {
             fluteTypeFilter.setItems(it)
         }
+        // 筛选项选中时高亮；专属产品下单后刷新列表
+        lifecycleScope.launch { SupplierStyleRepeatLambda(this@ExclusivePurchaseFragment, Lifecycle.State.STARTED, viewModel.selectedSuppliers, this@ExclusivePurchaseFragment)(this) }
+        lifecycleScope.launch { FluteTypeStyleRepeatLambda(this@ExclusivePurchaseFragment, Lifecycle.State.STARTED, viewModel.selectedFluteTypes, this@ExclusivePurchaseFragment)(this) }
+        lifecycleScope.launch { BindData5(this@ExclusivePurchaseFragment, Lifecycle.State.CREATED, groupMainViewModel.navigationSharedFlow, this@ExclusivePurchaseFragment)(this) }
         // A location change clears both filters and reloads the suppliers, flute types and hints.
         // The product list itself is not reloaded here.
         receiveEvent<Address>("changeLocation") {

@@ -40,7 +40,7 @@ class ExclusivePurchaseViewModel @Inject constructor(
     private val _products =  MutableSharedFlow<List<ExclusiveProductModel>>()
     val productsEventFlow : SharedFlow<List<ExclusiveProductModel>> = _products.asSharedFlow()
 
-    private val _hintMessage = MutableStateFlow<List<String>>(listOf("请输入需要查找的纸板"))
+    private val _hintMessage = MutableStateFlow<List<String>>(listOf("请输入想要查找的纸板"))
     val hintMessage: StateFlow<List<String>> = _hintMessage.asStateFlow()
 
 
@@ -82,7 +82,7 @@ class ExclusivePurchaseViewModel @Inject constructor(
             // With no search history, fall back to the same default hint the flow starts with, so
             // the hint list is never empty.
             if(list.isEmpty()){
-                list.add("请输入需要查找的纸板")
+                list.add("请输入想要查找的纸板")
             }
             _hintMessage.emit(list)
         }

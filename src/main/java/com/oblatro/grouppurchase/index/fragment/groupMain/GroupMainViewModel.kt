@@ -1,6 +1,7 @@
 package com.oblatro.grouppurchase.index.fragment.groupMain
 
 import com.oblatro.data_order.model.CheckDataBean
+import android.app.Activity
 import android.os.Build
 import android.text.Html
 import android.text.Spanned
@@ -43,7 +44,7 @@ class GroupMainViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     // 购买商品事件
-    private val _productBeanSharedFlow = MutableSharedFlow<GroupGoodBean>()
+    internal val _productBeanSharedFlow = MutableSharedFlow<GroupGoodBean>()
     val productBeanSharedFlow = _productBeanSharedFlow.asSharedFlow()
 
     // 携带 salesType 的事件
@@ -116,7 +117,7 @@ class GroupMainViewModel @Inject constructor(
                                 cancelText = "取消",
                                 onCancel = null,
                                 confirmText = "去认证",
-                                onConfirm = { noCertificationConfirm(user.fcertification) }
+                                onConfirm = { noCertificationConfirm(it, user.fcertification) }
                             )
                         )
                         return false
@@ -133,7 +134,7 @@ class GroupMainViewModel @Inject constructor(
                                     cancelText = "取消",
                                     onCancel = null,
                                     confirmText = "确定",
-                                    onConfirm = { certifyingConfirm(user.fcertification) },
+                                    onConfirm = { certifyingConfirm(it, user.fcertification) },
                                     icon = R.mipmap.icon_certifying
                                 )
                             )
@@ -145,7 +146,7 @@ class GroupMainViewModel @Inject constructor(
                                     cancelText = "取消",
                                     onCancel = null,
                                     confirmText = "去认证",
-                                    onConfirm = { noCertificationConfirm(user.fcertification) }
+                                    onConfirm = { noCertificationConfirm(it, user.fcertification) }
                                 )
                             )
                         }
@@ -348,8 +349,8 @@ class GroupMainViewModel @Inject constructor(
                         message = "产品当前团购价为${productGroupPriceStr}元/m²（优惠${priceDifferenceStr}元），是否要前往团购下单",
                         cancelText = "放弃优惠",
                         confirmText = "前往团购下单",
-                        onCancel = { dialogOnCancel(product) },
-                        onConfirm = { dialogOnConfirm(product, productId) }
+                        onCancel = { dialogOnCancel(it, product) },
+                        onConfirm = { dialogOnConfirm(it, product, productId) }
                     )
                 )
             }
@@ -368,20 +369,24 @@ class GroupMainViewModel @Inject constructor(
         }
     }
 
-    // 对话框取消
-    private fun dialogOnCancel(product: GroupGoodBean?) {
+    // 对话框取消：放弃优惠，按原价继续下单
+    private suspend fun dialogOnCancel(activity: Activity, product: GroupGoodBean?) {
+        product?.let { BuyProductDialogEmit(this, it)(activity) }
     }
 
-    // 对话框确认
-    private fun dialogOnConfirm(product: GroupGoodBean?, productId: String) {
+    // 对话框确认：前往团购下单
+    private fun dialogOnConfirm(activity: Activity, product: GroupGoodBean?, productId: String) {
+        product?.let { BuyProductDialogNavigate(it, productId)(activity) }
     }
 
-    // 未认证确认
-    private fun noCertificationConfirm(certificationType: Int) {
+    // 未认证确认：未认证去认证，认证失败去认证失败页
+    private suspend fun noCertificationConfirm(activity: Activity, certificationType: Int) {
+        if (certificationType == 0) CheckUserPermissionCertificate()(activity) else CheckUserPermissionFail(certificationType)(activity)
     }
 
     // 认证中确认
-    private fun certifyingConfirm(certificationType: Int) {
+    private suspend fun certifyingConfirm(activity: Activity, certificationType: Int) {
+        CheckUserPermissionIng(certificationType)(activity)
     }
 
     // 获取购物车数量

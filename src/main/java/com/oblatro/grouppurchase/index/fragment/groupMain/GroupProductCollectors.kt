@@ -21,7 +21,7 @@ internal suspend fun GroupProductFragment.collectNoticeList(
             binding.nvSlide.setNoticeList(noticeList)
             // Scrolling restarts on every emitted list, including an empty one; a StateFlow
             // delivers its current value on each restart.
-            binding.nvSlide.startScroll()
+            binding.nvSlide.startAutoScroll()
         }
     }
 }
@@ -35,7 +35,7 @@ internal suspend fun GroupProductFragment.collectPlatformGroup(
         flow.collect {
             // Only the exact "platform_group" value triggers a reload; null and any other string
             // are ignored.
-            if (it == "platform_group") productViewModel.reload()
+            if (it == "platform_group") productViewModel.refreshList()
         }
     }
 }

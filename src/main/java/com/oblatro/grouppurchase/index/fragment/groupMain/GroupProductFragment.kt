@@ -8,11 +8,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.base.util.GroupBuyTracker
 import com.oblatro.data_address.model.Address
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.databinding.FragmentGroupPurchaseBinding
+import com.oblatro.grouppurchase.index.fragment.CampaignBoxListener
+import com.oblatro.grouppurchase.index.fragment.adapter.VLayoutCampaignBoxAdapter
 import com.oblatro.grouppurchase.main.GroupProductMainActivity
 import com.oblatro.lib_base.extension.clickWithTrigger
 import com.oblatro.lib_base.extension.dpToPx
@@ -30,6 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import certification.UserStore
 import helper.TextDrawableHelper.setDrawable
 import tracker.SourceTracker
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class GroupProductFragment :
@@ -46,11 +51,16 @@ class GroupProductFragment :
     }
 
     private var pType = 0
-    private val productViewModel: GroupProductViewModel by viewModels()
-    private val groupMainViewModel: GroupMainViewModel by activityViewModels()
+    internal val productViewModel: GroupProductViewModel by viewModels()
+    internal val groupMainViewModel: GroupMainViewModel by activityViewModels()
 
     private val adapter: GroupProductAdapter by lazy {
         GroupProductAdapter(requireActivity())
+    }
+
+    // 活动专区
+    private val campaignBox by lazy {
+        VLayoutCampaignBoxAdapter(requireActivity(), CampaignBoxListener(this))
     }
 
     override fun initArgument() {
@@ -205,6 +215,10 @@ class GroupProductFragment :
             agpTvGo.paintFlags = agpTvGo.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             // product list
             rvGroup.adapter = adapter
+            // 活动专区 only on the home, not where the list picks a product for a caller
+            if (activity is GroupProductMainActivity) {
+                root.findViewById<RecyclerView>(R.id.rv_campaign_box).adapter = campaignBox
+            }
             // 下拉刷新
             smart.setOnRefreshListener { onRefresh(it) }
             // 设置空视图
@@ -238,6 +252,8 @@ class GroupProductFragment :
                 onSelectIndexChange = { _, _, _, _ ->
                     binding.rvGroup.scrollToPosition(0)
                 }
+                // a guest choosing the second tab is sent to the login instead
+                onSelectItemView = LoginRequiredListener(this@GroupProductFragment)
             }
             // 根据 pType 选中默认 tab
             dslGroup.setCurrentItem(if (pType == 1) 2 else if (pType == 3) 1 else 0)
@@ -276,6 +292,7 @@ class GroupProductFragment :
     override fun bindData() {
         CommonUtil.bindFragmentViewModel(this, productViewModel)
         launchAndCollect(productViewModel.listFlow) { adapter.submitList(it) }
+        launchAndCollect(productViewModel.campaigns) { campaignBox.setData(it) }
         // Only the transition to not-refreshing is handled here; the refresh start comes from the
         // SmartRefresh gesture.
         launchAndCollect(productViewModel.refreshingFlow) { if (!it) binding.smart.finishRefresh() }
@@ -293,7 +310,9 @@ class GroupProductFragment :
         launchAndCollect(productViewModel.warnFlow) {
             binding.llWarn.visibility = if (it) View.VISIBLE else View.GONE
         }
-        launchAndCollect(groupMainViewModel.navigationSharedFlow) { productViewModel.refreshList() }
+        lifecycleScope.launch { collectPlatformGroup(this@GroupProductFragment, Lifecycle.State.CREATED, groupMainViewModel.navigationSharedFlow) }
+        lifecycleScope.launch { collectNoticeList(this@GroupProductFragment, Lifecycle.State.STARTED, productViewModel.searchHint) }
+        lifecycleScope.launch { collectSupplierStyle(this@GroupProductFragment, Lifecycle.State.STARTED, productViewModel.selectedSuppliers) }
         // Event bus receivers are registered after the flows are collected, so events arrive once
         // view state observers exist.
         receiveEventBus()

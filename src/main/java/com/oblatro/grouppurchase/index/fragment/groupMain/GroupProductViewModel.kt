@@ -6,6 +6,7 @@ import com.oblatro.data_order.model.GroupGoodNewBean
 import com.oblatro.data_user.repository.UserRepository
 import com.oblatro.grouppurchase.bean.FluteTypeBean
 import com.oblatro.grouppurchase.bean.ProductSlideWrapBean
+import com.oblatro.grouppurchase.bean.campaign.CampaignProductModel
 import com.oblatro.grouppurchase.repository.GroupProductRepository
 import com.oblatro.lib_common.model.SupplierModel
 import com.oblatro.lib_common.ui.BaseViewModel
@@ -44,8 +45,12 @@ class GroupProductViewModel @Inject constructor(
     val certificateRequiredEvent = _certificateRequiredEvent.asSharedFlow()
 
     // 搜索提示词列表
-    private val _searchHint = MutableStateFlow(listOf("请输入需要查找的纸板"))
+    private val _searchHint = MutableStateFlow(listOf("请输入想要查找的纸板"))
     val searchHint = _searchHint.asStateFlow()
+
+    // 首页活动专区的商品（最多九个）
+    private val _campaigns = MutableStateFlow<List<CampaignProductModel>>(emptyList())
+    val campaigns = _campaigns.asStateFlow()
 
     // 加载产品列表
     private val _productList = MutableSharedFlow<List<GroupGoodNewBean>>()
@@ -104,9 +109,15 @@ class GroupProductViewModel @Inject constructor(
                 historyWords.add(it.productName.orEmpty())
             }
             if (historyWords.isEmpty()) {
-                historyWords.add("请输入需要查找的纸板")
+                historyWords.add("请输入想要查找的纸板")
             }
             _searchHint.emit(historyWords)
+        }
+    }
+
+    fun getCampaigns() {
+        viewModelScope.launch(ViewModelExt.exceptionHandler(this)) {
+            _campaigns.emit(productRepository.getCampaignList().take(9))
         }
     }
 
@@ -266,9 +277,10 @@ class GroupProductViewModel @Inject constructor(
         getGroupProducts()
     }
 
-    /** The head of the page: search-bar hints and the supplier and flute-type filter options. */
+    /** The head of the page: search-bar hints, the campaign box and the supplier and flute-type filter options. */
     fun loadTopProducts() {
         getSlideProduct()
+        getCampaigns()
         getSuppliers()
         getFluteTypes()
     }

@@ -12,14 +12,9 @@ import com.therouter.TheRouter
  *
  * @param fragment The GroupProductFragment instance for navigation context
  */
-private class LoginRequiredListener(
+internal class LoginRequiredListener(
 	private val fragment: GroupProductFragment,
-) : (
-	containerView: View,
-	position: Int,
-	forceDismiss: Boolean,
-	ignoreHide: Boolean
-) -> Boolean {
+) : (View, Int, Boolean, Boolean) -> Boolean {
 
 	/**
 	 * Checks if login is required for the selected position.

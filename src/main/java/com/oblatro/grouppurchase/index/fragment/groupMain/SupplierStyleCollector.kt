@@ -10,12 +10,12 @@ class SupplierStyleCollector(
         // Non-empty means at least one supplier is chosen: selected colour and bold; empty
         // restores normal colour and plain style.
         if (!list.isEmpty()) {
-            ExclusivePurchaseFragment.`access$getBinding`(fragment).tvSupplier.setTextColor(fragment.resources.getColor(com.base.common.R.color.selectedText))
+            fragment.binding.tvSupplier.setTextColor(fragment.resources.getColor(com.base.common.R.color.selectedText))
             // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL.
-            ExclusivePurchaseFragment.`access$getBinding`(fragment).tvSupplier.setTypeface(android.graphics.Typeface.defaultFromStyle(1))
+            fragment.binding.tvSupplier.setTypeface(android.graphics.Typeface.defaultFromStyle(1))
         } else {
-            ExclusivePurchaseFragment.`access$getBinding`(fragment).tvSupplier.setTextColor(fragment.resources.getColor(com.base.common.R.color.normalText))
-            ExclusivePurchaseFragment.`access$getBinding`(fragment).tvSupplier.setTypeface(android.graphics.Typeface.defaultFromStyle(0))
+            fragment.binding.tvSupplier.setTextColor(fragment.resources.getColor(com.base.common.R.color.normalText))
+            fragment.binding.tvSupplier.setTypeface(android.graphics.Typeface.defaultFromStyle(0))
         }
     }
 }
