@@ -627,6 +627,18 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == inCampaign.size(), "the campaign page lists them");
     }
 
+    @Test
+    public void anUncertifiedUsersCertifyButtonOpensTheCertification() {
+        signIn(0);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        RecyclerView list = waitForView(main, R.id.rv_group);
+        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        buyButton(list, 0).performClick();
+        waitUntil(() -> dialogShows("没有认证不能下单哦"), "the certification prompt shows");
+        click(ShadowDialog.getLatestDialog(), "去认证");
+        forResult(main, com.oblatro.grouppurchase.me.certific.CertificActivity.class);
+    }
+
     /** The line the search bar shows now. */
     private static String shownHint(android.view.ViewGroup bar) {
         for (int i = 0; i < bar.getChildCount(); i++) {
