@@ -174,6 +174,13 @@ public final class GroupData {
         public transient List<Object> records = new ArrayList<>();
     }
 
+    /**
+     * The street codes (the region cascade's, AddressRoutes) a county's products deliver to, '#'-joined as fgroupareaid
+     * carries them: the app matches an address's street code against them.
+     */
+    static final java.util.Map<Integer, String> DELIVERY_STREETS = java.util.Map.of(
+            330106, "330106004#330106005#330106012", 320506, "320506001");
+
     static BigDecimal money(double v) {
         return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP);
     }
@@ -196,7 +203,7 @@ public final class GroupData {
         p.fnormalarea = 500;
         p.fmaxarea = stock;
         p.fkeyarea = area;
-        p.fgroupareaid = String.valueOf(area);
+        p.fgroupareaid = DELIVERY_STREETS.getOrDefault(area, "");
         p.fuserBrowseAreaCode = area;
         p.fsupplierid = supplierId;
         p.fsuppliername = supplier;

@@ -31,7 +31,7 @@ public final class GroupRoutes {
 
     /** The wallet's cash balance in yuan: balance payment takes from it, a cancelled paid order gives back. */
     public BigDecimal balance = new BigDecimal("5000.00");
-    /** The pay password as the app sends it (PasswordCrypto.encrypt of the digits); null takes any non-empty one. */
+    /** The wallet withdrawal's pay password (MeRoutes) as the app sends it; null takes any non-empty one. Balance payment checks the account's own. */
     public String payPasswordCipher;
     /** The third-party payments (WeChat, Alipay, bank) stand-ins answer unpaid; a test may set an order paid here. */
     public final Set<String> thirdPaid = new HashSet<>();
@@ -47,6 +47,9 @@ public final class GroupRoutes {
     public final List<Map<String, Object>> searchHistory = new ArrayList<>();
     /** The chosen browse area (code of an entry of areas). */
     public int browseArea = 330106;
+    /** The cart's auto-clear switch (getShopCartConFigure.do): its id once saved, and whether it is on. */
+    public String cartConfigId = "";
+    public boolean cartAutoClear;
 
     /** The custom order's machine limits (mm): min length, max length, min width, max width. */
     public double[] deviceParams = {300, 2500, 200, 1800};
@@ -468,7 +471,8 @@ public final class GroupRoutes {
                 GroupData.Product p = productById(str(o, "fgroupgoodid", str(o, "fgroupGoodId", str(o, "fid", null))));
                 if (p == null || !p.ifGoOnSale) throw new BackendServer.Fail(99999, "商品已下架");
             }
-            return "";
+            // the lines may be ordered: the product detail goes on to the order form only for code 100000 (or 800007)
+            return new BackendServer.Bare(map("code", 100000, "msg", "校验通过", "success", true, "data", ""));
         });
     }
 
@@ -621,6 +625,13 @@ public final class GroupRoutes {
                             "afterDiscountTotalAmount", amountText, "materialTotalAmount", amountText),
                     "shoppingCartList", suppliers, "overstepScopeList", new ArrayList<>(), "invalidProductList", invalidWrap);
         });
+        // the cart's auto-clear switch (ShopCarConfigModel); the app sends open as "y"/"n"
+        s.route("djgroupon/shoppingCart/getShopCartConFigure.do", c -> map("id", cartConfigId, "open", cartAutoClear));
+        s.route("djgroupon/shoppingCart/updateOrinsertConFigure.do", c -> {
+            if (cartConfigId.isEmpty()) cartConfigId = "cfg" + seq.incrementAndGet();
+            cartAutoClear = "y".equals(c.param("open"));
+            return null;
+        });
         // buy again: the lines of an order go back into the cart
         s.route("djgroupon/order/addShoppingCartToOrderProduct.do", c -> {
             Order o = order(first(c, "orderNo", "forderId"));
@@ -712,6 +723,10 @@ public final class GroupRoutes {
             if (lines.size() == 0) throw new BackendServer.Fail(99999, "请选择商品");
             String addressId = c.param("faddressId");
             if (addressId == null || addressId.isEmpty()) throw new BackendServer.Fail(99999, "请选择收货地址");
+            // the consignee is the one of the user's address that faddressId names
+            AddressRoutes.Address to = null;
+            for (AddressRoutes.Address a : userBook(c)) if (addressId.equals(a.fid)) to = a;
+            if (to == null) throw new BackendServer.Fail(99999, "收货地址不存在");
             Order o = new Order();
             o.forderId = "GO" + LocalDate.now().toString().replace("-", "") + seq.incrementAndGet();
             o.fid = o.forderId;
@@ -722,6 +737,10 @@ public final class GroupRoutes {
             int n = 0;
             for (JsonElement e : lines) {
                 JsonObject in = e.getAsJsonObject();
+                in.addProperty("fconsignee", to.fconsignee);
+                in.addProperty("fcontactway", to.fcontactway);
+                in.addProperty("faddressdetail", addressText(to));
+                in.addProperty("fcodeprovince", String.valueOf(to.fcodeprovince));
                 // ChildOrderNewModel carries both spellings; the one the page filled in names the product
                 String goodId = str(in, "fgroupGoodId", "");
                 GroupData.Product p = productById(goodId.isEmpty() ? str(in, "fgroupgoodid", null) : goodId);
@@ -847,9 +866,9 @@ public final class GroupRoutes {
             Order o = order(first(c, "forderId", "orderNo"));
             if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
             if (state(o) != 1) throw new BackendServer.Fail(99999, "订单已支付或已取消");
-            String pw = c.param("fpaypassword");
-            if (pw == null || pw.isEmpty() || (payPasswordCipher != null && !payPasswordCipher.equals(pw)))
-                throw new BackendServer.Fail(99999, "支付密码错误");
+            // the paying account's own pay password (as the app sends it: EncryptUtil.encrypt of the digits)
+            String own = server.account.current(c).payPassword;
+            if (own == null || !own.equals(c.param("fpaypassword"))) throw new BackendServer.Fail(99999, "支付密码错误");
             if (balance.compareTo(o.total) < 0) throw new BackendServer.Fail(99999, "余额不足");
             balance = balance.subtract(o.total);
             markPaid(o, 0, "现金余额", o.total);
@@ -905,6 +924,7 @@ public final class GroupRoutes {
         o.payTime = LocalDateTime.now().format(TIME);
         for (JsonObject ch : o.children) {
             ch.addProperty("fstatus", 2);
+            ch.addProperty("progressDescription", "订单已支付，等待排产");
             ch.addProperty("fpaymenttimeString", o.payTime);
             ch.addProperty("cancelButton", "already_pay");
         }
@@ -1255,6 +1275,7 @@ public final class GroupRoutes {
                         signed++;
                         for (JsonObject ch : o.children) if (w.orderNo.equals(str(ch, "fchildorderid", ""))) {
                             ch.addProperty("fstatus", 6);
+                            ch.addProperty("progressDescription", "订单已签收");
                             ch.addProperty("fsignintime", w.fsigninTime);
                         }
                     }
@@ -1383,6 +1404,21 @@ public final class GroupRoutes {
             for (Map.Entry<String, List<String>> e : byName.entrySet()) out.add(map("supplierIds", e.getValue(), "supplierName", e.getKey()));
             return map("list", out, "total", out.size());
         });
+        // the sign-for entry's count: the user's order lines with a waybill still on the way
+        s.route("djgroupon/order/getOutStockOrderCount.do", c -> {
+            int n = 0;
+            for (Order o : orders) {
+                if (o.deleted) continue;
+                for (JsonObject ch : o.children) {
+                    boolean open = false;
+                    for (GroupData.Waybill w : o.waybills) open |= w.status == 0 && w.orderNo.equals(str(ch, "fchildorderid", ""));
+                    if (open) n++;
+                }
+            }
+            return map("outStockOrderCount", n);
+        });
+        // the order page's top notice (OrderTipsModel): none is published
+        s.route("djgroupon/order/getOrderDocument.do", c -> map("document", null, "url", null));
         s.route("djgroupon/order/getOutStockOrderList.do", c -> {
             List<Object> list = new ArrayList<>();
             for (Order o : orders) {

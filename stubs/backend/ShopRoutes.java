@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's servers (see BackendServer): the group-buy shopping paths beyond GroupRoutes (state in BackendServer.group), with state kept in memory.
  * Here: the confirm screen's re-pricing when the delivery address changes, the order-remark options of a
- * supplier, and whether fingerprint payment is open (it is not: payment asks for the pay password).
+ * supplier, whether fingerprint payment is open (it is not: payment asks for the pay password), the order tab's
+ * points-mall order count and the quick-pay bank cards.
  */
 package backend;
 
@@ -40,6 +41,10 @@ public final class ShopRoutes {
         });
         // order-remark options the suppliers offer on the confirm screen (none are configured)
         s.route("djgroupon/product/getNewOrderRemake.do", c -> map("total", 0, "list", new ArrayList<>()));
+        // the order tab's count of points-mall orders (MallRoutes keeps them)
+        s.route("djintegralMall/order/selectOrderStateCount.do", c -> map("total", s.mall.orders.size()));
+        // the quick-pay bank cards bound for group-buy payment (BankCardBean): binding one is not served, so none
+        s.route("djgroupon/bankCard/list.do", c -> new ArrayList<>());
         // fingerprint payment is never opened here: the pay dialogs ask for the pay password
         s.route("djgroupon/grouponpay/queryFingerprintStatus.do", c -> {
             AccountRoutes.Account a = s.account.current(c);
