@@ -36,6 +36,7 @@ import com.melrirex.carton.databinding.ItemMainFlipBinding
 import com.melrirex.carton.widget.CartonCouponDialog
 import com.therouter.TheRouter
 import certification.UserStore
+import app.address.AddressStore
 import image.GlideImageHelper.loadPicture
 import kotlinx.android.synthetic.main.fragment_main_layout.*
 import java.math.BigDecimal
@@ -115,6 +116,10 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
             return
         }
         presenter?.getConfig()
+        // a user with no browse area yet browses the area of the default address (the group-buy pages need one)
+        if (AddressStore.browseAreaCode.isEmpty()) {
+            presenter?.loadUserAddresses()
+        }
         presenter?.loadAccountStatistics()
         presenter?.loadBusinessOverview()
         presenter?.productionStatistics()
@@ -254,6 +259,20 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
     }
 
     override fun setUserAddress(addresses: List<AddressBean>) {
+        // 默认地址: its town code is both the browse area and the street code; with several defaults the last wins
+        val default = addresses.lastOrNull { it.fdefault == 1 } ?: return
+        AddressStore.saveAddress(com.oblatro.data_address.model.Address().apply {
+            fprovince = default.fprovincename
+            fcity = default.fcityname
+            fcounty = default.fareaname
+            fstreet = default.ftownname ?: ""
+            fuserbrowseareacode = default.fcodetown
+            fcitycode = default.fcodecity
+            fcountycode = default.fcodearea
+            fstreetcode = default.fcodetown
+            addressId = default.fid
+        })
+        userLoc.text = default.fcityname + default.fareaname + (default.ftownname ?: "")
     }
 
     override fun logoutSuccess() {

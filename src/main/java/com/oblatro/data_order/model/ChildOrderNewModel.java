@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class ChildOrderNewModel implements Serializable {
 
     public Integer cardboardGenre = null;
-    public String changeNumber = null;
+    public String changeNumber = "";
     public String cutNumber = "";
     public int famount = 0;
     public double famountPrice = 0.0;
@@ -50,13 +50,13 @@ public class ChildOrderNewModel implements Serializable {
     public String fvline = "";
     public ArrayList<LadderOrderLength> ladderOrderLengths = new ArrayList<>();
     public ArrayList<LadderPrice> ladderPrices = new ArrayList<>();
-    public Integer openingNumber = null;
-    public Integer optimalGateWidth = null;
+    public Integer openingNumber = 0;
+    public Integer optimalGateWidth = 0;
     public Integer pricingPlanGenre = null;
     public ProductParam productionParameters = null;
     public int purchaseType = 1;
     public String salesType = "";
-    public String schemeId = null;
+    public String schemeId = "";
 
     // Read by the confirm-order screen, same names and meanings as in ChildOrderModel.
     public double afterDiscountPrice = 0.0;

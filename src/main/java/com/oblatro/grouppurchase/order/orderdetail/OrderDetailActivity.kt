@@ -14,6 +14,7 @@ import com.oblatro.data_order.model.GroupGoodBean
 import com.oblatro.data_order.model.OrderInvoiceModel
 import com.oblatro.data_order.model.ParentOrderInfoModel
 import com.oblatro.grouppurchase.databinding.ActivityOrderDetailBinding
+import com.oblatro.grouppurchase.index.pay.ChoosePayTypeDialog
 import com.oblatro.grouppurchase.index.overbooking.OverbookingNewActivity
 import com.oblatro.grouppurchase.util.AppMMKV
 import com.oblatro.grouppurchase.widget.bottomMenuDialog.ChooseDeliveryTimeDialog
@@ -167,8 +168,13 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
         binding.aodTvContactService.setOnClickListener {
             viewModel.loadUserInfo()
         }
+        // 待付款: the pay block pays the order's payment, as the order list's 去付款 does
+        binding.aodLlToPay.isVisible = model.fstatus == 1
         binding.aodLlToPay.setOnClickListener {
-            NextOrderAction(model, this).invoke()
+            ChoosePayTypeDialog().apply {
+                onCancelCallback = { reloadOrder() }
+                onPaySuccessListener = { reloadOrder() }
+            }.showPayMethod(supportFragmentManager, 1, model.forderId, model.fkeyarea, null)
         }
         binding.pmvButton.setData(bottomButtons(model))
     }
