@@ -64,17 +64,31 @@ public class GroupBuyJobsTest extends JobsTestBase {
         server.group.cart.clear();
         server.group.orders.clear();
         server.group.balance = new BigDecimal("5000.00");
-        server.group.payPasswordCipher = null;
     }
 
-    /** What the login leaves behind: the session cookie and the user's flags (certification as the server has it). */
+    /**
+     * What the login leaves behind: the session cookie and the user's flags (certification as the server has it); the
+     * account's own pay password is 258147.
+     */
     private AccountRoutes.Account signIn(int certification) {
         AccountRoutes.Account a = server.account.users.get(PHONE);
-        a.payPassword = "set";
+        a.payPassword = EncryptUtil.encrypt("258147");
         a.certification = certification;
-        loggedInAs(a).putString("isPay", "uuid").putInt("certification", certification)
-                .putString("fuserbrowseareacode", String.valueOf(server.group.browseArea)).apply();
+        loggedInAs(a).putString("isPay", "uuid").putInt("certification", certification).apply();
         return a;
+    }
+
+    /**
+     * The start, from the launcher to the main screen, for a user who has no browse area yet: the main screen takes the
+     * default address's street as the browse area (the group-buy pages read it).
+     */
+    private void startAtTheMainScreen() {
+        com.base.util.AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
+        com.melrirex.carton.main.IndexActivity index = Robolectric.buildActivity(com.melrirex.carton.main.IndexActivity.class).setup().get();
+        waitUntil(() -> shadowOf(index).peekNextStartedActivity() != null, "the launcher opens the main screen");
+        Robolectric.buildActivity(com.melrirex.carton.main.MainActivityNew.class, shadowOf(index).getNextStartedActivity()).setup();
+        waitUntil(() -> "330106004".equals(app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("fuserbrowseareacode", "")),
+                "the default address's street becomes the browse area");
     }
 
     // ---- job 23: the group-buy home, its tabs and the login gate; search
@@ -127,6 +141,13 @@ public class GroupBuyJobsTest extends JobsTestBase {
         idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof com.base.weight.sharedialog.BottomShareDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // buy now: the server's check lets the product be ordered, and the custom order opens
+        View buy = detail.findViewById(R.id.tv_buy_now);
+        waitUntil(() -> buy.getAlpha() == 1f, "the product may be bought");
+        buy.performClick();
+        startedForResult(detail, OverbookingNewActivity.class);
     }
 
     // ---- job 25: campaigns
@@ -159,6 +180,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
     @Test
     public void buyingOpensTheCustomOrderWhereLimitsAreSetAndBoxModelsPreviewed() {
         signIn(11);
+        startAtTheMainScreen();
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
         RecyclerView list = waitForView(main, R.id.rv_group);
         waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
@@ -168,6 +190,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
 
         // the order page: the machine limits are loaded; set new ones
         OverbookingNewActivity order = Robolectric.buildActivity(OverbookingNewActivity.class, toOrder).setup().get();
+        String page = ((ShadowWebView) Shadow.extract(((com.tencent.smtt.sdk.WebView) order.findViewById(R.id.web_view)).getView())).getLastLoadedUrl();
+        assertTrue(page, page.contains("citycode=3301&streetcode=330106004"));
         order.findViewById(R.id.rl_device_params).setVisibility(View.VISIBLE);
         type(order, R.id.et_min_length, "400");
         type(order, R.id.et_max_length, "2000");
@@ -192,23 +216,26 @@ public class GroupBuyJobsTest extends JobsTestBase {
     // ---- job 27: the cart tab
 
     @Test
-    public void theCartTabListsTheSavedLinesAndSettlesThemToTheConfirmScreen() {
+    public void aCartOfTwoLinesSettlesIsPricedForTheDefaultAddressAndIsPaidFromTheBalance() {
         signIn(11);
         addToCart("p1", 1000, 800, 100);
         addToCart("p3", 600, 400, 50);
-        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2).performClick();
-        View bottom = waitForView(main, R.id.clBottom);
-        RecyclerView rows = main.findViewById(R.id.rvShopCart);
-        waitUntil(() -> bottom.getVisibility() == View.VISIBLE && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0,
-                "the cart lists its lines");
-        android.widget.CheckBox all = main.findViewById(R.id.cbSelectAll);
-        all.performClick();
-        waitUntil(() -> all.isChecked() && text(main, R.id.tvSettle).endsWith("(2)"), "every line is chosen");
-        main.findViewById(R.id.tvSettle).performClick();
-        startedForResult(main, ConfirmOrderActivity.class);
-        String saved = app.getSharedPreferences("order", Context.MODE_PRIVATE).getString("orderList", "");
-        assertTrue(saved, saved.contains("p1") && saved.contains("p3"));
+        ConfirmOrderActivity confirm = settleTheCart();
+        assertEquals("张伟", text(confirm, R.id.tv_consignee));
+        // p1: 80 m² at 2.80, p3: 12 m² at 3.90
+        waitUntil(() -> text(confirm, R.id.tv_pay_price).contains("270.8"), "both lines are priced");
+        submit(confirm);
+        waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
+        GroupRoutes.Order placed = server.group.orders.get(0);
+        assertEquals(2, placed.children.size());
+        assertEquals("张伟", placed.children.get(0).get("fconsignee").getAsString());
+        assertTrue(server.group.cart.isEmpty());
+
+        GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
+        typeDigits(pwd, "258147");
+        waitUntil(() -> placed.fpayType == 0, "the order is paid from the balance");
+        assertEquals(new BigDecimal("4729.20"), server.group.balance);
+        assertEquals("订单已支付，等待排产", placed.children.get(1).get("progressDescription").getAsString());
     }
 
     @Test
@@ -226,7 +253,6 @@ public class GroupBuyJobsTest extends JobsTestBase {
     @Test
     public void confirmTheOrderAndPayByBalanceWithThePayPassword() {
         signIn(11);
-        server.group.payPasswordCipher = EncryptUtil.encrypt("258147");
         ConfirmOrderActivity confirm = openConfirm();
         submit(confirm);
         waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
@@ -242,7 +268,6 @@ public class GroupBuyJobsTest extends JobsTestBase {
     @Test
     public void aWrongPayPasswordIsRefusedAndTheOrderStaysUnpaid() {
         signIn(11);
-        server.group.payPasswordCipher = EncryptUtil.encrypt("258147");
         ConfirmOrderActivity confirm = openConfirm();
         submit(confirm);
         waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
@@ -298,7 +323,6 @@ public class GroupBuyJobsTest extends JobsTestBase {
     @Test
     public void aPriceDifferenceTheSupplierAsksForIsPaidFromTheBalance() {
         signIn(11);
-        server.group.payPasswordCipher = EncryptUtil.encrypt("258147");
         GroupRoutes.Order placed = server.group.place(new String[]{"p1"}, 1000, 800, 100, "addr1", "张三", PHONE);
         GroupRoutes.PriceDifference asked = server.group.askPriceDifference(
                 placed.children.get(0).get("fchildorderid").getAsString(), new BigDecimal("12.50"), "纸价上调");
@@ -462,6 +486,9 @@ public class GroupBuyJobsTest extends JobsTestBase {
         line.addProperty("fmaterialLength", length);
         line.addProperty("fmaterialWidth", width);
         line.addProperty("famount", count);
+        line.addProperty("fboxModel", "1");
+        line.addProperty("fseries", "B");
+        line.addProperty("fstaveType", "3");
         String cookie = app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("cookie", "");
         okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "djgroupon/shoppingCart/save.do")
                 .header("Cookie", cookie)
@@ -507,10 +534,26 @@ public class GroupBuyJobsTest extends JobsTestBase {
         return line;
     }
 
-    /** The confirm screen over that line, as "buy now" on the custom-order page leaves it in "order"/"orderList". */
+    /** The confirm screen over one cart line of p1 (1000 x 800 mm, 100 pieces: 224.00), settled from the cart tab. */
     private ConfirmOrderActivity openConfirm() {
-        app.getSharedPreferences("order", Context.MODE_PRIVATE).edit().putString("orderList", "[" + orderLine() + "]").apply();
-        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, new Intent());
+        addToCart("p1", 1000, 800, 100);
+        return settleTheCart();
+    }
+
+    /** Chooses every line on the cart tab of the group-buy main and settles them: the confirm screen it opens. */
+    private ConfirmOrderActivity settleTheCart() {
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2).performClick();
+        View bottom = waitForView(main, R.id.clBottom);
+        RecyclerView rows = main.findViewById(R.id.rvShopCart);
+        waitUntil(() -> bottom.getVisibility() == View.VISIBLE && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0,
+                "the cart lists its lines");
+        android.widget.CheckBox all = main.findViewById(R.id.cbSelectAll);
+        all.performClick();
+        String lines = "(" + server.group.cart.size() + ")";
+        waitUntil(() -> all.isChecked() && text(main, R.id.tvSettle).endsWith(lines), "every line is chosen");
+        main.findViewById(R.id.tvSettle).performClick();
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, startedForResult(main, ConfirmOrderActivity.class));
         waitUntil(() -> !"".equals(text(confirm, R.id.tv_consignee)), "the default address fills in");
         return confirm;
     }

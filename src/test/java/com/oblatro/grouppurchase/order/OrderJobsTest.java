@@ -27,6 +27,7 @@ import com.melrirex.cps_css.complaint.AfterSalesOrderListsContainerActivity;
 import com.melrirex.cps_css.complaint.ComplaintApplySuccessActivity;
 import com.melrirex.cps_css.complaint.ServiceSelectActivity;
 import com.oblatro.grouppurchase.R;
+import com.oblatro.grouppurchase.index.pay.ChoosePayTypeDialog;
 import com.oblatro.grouppurchase.order.fragment.OrderSearchActivity;
 import com.oblatro.grouppurchase.order.fragment.OrderSelectActivity;
 import com.oblatro.grouppurchase.order.fragment.OrderSearchCriteriaActivity;
@@ -85,6 +86,43 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> status(child) == 7, "the order is cancelled");
         assertEquals("不想要了", childOrder(child).get("cancelReason").getAsString());
         waitUntil(() -> "订单已取消".equals(text(detail.getDetailBinding().aodTvStatus)), "the detail shows the cancel");
+    }
+
+    @Test
+    public void anUnpaidOrderIsPaidFromItsDetailWithTheAccountsPayPassword() {
+        server.account.users.get(PHONE).payPassword = com.base.util.EncryptUtil.encrypt("258147");
+        GroupRoutes.Order order = place("p2");
+        java.math.BigDecimal before = server.group.balance;
+        String child = childId(order);
+        OrderDetailActivity detail = openDetail(child);
+
+        detail.getDetailBinding().aodLlToPay.performClick();
+        View chooser = dialogView(detail, ChoosePayTypeDialog.class);
+        RecyclerView methods = chooser.findViewById(R.id.rv_pay_method);
+        waitUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 4, "the pay methods are listed");
+        itemView(methods, 0).performClick(); // 现金余额
+        chooser.findViewById(R.id.tv_sure).performClick();
+        Fragment host = shownDialogFragment(detail, ChoosePayTypeDialog.class);
+        waitUntil(() -> passwordDialog(host) != null, "the pay password dialog opens");
+        ((TextView) passwordDialog(host).requireView().findViewById(R.id.et_pwd)).setText("258147");
+        waitUntil(() -> status(child) == 2, "the order is paid");
+        assertEquals(before.subtract(order.total), server.group.balance);
+        waitUntil(() -> "订单已支付，等待排产".equals(text(detail.getDetailBinding().aodTvStatus)), "the detail shows the payment");
+    }
+
+    @Test
+    public void theOrderTabAndTheSignForEntryShowTheirCounts() throws Exception {
+        GroupRoutes.Order order = place("p3");
+        server.group.payFromBalance(order);
+        server.group.ship(order.forderId);
+        server.mall.exchange("G1", 1, "张伟", PHONE, "浙江省杭州市西湖区文一西路100号");
+        com.oblatro.grouppurchase.main.GroupProductMainActivity main = open(
+                com.oblatro.grouppurchase.main.GroupProductMainActivity.class, new Intent());
+        ((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(1).performClick();
+        waitUntil(() -> main.findViewById(R.id.negativeSum) != null && main.findViewById(R.id.negativeSum).isShown()
+                && "1".equals(text((TextView) main.findViewById(R.id.negativeSum))), "the sign-for entry counts the shipped order");
+        String mallOrders = "有" + server.mall.orders.size() + "笔进行中的订单";
+        waitUntil(() -> find(main.getWindow().getDecorView(), mallOrders) != null, "the order tab counts the points-mall orders");
     }
 
     @Test
@@ -454,6 +492,13 @@ public class OrderJobsTest extends JobsTestBase {
     private static View dialogView(FragmentActivity activity, Class<? extends DialogFragment> type) {
         waitUntil(() -> shownDialogFragment(activity, type) != null, "the " + type.getSimpleName() + " shows");
         return shownDialogFragment(activity, type).getView();
+    }
+
+    private static com.oblatro.grouppurchase.index.pay.GroupPayPasswordDialog passwordDialog(Fragment chooser) {
+        for (Fragment f : chooser.getChildFragmentManager().getFragments())
+            if (f instanceof com.oblatro.grouppurchase.index.pay.GroupPayPasswordDialog && f.getView() != null)
+                return (com.oblatro.grouppurchase.index.pay.GroupPayPasswordDialog) f;
+        return null;
     }
 
     private static Fragment shownDialogFragment(FragmentActivity activity, Class<? extends DialogFragment> type) {
