@@ -248,6 +248,23 @@ public class GroupBuyJobsTest extends JobsTestBase {
         assertFalse(main.findViewById(R.id.btnManage).isClickable());
     }
 
+    @Test
+    public void theCartAutoClearSwitchIsKeptOnTheServer() {
+        signIn(11);
+        server.group.cartAutoClear = false;
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(3).performClick();
+        waitForView(main, R.id.as_layout_personalization).performClick();
+        Class<com.oblatro.grouppurchase.me.setting.PersonalizationActivity> page = com.oblatro.grouppurchase.me.setting.PersonalizationActivity.class;
+        Activity settings = open(page, started(main, page));
+        android.widget.CompoundButton clear = settings.findViewById(R.id.integral_switch);
+        idle();
+        clear.performClick();
+        waitUntil(() -> server.group.cartAutoClear, "the switch is saved");
+        android.widget.CompoundButton again = open(page, new Intent()).findViewById(R.id.integral_switch);
+        waitUntil(again::isChecked, "the saved switch shows when the page opens again");
+    }
+
     // ---- job 28: confirm the order, pay by balance with the pay password
 
     @Test
