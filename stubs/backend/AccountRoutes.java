@@ -64,6 +64,8 @@ public final class AccountRoutes {
         /** The register agreement was confirmed (checkRegisterAgreement shows it until then). */
         public boolean agreed;
         public int payTries;
+        /** Fingerprint payment: 1 on, 0 off (the security screen's switch). */
+        public int fingerprintStatus;
         /** Certifications a reviewer refused (from the third on, the next goes to manual review). */
         public int certRefusals;
         /** The group-buy VIP grade (0 none) and its end; no end = the grade is not yet assessed. */
@@ -107,9 +109,11 @@ public final class AccountRoutes {
     public final Map<String, String> interests = new LinkedHashMap<>();
 
     private final SecureRandom random = new SecureRandom();
+    private final BackendServer s;
     private int nextId = 1;
 
     AccountRoutes(BackendServer s) {
+        this.s = s;
         Account seed = add("13800000001", md5("abc12345"));
         seed.account = "carton";
         seed.name = "纸箱厂管理员";
@@ -187,12 +191,14 @@ public final class AccountRoutes {
             return null;
         });
         s.route(u + "resetPassword.do", call -> {
-            String phone = spendKey(call.param("key"), "lgPassword", "pwd");
+            String phone = keyPhone(call.param("key"), "lgPassword", "pwd");
             String given = call.param("phone");
             if (given != null && !given.isEmpty() && !given.equals(phone)) throw new BackendServer.Fail(BAD_KEY, "验证已失效，请重新验证");
             String pwd = need(call, "newPassword");
             Account a = users.get(phone);
+            // the key stays good for a retry with another password
             if (pwd.equals(a.password)) throw new BackendServer.Fail(SAME_PASSWORD, "新密码不能与原密码相同");
+            keys.remove(call.param("key"));
             a.password = pwd;
             sessions.values().removeIf(phone::equals);
             return null;
@@ -204,13 +210,7 @@ public final class AccountRoutes {
         });
         s.route(u + "checkPayPassword.do", call -> {
             Account a = byId(call.param("userId"));
-            if (a.payTries >= MAX_PAY_TRIES) throw new BackendServer.Fail(PAY_LOCKED, "支付密码错误次数过多，已锁定");
-            if (a.payPassword == null || !a.payPassword.equals(call.param("oldPayPassword"))) {
-                a.payTries++;
-                if (a.payTries >= MAX_PAY_TRIES) throw new BackendServer.Fail(PAY_LOCKED, "支付密码错误次数过多，已锁定");
-                throw new BackendServer.Fail(310004, "支付密码错误，还可输入" + (MAX_PAY_TRIES - a.payTries) + "次");
-            }
-            a.payTries = 0;
+            checkPayPassword(a, call.param("oldPayPassword"), 310004);
             return map("key", newKey(a.phone, "payPwd"));
         });
         s.route(u + "setPayPassword.do", call -> {
@@ -433,7 +433,7 @@ public final class AccountRoutes {
         s.route(u + "selectLoginRecord.do", call -> new LinkedHashMap<>());
         s.route(u + "getUserInfoFromMySQL.do", call -> {
             Map<String, Object> m = user(current(call));
-            m.put("fintegral", String.valueOf(s.me.points)); // the points balance (MeRoutes)
+            m.put("fintegral", String.valueOf(s.me.wallet(current(call)).points)); // the points balance (MeRoutes)
             return m;
         });
         s.route(u + "getUserInfoWithSubAccount.do", call -> user(current(call)));
@@ -449,6 +449,20 @@ public final class AccountRoutes {
         // push registration of the device: nothing kept
         s.route("djgroupon/message/appRegister.do", call -> null);
         s.route("djgroupon/message/appLogout.do", call -> null);
+    }
+
+    /**
+     * The pay password check every path uses: given (the client's MD5 hex) must be a's own pay password; a wrong one is
+     * refused with code and counted, and MAX_PAY_TRIES wrong ones lock it; a right one resets the count.
+     */
+    public void checkPayPassword(Account a, String given, int code) throws BackendServer.Fail {
+        if (a.payTries >= MAX_PAY_TRIES) throw new BackendServer.Fail(PAY_LOCKED, "支付密码错误次数过多，已锁定");
+        if (a.payPassword == null || !a.payPassword.equals(given)) {
+            a.payTries++;
+            if (a.payTries >= MAX_PAY_TRIES) throw new BackendServer.Fail(PAY_LOCKED, "支付密码错误次数过多，已锁定");
+            throw new BackendServer.Fail(code, "支付密码错误，还可输入" + (MAX_PAY_TRIES - a.payTries) + "次");
+        }
+        a.payTries = 0;
     }
 
     /** The last code sent to phone for purpose (login, register, lgPassword, payPassword, subUser, updPhone, addSubUser, checkUser), or null. */
@@ -595,14 +609,18 @@ public final class AccountRoutes {
 
     /** The phone the key was handed out for, if it was for one of purposes; the key is spent. */
     private String spendKey(String key, String... purposes) throws BackendServer.Fail {
+        String phone = keyPhone(key, purposes);
+        keys.remove(key);
+        return phone;
+    }
+
+    /** The phone the key was handed out for, if it was for one of purposes (the key stays). */
+    private String keyPhone(String key, String... purposes) throws BackendServer.Fail {
         String v = key == null ? null : keys.get(key);
         if (v != null) {
             int bar = v.indexOf('|');
             for (String p : purposes) {
-                if (p.equals(v.substring(bar + 1)) && users.containsKey(v.substring(0, bar))) {
-                    keys.remove(key);
-                    return v.substring(0, bar);
-                }
+                if (p.equals(v.substring(bar + 1)) && users.containsKey(v.substring(0, bar))) return v.substring(0, bar);
             }
         }
         throw new BackendServer.Fail(BAD_KEY, "验证已失效，请重新验证");
@@ -647,11 +665,14 @@ public final class AccountRoutes {
         }
     }
 
+    /** A sub-account as the list and the edit screen read it: its ERP permissions among all the ERP offers (cartonBaseAuthList). */
     private Map<String, Object> subUser(Account a) {
-        List<Map<String, Object>> auths = new ArrayList<>();
-        for (String id : a.cartonAuths) auths.add(map("id", id, "parentId", "0"));
+        List<Map<String, Object>> all = s.erp.baseAuths();
+        List<Map<String, Object>> auths = new ArrayList<>(all);
+        auths.removeIf(x -> !a.cartonAuths.contains(x.get("id")));
         return map("name", a.name, "phone", a.phone, "accountId", a.id, "cartonSubUser", 0, "grouponSubUser", 1,
-                "grouponSubUserId", a.id, "grouponPermissionIdList", a.grouponPermissions, "cartonUserAuthList", auths);
+                "grouponSubUserId", a.id, "grouponPermissionIdList", a.grouponPermissions, "cartonUserAuthList", auths,
+                "cartonBaseAuthList", all);
     }
 
     /** The company settings of a main account, made on first use from what registering recorded. */
@@ -695,7 +716,7 @@ public final class AccountRoutes {
         throw new BackendServer.Fail(NOT_LOGGED_IN, "请先登录");
     }
 
-    private Account mainOf(Account a) {
+    public Account mainOf(Account a) {
         Account m = a.parentId == null ? null : byIdOrNull(a.parentId);
         return m == null ? a : m;
     }
@@ -746,7 +767,7 @@ public final class AccountRoutes {
         return m;
     }
 
-    static String md5(String text) {
+    public static String md5(String text) {
         try {
             StringBuilder sb = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {

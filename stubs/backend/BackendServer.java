@@ -206,8 +206,9 @@ public final class BackendServer {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("code", code);
         m.put("msg", msg);
-        m.put("success", success);
+        // "data" before the last field: the client's converter strips a null one only when a comma follows it
         m.put("data", data);
+        m.put("success", success);
         return m;
     }
 

@@ -521,13 +521,20 @@ public final class ErpRoutes {
                 "professionalEditionPrice", a == null ? null : a.professionalPrice, "standardEditionPrice", a == null ? null : a.standardPrice);
     }
 
-    /** The main account holds every permission (baseAuthList); a sub-account only the ones it was given (here: the same). */
+    /** The main account holds every permission (baseAuthList); a sub-account only the ones it was given (userAuthList). */
     private Object cartonUser(AccountRoutes.Account a) {
         boolean parent = a.parentId == null || a.parentId.isEmpty();
-        List<Object> auths = new ArrayList<>();
+        List<Map<String, Object>> auths = baseAuths();
+        if (!parent) auths.removeIf(x -> !a.cartonAuths.contains(x.get("id")));
+        return map("isParent", parent ? 1 : 0, "userAuthList", parent ? null : auths, "baseAuthList", parent ? auths : null);
+    }
+
+    /** Every permission of the ERP (a main account's baseAuthList), its id by its place. */
+    List<Map<String, Object>> baseAuths() {
+        List<Map<String, Object>> auths = new ArrayList<>();
         int i = 1;
         for (String p : permissions) auths.add(map("auth", p, "authName", p, "id", String.valueOf(i++), "parentId", "0", "client", 1));
-        return map("isParent", parent ? 1 : 0, "userAuthList", parent ? null : auths, "baseAuthList", parent ? auths : null);
+        return auths;
     }
 
     /** Hands the coupons still valid and not yet given to the user, once each. */

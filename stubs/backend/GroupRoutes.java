@@ -48,8 +48,8 @@ public final class GroupRoutes {
     /** The chosen browse area (code of an entry of areas). */
     public int browseArea = 330106;
 
-    /** The custom order's machine limits (mm): min length, max length, min width, max width. */
-    public double[] deviceParams = {300, 2500, 200, 1800};
+    /** The custom order's machine limits (mm): min length, max length, min width, max width (the app takes length up to 2000, width up to 500). */
+    public double[] deviceParams = {300, 1800, 200, 450};
     /** Burr and tongue formulas a box model and layer count use. */
     public final List<Map<String, Object>> burrs = new ArrayList<>(Arrays.asList(
             map("fboxmodel", "0201", "flayer", "3", "fhformula", "8", "fvformula", "35"),

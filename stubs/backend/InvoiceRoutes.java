@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the app's servers (see BackendServer): the invoice paths (quotas, applications, titles, e-contracts), with state kept in memory.
  *
- * billing/client/* (the invoice centre) and djgroupon/signature/* (the e-contract's SMS link). One customer: the
- * paths answer the whole store, as the app has one buyer at a time.
+ * billing/client/* (the invoice centre) and djgroupon/signature/* (the e-contract's SMS link). Each main account has
+ * an invoice centre of its own (of(account)): the server's instance routes each call to the caller's centre (the
+ * e-sign provider's calls to the centre that holds their contract). The sales units are the platform's, in every centre.
  *
  * Quotas: each paid order gives its sales unit a quota (left = what is still to invoice); an after-sales refund
  * gives a negative one (isNegative 1), which the next application must take along. An application takes quota
@@ -13,9 +14,9 @@
  * E-contracts: an application or a title signed online gets a contract with two signers (the customer, then the
  * sales unit); the e-sign provider reports each signature to signature/notify.do, as its web page would.
  *
- * Seed data: two sales units (su1 takes titles without contract review, su2 reviews them), quotas from five
- * orders of su1 (one refund among them) and two of su2, an inactive quota, an approved title of the customer at each
- * unit and one issued application.
+ * Seed data: two sales units (su1 takes titles without contract review, su2 reviews them); for the seed account, quotas
+ * from five orders of su1 (one refund among them) and two of su2, an inactive quota, an approved title at each unit and
+ * one issued application.
  */
 package backend;
 
@@ -163,28 +164,49 @@ public final class InvoiceRoutes {
     public final List<String> signers = new CopyOnWriteArrayList<>();
 
     private final BackendServer s;
-    private int next = 1;
+    /** The main account whose centre this is; null for the server's instance, which routes the calls. */
+    private final AccountRoutes.Account owner;
+    /** The ids and numbers handed out, one count for all centres. */
+    private final java.util.concurrent.atomic.AtomicInteger next;
+    /** The centres by main account id (the server's instance keeps them). */
+    private final Map<String, InvoiceRoutes> centres = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, BackendServer.Handler> handlers = new java.util.concurrent.ConcurrentHashMap<>();
 
     InvoiceRoutes(BackendServer s) {
+        this(s, null, new java.util.concurrent.atomic.AtomicInteger(1));
+        of(s.account.users.get("13800000001")).history();
+    }
+
+    private InvoiceRoutes(BackendServer s, AccountRoutes.Account owner, java.util.concurrent.atomic.AtomicInteger next) {
         this.s = s;
-        seed();
+        this.owner = owner;
+        this.next = next;
+        salesUnits();
+        if (owner != null) {
+            address.put("addressee", owner.name == null ? "" : owner.name);
+            address.put("phone", owner.phone);
+            address.put("userAddress", "");
+            address.put("userId", owner.id);
+            address.put("noticeEmail", "");
+            address.put("noticePhone", owner.phone);
+        }
         String b = "billing/client/";
 
         // ---- sales units
-        s.route(b + "salesunit/listSalesUnit.do", c -> commonList(salesUnitList()));
-        s.route(b + "salesunit/getSalesUnitById.do", c -> salesUnitVO(unit(c.param("salesUnitId"))));
-        s.route(b + "salesunit/findUserSaleUnitList.do", c -> {
+        route(b + "salesunit/listSalesUnit.do", c -> commonList(salesUnitList()));
+        route(b + "salesunit/getSalesUnitById.do", c -> salesUnitVO(unit(c.param("salesUnitId"))));
+        route(b + "salesunit/findUserSaleUnitList.do", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (SalesUnit u : salesUnits.values()) list.add(map("salesUnitId", u.id, "salesUnitName", u.name));
             return map("list", list, "total", list.size());
         });
 
         // ---- quotas
-        s.route(b + "quota/showCustomerQuota.do", c -> {
+        route(b + "quota/showCustomerQuota.do", c -> {
             List<String> ids = strings(c.json, "salesUnitIdList");
             return quotaSummary(ids);
         });
-        s.route(b + "quota/getHadInvoiceQuota.do", c -> {
+        route(b + "quota/getHadInvoiceQuota.do", c -> {
             LocalDate[] range = range(c.param("startTime"), c.param("endTime"));
             String unit = c.param("salesUnitId");
             BigDecimal had = BigDecimal.ZERO;
@@ -197,15 +219,15 @@ public final class InvoiceRoutes {
             m.put("hadInvoiceQuota", had);
             return m;
         });
-        s.route(b + "quota/agreeInvoiceRule.do", c -> {
+        route(b + "quota/agreeInvoiceRule.do", c -> {
             ruleAgreed = true;
             return "";
         });
-        s.route(b + "quota/completeGuide.do", c -> {
+        route(b + "quota/completeGuide.do", c -> {
             guideDone = true;
             return "";
         });
-        s.route(b + "quota/listDeductDetail.do", c -> {
+        route(b + "quota/listDeductDetail.do", c -> {
             // the negative quotas still open (an application takes them along)
             String unit = c.param("salesUnitId");
             Integer type = intOrNull(c.param("businessType"));
@@ -217,7 +239,7 @@ public final class InvoiceRoutes {
             }
             return commonList(list);
         });
-        s.route(b + "quota/quotaDetail.do", c -> {
+        route(b + "quota/quotaDetail.do", c -> {
             // what one application took from each quota
             Apply a = apply(c.param("invoiceId"));
             List<Map<String, Object>> list = new ArrayList<>();
@@ -227,12 +249,12 @@ public final class InvoiceRoutes {
             }
             return commonList(list);
         });
-        s.route(b + "quota/listDetailByCondition.do", c -> {
+        route(b + "quota/listDetailByCondition.do", c -> {
             List<Map<String, Object>> list = changeDetails(c);
             return map("total", list.size(), "list", list, "plusQuota", sum(list, true).toPlainString(),
                     "minusQuota", sum(list, false).toPlainString(), "yearMonth", "");
         });
-        s.route(b + "quota/listDetailMonthlyByCondition.do", c -> {
+        route(b + "quota/listDetailMonthlyByCondition.do", c -> {
             // the changes grouped by month, newest first, paged by change
             List<Map<String, Object>> all = changeDetails(c);
             int pageNo = intOr(c.param("pageNo"), 1), pageSize = intOr(c.param("pageSize"), 20);
@@ -252,7 +274,7 @@ public final class InvoiceRoutes {
             }
             return map("total", all.size(), "list", new ArrayList<>(months.values()));
         });
-        s.route(b + "quota/getNotActiveQuotaList.do", c -> {
+        route(b + "quota/getNotActiveQuotaList.do", c -> {
             Integer type = intOrNull(c.param("businessType"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (Quota q : quotas) {
@@ -260,33 +282,34 @@ public final class InvoiceRoutes {
             }
             return map("total", list.size(), "list", page(list, intOr(c.param("pageNo"), 1), intOr(c.param("pageSize"), 20)));
         });
-        s.route(b + "quota/downLoadQuotaList.do", c -> {
+        route(b + "quota/downLoadQuotaList.do", c -> {
             String id = id("file");
             uploads.put(id, "quota-" + id + ".xlsx");
             return map("fileid", id, "fileurl", "billing/client/file/" + uploads.get(id));
         });
-        s.route(b + "quota/downLoadNotActiveQuotaList.do", c -> {
+        route(b + "quota/downLoadNotActiveQuotaList.do", c -> {
             String id = id("file");
             uploads.put(id, "notActive-" + id + ".xlsx");
             return map("fileid", id, "fileurl", "billing/client/file/" + uploads.get(id));
         });
 
         // ---- invoicing
-        s.route(b + "invoice/getAllCanInvoiceAmount.do", c -> canInvoice(c.param("salesUnitId")));
-        s.route(b + "invoice/openFastInvoice.do", c -> map("isOpenFastInvoice", 1));
-        s.route(b + "invoice/listOrderByCondition.do", c -> {
+        route(b + "invoice/getAllCanInvoiceAmount.do", c -> canInvoice(c.param("salesUnitId")));
+        route(b + "invoice/openFastInvoice.do", c -> map("isOpenFastInvoice", 1));
+        route(b + "invoice/listOrderByCondition.do", c -> {
             String unit = c.param("salesUnitId");
             int type = intOr(c.param("businessType"), 0);
             LocalDate[] range = range(c.param("startTime"), c.param("endTime"));
             List<Map<String, Object>> orders = new ArrayList<>();
             BigDecimal negatives = BigDecimal.ZERO;
+            // the refunds (negative) go along with any choice, whatever their time
             for (Quota q : open(unit, type)) {
                 if (q.left.signum() < 0) negatives = negatives.add(q.left);
-                else if (within(q.createTime, range)) orders.add(orderVO(q, q.left, false));
+                if (q.left.signum() < 0 || within(q.createTime, range)) orders.add(orderVO(q, q.left, false));
             }
             return map("orderVOList", orders, "listVOS", new ArrayList<>(), "quotaTotal", negatives, "isOpenFastInvoice", 1);
         });
-        s.route(b + "invoice/fastInvoice.do", c -> {
+        route(b + "invoice/fastInvoice.do", c -> {
             // the oldest orders first; the refunds go along; the last order may be taken in part
             String unit = c.param("salesUnitId");
             BigDecimal want = decimal(c.param("quota"), "开票金额");
@@ -308,12 +331,12 @@ public final class InvoiceRoutes {
             }
             return map("orderVOList", new ArrayList<>(), "listVOS", picked, "quotaTotal", want, "isOpenFastInvoice", 1);
         });
-        s.route(b + "invoice/getUserAddress.do", c -> new LinkedHashMap<>(address));
-        s.route(b + "invoice/invoicing.do", c -> {
+        route(b + "invoice/getUserAddress.do", c -> new LinkedHashMap<>(address));
+        route(b + "invoice/invoicing.do", c -> {
             Apply a = invoicing(c.json, null);
             return map("id", a.id, "invoiceId", a.id, "quota", a.invoiceCount.toPlainString());
         });
-        s.route(b + "invoice/update.do", c -> {
+        route(b + "invoice/update.do", c -> {
             // updateType 1 applies again from a rejected or revoked application; otherwise it edits one still applying
             JsonObject j = c.json;
             Apply old = apply(str(j, "id"));
@@ -328,12 +351,12 @@ public final class InvoiceRoutes {
             Apply a = invoicing(j, old);
             return map("id", a.id, "invoiceId", a.id, "quota", a.invoiceCount.toPlainString());
         });
-        s.route(b + "invoice/getInfo.do", c -> applyBean(apply(c.param("id"))));
-        s.route(b + "invoice/canReissue.do", c -> {
+        route(b + "invoice/getInfo.do", c -> applyBean(apply(c.param("id"))));
+        route(b + "invoice/canReissue.do", c -> {
             Apply a = apply(c.param("id"));
             return a.billingRecordState == 3 || a.billingRecordState == 4;
         });
-        s.route(b + "invoice/undoInvoicing.do", c -> {
+        route(b + "invoice/undoInvoicing.do", c -> {
             Apply a = apply(c.param("invoiceId"));
             if (a.billingRecordState != 1) throw new BackendServer.Fail(REFUSED, "该申请已处理，不能撤销");
             giveBack(a);
@@ -343,8 +366,8 @@ public final class InvoiceRoutes {
             if (a.onlineContractId != null) contracts.remove(a.onlineContractId);
             return map("result", true, "msg", "撤销成功");
         });
-        s.route(b + "invoice/findContractInfo.do", c -> contractInfo(contract(c.param("contractId"))));
-        s.route(b + "invoice/onlineContractSign.do", c -> {
+        route(b + "invoice/findContractInfo.do", c -> contractInfo(contract(c.param("contractId"))));
+        route(b + "invoice/onlineContractSign.do", c -> {
             Apply a = apply(c.param("id"));
             Contract k = newContract("开票委托协议", a.id, null, a.title);
             a.onlineContractId = k.contractId;
@@ -352,7 +375,7 @@ public final class InvoiceRoutes {
             k.customer.status = 1;
             return contractSign(k, k.customer);
         });
-        s.route(b + "invoice/listCompany.do", c -> {
+        route(b + "invoice/listCompany.do", c -> {
             // the companies whose name holds the key word (the customer's own titles stand in for the registry)
             String key = c.param("keyWord");
             List<Map<String, Object>> list = new ArrayList<>();
@@ -361,7 +384,7 @@ public final class InvoiceRoutes {
             }
             return commonList(list);
         });
-        s.route(b + "invoice/showCompanyDetail.do", c -> {
+        route(b + "invoice/showCompanyDetail.do", c -> {
             String key = c.param("keyWord");
             for (Map<String, Object> co : companies()) {
                 if (co.get("no").equals(key) || co.get("name").equals(key)) {
@@ -372,10 +395,10 @@ public final class InvoiceRoutes {
             }
             throw new BackendServer.Fail(NOT_FOUND, "未查询到企业信息");
         });
-        s.route(b + "invoice/downLoadContract.do", c -> "billing/client/file/contract-" + c.param("salesUnitId") + ".docx");
+        route(b + "invoice/downLoadContract.do", c -> "billing/client/file/contract-" + c.param("salesUnitId") + ".docx");
 
         // ---- applications
-        s.route(b + "applyInvoice/listApply.do", c -> {
+        route(b + "applyInvoice/listApply.do", c -> {
             Integer state = intOrNull(c.param("state"));
             LocalDate[] range = range(c.param("startTime"), c.param("endTime"));
             String unit = c.param("salesUnitId"), name = c.param("invoiceTitleName"), order = c.param("orderNumber");
@@ -390,12 +413,12 @@ public final class InvoiceRoutes {
             }
             return map("total", list.size(), "list", page(list, intOr(c.param("pageNo"), 1), intOr(c.param("pageSize"), 20)));
         });
-        s.route(b + "applyInvoice/recentListApply.do", c -> {
+        route(b + "applyInvoice/recentListApply.do", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Apply a : newestFirst()) if (list.size() < 5) list.add(applyBean(a));
             return commonList(list);
         });
-        s.route(b + "applyInvoice/getApplyTitleCount.do", c -> {
+        route(b + "applyInvoice/getApplyTitleCount.do", c -> {
             LocalDate[] range = range(c.param("startTime"), c.param("endTime"));
             String unit = c.param("salesUnitId");
             List<Map<String, Object>> list = new ArrayList<>();
@@ -408,23 +431,23 @@ public final class InvoiceRoutes {
             }
             return commonList(list);
         });
-        s.route(b + "applyInvoice/exportApplyRecord.do", c -> "billing/client/file/apply-" + c.param("state") + ".xlsx");
-        s.route(b + "record/showRecord.do", c -> {
+        route(b + "applyInvoice/exportApplyRecord.do", c -> "billing/client/file/apply-" + c.param("state") + ".xlsx");
+        route(b + "record/showRecord.do", c -> {
             List<Map<String, Object>> list = new ArrayList<>(apply(c.param("id")).records);
             java.util.Collections.reverse(list);
             return commonList(list);
         });
 
         // ---- titles
-        s.route(b + "invoiceTittle/listTittleByCondition.do", c -> titleList(c.param("salesUnitId"), false));
-        s.route(b + "invoiceTittle/listUsableTitle.do", c -> titleList(c.param("salesUnitId"), true));
-        s.route(b + "invoiceTittle/showTitle.do", c -> titleBean(title(c.param("titleId"))));
-        s.route(b + "invoiceTittle/checkUserCanIncreaseTitle.do", c -> {
+        route(b + "invoiceTittle/listTittleByCondition.do", c -> titleList(c.param("salesUnitId"), false));
+        route(b + "invoiceTittle/listUsableTitle.do", c -> titleList(c.param("salesUnitId"), true));
+        route(b + "invoiceTittle/showTitle.do", c -> titleBean(title(c.param("titleId"))));
+        route(b + "invoiceTittle/checkUserCanIncreaseTitle.do", c -> {
             int n = 0;
             for (Title t : titles.values()) if (t.checkProgress != 4) n++;
             return n < 1000 ? 1 : 0;
         });
-        s.route(b + "invoiceTittle/addTitle.do", c -> {
+        route(b + "invoiceTittle/addTitle.do", c -> {
             String name = need(c, "invoiceTitleName", "发票抬头不能为空");
             String duty = need(c, "dutyParagraph", "税号不能为空");
             String unitId = c.param("salesUnitId");
@@ -453,7 +476,7 @@ public final class InvoiceRoutes {
             t.checkProgress = unit.titleContractReview == 0 ? 2 : 0;
             return t.titleId;
         });
-        s.route(b + "invoiceTittle/editTitle.do", c -> {
+        route(b + "invoiceTittle/editTitle.do", c -> {
             Title t = title(c.param("titleId"));
             t.registeredAddress = orEmpty(c.param("registeredAddress"));
             t.phone = orEmpty(c.param("phone"));
@@ -461,7 +484,7 @@ public final class InvoiceRoutes {
             t.bankCard = orEmpty(c.param("bankCard"));
             return "";
         });
-        s.route(b + "invoiceTittle/confirmAddTitle.do", c -> {
+        route(b + "invoiceTittle/confirmAddTitle.do", c -> {
             // signingMethod 1: the contract files are sent for review; 0: the contract is signed online
             Title t = title(c.param("titleId"));
             Integer method = intOrNull(c.param("signingMethod"));
@@ -485,7 +508,7 @@ public final class InvoiceRoutes {
             m.put("titleId", t.titleId);
             return m;
         });
-        s.route(b + "invoiceTittle/onlineContractSign.do", c -> {
+        route(b + "invoiceTittle/onlineContractSign.do", c -> {
             Title t = title(c.param("titleId"));
             Contract k = t.onlineContractId.isEmpty() ? newContract("销售合同", null, t.titleId, t) : contract(t.onlineContractId);
             t.onlineContractId = k.contractId;
@@ -493,7 +516,7 @@ public final class InvoiceRoutes {
             if (k.customer.status == 0) k.customer.status = 1;
             return contractSign(k, k.customer);
         });
-        s.route(b + "invoiceTittle/delTittle.do", c -> {
+        route(b + "invoiceTittle/delTittle.do", c -> {
             Title t = title(c.param("titleId"));
             for (Apply a : applies.values()) {
                 if (a.title == t && a.billingRecordState == 1) throw new BackendServer.Fail(REFUSED, "该抬头有申请中的开票，不能删除");
@@ -503,11 +526,11 @@ public final class InvoiceRoutes {
         });
 
         // ---- files
-        s.route(b + "file/uploadImg.do", this::upload);
-        s.route(b + "file/uploadNew.do", this::upload);
+        route(b + "file/uploadImg.do", this::upload);
+        route(b + "file/uploadNew.do", this::upload);
 
         // ---- e-contracts
-        s.route("djgroupon/signature/sendPhone.do", c -> {
+        route("djgroupon/signature/sendPhone.do", c -> {
             // sends the signing link to the phone given (the sales unit's signer, or someone who signs for the customer)
             Contract k = contract(c.param("contractId"));
             String phone = c.param("phone");
@@ -515,12 +538,12 @@ public final class InvoiceRoutes {
             k.sentTo.add(phone);
             return map("result", true, "msg", "发送成功");
         });
-        s.route("djgroupon/outerUser/synUserInfoForAsign.do", c -> {
+        route("djgroupon/outerUser/synUserInfoForAsign.do", c -> {
             // the invoice centre hands the logged-in user to the e-sign provider, so contracts can name them as signer
             signers.add(s.account.current(c).phone);
             return "";
         });
-        s.route("djgroupon/signature/notify.do", c -> {
+        route("djgroupon/signature/notify.do", c -> {
             // the e-sign provider's report: one signer signed (customer first, then the sales unit)
             Contract k = contract(c.param("contractId"));
             Signer who = "billee".equals(c.param("signer")) ? k.billee : k.customer;
@@ -537,7 +560,26 @@ public final class InvoiceRoutes {
             }
             return "";
         });
-        s.route("djgroupon/signature/signPage.do", c -> new BackendServer.Bare(contractInfo(contract(c.param("contractId")))));
+        route("djgroupon/signature/signPage.do", c -> new BackendServer.Bare(contractInfo(contract(c.param("contractId")))));
+    }
+
+    /** The invoice centre of a's main account. */
+    public InvoiceRoutes of(AccountRoutes.Account a) {
+        AccountRoutes.Account main = s.account.mainOf(a);
+        return centres.computeIfAbsent(main.id, id -> new InvoiceRoutes(s, main, next));
+    }
+
+    /** A path this centre answers; the server's instance serves it for every centre. */
+    private void route(String path, BackendServer.Handler h) {
+        if (owner == null) s.route(path, c -> centreOf(c).handlers.get(path).handle(c));
+        else handlers.put(path, h);
+    }
+
+    /** The centre a call is for: the one holding its contract, else the caller's. */
+    private InvoiceRoutes centreOf(BackendServer.Call c) throws BackendServer.Fail {
+        String k = c.param("contractId");
+        if (k != null) for (InvoiceRoutes r : centres.values()) if (r.contracts.containsKey(k)) return r;
+        return of(s.account.current(c));
     }
 
     // ---- what the sales unit does (its own back office; tests call these as that side would)
@@ -546,7 +588,7 @@ public final class InvoiceRoutes {
     public void issue(String applyId) {
         Apply a = applies.get(applyId);
         a.billingRecordState = 2;
-        a.invoiceNumber = String.format("%08d", 30000000 + next++);
+        a.invoiceNumber = String.format("%08d", 30000000 + next.getAndIncrement());
         a.updateTime = now();
         record(a, "发票开具", 3, null);
     }
@@ -562,7 +604,7 @@ public final class InvoiceRoutes {
 
     // ---- seed
 
-    private void seed() {
+    private void salesUnits() {
         SalesUnit u1 = new SalesUnit();
         u1.id = "su1";
         u1.name = "示例纸业销售有限公司";
@@ -577,7 +619,14 @@ public final class InvoiceRoutes {
         u2.titleContractReview = 1;
         u2.invoiceTypes = Arrays.asList(4, 1);
         salesUnits.put(u2.id, u2);
+    }
 
+    /**
+     * A customer's history in this centre (the seed account has it; tests give it to their own users): quotas from
+     * five orders of su1 (one refund among them) and two of su2, an inactive quota, an approved title at each unit and
+     * one issued application.
+     */
+    public void history() {
         LocalDateTime t = LocalDateTime.now().withNano(0);
         quota("su1", "DD202401010001", 0, 0, "1200.00", t.minusDays(20));
         quota("su1", "DD202401050002", 0, 0, "800.50", t.minusDays(15));
@@ -614,7 +663,7 @@ public final class InvoiceRoutes {
 
         // one application already issued (it took 1000 of the first order)
         Apply issued = new Apply();
-        issued.id = "a" + next++;
+        issued.id = "a" + next.getAndIncrement();
         issued.salesUnitId = "su1";
         issued.title = title;
         issued.invoiceType = 4;
@@ -696,7 +745,7 @@ public final class InvoiceRoutes {
 
         Apply a = into != null ? into : new Apply();
         if (into == null) {
-            a.id = "a" + next++;
+            a.id = "a" + next.getAndIncrement();
             a.createTime = now();
             applies.put(a.id, a);
         }
@@ -769,15 +818,15 @@ public final class InvoiceRoutes {
     private Contract newContract(String name, String invoiceId, String titleId, Title title) {
         Contract k = new Contract();
         k.contractId = id("k");
-        k.contractNo = "HT" + (20240000 + next++);
+        k.contractNo = "HT" + (20240000 + next.getAndIncrement());
         k.contractName = name;
         k.validityTime = TIME.format(LocalDateTime.now().plusDays(7).withNano(0));
         k.invoiceId = invoiceId;
         k.titleId = titleId;
         k.customer = new Signer();
-        k.customer.account = "13800000001";
+        k.customer.account = owner.phone;
         k.customer.name = title.invoiceTitleName;
-        k.customer.mobile = "13800000001";
+        k.customer.mobile = owner.phone;
         k.customer.signOrder = "1";
         k.billee = new Signer();
         SalesUnit u = salesUnits.get(title.salesUnitId);
@@ -1057,7 +1106,7 @@ public final class InvoiceRoutes {
     // ---- helpers
 
     private String id(String prefix) {
-        return prefix + next++;
+        return prefix + next.getAndIncrement();
     }
 
     private static String now() {

@@ -43,6 +43,8 @@ public final class MallRoutes {
     /** An order exchanged for points: one line per good. */
     public static final class Order {
         public String orderId;
+        /** The buyer's main account id (whose points paid). */
+        public String userId;
         public String orderDate;
         public String consignee;
         public String phone;
@@ -98,19 +100,21 @@ public final class MallRoutes {
      * Exchanges amount pieces of a good (what the mall's order screen does): the points and the cash part are taken,
      * the stock goes down and the journal gets the spending.
      */
-    public Order exchange(String goodId, int amount, String consignee, String phone, String address) throws BackendServer.Fail {
+    public Order exchange(AccountRoutes.Account buyer, String goodId, int amount, String consignee, String phone, String address) throws BackendServer.Fail {
+        MeRoutes.Wallet w = s.me.wallet(buyer);
         Good g = good(goodId);
         if (amount <= 0 || amount > g.stock) throw new BackendServer.Fail(400, "库存不足");
         long points = g.usedIntegral * amount;
         BigDecimal cash = g.proPrice.multiply(BigDecimal.valueOf(amount));
-        if (points > s.me.points) throw new BackendServer.Fail(400, "积分不足");
+        if (points > w.points) throw new BackendServer.Fail(400, "积分不足");
         if (cash.compareTo(s.group.balance) > 0) throw new BackendServer.Fail(400, "余额不足");
-        s.me.points -= points;
+        w.points -= points;
         s.group.balance = s.group.balance.subtract(cash);
         g.stock -= amount;
         g.sold += amount;
         Order o = new Order();
         o.orderId = "M" + seq.incrementAndGet();
+        o.userId = w.accountId;
         o.orderDate = LocalDateTime.now().format(TIME);
         o.consignee = consignee;
         o.phone = phone;
@@ -123,7 +127,7 @@ public final class MallRoutes {
         l.amount = amount;
         o.lines.add(l);
         orders.add(o);
-        s.me.journal(2, -points, "积分兑换消耗", 0, 5);
+        s.me.journal(w, 2, -points, "积分兑换消耗", 0, 5);
         return o;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's servers (see BackendServer): the group-buy shopping paths beyond GroupRoutes (state in BackendServer.group), with state kept in memory.
  * Here: the confirm screen's re-pricing when the delivery address changes, the order-remark options of a
- * supplier, and whether fingerprint payment is open (it is not: payment asks for the pay password).
+ * supplier, and each account's fingerprint-payment switch (AccountRoutes.Account.fingerprintStatus).
  */
 package backend;
 
@@ -40,10 +40,17 @@ public final class ShopRoutes {
         });
         // order-remark options the suppliers offer on the confirm screen (none are configured)
         s.route("djgroupon/product/getNewOrderRemake.do", c -> map("total", 0, "list", new ArrayList<>()));
-        // fingerprint payment is never opened here: the pay dialogs ask for the pay password
+        // the fingerprint-payment switch of the account (1 on, 0 off), as the security screen and the pay-success screen set it
         s.route("djgroupon/grouponpay/queryFingerprintStatus.do", c -> {
             AccountRoutes.Account a = s.account.current(c);
-            return map("fid", "", "fpuserid", a.id, "fphonecode", a.phone, "ffingerprintStatus", 0, "fisChangePassword", 0);
+            return map("fid", "", "fpuserid", a.id, "fphonecode", a.phone, "ffingerprintStatus", a.fingerprintStatus, "fisChangePassword", 0);
+        });
+        s.route("djgroupon/grouponpay/changeOfFingerprintStatus.do", c -> {
+            AccountRoutes.Account a = s.account.current(c);
+            String status = c.param("ffingerprintStatus");
+            if (!"0".equals(status) && !"1".equals(status)) throw new BackendServer.Fail(400, "缺少参数 ffingerprintStatus");
+            a.fingerprintStatus = Integer.parseInt(status);
+            return null;
         });
     }
 

@@ -23,7 +23,7 @@ object UserStore {
     }
 
     /** 按认证状态码归类，返回 0、-1 或 1 */
-    fun getCertificationStatus(): Int = when (getCertification()) {
+    fun getAuthState(): Int = when (getCertification()) {
         // These codes count as 0 here and are also the only codes isCertificationInProgress treats
         // as false; keep both lists in step.
         0, 20, 10, 12, 22 -> 0

@@ -104,6 +104,15 @@ public abstract class JobsTestBase {
         com.therouter.InnerTheRouterContentProviderKt.setContext(app);
     }
 
+    private static int ownUsers;
+
+    /** A main account of the test's own, as registering makes one: a new phone, password abc12345. */
+    protected static AccountRoutes.Account newUser() {
+        AccountRoutes.Account a = server.account.add(String.format("1370000%04d", ++ownUsers), AccountRoutes.md5("abc12345"));
+        a.agreed = true;
+        return a;
+    }
+
     /**
      * What a login as a leaves behind: a session of its own on the server and, in prefs "user", its cookie, id and phone;
      * the editor, for the class's own flags, to apply.

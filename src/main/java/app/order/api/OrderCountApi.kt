@@ -2,7 +2,6 @@ package app.order.api
 
 import com.base.net.BaseResponse
 import com.base.net.CartonNetWorkRequest
-import com.base.util.PasswordUtil
 import com.oblatro.lib_base.util.DeviceInfo
 import com.oblatro.grouppurchase.bean.CartonConfigBean
 import com.oblatro.grouppurchase.bean.CartonUserInfo
@@ -122,7 +121,7 @@ object OrderCountApi {
         val jo = JSONObject()
         jo.put("name", name)
         jo.put("phone", phone)
-        jo.put("password", PasswordUtil.encrypt(password))
+        jo.put("password", password)
         jo.put("phoneCode", phoneCode)
         jo.put("grouponPermissionIdList", permissionIds)
         jo.put("cartonUserAuthList", userAuthList)
@@ -157,7 +156,7 @@ object OrderCountApi {
         jo.put("grouponSubUser", grouponSubUser)
         jo.put("grouponSubUserId", grouponSubUserId)
         jo.put("cartonSubUser", cartonSubUser)
-        jo.put("password", PasswordUtil.encrypt(password))
+        jo.put("password", password)
         return cartonService.subUserUpdate(toRequestBody(jo.toString()))
     }
 

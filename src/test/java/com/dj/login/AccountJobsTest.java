@@ -21,6 +21,7 @@ import com.oblatro.lib_base.BaseApplication;
 import backend.AccountRoutes;
 import com.oblatro.grouppurchase.me.AccountScreensTestBase;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -35,6 +36,14 @@ import java.util.Arrays;
  */
 @Config(application = BaseApplication.class)
 public class AccountJobsTest extends AccountScreensTestBase {
+
+    /** The tests' own main account (not the stand-in's seed), with the base's PASSWORD. */
+    private static final String PHONE = "13822220001";
+
+    @Before
+    public void ownUser() {
+        if (!server.account.users.containsKey(PHONE)) server.account.add(PHONE, EncryptUtil.MD5(PASSWORD)).account = "纸箱一厂";
+    }
 
     @Test
     public void passwordLoginSavesTheUserAndRoutesOn() {
@@ -230,7 +239,7 @@ public class AccountJobsTest extends AccountScreensTestBase {
         assertTrue(ShadowToast.showedToast("该手机号已被添加为子账户,请先注销后在进行注册"));
 
         CancelActivity cancel = Robolectric.buildActivity(CancelActivity.class, toCancel).setup().get();
-        assertEquals("您正在注销关联在\"carton\"下的子账号\n请确保是本人操作!", text(cancel, R.id.noticeText));
+        assertEquals("您正在注销关联在\"纸箱一厂\"下的子账号\n请确保是本人操作!", text(cancel, R.id.noticeText));
         cancel.findViewById(R.id.getCodeText).performClick();
         passSlider(cancel);
         waitUntil(() -> server.account.lastCode(phone, "subUser") != null, "the cancel code is sent");
@@ -246,6 +255,32 @@ public class AccountJobsTest extends AccountScreensTestBase {
         waitUntil(cancel::isFinishing, "the sub-account is cancelled");
         assertTrue(ShadowToast.showedToast("注销成功"));
         assertFalse(server.account.users.containsKey(phone));
+    }
+
+    @Test
+    public void aResetToTheOldPasswordIsRefusedAndARetryWithANewOneGoesThrough() {
+        String phone = "13700000013";
+        server.account.add(phone, EncryptUtil.MD5("oldpass11"));
+        ForgetAcitivity forget = open(ForgetAcitivity.class, new Intent());
+        type(forget, R.id.phoneInput, phone);
+        forget.findViewById(R.id.nextButton).performClick();
+        GetCodeAcitivity code = Robolectric.buildActivity(GetCodeAcitivity.class, started(forget, GetCodeAcitivity.class)).setup().get();
+        passSlider(code);
+        waitUntil(() -> server.account.lastCode(phone, "lgPassword") != null, "the reset code is sent");
+        type(code, R.id.et_code, server.account.lastCode(phone, "lgPassword"));
+        code.findViewById(R.id.tv_submit).performClick();
+        ResetPassWordActivity reset = Robolectric.buildActivity(ResetPassWordActivity.class,
+                started(code, ResetPassWordActivity.class)).setup().get();
+        type(reset, R.id.et_pass_word, "oldpass11");
+        type(reset, R.id.et_re_pass_word, "oldpass11");
+        reset.findViewById(R.id.tv_sure).performClick();
+        waitUntil(() -> ShadowToast.showedToast("新密码不能与原密码相同"), "the old password is refused");
+        assertFalse(reset.isFinishing());
+        type(reset, R.id.et_pass_word, "newpass33");
+        type(reset, R.id.et_re_pass_word, "newpass33");
+        reset.findViewById(R.id.tv_sure).performClick();
+        waitUntil(reset::isFinishing, "the retry goes through");
+        assertEquals(EncryptUtil.MD5("newpass33"), server.account.users.get(phone).password);
     }
 
     // ---- helpers ----

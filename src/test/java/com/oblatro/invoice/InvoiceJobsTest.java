@@ -38,6 +38,7 @@ import com.oblatro.invoice.title.InvoiceTitleActivity;
 import com.oblatro.invoice.widget.dialog.ReadRuleDialog;
 import com.oblatro.lib_base.BaseApplication;
 
+import backend.AccountRoutes;
 import backend.InvoiceRoutes;
 
 import org.junit.Before;
@@ -61,12 +62,20 @@ import testsupport.JobsTestBase;
 @Config(application = BaseApplication.class)
 public class InvoiceJobsTest extends JobsTestBase {
 
+    /** The class's own user, a certified person, and its invoice centre with the customer's history. */
+    private static AccountRoutes.Account me;
+    private static InvoiceRoutes centre;
+
     @Before
     public void loggedIn() {
-        // a logged-in main account: the session cookie a login leaves in prefs "user"
-        server.account.sessions.put("inv-session", PHONE);
-        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
-                .putString("cookie", "token=inv-session").putString("phone", PHONE).putString("parentId", "").apply();
+        if (me == null) {
+            me = newUser();
+            me.certification = 11;
+            centre = server.invoice.of(me);
+            centre.history();
+        }
+        // a logged-in main account: the session cookie and the flags a login leaves in prefs "user"
+        loggedInAs(me).putString("parentId", "").putInt("certification", me.certification).apply();
     }
 
     @Test
@@ -76,10 +85,10 @@ public class InvoiceJobsTest extends JobsTestBase {
         RecyclerView log = home.findViewById(R.id.rvInvoiceLog);
         View header = itemView(log, 0);
         BigDecimal canInvoice = BigDecimal.ZERO;
-        for (InvoiceRoutes.Quota q : server.invoice.quotas) if (q.active) canInvoice = canInvoice.add(q.left);
+        for (InvoiceRoutes.Quota q : centre.quotas) if (q.active) canInvoice = canInvoice.add(q.left);
         String shown = MoneyUtil.INSTANCE.formatGroupedAmount(canInvoice);
         waitUntil(() -> shown.equals(text(header, R.id.tvCanInvoiceQuota)), "the quota summary is shown");
-        waitUntil(() -> log.getAdapter().getItemCount() == 1 + server.invoice.applies.size(), "the applications are listed");
+        waitUntil(() -> log.getAdapter().getItemCount() == 1 + centre.applies.size(), "the applications are listed");
 
         // apply: the rules must be agreed first (their button unlocks after the reading countdown)
         header.findViewById(R.id.btnApply).performClick();
@@ -87,7 +96,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         View agree = rules.getDialog().findViewById(R.id.btn_confirm);
         waitUntil(agree::isEnabled, "the rules can be agreed");
         agree.performClick();
-        waitUntil(() -> server.invoice.ruleAgreed, "the agreement is stored");
+        waitUntil(() -> centre.ruleAgreed, "the agreement is stored");
         started(home, SelectQuotaActivityNew.class);
 
         // quick billing (SelectQuotaOrderFragment's button): 500 from the oldest orders, the refund goes along
@@ -111,9 +120,9 @@ public class InvoiceJobsTest extends JobsTestBase {
         form.findViewById(R.id.rbNormalInvoice).performClick();
         waitUntil(() -> form.findViewById(R.id.btnSubmit).isEnabled(), "the form can be sent");
         assertEquals(MoneyUtil.INSTANCE.formatGroupedAmount(new BigDecimal("500.00")), text(form, R.id.tvTotalAmount));
-        int count = server.invoice.applies.size();
+        int count = centre.applies.size();
         form.findViewById(R.id.btnSubmit).performClick();
-        waitUntil(() -> server.invoice.applies.size() == count + 1, "the application is made");
+        waitUntil(() -> centre.applies.size() == count + 1, "the application is made");
         InvoiceRoutes.Apply made = newest();
         assertEquals(0, new BigDecimal("500").compareTo(made.invoiceCount));
         assertEquals(1, made.billingRecordState);
@@ -126,7 +135,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         enter(search, R.id.et_search);
         RecyclerView found = search.findViewById(R.id.rvList);
         int ofTheTitle = 0;
-        for (InvoiceRoutes.Apply a : server.invoice.applies.values()) if (a.salesUnitId.equals("su1")) ofTheTitle++;
+        for (InvoiceRoutes.Apply a : centre.applies.values()) if (a.salesUnitId.equals("su1")) ofTheTitle++;
         int expected = ofTheTitle;
         waitUntil(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == expected, "the search lists the title's applications");
         assertEquals("更新时间 " + made.updateTime, text(itemView(found, 0), R.id.tvUpdateTime));
@@ -204,7 +213,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         waitUntil(contract::isFinishing, "the contract screen hands over to the contract page");
         assertEquals(1, saved.checkProgress);
         // both sign on the e-sign page; the provider reports it and the title is accepted
-        InvoiceRoutes.Contract k = server.invoice.contracts.get(saved.onlineContractId);
+        InvoiceRoutes.Contract k = centre.contracts.get(saved.onlineContractId);
         assertEquals(1, k.customer.status);
     }
 
@@ -217,10 +226,10 @@ public class InvoiceJobsTest extends JobsTestBase {
         request.setInvoiceType(4);
         request.setInvoiceTitleId("t2");
         request.setTransferType(1);
-        request.setNoticePhone(PHONE);
+        request.setNoticePhone(me.phone);
         ArrayList<QuotaModel> quotas = new ArrayList<>();
         BigDecimal total = BigDecimal.ZERO;
-        for (InvoiceRoutes.Quota q : server.invoice.quotas) {
+        for (InvoiceRoutes.Quota q : centre.quotas) {
             if (!q.active || !q.salesUnitId.equals("su2") || q.businessType != 0 || q.left.signum() == 0) continue;
             QuotaModel m = new QuotaModel();
             m.setQuotaId(q.quotaId);
@@ -247,7 +256,7 @@ public class InvoiceJobsTest extends JobsTestBase {
 
         // the contract page: the deadline, and signing goes to the e-sign page of the customer
         ContractWebActivity web = Robolectric.buildActivity(ContractWebActivity.class, toContract).setup().get();
-        InvoiceRoutes.Contract k = server.invoice.contracts.get(made.onlineContractId);
+        InvoiceRoutes.Contract k = centre.contracts.get(made.onlineContractId);
         waitUntil(() -> ("签署截止日期：" + k.validityTime).equals(text(web, R.id.tv_tips)), "the contract is shown");
         web.findViewById(R.id.tv_sure).performClick();
         Intent page = startedWith("url");
@@ -272,12 +281,12 @@ public class InvoiceJobsTest extends JobsTestBase {
         InvoiceRoutes.Apply a = new InvoiceRoutes.Apply();
         a.id = "a-revoke";
         a.salesUnitId = "su1";
-        a.title = server.invoice.titles.values().iterator().next();
+        a.title = centre.titles.values().iterator().next();
         a.invoiceType = 4;
         a.invoiceCount = new BigDecimal("200.00");
         a.createTime = "2026-01-05 10:00:00";
         a.updateTime = a.createTime;
-        server.invoice.applies.put(a.id, a);
+        centre.applies.put(a.id, a);
         InvoiceDetailActivityNew detail = open(InvoiceDetailActivityNew.class, new Intent().putExtra("invoiceId", a.id));
         waitUntil(() -> "撤销".equals(text(detail, R.id.btn_black)), "an application under review can be revoked");
         assertEquals("修改", text(detail, R.id.btn_white_1));
@@ -302,7 +311,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         itemView(list, 1).performClick();
         InvoiceTitleDetailActivity detail = Robolectric.buildActivity(InvoiceTitleDetailActivity.class,
                 startedForResult(titles, InvoiceTitleDetailActivity.class).intent).setup().get();
-        InvoiceRoutes.Title t1 = server.invoice.titles.get("t1");
+        InvoiceRoutes.Title t1 = centre.titles.get("t1");
         waitUntil(() -> t1.invoiceTitleName.equals(text(detail, R.id.tvName)), "the title's detail is shown");
         assertEquals(t1.dutyParagraph, text(detail, R.id.tvTaxId));
         assertEquals("删除", text(detail, R.id.btnWhite1));
@@ -335,12 +344,12 @@ public class InvoiceJobsTest extends JobsTestBase {
         t.phone = "0574-66661111";
         t.accountBank = "示例银行宁波分行";
         t.bankCard = "6222000055556666";
-        server.invoice.titles.put(t.titleId, t);
+        centre.titles.put(t.titleId, t);
         // signed online (AddInvoiceTitleContractActivity's call), under review; the provider reports the customer's signature
         post("billing/client/invoiceTittle/onlineContractSign.do", "{\"titleId\":\"t-notify\"}");
         t.checkProgress = 1;
         post("djgroupon/signature/notify.do", "{\"contractId\":\"" + t.onlineContractId + "\",\"signer\":\"customer\"}");
-        InvoiceRoutes.Contract k = server.invoice.contracts.get(t.onlineContractId);
+        InvoiceRoutes.Contract k = centre.contracts.get(t.onlineContractId);
 
         InvoiceTitleDetailActivity detail = open(InvoiceTitleDetailActivity.class, new Intent().putExtra("titleId", t.titleId));
         waitUntil(() -> "通知收票方".equals(text(detail, R.id.btnBlack)), "the recipient can be notified");
@@ -372,7 +381,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         other.accountBank = "示例银行杭州分行";
         other.bankCard = "6222000077778888";
         other.checkProgress = 2;
-        server.invoice.titles.put(other.titleId, other);
+        centre.titles.put(other.titleId, other);
         // the form as the orders page opens it; its title row opens the unit's titles
         AddInvoiceActivity form = open(AddInvoiceActivity.class, new Intent().putExtra("salesUnitId", "su1")
                 .putExtra("salesUnitName", "示例纸业销售有限公司").putExtra("businessType", 0));
@@ -427,7 +436,12 @@ public class InvoiceJobsTest extends JobsTestBase {
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void chooseOrdersInsteadOfAQuickAmount() {
-        // the invoice centre's apply opens this with the unit (InvoiceApi: listOrderByCondition)
+        // the invoice centre tells whether invoicing is open
+        InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
+        View header = itemView(home.findViewById(R.id.rvInvoiceLog), 0);
+        waitUntil(() -> !text(header, R.id.tvCanInvoiceQuota).isEmpty() && InvoiceHomeActivity.Companion.getInvoiceOpen(),
+                "the quota summary is shown");
+        // its apply opens this with the unit (InvoiceApi: listOrderByCondition)
         SelectQuotaActivityNew select = open(SelectQuotaActivityNew.class, new Intent()
                 .putExtra("salesUnitId", "su1").putExtra("salesUnitName", "示例纸业销售有限公司"));
         View root = select.getWindow().getDecorView();
@@ -450,17 +464,38 @@ public class InvoiceJobsTest extends JobsTestBase {
         assertEquals(MoneyUtil.INSTANCE.formatGroupedAmount(canInvoiceLeft("su1")), text(orders, R.id.tvAllAmount));
         assertTrue(orders.findViewById(R.id.btnNext).isEnabled());
         orders.findViewById(R.id.btnNext).performClick();
-        Intent form = started(select, AddInvoiceActivity.class);
-        assertEquals("su1", form.getStringExtra("salesUnitId"));
-        assertEquals(0, form.getIntExtra("businessType", -1));
+        Intent toForm = started(select, AddInvoiceActivity.class);
+        assertEquals("su1", toForm.getStringExtra("salesUnitId"));
+        assertEquals(0, toForm.getIntExtra("businessType", -1));
+
+        // a certified customer is offered automatic invoicing, which goes through the e-contract
+        AddInvoiceActivity form = Robolectric.buildActivity(AddInvoiceActivity.class, toForm).setup().get();
+        waitUntil(() -> "示例纸箱厂".equals(text(form, R.id.tvTitleName)), "the usable title is filled in");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.clInvoiceMode).getVisibility());
+        form.findViewById(R.id.rbAutoInvoice).performClick();
+        waitUntil(() -> form.findViewById(R.id.btnSubmit).isEnabled(), "the form can be sent");
+        form.findViewById(R.id.btnSubmit).performClick();
+        Intent toSigning = startedWith("invoicingRequest");
+        InvoicingRequestModel request = toSigning.getParcelableExtra("invoicingRequest");
+        assertEquals(0, canInvoiceLeft("su1").compareTo(request.getInvoiceTotal()));
+
+        // the application by these orders (the refund among them) goes through
+        ContractSigningActivity signing = Robolectric.buildActivity(ContractSigningActivity.class, toSigning).setup().get();
+        int count = centre.applies.size();
+        signing.findViewById(R.id.rb_sign1).performClick();
+        signing.findViewById(R.id.btn_sure).performClick();
+        started(signing, ContractWebActivity.class);
+        assertEquals(count + 1, centre.applies.size());
+        assertEquals(0, canInvoiceLeft("su1").signum());
     }
 
     // ---- helpers
 
-    /** A call to the backend as another party (the e-sign provider) makes it. */
-    private static void post(String path, String json) throws Exception {
+    /** A call to the backend as another party (the e-sign provider) or the app (with the user's session) makes it. */
+    private void post(String path, String json) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
         c.setRequestMethod("POST");
+        c.setRequestProperty("Cookie", app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("cookie", ""));
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
@@ -469,13 +504,13 @@ public class InvoiceJobsTest extends JobsTestBase {
     }
 
     private InvoiceRoutes.Apply newest() {
-        List<InvoiceRoutes.Apply> all = new ArrayList<>(server.invoice.applies.values());
+        List<InvoiceRoutes.Apply> all = new ArrayList<>(centre.applies.values());
         return all.get(all.size() - 1);
     }
 
     private static BigDecimal canInvoiceLeft(String unit) {
         BigDecimal left = BigDecimal.ZERO;
-        for (InvoiceRoutes.Quota q : server.invoice.quotas) {
+        for (InvoiceRoutes.Quota q : centre.quotas) {
             if (q.active && q.businessType == 0 && q.salesUnitId.equals(unit)) left = left.add(q.left);
         }
         return left;
@@ -488,7 +523,7 @@ public class InvoiceJobsTest extends JobsTestBase {
     }
 
     private static InvoiceRoutes.Title titleNamed(String name) {
-        for (InvoiceRoutes.Title t : server.invoice.titles.values()) if (name.equals(t.invoiceTitleName)) return t;
+        for (InvoiceRoutes.Title t : centre.titles.values()) if (name.equals(t.invoiceTitleName)) return t;
         return null;
     }
 

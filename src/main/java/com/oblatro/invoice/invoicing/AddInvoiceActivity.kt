@@ -147,7 +147,7 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
         // The mode choice is offered only when invoicing is enabled and the auth state is
         // negative. Otherwise the normal radio is forced on, so btnSubmit always takes the normal
         // submit path.
-        if (InvoiceHomeActivity.invoiceOpen && UserStore.getCertification() < 0) {
+        if (InvoiceHomeActivity.invoiceOpen && UserStore.getAuthState() < 0) {
             findViewById<ConstraintLayout>(R.id.clInvoiceMode).visibility = VISIBLE
             findViewById<RadioButton>(R.id.rbNormalInvoice).isChecked = selectedRadioIndex == 0
             findViewById<RadioButton>(R.id.rbNormalInvoice).setTextColor(ContextCompat.getColor(this, if (findViewById<RadioButton>(R.id.rbNormalInvoice).isChecked) CommonR.color.white else CommonR.color.text_disabled))

@@ -170,7 +170,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
                 binding.tvBankCard.text = it.bankCard
             }
 
-            binding.clOpenPaymentMethod.visibility = if (InvoiceHomeActivity.invoiceOpen && UserStore.getCertification() < 0) {
+            binding.clOpenPaymentMethod.visibility = if (InvoiceHomeActivity.invoiceOpen && UserStore.getAuthState() < 0) {
                 View.VISIBLE
             } else {
                 View.GONE

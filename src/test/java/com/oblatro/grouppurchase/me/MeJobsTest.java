@@ -3,6 +3,7 @@ package com.oblatro.grouppurchase.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,19 +53,28 @@ import testsupport.JobsTestBase;
  */
 public class MeJobsTest extends JobsTestBase {
 
+    /** The class's own user and its wallet. */
+    private static AccountRoutes.Account user;
+    private static MeRoutes.Wallet userWallet;
+
     @Before
     public void signedInWithAPayPassword() {
-        // each test starts from the seed wallet with no cards and no withdrawals
-        server.me.cards.clear();
-        server.me.withdrawals.clear();
+        // the class's own user, with the customer's history in its wallet; each test starts with no cards and no withdrawals
+        if (user == null) {
+            user = newUser();
+            user.payPassword = AccountRoutes.md5("258147");
+            server.me.history(user);
+            userWallet = server.me.wallet(user);
+        }
+        user.payTries = 0;
+        user.vipExpire = null;
+        userWallet.cards.clear();
+        userWallet.withdrawals.clear();
+        userWallet.recharges.clear();
         server.me.cardCodes.clear();
-        server.me.recharges.clear();
         server.group.balance = new BigDecimal("5000.00");
-        // what the login leaves behind: the session cookie and the user's flags; the seed user has a pay password
-        AccountRoutes.Account a = server.account.users.get(PHONE);
-        a.payPassword = "set";
-        a.vipExpire = null;
-        loggedInAs(a).putString("isPay", "uuid").putInt("certification", 1).apply();
+        // what the login leaves behind: the session cookie and the user's flags
+        loggedInAs(user).putString("isPay", "uuid").putInt("certification", 1).apply();
     }
 
     @Test
@@ -78,15 +88,18 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> text(me.requireView(), R.id.tvIntegral).replace(",", "").contains("1280"), "the points show");
 
         me.requireView().findViewById(R.id.layoutWallet).performClick();
-        Intent wallet = started(host, com.oblatro.grouppurchase.me.balance.WalletActivity.class);
-        assertNotNull(wallet);
+        com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet = launch(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class,
+                started(host, com.oblatro.grouppurchase.me.balance.WalletActivityNew.class));
+        View header = itemView(wallet.findViewById(R.id.rv_wallet), 0);
+        waitUntil(() -> "5,000.00".equals(text(header, R.id.aw_tv_cash_balance)), "the wallet shows the user's balance");
+        assertEquals("1,200.00", text(header, R.id.aw_tv_acceptance_balance));
     }
 
     @Test
     public void aRechargeLeavesTheBalanceWhileItsPaymentIsOutstanding() {
-        com.oblatro.grouppurchase.me.balance.WalletActivity wallet =
-                open(com.oblatro.grouppurchase.me.balance.WalletActivity.class, new Intent());
-        wallet.findViewById(R.id.walletRecharge).performClick();
+        com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
+                open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
+        itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(R.id.aw_tv_balance_recharge).performClick();
         com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity recharge = launch(
                 com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity.class,
                 started(wallet, com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity.class));
@@ -101,13 +114,13 @@ public class MeJobsTest extends JobsTestBase {
         recharge.findViewById(R.id.tvRecharge).performClick();
         idle();
         assertTrue(ShadowToast.showedToast("您未安装微信"));
-        assertTrue(server.me.recharges.isEmpty());
+        assertTrue(userWallet.recharges.isEmpty());
 
         // the web wallet (益企宝) gets the pay order's form
         recharge.findViewById(R.id.yiPayItem).performClick();
         recharge.findViewById(R.id.tvRecharge).performClick();
         Intent toWeb = started(recharge, com.oblatro.grouppurchase.me.yqb.YiWalletActivity.class);
-        MeRoutes.Recharge order = server.me.recharges.get(0);
+        MeRoutes.Recharge order = userWallet.recharges.get(0);
         String url = toWeb.getStringExtra("url");
         assertTrue(url, url.contains("mercOrderNo=" + order.orderNumber) && url.contains("orderAmount=10000"));
         com.oblatro.grouppurchase.me.yqb.YiWalletActivity web =
@@ -124,17 +137,18 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void theAcceptanceAccountShowsItsBalanceAndItsJournal() {
-        com.oblatro.grouppurchase.me.balance.WalletActivity wallet =
-                open(com.oblatro.grouppurchase.me.balance.WalletActivity.class, new Intent());
-        wallet.findViewById(R.id.walletAcceptance).performClick();
-        com.oblatro.grouppurchase.me.accept.AcceptActivity accept = launch(com.oblatro.grouppurchase.me.accept.AcceptActivity.class,
-                started(wallet, com.oblatro.grouppurchase.me.accept.AcceptActivity.class));
-        waitUntil(() -> "1200.00".equals(text(accept, R.id.remainder_sum_tv)), "the acceptance balance shows");
-        RecyclerView journal = accept.findViewById(R.id.accept_ar_recycler);
-        waitUntil(() -> journal.getAdapter().getItemCount() == 2, "the journal is listed");
+        com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
+                open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
+        itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(R.id.aw_cl_acceptance).performClick();
+        Intent toAcceptance = started(wallet, com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class);
+        assertEquals(2, toAcceptance.getIntExtra("accountType", 0));
+        com.oblatro.grouppurchase.me.wallet.WalletTypeActivity accept =
+                launch(com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class, toAcceptance);
+        waitUntil(() -> "1200.00".equals(text(accept, R.id.tv_amount).replace(",", "")), "the acceptance balance shows");
+        RecyclerView journal = accept.findViewById(R.id.rv_list);
         // newest first: the payment, then the bill booked in
+        waitUntil(() -> rowText(journal, 1).contains("+1500.00|"), "the journal is listed");
         assertTrue(rowText(journal, 0), rowText(journal, 0).contains("-300.00|") && rowText(journal, 0).contains("承兑支付"));
-        assertTrue(rowText(journal, 1), rowText(journal, 1).contains("+1500.00|"));
     }
 
     @Test
@@ -146,14 +160,14 @@ public class MeJobsTest extends JobsTestBase {
         in.payAmount = new BigDecimal("200.00");
         in.paid = in.credited = true;
         in.createTime = java.time.LocalDateTime.now().minusDays(2).format(at);
-        server.me.recharges.add(in);
+        userWallet.recharges.add(in);
         MeRoutes.Withdrawal out = new MeRoutes.Withdrawal();
         out.recordId = "W9001";
         out.withdrawNo = "TX9001";
         out.card = new MeRoutes.Card();
         out.withdrawAmount = new BigDecimal("300.00");
         out.applyTime = java.time.LocalDateTime.now().minusHours(1).format(at);
-        server.me.withdrawals.add(out);
+        userWallet.withdrawals.add(out);
 
         com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
                 open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
@@ -211,18 +225,18 @@ public class MeJobsTest extends JobsTestBase {
         Intent toAdd = startedForResult(list, BankAddActivity.class);
 
         BankAddActivity add = launch(BankAddActivity.class, toAdd);
-        waitUntil(() -> PHONE.equals(text(add, R.id.etPhone)), "the real-name data fills in");
+        waitUntil(() -> user.phone.equals(text(add, R.id.etPhone)), "the real-name data fills in");
         pickBank(add, 1);
         assertEquals("中国建设银行", text(add, R.id.etBank));
         type(add, R.id.etCard, "6217000010001234567");
         add.findViewById(R.id.tvCodeRight).performClick();
-        waitUntil(() -> server.me.cardCodes.get(PHONE) != null, "the card code is sent");
-        type(add, R.id.etVerify, server.me.cardCodes.get(PHONE));
+        waitUntil(() -> server.me.cardCodes.get(user.phone) != null, "the card code is sent");
+        type(add, R.id.etVerify, server.me.cardCodes.get(user.phone));
         add.findViewById(R.id.tvSure).performClick();
         waitUntil(add::isFinishing, "the card is saved");
         assertEquals(44, shadowOf(add).getResultCode());
-        assertEquals(1, server.me.cards.size());
-        assertEquals("中国建设银行", server.me.cards.get(0).bankName);
+        assertEquals(1, userWallet.cards.size());
+        assertEquals("中国建设银行", userWallet.cards.get(0).bankName);
 
         // withdraw 100 to it
         BigDecimal before = server.group.balance;
@@ -239,15 +253,29 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> rowText(sureList, 0).contains("100.00"), "the confirmation is calculated");
         sure.findViewById(R.id.tv_sure).performClick();
         typePassword(sure, "258147");
-        waitUntil(() -> server.me.withdrawals.size() == 1, "the withdrawal is applied for");
+        waitUntil(() -> userWallet.withdrawals.size() == 1, "the withdrawal is applied for");
         assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(server.group.balance));
-        MeRoutes.Withdrawal applied = server.me.withdrawals.get(0);
+        MeRoutes.Withdrawal applied = userWallet.withdrawals.get(0);
         assertEquals("auditing", applied.auditStatus);
 
         WithdrawalLogActivity log = open(WithdrawalLogActivity.class, new Intent());
         RecyclerView rows = log.findViewById(R.id.rv_bank);
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1
                 && rowText(rows, 0).contains("100.00"), "the log lists the withdrawal");
+        assertTrue(rowText(rows, 0), rowText(rows, 0).contains("财务审核中"));
+    }
+
+    @Test
+    public void aWrongPayPasswordIsRefusedWithTheServersMessage() {
+        BankListActivity list = open(BankListActivity.class, new Intent());
+        RecyclerView cards = list.findViewById(R.id.rvBank);
+        waitUntil(() -> cards.getAdapter().getItemCount() == 1, "the list shows only the add row");
+        itemView(cards, 0).performClick();
+        View pad = typePassword(list, "111111");
+        TextView tips = pad.findViewById(com.oblatro.cps_pay.R.id.tv_tips);
+        waitUntil(() -> "支付密码错误，还可输入4次".contentEquals(tips.getText()), "the server's refusal shows");
+        assertEquals(1, user.payTries);
+        assertNull(shadowOf(list).getNextStartedActivityForResult());
     }
 
     @Test
@@ -256,7 +284,7 @@ public class MeJobsTest extends JobsTestBase {
         card.userBankId = "B1";
         card.bankName = "招商银行";
         card.bankAccNo = "6225880000001111";
-        server.me.cards.add(card);
+        userWallet.cards.add(card);
         WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
         waitUntil(() -> text(w, R.id.tv_card_bank).equals("招商银行"), "the card is chosen");
         type(w, R.id.et_card_money, server.group.balance.add(BigDecimal.ONE).toBigInteger().toString());
@@ -267,14 +295,14 @@ public class MeJobsTest extends JobsTestBase {
     @Test
     public void anEmptyCardNumberIsRefused() {
         BankAddActivity add = open(BankAddActivity.class, new Intent());
-        waitUntil(() -> PHONE.equals(text(add, R.id.etPhone)), "the real-name data fills in");
+        waitUntil(() -> user.phone.equals(text(add, R.id.etPhone)), "the real-name data fills in");
         pickBank(add, 0);
         type(add, R.id.etVerify, "123456");
         add.findViewById(R.id.tvSure).performClick();
         idle();
         assertTrue(ShadowToast.showedToast("请输入银行卡号"));
         assertFalse(add.isFinishing());
-        assertTrue(server.me.cards.isEmpty());
+        assertTrue(userWallet.cards.isEmpty());
     }
 
     @Test
@@ -342,6 +370,21 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void consumptionSearchFindsTheRowsByTheirTitle() {
+        com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity consume = launch(
+                com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity.class, new Intent());
+        consume.findViewById(R.id.tv_search).performClick();
+        com.oblatro.grouppurchase.me.accountbill.consume.ConsumeSearchActivity search = launch(
+                com.oblatro.grouppurchase.me.accountbill.consume.ConsumeSearchActivity.class,
+                started(consume, com.oblatro.grouppurchase.me.accountbill.consume.ConsumeSearchActivity.class));
+        type(search, R.id.et_search, "返利");
+        ((TextView) search.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = search.findViewById(R.id.rv_search);
+        waitUntil(() -> found.getAdapter().getItemCount() > 0 && rowText(found, found.getAdapter().getItemCount() - 1).contains("积分返利"),
+                "the settled rebate is found");
+    }
+
+    @Test
     public void billsShowTheRechargesThePointsAndTheWithdrawals() {
         MeRoutes.Card card = new MeRoutes.Card();
         card.userBankId = "B2";
@@ -352,11 +395,17 @@ public class MeJobsTest extends JobsTestBase {
         earlier.card = card;
         earlier.withdrawAmount = new BigDecimal("250.00");
         earlier.applyTime = "2026-01-05 10:00:00";
-        server.me.withdrawals.add(earlier);
+        userWallet.withdrawals.add(earlier);
+        MeRoutes.Recharge paid = new MeRoutes.Recharge();
+        paid.orderNumber = "CZ9002";
+        paid.payAmount = new BigDecimal("600.00");
+        paid.paid = paid.credited = true;
+        paid.createTime = "2026-01-04 10:00:00";
+        userWallet.recharges.add(paid);
 
         AccountBillActivity bills = open(AccountBillActivity.class, new Intent());
         waitUntil(() -> bills.findViewById(R.id.cv_recharge_balance) != null
-                && price(bills, R.id.cv_recharge_balance).contains("3,000"), "the recharges are totalled");
+                && price(bills, R.id.cv_recharge_balance).contains("600"), "the credited recharges are totalled");
         assertTrue(price(bills, R.id.cv_integral_recharge), price(bills, R.id.cv_integral_recharge).contains("250"));
         assertTrue(price(bills, R.id.cv_recharge_refund), price(bills, R.id.cv_recharge_refund).contains("1,400"));
     }
@@ -366,7 +415,7 @@ public class MeJobsTest extends JobsTestBase {
         IntegralActitity points = open(IntegralActitity.class, new Intent());
         waitUntil(() -> "1280".equals(text(points, R.id.tv_integral)), "the points balance shows");
         RecyclerView journal = points.findViewById(R.id.rv_list);
-        long thisMonth = server.me.pointJournal.stream()
+        long thisMonth = userWallet.pointJournal.stream()
                 .filter(j -> ((String) j.get("fcreateTime")).startsWith(java.time.LocalDate.now().toString().substring(0, 7))).count();
         waitUntil(() -> journal.getAdapter().getItemCount() == thisMonth, "this month's journal is listed");
     }
@@ -392,7 +441,7 @@ public class MeJobsTest extends JobsTestBase {
         me.requireView().findViewById(R.id.tvCustomerService).performClick();
         Intent page = started(host, com.base.common_web.WebActivity.class);
         String url = page.getStringExtra("url");
-        assertTrue(url, url.contains("/others/customerService/index.html?") && url.contains("&phone=" + PHONE));
+        assertTrue(url, url.contains("/others/customerService/index.html?") && url.contains("&phone=" + user.phone));
         assertTrue(page.getBooleanExtra("showTel", false));
 
         // the generic web page loads it and offers the hotline
@@ -438,9 +487,8 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void aVipSeesItsGradeThePerksOfItAndItsSpending() {
-        AccountRoutes.Account a = server.account.users.get(PHONE);
-        a.vipLevel = 2;
-        a.vipExpire = "2027-06-30";
+        user.vipLevel = 2;
+        user.vipExpire = "2027-06-30";
         FragmentActivity host = launch(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
@@ -478,9 +526,9 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void thePointsFilterNarrowsTheJournalToOneBusiness() throws Exception {
-        long before = server.me.points;
+        long before = userWallet.points;
         try {
-            server.mall.exchange("G1", 1, "张三", PHONE, "浙江省温州市示例路1号");
+            server.mall.exchange(user, "G1", 1, "张三", user.phone, "浙江省温州市示例路1号");
             IntegralActitity points = open(IntegralActitity.class, new Intent());
             RecyclerView journal = points.findViewById(R.id.rv_list);
             waitUntil(() -> journal.getAdapter() != null && journal.getAdapter().getItemCount() > 0, "this month's journal is listed");
@@ -501,20 +549,21 @@ public class MeJobsTest extends JobsTestBase {
             assertEquals(100001, shadowOf(filter).getResultCode());
             shadowOf(points).receiveResult(asked.intent, 100001, shadowOf(filter).getResultIntent());
             String monthStart = java.time.LocalDate.now().withDayOfMonth(1).toString();
-            long mall = server.me.pointJournal.stream().filter(j -> j.get("fgroupType").equals(5)
+            long mall = userWallet.pointJournal.stream().filter(j -> j.get("fgroupType").equals(5)
                     && ((String) j.get("fcreateTime")).compareTo(monthStart) >= 0).count();
             waitUntil(() -> journal.getAdapter().getItemCount() == mall, "only the points mall's entries are listed");
+            assertTrue(rowText(journal, 0), rowText(journal, 0).contains("积分商城"));
         } finally {
             server.mall.orders.clear();
-            server.me.points = before;
+            userWallet.points = before;
         }
     }
 
     @Test
     public void aPointsMallBillOpensItsOrder() throws Exception {
-        long before = server.me.points;
+        long before = userWallet.points;
         try {
-            backend.MallRoutes.Order order = server.mall.exchange("G2", 1, "张三", PHONE, "浙江省温州市示例路1号");
+            backend.MallRoutes.Order order = server.mall.exchange(user, "G2", 1, "张三", user.phone, "浙江省温州市示例路1号");
             com.oblatro.grouppurchase.me.accountbill.billDetail.BillDetailActivity bill = open(
                     com.oblatro.grouppurchase.me.accountbill.billDetail.BillDetailActivity.class,
                     new Intent().putExtra("billId", order.orderId));
@@ -530,7 +579,7 @@ public class MeJobsTest extends JobsTestBase {
             assertTrue(rowText(detail.findViewById(R.id.rvGoods), 0), rowText(detail.findViewById(R.id.rvGoods), 0).contains("缠绕膜"));
         } finally {
             server.mall.orders.clear();
-            server.me.points = before;
+            userWallet.points = before;
         }
     }
 
@@ -585,7 +634,8 @@ public class MeJobsTest extends JobsTestBase {
     // ---- helpers ----
 
     /** Types a pay password on the keypad dialog (InputNumberDialog) the activity shows. */
-    private static void typePassword(FragmentActivity a, String digits) {
+    /** Types digits on the pay-password keypad; its view. */
+    private static View typePassword(FragmentActivity a, String digits) {
         Fragment[] found = new Fragment[1];
         waitUntil(() -> {
             for (Fragment f : a.getSupportFragmentManager().getFragments()) {
@@ -599,8 +649,10 @@ public class MeJobsTest extends JobsTestBase {
         idle();
         int[] keys = {R.id.key_10, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7,
                 R.id.key_8, R.id.key_9};
-        for (char c : digits.toCharArray()) pad.requireView().findViewById(keys[c - '0']).performClick();
+        View view = pad.requireView();
+        for (char c : digits.toCharArray()) view.findViewById(keys[c - '0']).performClick();
         idle();
+        return view;
     }
 
     /** Picks the index-th bank in the bank choice sheet. */

@@ -17,6 +17,7 @@ import com.oblatro.grouppurchase.me.suaaccount.SubAccountEditActivity;
 import backend.AccountRoutes;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Sub-accounts: opening one from the list to edit, deleting one from the list. */
@@ -28,6 +29,7 @@ public class SubAccountDeleteJobsTest extends AccountScreensTestBase {
         AccountRoutes.Account sub = server.account.add("13400000018", EncryptUtil.MD5("subpass12"));
         sub.parentId = main.id;
         sub.name = "仓库";
+        sub.cartonAuths.add("2");
         logIn("13400000017", "mainpass1");
 
         SubAccountActivity list = open(SubAccountActivity.class, new Intent());
@@ -36,6 +38,14 @@ public class SubAccountDeleteJobsTest extends AccountScreensTestBase {
         itemView(rows, 0).findViewById(R.id.rl_sub_account_content).performClick();
         Intent edit = started(list, SubAccountEditActivity.class);
         assertEquals("13400000018", ((SubUserInfo) edit.getSerializableExtra("data")).getPhone());
+        // the edit screen shows the ERP's permissions with the granted one ticked; saving keeps it
+        SubAccountEditActivity editing = Robolectric.buildActivity(SubAccountEditActivity.class, edit).setup().get();
+        RecyclerView auths = editing.findViewById(R.id.authRecycler);
+        waitUntil(() -> auths.getAdapter() != null && auths.getAdapter().getItemCount() == server.erp.permissions.size(),
+                "the permissions are listed");
+        editing.findViewById(R.id.saveButton).performClick();
+        waitUntil(editing::isFinishing, "the permissions are saved");
+        assertEquals(java.util.List.of("2"), sub.cartonAuths);
 
         itemView(rows, 0).findViewById(R.id.tv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();

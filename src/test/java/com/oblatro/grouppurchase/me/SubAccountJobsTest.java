@@ -108,6 +108,10 @@ public class SubAccountJobsTest extends AccountScreensTestBase {
         // the list reloads on the add screen's tag
         waitUntil(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getItemCount() == 1, "the list shows it");
         assertEquals("仓库", ((TextView) itemView(rows, 0).findViewById(R.id.tv_sub_account_name)).getText().toString());
+
+        // the sub-account logs in with the password it was given
+        logIn(subPhone, "subpass12");
+        assertEquals(made.id, prefs("user").getString("userId", ""));
     }
 
 }
