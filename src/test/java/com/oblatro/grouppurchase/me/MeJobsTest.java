@@ -380,8 +380,10 @@ public class MeJobsTest extends JobsTestBase {
         type(search, R.id.et_search, "返利");
         ((TextView) search.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = search.findViewById(R.id.rv_search);
-        waitUntil(() -> found.getAdapter().getItemCount() > 0 && rowText(found, found.getAdapter().getItemCount() - 1).contains("积分返利"),
-                "the settled rebate is found");
+        waitUntil(() -> found.getAdapter().getItemCount() == 1, "the settled rebate is found");
+        com.oblatro.grouppurchase.bean.me.ConsumeModel row = ((com.oblatro.grouppurchase.me.accountbill.consume.ConsumeListAdapter)
+                found.getAdapter()).getData().get(0).getConsumeModel();
+        assertTrue(row.getAccountTitle(), row.getAccountTitle().contains("返利"));
     }
 
     @Test
