@@ -137,13 +137,7 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void theAcceptanceAccountShowsItsBalanceAndItsJournal() {
-        com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
-                open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
-        itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(R.id.aw_cl_acceptance).performClick();
-        Intent toAcceptance = started(wallet, com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class);
-        assertEquals(2, toAcceptance.getIntExtra("accountType", 0));
-        com.oblatro.grouppurchase.me.wallet.WalletTypeActivity accept =
-                launch(com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class, toAcceptance);
+        com.oblatro.grouppurchase.me.wallet.WalletTypeActivity accept = walletAccount(R.id.aw_cl_acceptance, 2);
         waitUntil(() -> "1200.00".equals(text(accept, R.id.tv_amount).replace(",", "")), "the acceptance balance shows");
         RecyclerView journal = accept.findViewById(R.id.rv_list);
         // newest first: the payment, then the bill booked in
@@ -169,13 +163,7 @@ public class MeJobsTest extends JobsTestBase {
         out.applyTime = java.time.LocalDateTime.now().minusHours(1).format(at);
         userWallet.withdrawals.add(out);
 
-        com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
-                open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
-        itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(R.id.aw_cl_cash).performClick();
-        Intent toCash = started(wallet, com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class);
-        assertEquals(1, toCash.getIntExtra("accountType", 0));
-        com.oblatro.grouppurchase.me.wallet.WalletTypeActivity cash =
-                launch(com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class, toCash);
+        com.oblatro.grouppurchase.me.wallet.WalletTypeActivity cash = walletAccount(R.id.aw_cl_cash, 1);
         waitUntil(() -> "5000.00".equals(text(cash, R.id.tv_amount).replace(",", "")), "the cash balance shows");
         RecyclerView journal = cash.findViewById(R.id.rv_list);
         // newest first: the withdrawal, then the recharge
@@ -636,6 +624,16 @@ public class MeJobsTest extends JobsTestBase {
     // ---- helpers ----
 
     /** Types a pay password on the keypad dialog (InputNumberDialog) the activity shows. */
+    /** The account of the wallet's header block (accountType 1 cash, 2 acceptance), opened from the wallet. */
+    private com.oblatro.grouppurchase.me.wallet.WalletTypeActivity walletAccount(int block, int accountType) {
+        com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
+                open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
+        itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(block).performClick();
+        Intent toAccount = started(wallet, com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class);
+        assertEquals(accountType, toAccount.getIntExtra("accountType", 0));
+        return launch(com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class, toAccount);
+    }
+
     /** Types digits on the pay-password keypad; its view. */
     private static View typePassword(FragmentActivity a, String digits) {
         Fragment[] found = new Fragment[1];
