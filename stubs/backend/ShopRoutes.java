@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's servers (see BackendServer): the group-buy shopping paths beyond GroupRoutes (state in BackendServer.group), with state kept in memory.
  * Here: the confirm screen's re-pricing when the delivery address changes, the order-remark options of a
- * supplier, whether fingerprint payment is open (it is not: payment asks for the pay password), the order tab's
+ * supplier, each account's fingerprint-payment switch (AccountRoutes.Account.fingerprintStatus), the order tab's
  * points-mall order count and the quick-pay bank cards.
  */
 package backend;
@@ -45,10 +45,17 @@ public final class ShopRoutes {
         s.route("djintegralMall/order/selectOrderStateCount.do", c -> map("total", s.mall.orders.size()));
         // the quick-pay bank cards bound for group-buy payment (BankCardBean): binding one is not served, so none
         s.route("djgroupon/bankCard/list.do", c -> new ArrayList<>());
-        // fingerprint payment is never opened here: the pay dialogs ask for the pay password
+        // the fingerprint-payment switch of the account (1 on, 0 off), as the security screen and the pay-success screen set it
         s.route("djgroupon/grouponpay/queryFingerprintStatus.do", c -> {
             AccountRoutes.Account a = s.account.current(c);
-            return map("fid", "", "fpuserid", a.id, "fphonecode", a.phone, "ffingerprintStatus", 0, "fisChangePassword", 0);
+            return map("fid", "", "fpuserid", a.id, "fphonecode", a.phone, "ffingerprintStatus", a.fingerprintStatus, "fisChangePassword", 0);
+        });
+        s.route("djgroupon/grouponpay/changeOfFingerprintStatus.do", c -> {
+            AccountRoutes.Account a = s.account.current(c);
+            String status = c.param("ffingerprintStatus");
+            if (!"0".equals(status) && !"1".equals(status)) throw new BackendServer.Fail(400, "缺少参数 ffingerprintStatus");
+            a.fingerprintStatus = Integer.parseInt(status);
+            return null;
         });
     }
 
