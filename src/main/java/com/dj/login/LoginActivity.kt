@@ -16,7 +16,8 @@ import com.therouter.TheRouter
 
 /**
  * Login screen ("/login/loginActivity"): password login, or phone code login after the slider
- * check. Extras: "goToLogin" (the caller's module; "GroupPurchase" returns to the caller),
+ * check. Extras: "goToLogin" (the caller's module; its known values return to the caller, any
+ * other login opens the main screen),
  * "needLoginPhone" (prefills the phone), "noLastPhone" (no prefill from the last login),
  * "isSqueezedOffline" (shows why the account was logged out).
  */
@@ -30,6 +31,7 @@ class LoginActivity : BaseMvpActivity<LoginBaseContract.LoginView, LoginPresente
     private var isPwdVisible = false
     private var sliderCode = ""
     private var timer: CountDownTimer? = null
+    private var user: User? = null
 
     override fun provideLayout(): Int = R.layout.cps_login_login_layout
 
@@ -160,7 +162,10 @@ class LoginActivity : BaseMvpActivity<LoginBaseContract.LoginView, LoginPresente
         // The "notlogin" preference is cleared before the user is saved, so the account is
         // treated as logged in.
         AppPreferences.getInstance().clear(applicationContext, "notlogin")
+        // The main screen stores the new user's account type; the previous user's is not kept.
+        AppPreferences.getInstance().remove(this, "user", "isParent")
         UserPrefs.saveUser(this, user)
+        this.user = user
         UserPrefs.saveLastName(this, userName)
         presenter?.checkPrivacyByPhone(user.fphone)
         toMainAct(false)
@@ -173,10 +178,15 @@ class LoginActivity : BaseMvpActivity<LoginBaseContract.LoginView, LoginPresente
     override fun toMainAct(isToRegister: Boolean) {
         if (isToRegister) {
             TheRouter.build("/login/RegisterActivity").withString("goToLogin", intent.getStringExtra("goToLogin")).navigation()
-        } else if (intent.getStringExtra("goToLogin") == null) {
-            TheRouter.build("/group/groupPurchaseMain").navigation()
         } else {
-            setResult(Activity.RESULT_OK)
+            when (intent.getStringExtra("goToLogin")) {
+                // the screen that opened login takes over again
+                "GroupPurchase", "ProductDetail", "MallIndex", "MallProductDetail", "finish" -> setResult(Activity.RESULT_OK)
+                else -> TheRouter.build("/app/MainActivity")
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .withSerializable("user", user)
+                    .navigation()
+            }
         }
         finish()
     }

@@ -37,9 +37,15 @@ import java.util.Arrays;
 public class AccountJobsTest extends AccountScreensTestBase {
 
     @Test
-    public void passwordLoginSavesTheUserAndRoutesOn() {
+    public void passwordLoginSavesTheUserAndOpensTheMainScreen() {
         LoginActivity login = passwordLogin(PHONE, PASSWORD);
         waitUntil(login::isFinishing, "the login screen routes on");
+        // opened with no goToLogin: the carton main screen, as the only screen left, with the user
+        Intent main = started(login, null);
+        assertEquals("com.melrirex.carton.main.MainActivityNew", main.getComponent().getClassName());
+        int task = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(task, main.getFlags() & task);
+        assertEquals(server.account.users.get(PHONE).id, ((com.dj.componentservice.bean.User) main.getSerializableExtra("user")).getFid());
         SharedPreferences user = prefs("user");
         assertEquals(PHONE, user.getString("phone", null));
         assertEquals(server.account.users.get(PHONE).id, user.getString("userId", null));
@@ -48,6 +54,18 @@ public class AccountJobsTest extends AccountScreensTestBase {
         String cookie = user.getString("cookie", "");
         assertTrue(cookie, cookie.startsWith("token=") && server.account.sessions.containsKey(cookie.substring(6)));
         assertEquals(PHONE, prefs("lastName").getString("name", null));
+    }
+
+    @Test
+    public void aLoginOpenedByAGroupBuyScreenReturnsToIt() {
+        LoginActivity login = open(LoginActivity.class, new Intent().putExtra("goToLogin", "GroupPurchase").putExtra("noLastPhone", true));
+        type(login, R.id.llUname, PHONE);
+        type(login, R.id.llPwd, PASSWORD);
+        ((CompoundButton) login.findViewById(R.id.loginCheck)).setChecked(true);
+        login.findViewById(R.id.loginBtn).performClick();
+        waitUntil(login::isFinishing, "the login screen closes");
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.oblatro.grouppurchase.databinding.ItemMessageCenterBinding
 import com.oblatro.lib_base.ui.BaseAdapter
 import com.oblatro.lib_common.util.CustomerServiceUtil
 import com.melrirex.carton.R
+import com.melrirex.carton.main.MainActivityNew
 import kotlinx.android.synthetic.main.fragment_message.*
 
 /**
@@ -60,6 +61,8 @@ class MessageFragment : BaseMvpFragment<BaseContract.MessageAcView, MessagePrese
 
     override fun setMsgCount(newMsgCount: Int) {
         amlIvClear.visibility = if (newMsgCount > 0) View.VISIBLE else View.GONE
+        // the tab badge follows the count, e.g. after "clear all"
+        (activity as? MainActivityNew)?.setMsgCount(newMsgCount)
     }
 
     override fun refreshList(data: MessageListResult?) {

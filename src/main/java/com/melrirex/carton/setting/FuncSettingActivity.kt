@@ -76,6 +76,7 @@ class FuncSettingActivity : BaseMvpActivity<BaseContract.SettingView, SettingPre
         initClickListeners()
 
         presenter.fetchSystemEdition()
+        presenter.loadUserInfo()
     }
 
     private fun initClickListeners() {
@@ -85,9 +86,8 @@ class FuncSettingActivity : BaseMvpActivity<BaseContract.SettingView, SettingPre
             // goes straight to sub-account checking.
             val username = user?.fcustName ?: ""
             if(username.isEmpty()){
-                // Both non-null assertions throw if setUserInfo has not yet supplied a user, or if
-                // its fcertification is null; nothing in this screen calls loadUserInfo, so user
-                // stays null unless setUserInfo is invoked elsewhere.
+                // Both non-null assertions throw if loadUserInfo has not yet supplied a user
+                // through setUserInfo, or if its fcertification is null.
                 AppPreferences.getInstance().putInt(GlobalContext.getApplication(), "user", "certification", user?.fcertification!!)
                 openAc(user!!)
             }else{

@@ -358,8 +358,9 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
         bindClickListeners()
         
         // Coupon card visibility depends on UserStore.isParent(). Delaying it by one second gives
-        // the user info requested above time to arrive. If the view is destroyed before this
-        // fires, requireView() throws.
+        // the user info requested above time to arrive; onResume decides it again, once the main
+        // screen has stored the account type. If the view is destroyed before this fires,
+        // requireView() throws.
         requireView().findViewById<CardView>(R.id.cvUserCoupon).postDelayed({ refreshCouponVisibility() }, 1000)
     }
 
@@ -371,6 +372,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
         super.onResume()
         // 在页面重新显示时刷新用户信息
         updateUserInfoView()
+        refreshCouponVisibility()
         val userId = AppPreferences.getInstance().getData(requireContext(), "user", "userId")
         // The membership edition, certification icon and first page of records refresh only for a
         // logged-in user.
