@@ -58,9 +58,6 @@ public class StartTest extends JobsTestBase {
         com.therouter.InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit()
                 .putString("cookie", "token=" + TOKEN).apply();
-        // the device's id, which a login sends
-        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "5f2a9c41d07b3e68");
     }
 
     @Test
@@ -243,82 +240,6 @@ public class StartTest extends JobsTestBase {
         server.erp.unitType = "";
     }
 
-    @Test
-    public void aLoginFromTheTabGateOpensTheMainScreenWhichStoresTheUsersAccount() {
-        Application app = RuntimeEnvironment.getApplication();
-        MainActivityNew main = loggedInFromTheTabGate();
-        // the coupon card's first decision, 1 s on, comes before the account type is known
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        waitUntil(() -> app.getSharedPreferences("user", 0).getInt("isParent", -1) == 1, "the main screen stores the account type");
-        // a main account: 我的 shows its coupon card
-        DslTabLayout tabs = main.findViewById(R.id.tabBottom);
-        tabs.getChildAt(3).performClick();
-        idle();
-        assertEquals(View.VISIBLE, main.findViewById(R.id.cvUserCoupon).getVisibility());
-
-        // the group-buy 我的: the contact row, and the avatar opens the user data
-        com.oblatro.grouppurchase.main.GroupProductMainActivity group = Robolectric.buildActivity(
-                com.oblatro.grouppurchase.main.GroupProductMainActivity.class,
-                new Intent(app, com.oblatro.grouppurchase.main.GroupProductMainActivity.class)).setup().get();
-        ((DslTabLayout) group.findViewById(com.oblatro.grouppurchase.R.id.tab_bottom)).getChildAt(3).performClick();
-        waitUntil(() -> group.findViewById(com.oblatro.grouppurchase.R.id.ivAvatar) != null, "the group-buy 我的 is on screen");
-        assertEquals(View.VISIBLE, group.findViewById(com.oblatro.grouppurchase.R.id.as_layout_contect).getVisibility());
-        shadowOf(app).clearNextStartedActivities();
-        group.findViewById(com.oblatro.grouppurchase.R.id.ivAvatar).performClick();
-        started(app, com.oblatro.grouppurchase.me.userdata.UserDataActivity.class);
-    }
-
-    @Test
-    public void subAccountManagementOpensFromTheFunctionSettings() {
-        Application app = RuntimeEnvironment.getApplication();
-        server.account.users.get(PHONE).certification = 21;
-        MainActivityNew main = loggedInFromTheTabGate();
-        ((DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(3).performClick();
-        idle();
-        main.findViewById(R.id.llFuncSetting).performClick();
-        com.melrirex.carton.setting.FuncSettingActivity func = Robolectric.buildActivity(
-                com.melrirex.carton.setting.FuncSettingActivity.class,
-                started(app, com.melrirex.carton.setting.FuncSettingActivity.class)).setup().get();
-        waitUntil(() -> func.getUser() != null, "the settings load the user");
-        func.findViewById(R.id.as_layout_subaccount).performClick();
-        started(app, com.oblatro.grouppurchase.me.suaaccount.SubAccountCheckAcitvity.class);
-    }
-
-    @Test
-    public void clearingAllMessagesClearsTheTabBadge() {
-        MainActivityNew main = loggedInFromTheTabGate();
-        TextView badge = main.findViewById(R.id.tabMessage).findViewById(com.oblatro.lib_base.R.id.tv_tag);
-        waitUntil(() -> badge.getVisibility() == View.VISIBLE, "the tab shows the unread count");
-        assertEquals("3", badge.getText().toString());
-        ((DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(1).performClick();
-        View clear = main.findViewById(R.id.amlIvClear);
-        waitUntil(() -> clear.getVisibility() == View.VISIBLE, "the messages offer clear all");
-        clear.performClick();
-        waitUntil(() -> clear.getVisibility() == View.GONE, "every message is read");
-        assertEquals(View.GONE, badge.getVisibility());
-    }
-
-    /**
-     * From the launcher as a new user: the main screen, 我的 behind the login gate, the seed user's login; the main
-     * screen that the login opens.
-     */
-    private static MainActivityNew loggedInFromTheTabGate() {
-        Application app = RuntimeEnvironment.getApplication();
-        MainActivityNew gate = mainScreen();
-        shadowOf(app).clearNextStartedActivities();
-        ((DslTabLayout) gate.findViewById(R.id.tabBottom)).getChildAt(3).performClick();
-        com.dj.login.LoginActivity login = Robolectric.buildActivity(com.dj.login.LoginActivity.class,
-                started(app, com.dj.login.LoginActivity.class)).setup().get();
-        type(login, com.dj.login.R.id.llUname, PHONE);
-        type(login, com.dj.login.R.id.llPwd, "abc12345");
-        ((android.widget.CompoundButton) login.findViewById(com.dj.login.R.id.loginCheck)).setChecked(true);
-        login.findViewById(com.dj.login.R.id.loginBtn).performClick();
-        Intent next = started(app, MainActivityNew.class);
-        int task = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-        assertEquals(task, next.getFlags() & task);
-        return Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    }
-
     /** The showing dialog of the type (the home page may pop up others over it). */
     private static Dialog shown(Class<? extends Dialog> type) {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d) && d.isShowing()) return d;
@@ -344,7 +265,7 @@ public class StartTest extends JobsTestBase {
     }
 
     /** A later launch (privacy agreed before): IndexActivity fetches the host and opens the main screen. */
-    private static MainActivityNew mainScreen() {
+    static MainActivityNew mainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
