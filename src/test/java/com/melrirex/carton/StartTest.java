@@ -265,7 +265,7 @@ public class StartTest extends JobsTestBase {
     }
 
     /** A later launch (privacy agreed before): IndexActivity fetches the host and opens the main screen. */
-    private static MainActivityNew mainScreen() {
+    static MainActivityNew mainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
