@@ -135,12 +135,7 @@ public class StartTest extends JobsTestBase {
         for (backend.ErpRoutes.MenuItem m : server.erp.menu) seed.add(m.title);
         assertEquals(seed, titles);
         // the start's picture of the main screen
-        View root = main.getWindow().getDecorView();
-        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(picture));
-        try (FileOutputStream png = new FileOutputStream("target/start-main-screen.png")) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        }
+        savePicture(main, "target/start-main-screen.png");
 
         // tab 1 (messages) without a user: back to tab 0, and the login route opens com.dj.login.LoginActivity
         shadowOf(app).clearNextStartedActivities();
@@ -148,6 +143,31 @@ public class StartTest extends JobsTestBase {
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the login route opens");
         assertEquals(0, tabs.getCurrentItemIndex());
         assertEquals("com.dj.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signedInTheMessagesTabListsTheMessageClassesInReadableRows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String id = server.account.add("13500000021", com.base.util.EncryptUtil.MD5("pass1234")).id;
+        server.account.sessions.put(TOKEN, "13500000021");
+        app.getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit()
+                .putString("userId", id).putString("phone", "13500000021").apply();
+        MainActivityNew main = mainScreen();
+        DslTabLayout tabs = main.findViewById(R.id.tabBottom);
+        tabs.getChildAt(1).performClick();
+        waitUntil(() -> main.findViewById(R.id.amlRvMsgList) != null, "the messages tab is on screen");
+        RecyclerView rows = main.findViewById(R.id.amlRvMsgList);
+        // the consultation entry, the order messages, the risk warnings
+        waitUntil(() -> rows.getAdapter().getItemCount() == 3 && rows.getChildCount() == 3, "the message classes load");
+        View risk = rows.getChildAt(2);
+        TextView title = risk.findViewById(R.id.irmlTvTitle);
+        TextView content = risk.findViewById(R.id.irmlTvContent);
+        assertEquals("风险预警", title.getText().toString());
+        // a row's title and content are side by side or one under the other, never drawn on the same spot
+        assertTrue(title.getBottom() <= content.getTop() || content.getBottom() <= title.getTop()
+                || title.getRight() <= content.getLeft() || content.getRight() <= title.getLeft());
+        savePicture(main, "target/start-messages-tab.png");
     }
 
     @Test
@@ -265,6 +285,16 @@ public class StartTest extends JobsTestBase {
     }
 
     /** A later launch (privacy agreed before): IndexActivity fetches the host and opens the main screen. */
+    /** The screen as it is drawn, for a person to look at. */
+    private static void savePicture(MainActivityNew main, String file) throws Exception {
+        View root = main.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream png = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+
     private static MainActivityNew mainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
