@@ -948,7 +948,7 @@ public final class GroupRoutes {
         ch.addProperty("fboxlength", dbl(in, "fboxlength"));
         ch.addProperty("fboxwidth", dbl(in, "fboxwidth"));
         ch.addProperty("fboxheight", dbl(in, "fboxheight"));
-        ch.addProperty("fboxmodel", str(in, "fboxmodel", ""));
+        ch.addProperty("fboxmodel", str(in, "fboxmodel", "").isEmpty() ? "0" : str(in, "fboxmodel", ""));
         ch.addProperty("famount", qty);
         ch.addProperty("fproductarea", area);
         ch.addProperty("funitprice", price);
@@ -964,7 +964,7 @@ public final class GroupRoutes {
         ch.addProperty("fordertimeString", o.orderTime);
         ch.addProperty("fdeliveryday", p.fdeliveryday);
         String delivery = str(in, "fdeliveryTime", "");
-        ch.addProperty("fdelivery", delivery.isEmpty() ? LocalDate.now().plusDays(p.fdeliveryday).toString() : delivery);
+        ch.addProperty("fdelivery", (delivery.isEmpty() ? LocalDate.now().plusDays(p.fdeliveryday).toString() : delivery.substring(0, Math.min(10, delivery.length()))) + " 00:00:00");
         ch.addProperty("flogistics", p.flogistics);
         ch.addProperty("figureUrl", p.figureUrl);
         ch.addProperty("fconsignee", str(in, "fconsignee", ""));
@@ -1480,8 +1480,8 @@ public final class GroupRoutes {
         t.put("newConsignee", date ? str(ch, "fconsignee", "") : to.fconsignee);
         t.put("newConsigneePhone", date ? str(ch, "fcontactway", "") : to.fcontactway);
         // the ticket's delivery times are server times (yyyy-MM-dd HH:mm:ss, as the app sends the new one); the order keeps the day
-        t.put("oldDeliveryTime", str(ch, "fdelivery", "") + " 00:00:00");
-        t.put("newDeliveryTime", date ? content : str(ch, "fdelivery", "") + " 00:00:00");
+        t.put("oldDeliveryTime", str(ch, "fdelivery", ""));
+        t.put("newDeliveryTime", date ? content : str(ch, "fdelivery", ""));
         t.put("restTime", 0L);
         t.put("restTimeStr", "");
         t.put("ifWorking", false);
@@ -1495,7 +1495,7 @@ public final class GroupRoutes {
         t.put("partnerName", str(ch, "fsuppliername", ""));
         t.put("ifRevokePermission", false);
         changeTickets.add(0, t);
-        if (date) ch.addProperty("fdelivery", content.substring(0, Math.min(10, content.length())));
+        if (date) ch.addProperty("fdelivery", content.substring(0, Math.min(10, content.length())) + " 00:00:00");
         else {
             ch.addProperty("faddressdetail", addressText(to));
             ch.addProperty("fconsignee", to.fconsignee);

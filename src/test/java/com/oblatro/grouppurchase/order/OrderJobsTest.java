@@ -241,8 +241,8 @@ public class OrderJobsTest extends JobsTestBase {
         itemView(days, 13).performClick();
         idle();
         dialog.findViewById(R.id.tv_sure).performClick();
-        waitUntil(() -> last.equals(childOrder(child).get("fdelivery").getAsString()), "the order takes the new date");
-        waitUntil(() -> last.equals(text(detail.getDetailBinding().tvDeliveryTime)), "the order detail shows the new date");
+        waitUntil(() -> (last + " 00:00:00").equals(childOrder(child).get("fdelivery").getAsString()), "the order takes the new date");
+        waitUntil(() -> (last + " 00:00:00").equals(text(detail.getDetailBinding().tvDeliveryTime)), "the order detail shows the new date");
 
         // the change's detail, as its message opens it (route /app/ChangeReceiveTimeDetailActivity)
         Activity change = open(com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveTimeDetailActivity.class,
