@@ -87,6 +87,12 @@ public final class ErpJobRoutes {
         s.route("djcfmappletnew/app/homepage/config/edit.do", c -> editMenu(c));
         // document recognition
         s.route(AI + "guide.do", c -> guides());
+        // the guides' pictures: a plain placeholder each (a solid panel in the guide's own colour), no art fetched
+        int[] colours = {0x3F7FD9, 0x2E9E5B, 0xD98A1F, 0x8E44AD};
+        for (int i = 0; i < colours.length; i++) {
+            byte[] png = placeholder(colours[i]);
+            s.route("ai/guide" + (i + 1) + ".png", c -> new BackendServer.Raw(png, "image/png"));
+        }
         s.route(AI + "batchUpload.do", c -> upload(c));
         s.route(AI + "detectOrientations.do", c -> detectOrientations(c));
         s.route(AI + "cardboardOrder.do", c -> recognize(c, 1).key);
@@ -174,6 +180,23 @@ public final class ErpJobRoutes {
     }
 
     // ---- document recognition ----
+
+    private static byte[] placeholder(int rgb) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(360, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 360, 240);
+        g.setColor(new java.awt.Color(rgb));
+        g.fillRoundRect(30, 30, 300, 180, 24, 24);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
 
     private Object guides() {
         List<Object> out = new ArrayList<>();

@@ -54,8 +54,10 @@ public final class ErpRoutes {
         public String id;
         public String value;
         public String condition;
+        /** 1 无门槛 (no condition), 2 满减 (condition: the least amount). */
         public String type = "1";
-        public String editionId = "";
+        /** The edition it buys, or "all". */
+        public String editionId = "all";
         public String editionName = "";
         public LocalDate validUntil;
         public final java.util.Set<String> userIds = new java.util.HashSet<>();
@@ -115,7 +117,9 @@ public final class ErpRoutes {
         public String id;
         public String title;
         public String link;
-        public int linkType = 1;
+        /** 1 a native page (link: its route), 2 an H5 page (link: relative to the web host, or a full address). */
+        public int linkType = 2;
+        /** The permissions it needs, comma-separated; "" when everyone may open it. */
         public String permissionIdentity;
         public boolean shown = true;
     }
@@ -204,8 +208,9 @@ public final class ErpRoutes {
         s.route("djcfmappletnew/app/user/moduleTrial.do", c -> {
             String id = c.param("systemEditionId") == null ? null : c.param("systemEditionId").replaceAll("[\\[\\]\"]", "");
             if (id == null || id.isEmpty()) throw new BackendServer.Fail(99999, "请选择试用版本");
+            // the first edition chosen starts the 15 days; switching editions keeps a running trial's end
+            if (trialEdition == null || expireDate.isBefore(today)) expireDate = today.plusDays(15);
             trialEdition = id;
-            expireDate = today.plusDays(15);
             @SuppressWarnings("unchecked") Map<String, Object> started = (Map<String, Object>) edition();
             started.put("result", 2); // a trial started: "申请成功，试用时长至<trialExpireDate>"
             return started;
@@ -257,12 +262,12 @@ public final class ErpRoutes {
     }
 
     private void seed() {
-        permissions.add("order");
-        permissions.add("delivery");
-        addMenu("1", "订单", "app/#/order/list", "order");
-        addMenu("2", "送货", "app/#/delivery/list", "delivery");
-        addMenu("3", "采购", "app/#/purchase/list", "purchase");
-        addMenu("4", "库存", "app/#/stock/list", "");
+        permissions.add("app_orderManage");
+        permissions.add("app_deliveryManage");
+        addMenu("1", "订单", "app/#/order/list", "app_orderManage");
+        addMenu("2", "送货", "app/#/delivery/list", "app_deliveryManage");
+        addMenu("3", "采购", "app/#/purchase/analysis", "app_purchase");
+        addMenu("4", "库存", "app/#/cartonStorage/list", "");
         seedOrders();
         Map<String, Object> risk = new LinkedHashMap<>();
         risk.put("level", 2);
@@ -291,7 +296,8 @@ public final class ErpRoutes {
         Coupon cp = new Coupon();
         cp.id = "1";
         cp.value = "200";
-        cp.condition = "满1000可用";
+        cp.type = "2";
+        cp.condition = "1000";
         cp.editionId = "2";
         cp.editionName = "专业版";
         cp.validUntil = today.plusDays(7);
@@ -372,8 +378,7 @@ public final class ErpRoutes {
         List<Object> hidden = new ArrayList<>();
         int sort = 0;
         for (MenuItem m : menu) {
-            boolean allowed = m.permissionIdentity.isEmpty() || permissions.contains(m.permissionIdentity);
-            Object item = map("fatherId", "0", "id", m.id, "fixed", 0, "linkType", m.linkType, "isPermission", allowed ? 1 : 0,
+            Object item = map("fatherId", "0", "id", m.id, "fixed", 0, "linkType", m.linkType, "isPermission", m.permissionIdentity.isEmpty() ? 0 : 1,
                     "permissionIdentity", m.permissionIdentity, "link", m.link, "icon", "", "sort", String.valueOf(sort++),
                     "title", m.title, "subList", new ArrayList<>());
             (m.shown ? shown : hidden).add(item);
@@ -443,7 +448,7 @@ public final class ErpRoutes {
         }
         return map("produceQtyToday", String.valueOf(qty), "produceAreaToday", area.toPlainString(), "finishQtyToday", String.valueOf(done),
                 "finishAreaToday", doneArea.toPlainString(), "notFinishQtyToday", String.valueOf(qty - done),
-                "notFinishAreaToday", area.subtract(doneArea).toPlainString(), "finishProgress", qty == 0 ? "0" : String.valueOf(done * 100 / qty));
+                "notFinishAreaToday", area.subtract(doneArea).toPlainString(), "finishProgress", qty == 0 ? "0" : BigDecimal.valueOf(done).divide(BigDecimal.valueOf(qty), 4, java.math.RoundingMode.HALF_UP).toPlainString());
     }
 
     private Object purchaseStatistics() {
@@ -548,7 +553,7 @@ public final class ErpRoutes {
             boolean used = c.usedBy.contains(userId), expired = c.validUntil.isBefore(today);
             int st = used ? 2 : expired ? 3 : 1;
             if (st != status) continue;
-            boolean fits = c.editionId.isEmpty() || editionId == null || editionId.isEmpty() || c.editionId.equals(editionId);
+            boolean fits = c.editionId.equals("all") || editionId == null || editionId.isEmpty() || c.editionId.equals(editionId);
             out.add(coupon(c, st == 1 && fits ? "1" : "2", st == 1 && !fits ? "仅限" + c.editionName + "使用" : ""));
         }
         return out;

@@ -1,5 +1,7 @@
 package com.melrirex.carton.main
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,8 +35,17 @@ import com.melrirex.carton.bean.VersionBean
 import com.melrirex.carton.bean.VideoBean
 import com.melrirex.carton.databinding.DialogVideoIndexBinding
 import com.melrirex.carton.databinding.ItemMainFlipBinding
+import com.melrirex.carton.main.module.ModuleSettingActivity
+import com.melrirex.carton.setting.SettingActivity
+import com.melrirex.carton.setting.VipContactActivity
+import com.melrirex.carton.widget.MenuItemModel
+import com.melrirex.carton.widget.MenuPopupWindow
 import com.melrirex.carton.widget.CartonCouponDialog
 import com.therouter.TheRouter
+import com.yzq.zxinglibrary.android.CaptureActivity
+import com.yzq.zxinglibrary.bean.ZxingConfig
+import app.settings.CartonSettings
+import app.settings.CommonSettings
 import certification.UserStore
 import image.GlideImageHelper.loadPicture
 import kotlinx.android.synthetic.main.fragment_main_layout.*
@@ -57,15 +68,19 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
 
     companion object {
         /**
-         * 菜单点击：linkType 1 跳原生页面（link 为路由），2 跳 h5（link 为相对 webBaseUrl 的地址或完整地址）；
-         * isPermission 为 1 的菜单需要登录后才能打开。
+         * 菜单点击：未登录先去登录；isPermission 为 1 的菜单须用户权限列表（showUser）含其 permissionIdentity 的每一项，
+         * 否则提示无权限；linkType 1 跳原生页面（link 为路由），2 跳 h5（link 为相对 webBaseUrl 的地址或完整地址）。
          */
         fun applyMenuAction(fragment: MainFragment, linkType: Int, opt: String, isPermission: Int) {
             if (opt.isEmpty()) {
                 return
             }
-            if (isPermission == 1 && !UserStore.hasUserId()) {
+            if (!UserStore.hasUserId()) {
                 TheRouter.build("/login/loginActivity").navigation()
+                return
+            }
+            if (isPermission == 1 && !fragment.isPermitted(opt)) {
+                fragment.showToast("您没有该模块权限，无法使用")
                 return
             }
             when (linkType) {
@@ -82,15 +97,65 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
         }
     }
 
+    /** 菜单链接 -> 其权限标识（逗号分隔），含子菜单 */
+    private val menuPermissions = HashMap<String, String>()
+
+    private fun isPermitted(link: String): Boolean =
+        menuPermissions[link].orEmpty().split(",").filter { it.isNotBlank() }.all { userAuthList.contains(it.trim()) }
+
+    private fun collectPermissions(items: List<MainMenuBean.Item?>?) {
+        items?.filterNotNull()?.forEach {
+            menuPermissions[it.link] = it.permissionIdentity
+            collectPermissions(it.subList)
+        }
+    }
+
+    /** 有子菜单的菜单弹出子菜单，选中项经 MenuItemClick 打开 */
+    private fun onMenuItemClick(item: MainMenuBean.Item) {
+        val subs = item.subList?.filterNotNull().orEmpty()
+        if (subs.isEmpty()) {
+            applyMenuAction(this, item.linkType, item.link, item.isPermission)
+            return
+        }
+        val models = subs.map {
+            MenuItemModel().apply {
+                showName = it.title
+                opt = it.link
+                icon = it.icon
+                linkType = it.linkType
+                isPermission = it.isPermission
+            }
+        }
+        val popup = MenuPopupWindow(models, requireContext())
+        popup.listener = MenuItemClick(this)
+        popup.showAsDropDown(rvQuickLink)
+    }
+
+    /** 头部按钮先要登录 */
+    private fun whenLoggedIn(action: () -> Unit) {
+        if (UserStore.hasUserId()) action() else TheRouter.build("/login/loginActivity").navigation()
+    }
+
+    /** 常用模块设置（ModuleSettingActivity）选中的统计卡片，1-6 依次为采购、订单、生产、库存、送货、账款 */
+    private fun showModules() {
+        listOf(buyDataLayout, clCardOrder, clCardProduction, clCardStock, deliveryDataLayout, invoiceLayout).forEachIndexed { i, card ->
+            val module = "${i + 1}"
+            card.visibility = if (CartonSettings.homeModulePerm.contains(module) && CommonSettings.homeModule.contains(module)) View.VISIBLE else View.GONE
+        }
+    }
+
     override fun provideLayout(): Int = R.layout.fragment_main_layout
 
     override fun providePresenter(): MainFrgPresenterImpl = MainFrgPresenterImpl()
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         fakeStatusBar.layoutParams.height = AppInitHelper.getStatusBarHeight(requireContext())
-        rvQuickLink.onClickKingKongListener = { item, _ ->
-            applyMenuAction(this, item.linkType, item.link, item.isPermission)
-        }
+        rvQuickLink.onClickKingKongListener = { item, _ -> onMenuItemClick(item) }
+        setCommonModule.setOnClickListener { whenLoggedIn { openActivity(ModuleSettingActivity::class.java) } }
+        clScan.setOnClickListener { whenLoggedIn { openScanner() } }
+        msgLayout.setOnClickListener { (activity as? MainActivityNew)?.selectBottomTab(1) }
+        csImage.setOnClickListener { whenLoggedIn { openActivity(VipContactActivity::class.java) } }
+        userLayout.setOnClickListener { whenLoggedIn { openActivity(SettingActivity::class.java) } }
         orderDetail.setOnClickListener { BusinessBoardClickOne(orderDetail) }
         deliveryDetail.setOnClickListener { BusinessBoardClickTwo(deliveryDetail) }
         orderSwitch.setOnCheckedChangeListener { _, _ -> businessOverview?.let { showBusinessOverview(it) } }
@@ -103,7 +168,29 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
 
     override fun onResume() {
         super.onResume()
+        showModules()
         loadData()
+    }
+
+    /** 扫一扫：扫到的登录码交给扫码登录确认页 */
+    private fun openScanner() {
+        val config = ZxingConfig().apply {
+            isPlayBeep = false
+            isShake = true
+            isShowbottomLayout = true
+            isShowAlbum = false
+        }
+        openActivity(CaptureActivity::class.java, Bundle().apply { putSerializable("zxingConfig", config) }, 1000)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+            TheRouter.build("/group/QRCodeActivity")
+                .withString("content", data?.getStringExtra("codedContent"))
+                .navigation(requireActivity(), 1000)
+        }
     }
 
     /**
@@ -142,6 +229,9 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
     }
 
     override fun getDiamondAndPermission(bean: MainMenuBean) {
+        menuPermissions.clear()
+        collectPermissions(bean.diamondAreaShowList)
+        collectPermissions(bean.diamondAreaHiddenList)
         rvQuickLink.setData(bean.diamondAreaShowList?.filterNotNull() ?: emptyList())
     }
 

@@ -13,6 +13,7 @@ import android.os.Message
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -49,6 +50,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.smtt.sdk.CookieManager
 import com.tencent.smtt.sdk.WebSettings
+import com.tencent.smtt.sdk.WebView
 import com.therouter.TheRouter
 import com.yzq.zxinglibrary.android.CaptureActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -89,11 +91,10 @@ import java.util.Locale
  * - 管理页面标题、状态栏和订单轮询流程
  */
 @AndroidEntryPoint
-class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebViewModel>(), MultiLableCallBack {
+class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebViewModel>(), MultiLableCallBack, CartonWebPage {
 
     //主字段声明处
     private var pendingData: String = ""
-    private var dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
     private val cartonCommonWebViewClient by lazy {
         CustomWebViewClient(
             this, binding.webView, binding.tvTitle
@@ -118,7 +119,6 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
     private val payRequestCode = 1 //支付宝支付结果消息标志
     private var payPending = false
 
-    private var selectedAddress: AddressBean = AddressBean()
     private var orderId = ""
 
     private val payHandler = PayResultHandler(this)
@@ -249,89 +249,15 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                         commonChromeClient.filePathCallback = null
                     }
 
-                    10086 -> {
-                        binding.webView.evaluateJavascript("intelligentSelectProduct('{\"fid\":\"${data?.getStringExtra("fid")}\"}')") {}
-                    }
-
                     999 -> {
                         sendScannedCode(data?.getStringExtra("codedContent") ?: "")
                     }
 
-                    1000 -> {
-                        if (data != null) {
-                            val result = data.getSerializableExtra("address") as AddressCartonBean
-
-                            val callBack =
-                                "javascript:setCustomerAddress('${Gson().toJson(result)}')"
-
-                            binding.webView.evaluateJavascript(callBack) {}
-                        }
-                    }
-
-                    1001 -> {
-                        if (data != null) {
-                            val codedContent = data.getStringExtra("codedContent") ?: ""
-                            val tokenIndex = codedContent.indexOf("token")
-                            if (tokenIndex != -1) {
-                                val token = codedContent.substring(tokenIndex + "token".length + 1)
-                                val debase64 = Base64.decode(token, Base64.DEFAULT)
-                                val deviceIdList = String(debase64).split(":")
-                                if (deviceIdList.size == 2) {
-                                    val resultJson = JSONObject()
-                                    resultJson.put("deviceId", deviceIdList[0])
-                                    resultJson.put("deviceKey", deviceIdList[1])
-                                    binding.webView.evaluateJavascript("javascript:deviceHandler('${escapeJs(resultJson.toString())}')") {}
-                                }
-                            }
-                        }
-                    }
-
-                    1002 -> {
-                        if (data != null) {
-                            val codedContent = data.getStringExtra("codedContent") ?: ""
-                            binding.webView.evaluateJavascript("javascript:draftHandler('${escapeJs(codedContent)}')") {}
-                        }
-                    }
-
-                    1003 -> {
-                        if (data != null) {
-                            val picPath = data.getStringExtra("pic") ?: ""
-                            var fis: FileInputStream? = null
-                            try {
-                                fis = FileInputStream(picPath)
-                                val buffer = ByteArray(fis.available())
-                                fis.read(buffer)
-                                binding.webView.evaluateJavascript("javascript:draftCheckCameraHandle('${Base64.encodeToString(buffer, Base64.NO_WRAP)}')") {}
-                            } catch (e: Exception) {
-                                e.printStackTrace()
-                            } finally {
-                                fis?.close()
-                            }
-                        }
-                    }
-
-                    else -> {}
+                    else -> answerPage(binding.webView, requestCode, resultCode, data)
                 }
             }
 
-            Activity.RESULT_FIRST_USER -> {
-                when (requestCode) {
-                    10086 -> {
-                        binding.webView.evaluateJavascript("draftPicUpdateHandler('${CartonSettings.draftPicUpdate}')") {}
-                    }
-
-                    1500 -> {
-                        selectedAddress = data?.getSerializableExtra("address") as AddressBean
-
-                        val callBack =
-                            "javascript:getAddress('${Gson().toJson(selectedAddress)}')"
-
-                        binding.webView.evaluateJavascript(callBack) {}
-                    }
-
-                    else -> {}
-                }
-            }
+            Activity.RESULT_FIRST_USER -> answerPage(binding.webView, requestCode, resultCode, data)
 
             888 -> {
                 if (requestCode == 888) {
@@ -429,7 +355,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
         finish()
     }
 
-    fun callCustomerService(phone: String) {
+    override fun callCustomerService(phone: String) {
         cartonCommonWebViewClient.callPhone(phone)
     }
 
@@ -457,23 +383,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
             ApiCall.getSystemEdition()
                 .compose(RxSchedulers.netTransformer())
                 .subscribe({ result: BaseResponse<SystemEditionBean> ->
-                    result.data.let { responseData ->
-                        var expireTime = -1
-                        if (responseData.userType != 1) {
-                            if (responseData.basicEdition != null) {
-                                expireTime = responseData.basicEdition?.expireDuration ?: 0
-                            }
-                        } else {
-                            if (responseData.trialBasicEdition == null && responseData.trialExtensionModule.isEmpty()
-                                && responseData.trialExpireDuration != null && responseData.trialExpireDuration!! >= 0
-                            ) {
-                                show(responseData.trialExpireDuration ?: -1)
-                                return@let
-                            }
-                            responseData.trialBasicEdition?.expireDuration?.let { expireTime = it }
-                        }
-                        show(expireTime)
-                    }
+                    show(result.data.dueDays())
                 }, { throwable ->
                     showErrorToast(throwable)
                 })
@@ -673,48 +583,15 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
      * 显示活动浮层
      */
     fun show(value: Int) {
-        val currentDate = Calendar.getInstance().time
-        if (value < 0 || (value in listOf(1, 3, 7) && CartonSettings.closeDayIn != dateFormat.format(currentDate))) {
-            binding.cwActivity.visibility = View.VISIBLE
-        }
-        if (value < 0) {
-            binding.activityDay1.visibility = View.VISIBLE
-            binding.activityDay2.visibility = View.GONE
-        } else {
-            binding.activityDay1.visibility = View.GONE
-            binding.activityDay2.visibility = View.VISIBLE
-            binding.activityDays.text = "${value}天"
-        }
-        binding.activityButton.setClick {
-
-        }
-        binding.activityButtonClose.setClick {
-            binding.cwActivity.visibility = View.GONE
-            if (value >= 0) CartonSettings.closeDayIn = dateFormat.format(Calendar.getInstance().time)
-        }
+        showDueReminder(binding.cwActivity, binding.activityDay1, binding.activityDay2, binding.activityDays,
+            binding.activityButton, binding.activityButtonClose, value)
     }
 
     /**
      * 刷新到期提示
      */
-    fun refreshExpiryReminder() {
+    override fun refreshExpiryReminder() {
         getExpiryReminder()
-    }
-
-    /**
-     * 根据异常类型提示错误
-     */
-    private fun showErrorToast(e: Throwable) {
-        when (e) {
-            is ApiException -> showToast(e.apiMessage)
-            is SocketTimeoutException -> showToastRes(R.string.network_timeout)
-            is ConnectException -> showToastRes(R.string.network_connect_error)
-            is FileNotFoundException -> showToastRes(R.string.file_not_found)
-            else -> {
-                e.printStackTrace()
-                showToastRes(R.string.request_error)
-            }
-        }
     }
 
     @Throws(JSONException::class)
@@ -772,12 +649,6 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
         }
     }
 
-    /** 转义后放入 JS 单引号字符串 */
-    private fun escapeJs(value: String): String {
-        return value.replace("\\", "\\\\").replace("'", "\\'")
-            .replace("\n", "\\n").replace("\r", "\\r")
-    }
-
     /**
      * 通过定时循环来监视是否支付成功
      */
@@ -815,8 +686,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                 finish()
             }
 
-            temp.contains("?") -> temp += "&djcps_app_name=易纸箱&userId=$userId&phone=$phone"
-            else -> temp += "?djcps_app_name=易纸箱&userId=$userId&phone=$phone"
+            else -> temp = withUserParams(temp)
         }
         return temp
     }
@@ -856,5 +726,149 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                 }
             }
         }
+    }
+}
+
+/**
+ * Hands a screen's answer to the ERP page that opened it (in CartonWebActivity or the main screen's delivery tab):
+ * the chosen goods, customer address, cloud box, draft code, draft photo, draft update and own address.
+ */
+internal fun answerPage(webView: WebView, requestCode: Int, resultCode: Int, data: Intent?) {
+    when (resultCode) {
+        Activity.RESULT_OK -> when (requestCode) {
+            10086 -> {
+                webView.evaluateJavascript("intelligentSelectProduct('{\"fid\":\"${data?.getStringExtra("fid")}\"}')") {}
+            }
+
+            1000 -> {
+                if (data != null) {
+                    val result = data.getSerializableExtra("address") as AddressCartonBean
+
+                    val callBack =
+                        "javascript:setCustomerAddress('${Gson().toJson(result)}')"
+
+                    webView.evaluateJavascript(callBack) {}
+                }
+            }
+
+            1001 -> {
+                if (data != null) {
+                    val codedContent = data.getStringExtra("codedContent") ?: ""
+                    val tokenIndex = codedContent.indexOf("token")
+                    if (tokenIndex != -1) {
+                        val token = codedContent.substring(tokenIndex + "token".length + 1)
+                        val debase64 = Base64.decode(token, Base64.DEFAULT)
+                        val deviceIdList = String(debase64).split(":")
+                        if (deviceIdList.size == 2) {
+                            val resultJson = JSONObject()
+                            resultJson.put("deviceId", deviceIdList[0])
+                            resultJson.put("deviceKey", deviceIdList[1])
+                            webView.evaluateJavascript("javascript:deviceHandler('${escapeJs(resultJson.toString())}')") {}
+                        }
+                    }
+                }
+            }
+
+            1002 -> {
+                if (data != null) {
+                    val codedContent = data.getStringExtra("codedContent") ?: ""
+                    webView.evaluateJavascript("javascript:draftHandler('${escapeJs(codedContent)}')") {}
+                }
+            }
+
+            1003 -> {
+                if (data != null) {
+                    val picPath = data.getStringExtra("pic") ?: ""
+                    var fis: FileInputStream? = null
+                    try {
+                        fis = FileInputStream(picPath)
+                        val buffer = ByteArray(fis.available())
+                        fis.read(buffer)
+                        webView.evaluateJavascript("javascript:draftCheckCameraHandle('${Base64.encodeToString(buffer, Base64.NO_WRAP)}')") {}
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    } finally {
+                        fis?.close()
+                    }
+                }
+            }
+        }
+
+        Activity.RESULT_FIRST_USER -> when (requestCode) {
+            10086 -> {
+                webView.evaluateJavascript("draftPicUpdateHandler('${CartonSettings.draftPicUpdate}')") {}
+            }
+
+            1500 -> {
+                val selectedAddress = data?.getSerializableExtra("address") as AddressBean
+
+                val callBack =
+                    "javascript:getAddress('${Gson().toJson(selectedAddress)}')"
+
+                webView.evaluateJavascript(callBack) {}
+            }
+        }
+    }
+}
+
+/** 转义后放入 JS 单引号字符串 */
+private fun escapeJs(value: String): String {
+    return value.replace("\\", "\\\\").replace("'", "\\'")
+        .replace("\n", "\\n").replace("\r", "\\r")
+}
+
+/**
+ * 根据异常类型提示错误
+ */
+internal fun Activity.showErrorToast(e: Throwable) {
+    when (e) {
+        is ApiException -> showToast(e.apiMessage)
+        is SocketTimeoutException -> showToastRes(R.string.network_timeout)
+        is ConnectException -> showToastRes(R.string.network_connect_error)
+        is FileNotFoundException -> showToastRes(R.string.file_not_found)
+        else -> {
+            e.printStackTrace()
+            showToastRes(R.string.request_error)
+        }
+    }
+}
+
+/** The page's address with the app's name and the signed-in user's id and phone, as the ERP pages read them. */
+internal fun withUserParams(url: String): String =
+    url + (if (url.contains("?")) "&" else "?") + "djcps_app_name=易纸箱&userId=${UserStore.getUserId()}&phone=${UserStore.getPhone()}"
+
+/**
+ * The days left that the due reminder shows: of the paid edition; for a trial user, of the chosen trial edition, else
+ * of the trial itself (-1: none to show).
+ */
+internal fun SystemEditionBean.dueDays(): Int {
+    if (userType != 1) return basicEdition?.let { it.expireDuration ?: 0 } ?: -1
+    if (trialBasicEdition == null && trialExtensionModule.isEmpty() && trialExpireDuration != null && trialExpireDuration!! >= 0) {
+        return trialExpireDuration ?: -1
+    }
+    return trialBasicEdition?.expireDuration ?: -1
+}
+
+/** Shows the due reminder over the page: with 1, 3 or 7 days left once a day until closed, with none left always. */
+internal fun showDueReminder(overlay: View, day1: View, day2: View, days: TextView, button: View, close: View, value: Int) {
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
+    val currentDate = Calendar.getInstance().time
+    if (value < 0 || (value in listOf(1, 3, 7) && CartonSettings.closeDayIn != dateFormat.format(currentDate))) {
+        overlay.visibility = View.VISIBLE
+    }
+    if (value < 0) {
+        day1.visibility = View.VISIBLE
+        day2.visibility = View.GONE
+    } else {
+        day1.visibility = View.GONE
+        day2.visibility = View.VISIBLE
+        days.text = "${value}天"
+    }
+    button.setClick {
+
+    }
+    close.setClick {
+        overlay.visibility = View.GONE
+        if (value >= 0) CartonSettings.closeDayIn = dateFormat.format(Calendar.getInstance().time)
     }
 }

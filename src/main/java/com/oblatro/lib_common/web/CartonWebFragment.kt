@@ -11,17 +11,26 @@ import androidx.fragment.app.Fragment
 import com.base.util.AppInitHelper
 import com.base.util.clickWithTrigger
 import com.oblatro.lib_common.databinding.FragmentCartonWebBinding
+import api.ApiCall
+import com.base.net.BaseResponse
+import com.base.net.schedulers.RxSchedulers
+import com.oblatro.lib_common.model.SystemEditionBean
 import com.google.gson.Gson
+import io.reactivex.disposables.CompositeDisposable
 import com.tencent.smtt.sdk.CookieManager
 import com.tencent.smtt.sdk.WebSettings
 import org.json.JSONObject
 
 /**
  * ERP H5 页面的 Fragment 版本（首页底部 tab），与 CartonWebActivity 使用同一套 WebView 设置、
- * WebViewClient、WebChromeClient 和 "messageHandlers" JS 通道；只需宿主页面处理的动作（返回、文件下载）
- * 由 JS 通道的回调交给这里。
+ * WebViewClient、WebChromeClient 和 "messageHandlers" JS 通道，页面地址同样带上用户 id 和手机号；
+ * JS 通道打开的页面从这里启动，结果由这里回给页面；只需宿主页面处理的动作（返回、文件下载）由 JS 通道的回调交给这里。
  */
-class CartonWebFragment : Fragment() {
+class CartonWebFragment : Fragment(), CartonWebPage {
+
+    /** 已加载的地址：登录用户变了（tab 首次显示时）才重新加载 */
+    private var loadedUrl = ""
+    private val disposables = CompositeDisposable()
 
     private var _binding: FragmentCartonWebBinding? = null
     private val binding get() = _binding!!
@@ -74,11 +83,27 @@ class CartonWebFragment : Fragment() {
             addJavascriptInterface(
                 CartonWebJavascript(binding.webView, requireActivity()) { action, json, gson ->
                     onJsAction(action, json, gson)
-                }, "messageHandlers"
+                }.apply { page = this@CartonWebFragment }, "messageHandlers"
             )
             CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
         }
-        binding.webView.loadUrl(arguments?.getString("url") ?: "")
+    }
+
+    override fun callCustomerService(phone: String) {
+        cartonCommonWebViewClient.callPhone(phone)
+    }
+
+    override fun refreshExpiryReminder() {
+        disposables.add(
+            ApiCall.getSystemEdition()
+                .compose(RxSchedulers.netTransformer())
+                .subscribe({ result: BaseResponse<SystemEditionBean> ->
+                    _binding?.let {
+                        showDueReminder(it.cwActivity, it.activityDay1, it.activityDay2, it.activityDays,
+                            it.activityButton, it.activityButtonClose, result.data.dueDays())
+                    }
+                }, { throwable -> activity?.showErrorToast(throwable) })
+        )
     }
 
     /**
@@ -127,6 +152,8 @@ class CartonWebFragment : Fragment() {
             // 这里就是文件选择回调结果
             commonChromeClient.filePathCallback?.onReceiveValue(uris)
             commonChromeClient.filePathCallback = null
+        } else {
+            _binding?.let { answerPage(it.webView, requestCode, resultCode, data) }
         }
     }
 
@@ -138,6 +165,11 @@ class CartonWebFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         _binding?.webView?.onResume()
+        val url = withUserParams(arguments?.getString("url") ?: "")
+        if (url != loadedUrl) {
+            loadedUrl = url
+            binding.webView.loadUrl(url)
+        }
     }
 
     override fun onDestroyView() {
@@ -151,6 +183,8 @@ class CartonWebFragment : Fragment() {
             webView.destroy()
         }
         _binding = null
+        loadedUrl = ""
+        disposables.clear()
         super.onDestroyView()
     }
 }

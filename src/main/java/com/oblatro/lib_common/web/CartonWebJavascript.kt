@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.webkit.JavascriptInterface
+import androidx.fragment.app.Fragment
 import com.base.OnConfirmListener
 import com.base.util.AppPreferences
 import com.base.util.DensityUtil
@@ -53,6 +54,12 @@ import org.json.JSONObject
 class CartonWebJavascript(private val webView: WebView, context: Activity, private val resultCallback: ((String, String, Gson) -> Boolean)?) {
 
     val activityRef = WeakReference(context)
+
+    /** The screen showing the page: the activity itself, or the main screen's tab (CartonWebFragment) that sets itself. */
+    var page: CartonWebPage? = context as? CartonWebPage
+
+    /** The tab's page (a fragment): the screens it opens for an answer start from it, so the answer comes back to it. */
+    private val tab get() = page as? Fragment
 
     private var wxApi: IWXAPI? = null
 
@@ -107,11 +114,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
      */
     @JavascriptInterface
     fun callPhone(phoneNumber: String) {
-        activityRef.get()?.let {
-            (it as? CartonWebActivity)?.let { activity ->
-                activity.callCustomerService(phoneNumber)
-            }
-        }
+        page?.callCustomerService(phoneNumber)
     }
 
     /**
@@ -125,7 +128,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
     @JavascriptInterface
     fun certificate() {
         activityRef.get()?.let { activity ->
-            TheRouter.build("/group/CertificActivity").withString("web", "web").navigation(activity,
+            TheRouter.build("/group/CertificActivity").withString("web", "web").navigation(activity, tab,
                     CartonWebEnum.WEB_OPEN_CERTIFIC_REQUEST.type)
         }
     }
@@ -143,7 +146,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
                     if (jsonObject2.has("addressId")) {
                         it.putString("addressId", jsonObject2["addressId"].toString())
                     }
-                }.navigation(activityRef.get(), 1000)
+                }.navigation(activityRef.get(), tab, 1000)
     }
 
     /**
@@ -209,7 +212,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
                         if (jsonObject2.has("fgroupareaid")) {
                             it.putString("fgroupAreaId", jsonObject2["fgroupareaid"].toString())
                         }
-                    }.navigation(activity, 1500)
+                    }.navigation(activity, tab, 1500)
         }
     }
 
@@ -281,11 +284,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
 
     @JavascriptInterface
     fun getUserDue() {
-        activityRef.get()?.let { activity ->
-            (activity as? CartonWebActivity)?.apply {
-                refreshExpiryReminder()
-            }
-        }
+        page?.refreshExpiryReminder()
     }
 
     /**
@@ -294,7 +293,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
     @JavascriptInterface
     fun intelligentRecognizeScan(type: Int, json: String) {
         activityRef.get()?.let { activity ->
-            (activity as? CartonWebActivity)?.apply {
+            page?.apply {
                 val hasPermission = when(type) {
                     1 -> CartonSettings.isAiRecognizeCardboardBuy
                     2 -> CartonSettings.isAiRecognizeCardboardReceipt
@@ -316,7 +315,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
     @JavascriptInterface
     fun intelligentSelectProduct(type: Int) {
         activityRef.get()?.let { activity ->
-            TheRouter.build("/app/order_recognition_choose").withInt("type", type).navigation(activity, 10086)
+            TheRouter.build("/app/order_recognition_choose").withInt("type", type).navigation(activity, tab, 10086)
         }
     }
 
@@ -347,7 +346,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
         when (args) {
             "home" -> TheRouter.build("/app/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
             "IntelligentCart" -> TheRouter.build("/app/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("state", 2).navigation()
-            "afterSales" -> TheRouter.build("/cs/AfterSalesOrderListsContainerActivity").navigation(activityRef.get(), 1)
+            "afterSales" -> TheRouter.build("/cs/AfterSalesOrderListsContainerActivity").navigation(activityRef.get(), tab, 1)
             "setPrintParams" -> TheRouter.build("/group/deviceParam").navigation()
         }
     }
@@ -361,7 +360,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
         val jsonObject2 = JSONObject(json)
         activityRef.get()?.let {
             TheRouter.build("/common/CartonWebActivity").withString("url", jsonObject2.getString("url"))
-                    .navigation(activityRef.get(), CartonWebEnum.WEB_OPEN_REQUEST.type)
+                    .navigation(activityRef.get(), tab, CartonWebEnum.WEB_OPEN_REQUEST.type)
         }
     }
 
@@ -564,7 +563,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
         permissionRequest = PermissionRequest.with(activity).permission(Manifest.permission.CAMERA).listener(object : PermissionListener {
             override fun onGranted() {
                 if (requestType == 1003) {
-                    TheRouter.build("/app/CameraActivity").navigation(activityRef.get(), requestType)
+                    TheRouter.build("/app/CameraActivity").navigation(activityRef.get(), tab, requestType)
                 } else {
                     val config = ZxingConfig()
                     config.isPlayBeep = false//是否播放提示音
@@ -601,7 +600,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
         if (requestCode == -1000) {
             activityRef.get()?.startActivity(intent)
         } else {
-            activityRef.get()?.startActivityForResult(intent, requestCode)
+            tab?.startActivityForResult(intent, requestCode) ?: activityRef.get()?.startActivityForResult(intent, requestCode)
         }
     }
 
