@@ -32,7 +32,9 @@ import com.melrirex.carton.setting.vip.VipCenterActivity;
 import com.oblatro.lib_base.BaseApplication;
 import com.melrirex.carton.widget.ChooseVipDialog;
 import com.oblatro.lib_common.web.CartonWebActivity;
+import com.oblatro.lib_common.web.CartonWebFragment;
 import com.oblatro.lib_common.web.CartonWebJavascript;
+import com.oblatro.grouppurchase.me.qrcode.QRCodeActivity;
 import com.therouter.TheRouter;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 import com.base.util.AppPreferences;
@@ -97,8 +99,52 @@ public class ErpJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void menuSetupHidesAnItemAndSavesTheNewOrder() {
-        ModuleSettingActivity setup = open(ModuleSettingActivity.class, new Intent());
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theHomeMenuOpensWhatTheUserMayUseAndRefusesTheRest() {
+        // the user's own native entry: document recognition, for those who may manage orders
+        ErpRoutes.MenuItem recognition = server.erp.addMenu("5", "识别", "/app/order_recognition", "app_orderManage");
+        recognition.linkType = 1;
+        for (ErpRoutes.MenuItem m : server.erp.menu) m.shown = true;
+        List<String> titles = new ArrayList<>();
+        for (ErpRoutes.MenuItem m : server.erp.menu) titles.add(m.title);
+        // a fifth of today's production finished
+        ErpRoutes.Production done = new ErpRoutes.Production();
+        done.qty = 200;
+        done.area = new java.math.BigDecimal("240");
+        done.finished = true;
+        done.date = server.erp.today;
+        server.erp.production.add(done);
+        MainActivityNew main = mainScreen().get();
+        android.widget.ProgressBar progress = homeOf(main).requireView().findViewById(R.id.progressFinish);
+        waitUntil(() -> progress.getProgress() == 20, "today's production shows 20% finished");
+        RecyclerView menu = homeOf(main).requireView().findViewById(R.id.rv_king_kong);
+        waitUntil(() -> menu.getAdapter().getItemCount() == server.erp.menu.size(), "the home menu loads");
+        // the user's permissions come with the carton user (getUserInfo.do), after the company settings the header shows
+        waitUntil(() -> "示例纸箱厂".equals(text(homeOf(main).requireView(), R.id.userName)), "the company settings load");
+        for (int i = 0; i < 3; i++) pause();
+
+        itemView(menu, titles.indexOf("订单")).performClick();
+        assertEquals(server.url() + "app/#/order/list", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
+        itemView(menu, titles.indexOf("识别")).performClick();
+        startedFrom(app, OrderRecognitionActivity.class);
+        // 采购 needs app_purchase, which this user lacks
+        itemView(menu, titles.indexOf("采购")).performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("您没有该模块权限，无法使用"));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        server.erp.menu.remove(recognition);
+        server.erp.production.remove(done);
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void homeSetupHidesAMenuItemAndACardAndSavesTheNewOrder() {
+        org.robolectric.android.controller.ActivityController<MainActivityNew> screen = mainScreen();
+        View home = homeOf(screen.get()).requireView();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.clCardStock).getVisibility());
+        home.findViewById(R.id.setCommonModule).performClick();
+        ModuleSettingActivity setup = Robolectric.buildActivity(ModuleSettingActivity.class,
+                startedFrom(screen.get(), ModuleSettingActivity.class)).setup().get();
         RecyclerView shown = setup.findViewById(R.id.rvShown);
         RecyclerView hidden = setup.findViewById(R.id.rvHidden);
         int items = server.erp.menu.size();
@@ -107,6 +153,8 @@ public class ErpJobsTest extends JobsTestBase {
         itemView(shown, 0).performClick();
         assertEquals(items - 1, shown.getAdapter().getItemCount());
         assertEquals(1, hidden.getAdapter().getItemCount());
+        // the stock card (module 4) off the home
+        itemView(setup.findViewById(R.id.rvSelected), 3).performClick();
 
         setup.findViewById(R.id.tvSave).performClick();
         waitUntil(setup::isFinishing, "the menu is saved and the screen closes");
@@ -115,6 +163,48 @@ public class ErpJobsTest extends JobsTestBase {
         assertEquals(first, moved.id);
         assertFalse(moved.shown);
         assertTrue(server.erp.menu.get(0).shown);
+        // back on the home: the card is gone, the other cards stay
+        screen.pause().resume();
+        assertEquals(View.GONE, home.findViewById(R.id.clCardStock).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.clCardOrder).getVisibility());
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theHomeScanTakesAWebLoginCodeToTheConfirmScreen() throws Exception {
+        backend.AccountRoutes.ScanTicket ticket = server.account.openScanTicket();
+        cameraSees("dj:" + ticket.uuid + ":login");
+        MainActivityNew main = mainScreen().get();
+        homeOf(main).requireView().findViewById(R.id.clScan).performClick();
+        Intent scan = forResult(main, CaptureActivity.class).intent;
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        shadowOf(main).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        Robolectric.buildActivity(QRCodeActivity.class, forResult(main, QRCodeActivity.class).intent).setup();
+        waitUntil(() -> PHONE.equals(ticket.phone), "the scan is reported to the web login");
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theDeliveryTabLoadsItsPageForTheUserAndAnswersItsBridge() {
+        MainActivityNew main = mainScreen().get();
+        ((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(2).performClick();
+        idle();
+        CartonWebFragment tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof CartonWebFragment) tab = (CartonWebFragment) f;
+        ShadowWebView page = shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) tab.requireView().findViewById(R.id.webView)).getView());
+        assertEquals(server.url() + "app/#/delivery/list?from=tabbar&djcps_app_name=易纸箱&userId=1&phone=13800000001", page.getLastLoadedUrl());
+        CartonWebJavascript bridge = (CartonWebJavascript) page.getJavascriptInterface("messageHandlers");
+
+        // a customer's delivery address, handed back to the tab's page
+        bridge.customerAddress("{\"id\":\"c-8\"}");
+        chooseCustomerAddress(main, forResult(main, CartonAddressChooseActivity.class), page);
+
+        // the page's phone link: the call sheet, then the dialer
+        bridge.callPhone("0571-88880000");
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk3).performClick();
+        assertEquals("tel:0571-88880000", startedFrom(main, null).getDataString());
     }
 
     @Test
@@ -196,7 +286,8 @@ public class ErpJobsTest extends JobsTestBase {
         ErpRoutes.Coupon any = new ErpRoutes.Coupon();
         any.id = "c-any";
         any.value = "100";
-        any.condition = "满500可用";
+        any.type = "2";
+        any.condition = "500";
         any.validUntil = java.time.LocalDate.now().plusDays(3);
         any.userIds.add(userId);
         server.erp.coupons.add(any);
@@ -344,16 +435,11 @@ public class ErpJobsTest extends JobsTestBase {
         // a customer's delivery address: that customer's addresses, the chosen one handed to the page
         bridge.customerAddress("{\"id\":\"c-8\",\"addressId\":\"a-3\"}");
         ShadowActivity.IntentForResult pick = startedForResult(web, CartonAddressChooseActivity.class, 1000);
-        assertEquals("c-8", pick.intent.getStringExtra("customerId"));
         assertEquals("a-3", pick.intent.getStringExtra("addressId"));
-        AddressCartonBean customer = new AddressCartonBean();
-        customer.setContact("王经理");
-        shadowOf(web).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("address", customer));
-        idle();
-        String js = page.getLastEvaluatedJavascript();
-        assertTrue(js, js.startsWith("javascript:setCustomerAddress('") && js.contains("\"contact\":\"王经理\""));
+        chooseCustomerAddress(web, pick, page);
 
         // the user's own address book: the chosen address handed to the page
+        String js;
         bridge.getAddress("{\"addressId\":\"a-1\",\"fgroupareaid\":\"330106\"}");
         pick = startedForResult(web, AddressChooseActivity.class, 1500);
         assertEquals("a-1", pick.intent.getStringExtra("addressId"));
@@ -476,7 +562,30 @@ public class ErpJobsTest extends JobsTestBase {
         assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("javascript:draftCheckCameraHandle('"));
     }
 
+    @org.junit.After
+    public void backToATrialUser() {
+        server.erp.userType = 1;
+        server.erp.unitType = "";
+    }
+
     // ---- helpers ----
+
+    /** The main screen of a paying user whose unit is set (no trial or unit pop-ups over the home). */
+    private org.robolectric.android.controller.ActivityController<MainActivityNew> mainScreen() {
+        server.erp.userType = 2;
+        server.erp.unitType = "cm";
+        org.robolectric.android.controller.ActivityController<MainActivityNew> screen =
+                Robolectric.buildActivity(MainActivityNew.class, new Intent(app, MainActivityNew.class)).setup();
+        idle();
+        return screen;
+    }
+
+    private static com.melrirex.carton.main.MainFragment homeOf(MainActivityNew main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.melrirex.carton.main.MainFragment) return (com.melrirex.carton.main.MainFragment) f;
+        }
+        throw new AssertionError("the home is on the main screen");
+    }
 
     /** A new account signed in with the session cookie, as a login leaves it; its id. */
     private String signIn(String phone) {
@@ -494,6 +603,17 @@ public class ErpJobsTest extends JobsTestBase {
         if (com.therouter.router.RouteMapKt.matchRouteMap("/common/CartonWebActivity") == null) com.therouter.router.RouteMapKt.initRouteMap();
         TheRouter.build("/common/CartonWebActivity").withString("url", server.url() + "app/#/order/list").navigation();
         return Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
+    }
+
+    /** Customer c-8's address chooser, opened by the page from host: 王经理's address chosen and handed to the page. */
+    private static void chooseCustomerAddress(Activity host, ShadowActivity.IntentForResult pick, ShadowWebView page) {
+        assertEquals("c-8", pick.intent.getStringExtra("customerId"));
+        AddressCartonBean customer = new AddressCartonBean();
+        customer.setContact("王经理");
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("address", customer));
+        idle();
+        String js = page.getLastEvaluatedJavascript();
+        assertTrue(js, js != null && js.startsWith("javascript:setCustomerAddress('") && js.contains("\"contact\":\"王经理\""));
     }
 
     private static ShadowWebView pageOf(CartonWebActivity web) {
