@@ -29,8 +29,6 @@ public final class GroupRoutes {
     private static final Gson GSON = new Gson();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** The wallet's cash balance in yuan: balance payment takes from it, a cancelled paid order gives back. */
-    public BigDecimal balance = new BigDecimal("5000.00");
     /** The wallet withdrawal's pay password (MeRoutes) as the app sends it; null takes any non-empty one. Balance payment checks the account's own. */
     public String payPasswordCipher;
     /** The third-party payments (WeChat, Alipay, bank) stand-ins answer unpaid; a test may set an order paid here. */
@@ -63,6 +61,8 @@ public final class GroupRoutes {
     public static final class Order {
         public String forderId;
         public String fid;
+        /** The main account that placed it: its wallet's cash balance (MeRoutes.Wallet) pays it and gets the refunds. */
+        public String accountId;
         public String faddressId;
         public BigDecimal total;
         public int fpayType = -1;
@@ -730,6 +730,7 @@ public final class GroupRoutes {
             Order o = new Order();
             o.forderId = "GO" + LocalDate.now().toString().replace("-", "") + seq.incrementAndGet();
             o.fid = o.forderId;
+            o.accountId = server.me.wallet(c).accountId;
             o.faddressId = addressId;
             o.orderTime = LocalDateTime.now().format(TIME);
             BigDecimal total = BigDecimal.ZERO;
@@ -840,14 +841,14 @@ public final class GroupRoutes {
             Order o = order(first(c, "orderNo", "forderId"));
             BigDecimal amount = o == null ? BigDecimal.ZERO : o.total;
             List<Object> list = new ArrayList<>();
-            list.add(payType("现金余额", "balance", 0, amount, balance));
+            list.add(payType("现金余额", "balance", 0, amount, server.me.wallet(c).balance));
             list.add(payType("微信", "wechat", 1, amount, BigDecimal.ZERO));
             list.add(payType("支付宝", "alipay", 2, amount, BigDecimal.ZERO));
             list.add(payType("银行卡支付", "bank", 3, amount, BigDecimal.ZERO));
             return map("list", list, "total", list.size());
         });
         s.route("djgroupon/order/getLastPayTypeNew.do", c -> map("payType", "balance"));
-        // (djgroupon/balance/getBalance.do is the wallet part's: it reads this class's balance)
+        // (djgroupon/balance/getBalance.do is the wallet part's: it reads the account's wallet)
         s.route("djgroupon/paymentMethod/loadBlanceAndAcceptPrice.do", c -> {
             Order o = order(first(c, "forderId", "orderNo", "orderId"));
             return map("acceptAmount", "0.00", "acceptRatePrice", "0.00", "facceptanceAmount", "0.00",
@@ -869,8 +870,9 @@ public final class GroupRoutes {
             // the paying account's own pay password (as the app sends it: EncryptUtil.encrypt of the digits)
             String own = server.account.current(c).payPassword;
             if (own == null || !own.equals(c.param("fpaypassword"))) throw new BackendServer.Fail(99999, "支付密码错误");
-            if (balance.compareTo(o.total) < 0) throw new BackendServer.Fail(99999, "余额不足");
-            balance = balance.subtract(o.total);
+            MeRoutes.Wallet w = server.me.wallet(c);
+            if (w.balance.compareTo(o.total) < 0) throw new BackendServer.Fail(99999, "余额不足");
+            w.balance = w.balance.subtract(o.total);
             markPaid(o, 0, "现金余额", o.total);
             return "";
         });
@@ -1045,6 +1047,7 @@ public final class GroupRoutes {
             Order o = new Order();
             o.forderId = "BC" + LocalDate.now().toString().replace("-", "") + seq.incrementAndGet();
             o.fid = o.forderId;
+            o.accountId = original.accountId;
             o.faddressId = original.faddressId;
             o.orderTime = LocalDateTime.now().format(TIME);
             int points = (int) dbl(in, "fintegralToUseTotal");
@@ -1606,7 +1609,7 @@ public final class GroupRoutes {
             ch.addProperty("ifCanCancel", false);
             if (paid) {
                 BigDecimal refund = BigDecimal.valueOf(ch.get("famountprice").getAsDouble());
-                if (o.fpayType == 0) balance = balance.add(refund);
+                if (o.fpayType == 0) wallet(o).balance = wallet(o).balance.add(refund);
                 ch.addProperty("frefundamount", refund.setScale(2, RoundingMode.HALF_UP).toPlainString());
                 ch.addProperty("progressDescription", "订单已取消，退款" + refund.setScale(2, RoundingMode.HALF_UP) + "元已退回现金余额");
                 ch.addProperty("progressDescriptionFlag", true);
@@ -1617,16 +1620,17 @@ public final class GroupRoutes {
         }
     }
 
-    /** An order as the confirm screen places it (tests and seeds use it): one child order of a product, unpaid. */
-    public Order place(String productId, double length, double width, int qty, String addressId, String consignee, String phone) {
-        return place(new String[]{productId}, length, width, qty, addressId, consignee, phone);
+    /** An order as the confirm screen places it for buyer (tests and seeds use it): one child order of a product, unpaid. */
+    public Order place(AccountRoutes.Account buyer, String productId, double length, double width, int qty, String addressId, String consignee, String phone) {
+        return place(buyer, new String[]{productId}, length, width, qty, addressId, consignee, phone);
     }
 
     /** One payment's order of several products, a child order each. */
-    public Order place(String[] productIds, double length, double width, int qty, String addressId, String consignee, String phone) {
+    public Order place(AccountRoutes.Account buyer, String[] productIds, double length, double width, int qty, String addressId, String consignee, String phone) {
         Order o = new Order();
         o.forderId = "GO" + LocalDate.now().toString().replace("-", "") + seq.incrementAndGet();
         o.fid = o.forderId;
+        o.accountId = server.me.wallet(buyer).accountId;
         o.faddressId = addressId;
         o.orderTime = LocalDateTime.now().format(TIME);
         double area = BigDecimal.valueOf(length * width * qty / 1_000_000d).setScale(2, RoundingMode.HALF_UP).doubleValue();
@@ -1659,10 +1663,15 @@ public final class GroupRoutes {
         }
     }
 
-    /** Pays an order from the balance, as the balance payment does. */
+    /** Pays an order from its account's balance, as the balance payment does. */
     public void payFromBalance(Order o) {
-        balance = balance.subtract(o.total);
+        wallet(o).balance = wallet(o).balance.subtract(o.total);
         markPaid(o, 0, "余额支付", o.total);
+    }
+
+    /** The wallet of the main account that placed o. */
+    private MeRoutes.Wallet wallet(Order o) {
+        return server.me.wallet(o.accountId);
     }
 
     /** Ships a paid order (tests and seeds use it): every open child gets a waybill on the way. */
@@ -1896,7 +1905,7 @@ public final class GroupRoutes {
     /** The supplier's side of a ticket (tests use it): handles it, done, with the refund the user asked for paid to the balance. */
     public void settle(String ticketId) throws BackendServer.Fail {
         GroupData.Ticket t = ticket(ticketId);
-        if (t.afterSaleMoney != null && t.ticketState < 3) balance = balance.add(t.afterSaleMoney);
+        if (t.afterSaleMoney != null && t.ticketState < 3) wallet(order(t.childOrderId)).balance = wallet(order(t.childOrderId)).balance.add(t.afterSaleMoney);
         t.handleTime = LocalDateTime.now().format(TIME);
         t.closetime = t.handleTime;
         t.title = "售后已处理";

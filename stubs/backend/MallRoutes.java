@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's servers (see BackendServer): the points mall (djintegralMall/*): its first-level
  * categories, the goods of a category, a good's detail and the orders exchanged for points, with state kept in memory.
- * An exchange takes the points (and the cash part from the group-buy balance), writes the points journal and shows as
+ * An exchange takes the points (and the cash part from the buyer's group-buy balance), writes the points journal and shows as
  * a bill ("积分兑换消耗", see MeRoutes' consumption).
  */
 package backend;
@@ -107,9 +107,9 @@ public final class MallRoutes {
         long points = g.usedIntegral * amount;
         BigDecimal cash = g.proPrice.multiply(BigDecimal.valueOf(amount));
         if (points > w.points) throw new BackendServer.Fail(400, "积分不足");
-        if (cash.compareTo(s.group.balance) > 0) throw new BackendServer.Fail(400, "余额不足");
+        if (cash.compareTo(w.balance) > 0) throw new BackendServer.Fail(400, "余额不足");
         w.points -= points;
-        s.group.balance = s.group.balance.subtract(cash);
+        w.balance = w.balance.subtract(cash);
         g.stock -= amount;
         g.sold += amount;
         Order o = new Order();

@@ -36,6 +36,7 @@ import com.oblatro.grouppurchase.main.GroupProductMainActivity;
 
 import backend.AccountRoutes;
 import backend.GroupRoutes;
+import backend.MeRoutes;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +64,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitStep = java.time.Duration.ofMillis(100);
         server.group.cart.clear();
         server.group.orders.clear();
-        server.group.balance = new BigDecimal("5000.00");
+        wallet().balance = new BigDecimal("5000.00");
     }
 
     /**
@@ -76,6 +77,11 @@ public class GroupBuyJobsTest extends JobsTestBase {
         a.certification = certification;
         loggedInAs(a).putString("isPay", "uuid").putInt("certification", certification).apply();
         return a;
+    }
+
+    /** The signed-in (seed) account's wallet. */
+    private MeRoutes.Wallet wallet() {
+        return server.me.wallet(server.account.users.get(PHONE));
     }
 
     /**
@@ -241,7 +247,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
         typeDigits(pwd, "258147");
         waitUntil(() -> placed.fpayType == 0, "the order is paid from the balance");
-        assertEquals(new BigDecimal("4729.20"), server.group.balance);
+        assertEquals(new BigDecimal("4729.20"), wallet().balance);
         assertEquals("订单已支付，等待排产", placed.children.get(1).get("progressDescription").getAsString());
     }
 
@@ -285,7 +291,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
         typeDigits(pwd, "258147");
         waitUntil(() -> placed.fpayType == 0, "the order is paid from the balance");
-        assertEquals(new BigDecimal("5000.00").subtract(placed.total), server.group.balance);
+        assertEquals(new BigDecimal("5000.00").subtract(placed.total), wallet().balance);
         started(confirm, com.oblatro.grouppurchase.index.confirmorder.PaySuccessActivity.class);
     }
 
@@ -300,13 +306,13 @@ public class GroupBuyJobsTest extends JobsTestBase {
         TextView tips = pwd.requireView().findViewById(R.id.tv_tips);
         waitUntil(() -> "支付密码错误".contentEquals(tips.getText()), "the refusal shows under the password");
         assertEquals(-1, server.group.orders.get(0).fpayType);
-        assertEquals(new BigDecimal("5000.00"), server.group.balance);
+        assertEquals(new BigDecimal("5000.00"), wallet().balance);
     }
 
     @Test
     public void anInsufficientBalanceIsRefused() {
         signIn(11);
-        server.group.balance = new BigDecimal("1.00");
+        wallet().balance = new BigDecimal("1.00");
         ConfirmOrderActivity confirm = openConfirm();
         submit(confirm);
         waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
@@ -341,13 +347,13 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
         waitUntil(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()), "the missing WeChat app is reported");
         assertEquals(-1, server.group.orders.get(0).fpayType);
-        assertEquals(new BigDecimal("5000.00"), server.group.balance);
+        assertEquals(new BigDecimal("5000.00"), wallet().balance);
     }
 
     @Test
     public void aPriceDifferenceTheSupplierAsksForIsPaidFromTheBalance() {
         signIn(11);
-        GroupRoutes.Order placed = server.group.place(new String[]{"p1"}, 1000, 800, 100, "addr1", "张三", PHONE);
+        GroupRoutes.Order placed = server.group.place(server.account.users.get(PHONE), new String[]{"p1"}, 1000, 800, 100, "addr1", "张三", PHONE);
         GroupRoutes.PriceDifference asked = server.group.askPriceDifference(
                 placed.children.get(0).get("fchildorderid").getAsString(), new BigDecimal("12.50"), "纸价上调");
         // as the message centre opens it ("补差价")
@@ -362,7 +368,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         GroupPayPasswordDialog pwd = waitForPasswordDialog(diff);
         typeDigits(pwd, "258147");
         waitUntil(() -> supplement.fpayType == 0, "the price difference is paid from the balance");
-        assertEquals(new BigDecimal("4987.50"), server.group.balance);
+        assertEquals(new BigDecimal("4987.50"), wallet().balance);
     }
 
     // ---- choose the browse area (from the cart tab)

@@ -72,7 +72,7 @@ public class MeJobsTest extends JobsTestBase {
         userWallet.withdrawals.clear();
         userWallet.recharges.clear();
         server.me.cardCodes.clear();
-        server.group.balance = new BigDecimal("5000.00");
+        userWallet.balance = new BigDecimal("5000.00");
         // what the login leaves behind: the session cookie and the user's flags
         loggedInAs(user).putString("isPay", "uuid").putInt("certification", 1).apply();
     }
@@ -131,7 +131,7 @@ public class MeJobsTest extends JobsTestBase {
         shadowOf(recharge).receiveResult(toWeb, 1000, null);
         waitUntil(() -> ShadowToast.showedToast("充值尚未到账，请稍后查看余额"), "the recharge is found unpaid");
         assertFalse(order.paid);
-        assertEquals(0, new BigDecimal("5000.00").compareTo(server.group.balance));
+        assertEquals(0, new BigDecimal("5000.00").compareTo(userWallet.balance));
         assertFalse(recharge.isFinishing());
     }
 
@@ -227,7 +227,7 @@ public class MeJobsTest extends JobsTestBase {
         assertEquals("中国建设银行", userWallet.cards.get(0).bankName);
 
         // withdraw 100 to it
-        BigDecimal before = server.group.balance;
+        BigDecimal before = userWallet.balance;
         WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
         waitUntil(() -> text(w, R.id.tv_card_bank).equals("中国建设银行"), "the bound card is chosen");
         type(w, R.id.et_card_money, "100");
@@ -242,7 +242,9 @@ public class MeJobsTest extends JobsTestBase {
         sure.findViewById(R.id.tv_sure).performClick();
         typePassword(sure, "258147");
         waitUntil(() -> userWallet.withdrawals.size() == 1, "the withdrawal is applied for");
-        assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(server.group.balance));
+        assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(userWallet.balance));
+        // another account's wallet (the seed's) keeps its own balance
+        assertEquals(0, new BigDecimal("5000.00").compareTo(server.me.wallet(server.account.users.get(PHONE)).balance));
         MeRoutes.Withdrawal applied = userWallet.withdrawals.get(0);
         assertEquals("auditing", applied.auditStatus);
 
@@ -275,7 +277,7 @@ public class MeJobsTest extends JobsTestBase {
         userWallet.cards.add(card);
         WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
         waitUntil(() -> text(w, R.id.tv_card_bank).equals("招商银行"), "the card is chosen");
-        type(w, R.id.et_card_money, server.group.balance.add(BigDecimal.ONE).toBigInteger().toString());
+        type(w, R.id.et_card_money, userWallet.balance.add(BigDecimal.ONE).toBigInteger().toString());
         assertEquals("输入金额超过可提现金额", text(w, R.id.tv_card_state));
         assertFalse(w.findViewById(R.id.btn_withdrawal).isEnabled());
     }

@@ -92,7 +92,7 @@ public class OrderJobsTest extends JobsTestBase {
     public void anUnpaidOrderIsPaidFromItsDetailWithTheAccountsPayPassword() {
         server.account.users.get(PHONE).payPassword = com.base.util.EncryptUtil.encrypt("258147");
         GroupRoutes.Order order = place("p2");
-        java.math.BigDecimal before = server.group.balance;
+        java.math.BigDecimal before = wallet().balance;
         String child = childId(order);
         OrderDetailActivity detail = openDetail(child);
 
@@ -106,7 +106,7 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> passwordDialog(host) != null, "the pay password dialog opens");
         ((TextView) passwordDialog(host).requireView().findViewById(R.id.et_pwd)).setText("258147");
         waitUntil(() -> status(child) == 2, "the order is paid");
-        assertEquals(before.subtract(order.total), server.group.balance);
+        assertEquals(before.subtract(order.total), wallet().balance);
         waitUntil(() -> "订单已支付，等待排产".equals(text(detail.getDetailBinding().aodTvStatus)), "the detail shows the payment");
     }
 
@@ -115,7 +115,7 @@ public class OrderJobsTest extends JobsTestBase {
         GroupRoutes.Order order = place("p3");
         server.group.payFromBalance(order);
         server.group.ship(order.forderId);
-        server.mall.exchange("G1", 1, "张伟", PHONE, "浙江省杭州市西湖区文一西路100号");
+        server.mall.exchange(server.account.users.get(PHONE), "G1", 1, "张伟", PHONE, "浙江省杭州市西湖区文一西路100号");
         com.oblatro.grouppurchase.main.GroupProductMainActivity main = open(
                 com.oblatro.grouppurchase.main.GroupProductMainActivity.class, new Intent());
         ((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(1).performClick();
@@ -160,9 +160,9 @@ public class OrderJobsTest extends JobsTestBase {
 
     @Test
     public void batchCancelThePaidOrdersOfOnePayment() {
-        GroupRoutes.Order order = server.group.place(new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
+        GroupRoutes.Order order = server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
         server.group.payFromBalance(order);
-        java.math.BigDecimal before = server.group.balance;
+        java.math.BigDecimal before = wallet().balance;
         // as the detail's 取消订单 -> 批量 choice opens it (route /app/OrderSelectActivity)
         OrderSelectActivity select = open(OrderSelectActivity.class, new Intent().putExtra("type", 1)
                 .putExtra("parentOrderId", order.forderId).putExtra("orderTime", order.orderTime));
@@ -178,7 +178,7 @@ public class OrderJobsTest extends JobsTestBase {
         dialog.findViewById(R.id.dcr_tv_confirm).performClick();
         waitUntil(() -> status(childId(order)) == 7 && status(order.children.get(1).get("fchildorderid").getAsString()) == 7,
                 "both orders are cancelled");
-        assertEquals(0, before.add(order.total).compareTo(server.group.balance));
+        assertEquals(0, before.add(order.total).compareTo(wallet().balance));
     }
 
     @Test
@@ -432,8 +432,13 @@ public class OrderJobsTest extends JobsTestBase {
 
     // ------------------------------------------------------------ helpers
 
+    /** The signed-in (seed) account's wallet. */
+    private static backend.MeRoutes.Wallet wallet() {
+        return server.me.wallet(server.account.users.get(PHONE));
+    }
+
     private GroupRoutes.Order place(String product) {
-        return server.group.place(product, 1200, 800, 100, "ad1", "张伟", PHONE);
+        return server.group.place(server.account.users.get(PHONE), product, 1200, 800, 100, "ad1", "张伟", PHONE);
     }
 
     private static String childId(GroupRoutes.Order o) {
