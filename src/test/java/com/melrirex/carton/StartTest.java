@@ -285,6 +285,16 @@ public class StartTest extends JobsTestBase {
     }
 
     /** A later launch (privacy agreed before): IndexActivity fetches the host and opens the main screen. */
+    /** The screen as it is drawn, for a person to look at. */
+    private static void savePicture(MainActivityNew main, String file) throws Exception {
+        View root = main.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream png = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+
     static MainActivityNew mainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
