@@ -664,6 +664,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
     @Test
     public void theHomeSearchBarShowsTheAreaProductsAndOpensTheSearchWithTheOneShown() {
         signIn(11);
+        startAtTheMainScreen();
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
         com.base.weight.NoticeView bar = waitForView(main, R.id.nv_slide);
         List<String> names = new ArrayList<>();
