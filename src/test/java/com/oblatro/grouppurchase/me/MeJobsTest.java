@@ -33,6 +33,7 @@ import com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalLogActivity;
 import com.oblatro.lib_base.BaseApplication;
 
 import backend.AccountRoutes;
+import backend.GroupRoutes;
 import backend.MeRoutes;
 
 import org.junit.Before;
@@ -400,6 +401,25 @@ public class MeJobsTest extends JobsTestBase {
                 && price(bills, R.id.cv_recharge_balance).contains("600"), "the credited recharges are totalled");
         assertTrue(price(bills, R.id.cv_integral_recharge), price(bills, R.id.cv_integral_recharge).contains("250"));
         assertTrue(price(bills, R.id.cv_recharge_refund), price(bills, R.id.cv_recharge_refund).contains("1,400"));
+    }
+
+    @Test
+    public void theBillsAndTheVipSpendingCountOnlyTheAccountsOwnOrders() {
+        AccountRoutes.Account other = newUser();
+        GroupRoutes.Order own = server.group.place(user, "p1", 1200, 800, 100, "ad1", "张伟", user.phone);
+        GroupRoutes.Order others = server.group.place(other, "p1", 1200, 800, 300, "ad1", "李娜", other.phone);
+        server.group.payFromBalance(own);
+        server.group.payFromBalance(others);
+
+        AccountBillActivity bills = open(AccountBillActivity.class, new Intent());
+        waitUntil(() -> bills.findViewById(R.id.tv_group_order_num) != null && text(bills, R.id.tv_group_order_num).endsWith("笔)"),
+                "the group-buy orders are counted");
+        assertTrue(text(bills, R.id.tv_group_order_num), text(bills, R.id.tv_group_order_num).endsWith("，1笔)"));
+        com.oblatro.grouppurchase.me.vip.VipActivity vip = open(com.oblatro.grouppurchase.me.vip.VipActivity.class, new Intent());
+        waitUntil(() -> text(vip, R.id.tv_group_last_month).startsWith("上月团购"), "the spending shows");
+        assertEquals(own.total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), text(vip, R.id.tv_group_this_month));
+        server.group.orders.remove(own);
+        server.group.orders.remove(others);
     }
 
     @Test
