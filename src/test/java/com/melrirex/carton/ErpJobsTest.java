@@ -121,7 +121,10 @@ public class ErpJobsTest extends JobsTestBase {
         waitUntil(() -> menu.getAdapter().getItemCount() == server.erp.menu.size(), "the home menu loads");
         // the user's permissions come with the carton user (getUserInfo.do), after the company settings the header shows
         waitUntil(() -> "示例纸箱厂".equals(text(homeOf(main).requireView(), R.id.userName)), "the company settings load");
-        for (int i = 0; i < 3; i++) pause();
+        waitUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(homeOf(main), "userAuthList")).isEmpty(),
+                "the user's permissions load");
+        // the route table loads in the background once a process (TheRouter's own loader)
+        waitUntil(() -> com.therouter.router.RouteMapKt.matchRouteMap("/app/order_recognition") != null, "the route table loads");
 
         itemView(menu, titles.indexOf("订单")).performClick();
         assertEquals(server.url() + "app/#/order/list", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
