@@ -15,6 +15,7 @@ import com.oblatro.coupon.bean.CouponListResult
 import com.oblatro.grouppurchase.bean.Address
 import com.oblatro.grouppurchase.bean.AdsWrapBean
 import com.oblatro.grouppurchase.index.fragment.dialog.AdvertisementDialog
+import com.oblatro.grouppurchase.me.fragment.openScanner
 import com.melrirex.carton.R
 import com.melrirex.carton.base.BaseContract
 import com.melrirex.carton.bean.AccountStatistics
@@ -42,8 +43,6 @@ import com.melrirex.carton.widget.MenuItemModel
 import com.melrirex.carton.widget.MenuPopupWindow
 import com.melrirex.carton.widget.CartonCouponDialog
 import com.therouter.TheRouter
-import com.yzq.zxinglibrary.android.CaptureActivity
-import com.yzq.zxinglibrary.bean.ZxingConfig
 import app.settings.CartonSettings
 import app.settings.CommonSettings
 import certification.UserStore
@@ -173,17 +172,7 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
         loadData()
     }
 
-    /** 扫一扫：扫到的登录码交给扫码登录确认页 */
-    private fun openScanner() {
-        val config = ZxingConfig().apply {
-            isPlayBeep = false
-            isShake = true
-            isShowbottomLayout = true
-            isShowAlbum = false
-        }
-        openActivity(CaptureActivity::class.java, Bundle().apply { putSerializable("zxingConfig", config) }, 1000)
-    }
-
+    /** 扫一扫（openScanner）的结果：扫到的登录码交给扫码登录确认页 */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

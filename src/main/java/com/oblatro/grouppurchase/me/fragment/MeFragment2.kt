@@ -388,21 +388,6 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
     }
 
 
-    private fun openScanner() {
-        // The scanner is configured to vibrate without a beep and to hide album picking. The
-        // config travels to CaptureActivity as a Serializable under "zxingConfig".
-        val config = ZxingConfig().apply {
-            isPlayBeep = false
-            isShake = true
-            isShowbottomLayout = true
-            isShowAlbum = false
-        }
-        val bundle = Bundle().apply {
-            putSerializable("zxingConfig", config)
-        }
-        openActivity(CaptureActivity::class.java, bundle, 1000)
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1000 is the request code openScanner uses, so this branch only handles a scan result.
@@ -789,4 +774,20 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
             requireView().findViewById<ImageView>(R.id.ivPaymentGuide).visibility = View.GONE
         }
     }
+}
+
+/** The scanner of the Me tab and the carton home; the scan comes back to the fragment's onActivityResult under 1000. */
+fun BaseMvpFragment<*, *>.openScanner() {
+    // The scanner is configured to vibrate without a beep and to hide album picking. The
+    // config travels to CaptureActivity as a Serializable under "zxingConfig".
+    val config = ZxingConfig().apply {
+        isPlayBeep = false
+        isShake = true
+        isShowbottomLayout = true
+        isShowAlbum = false
+    }
+    val bundle = Bundle().apply {
+        putSerializable("zxingConfig", config)
+    }
+    openActivity(CaptureActivity::class.java, bundle, 1000)
 }
