@@ -2,6 +2,7 @@ package com.base.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Environment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -58,9 +59,12 @@ public class FileStorageUtils {
     }
 
     /**
-     * 把下载流写入 localFile（父目录不存在时创建），返回该文件
+     * 把下载流写入 localFile（父目录不存在时创建），返回该文件；相对路径（如 ShareUtil.shareDirPath() 下的文件）按外部存储根目录解析
      */
     public static File saveToDownloads(InputStream input, File localFile, Context context) throws IOException {
+        if (!localFile.isAbsolute()) {
+            localFile = new File(Environment.getExternalStorageDirectory(), localFile.getPath());
+        }
         File parent = localFile.getParentFile();
         if (parent != null && !parent.exists()) {
             parent.mkdirs();

@@ -64,8 +64,9 @@ public class DownloadManagerWithLogin {
                 .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
                 .build();
         retrofit = new Retrofit.Builder()
-                // 设置请求的基地址
-                .baseUrl(baseUrl)
+                // 设置请求的基地址: the callers give the file's own url (downloadFile requests it by @Url); Retrofit takes
+                // its root, as a base must end in "/"
+                .baseUrl(okhttp3.HttpUrl.get(baseUrl).resolve("/"))
                 .client(okHttpClient)
                 //rxjava
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
