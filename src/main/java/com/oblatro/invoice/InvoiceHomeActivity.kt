@@ -171,6 +171,7 @@ class InvoiceHomeActivity : BaseMvpActivity<InvoiceHomeAcView, InvoicePresenterI
         llSupplierInfo?.setOnClickListener(this)
         tvCheckDetails?.setOnClickListener(this)
         llCountDetails?.setOnClickListener(this)
+        headerView.findViewById<View>(R.id.downloadContract).setOnClickListener(this)
         tvSubmit?.let { btn ->
             btn.clickWithTrigger { presenter?.loadSupplierFilter() }
         }

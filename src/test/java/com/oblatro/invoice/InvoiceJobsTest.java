@@ -198,6 +198,9 @@ public class InvoiceJobsTest extends JobsTestBase {
         assertFalse(add.findViewById(R.id.btn_save).isEnabled());
         type(add, R.id.et_tax_number, "91330200MA2F6G7H8J");
         assertTrue(add.findViewById(R.id.btn_save).isEnabled());
+        // the unit's sales contract is downloaded from the form and offered for sharing
+        add.findViewById(R.id.tv_contract).performClick();
+        waitUntil(() -> offeredToShare("销售合同.docx"), "the sales contract is downloaded");
         add.findViewById(R.id.btn_save).performClick();
         waitUntil(() -> titleNamed("示例印刷厂") != null, "the title is saved");
         InvoiceRoutes.Title saved = titleNamed("示例印刷厂");
@@ -434,6 +437,23 @@ public class InvoiceJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void downloadTheThirdPartyPaymentAgreementOfAChosenUnit() {
+        InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
+        itemView(home.findViewById(R.id.rvInvoiceLog), 0).findViewById(R.id.downloadContract).performClick();
+        // two units: the chooser asks whose agreement
+        ShadowActivity.IntentForResult choose = startedForResult(home, ChooseSalesUnitActivity.class);
+        assertEquals(101, choose.requestCode);
+        ChooseSalesUnitActivity chooser = Robolectric.buildActivity(ChooseSalesUnitActivity.class, choose.intent).setup().get();
+        RecyclerView units = chooser.findViewById(R.id.rvSalesUnit);
+        waitUntil(() -> units.getAdapter().getItemCount() == 2, "the units are listed");
+        itemView(units, 1).performClick();
+        shadowOf(home).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        waitUntil(() -> offeredToShare("第三方付款协议.docx"), "the agreement is downloaded");
+        assertTrue(new java.io.File(android.os.Environment.getExternalStorageDirectory(),
+                com.base.util.ShareUtil.Companion.shareDirPath() + "第三方付款协议.docx").isFile());
+    }
+
+    @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void chooseOrdersInsteadOfAQuickAmount() {
         // the invoice centre tells whether invoicing is open
@@ -541,6 +561,13 @@ public class InvoiceJobsTest extends JobsTestBase {
             return found[0] != null;
         }, type.getSimpleName() + " is shown");
         return (T) found[0];
+    }
+
+    /** Whether the prompt to share the downloaded file (named so) is shown. */
+    private static boolean offeredToShare(String file) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && findView(d.getWindow().getDecorView(),
+                t -> t.getText().toString().startsWith(file + "已下载到手机")) != null;
     }
 
     private static void enter(Activity a, int id) {

@@ -84,6 +84,7 @@ class AddInvoiceTitleActivity :
         findViewById<AppCompatTextView>(R.id.tv_title).text =
             getString(R.string.add_invoice_title)
         findViewById<AppCompatButton>(R.id.btn_save).setOnClickListener(this)
+        findViewById<AppCompatTextView>(R.id.tv_contract).setOnClickListener(this)
         // Registered before the prefill below, so a prefilled edit form already enables the save
         // button.
         findViewById<AppCompatEditText>(R.id.et_title_name).addTextChangedListener(this)
