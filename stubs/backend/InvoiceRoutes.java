@@ -395,7 +395,14 @@ public final class InvoiceRoutes {
             }
             throw new BackendServer.Fail(NOT_FOUND, "未查询到企业信息");
         });
-        route(b + "invoice/downLoadContract.do", c -> "billing/client/file/contract-" + c.param("salesUnitId") + ".docx");
+        // the contract the app downloads and shares as a .docx: type 1 the sales contract, 2 the third-party payment agreement
+        route(b + "invoice/downLoadContract.do", c -> {
+            SalesUnit u = salesUnits.get(c.param("salesUnitId"));
+            if (u == null) throw new BackendServer.Fail(NOT_FOUND, "开票方不存在");
+            String title = "2".equals(c.param("type")) ? "第三方付款协议" : "销售合同";
+            return new BackendServer.Raw(docx(title + "：" + u.name),
+                    "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+        });
 
         // ---- applications
         route(b + "applyInvoice/listApply.do", c -> {
@@ -1184,5 +1191,30 @@ public final class InvoiceRoutes {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
+    }
+
+    /** A Word document of one paragraph. */
+    private static byte[] docx(String text) {
+        try {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+                String[][] parts = {
+                        {"[Content_Types].xml", "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
+                                + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
+                                + "<Override PartName=\"/word/document.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.wordprocessingml.document.main+xml\"/></Types>"},
+                        {"_rels/.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
+                                + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"word/document.xml\"/></Relationships>"},
+                        {"word/document.xml", "<w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body><w:p><w:r><w:t>"
+                                + text + "</w:t></w:r></w:p></w:body></w:document>"}};
+                for (String[] part : parts) {
+                    zip.putNextEntry(new java.util.zip.ZipEntry(part[0]));
+                    zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>" + part[1]).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    zip.closeEntry();
+                }
+            }
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

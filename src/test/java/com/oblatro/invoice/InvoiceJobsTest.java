@@ -437,7 +437,7 @@ public class InvoiceJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void downloadTheThirdPartyPaymentAgreementOfAChosenUnit() {
+    public void downloadTheThirdPartyPaymentAgreementOfAChosenUnit() throws Exception {
         InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
         itemView(home.findViewById(R.id.rvInvoiceLog), 0).findViewById(R.id.downloadContract).performClick();
         // two units: the chooser asks whose agreement
@@ -449,8 +449,13 @@ public class InvoiceJobsTest extends JobsTestBase {
         itemView(units, 1).performClick();
         shadowOf(home).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         waitUntil(() -> offeredToShare("第三方付款协议.docx"), "the agreement is downloaded");
-        assertTrue(new java.io.File(android.os.Environment.getExternalStorageDirectory(),
-                com.base.util.ShareUtil.Companion.shareDirPath() + "第三方付款协议.docx").isFile());
+        // the chosen unit's agreement, a Word document
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(),
+                com.base.util.ShareUtil.Companion.shareDirPath() + "第三方付款协议.docx");
+        try (java.util.zip.ZipFile docx = new java.util.zip.ZipFile(file)) {
+            String body = new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), "UTF-8");
+            assertTrue(body, body.contains("第三方付款协议：" + text(itemView(units, 1), R.id.tvName)));
+        }
     }
 
     @Test
