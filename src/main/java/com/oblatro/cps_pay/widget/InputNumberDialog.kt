@@ -93,7 +93,7 @@ class InputNumberDialog :
                     // Sends the user to set a pay password, then closes this dialog; the same
                     // route and "from" value are used by the reset link.
                     TheRouter.build("/group/AccountSecurityActivity")
-                        .with(Bundle().apply { putInt("from", 10086) })
+                        .fillParams { it.putInt("from", 10086) }
                         .navigation(activity, 0)
                     dismiss()
                 }
@@ -161,7 +161,7 @@ class InputNumberDialog :
         // Unlike the set-password flow, the dialog stays open after opening the reset page.
         binding.tvReset.click {
             TheRouter.build("/group/AccountSecurityActivity")
-                .with(Bundle().apply { putInt("from", 10086) })
+                .fillParams { it.putInt("from", 10086) }
                 .navigation(activity, 0)
         }
 
