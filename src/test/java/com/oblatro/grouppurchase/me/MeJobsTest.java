@@ -21,6 +21,7 @@ import com.oblatro.coupon.ChooseCouponActivity;
 import com.oblatro.coupon.CouponActivity;
 import com.oblatro.grouppurchase.R;
 import com.oblatro.grouppurchase.me.accountbill.AccountBillActivity;
+import com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity;
 import com.oblatro.grouppurchase.me.fragment.MeFragment2;
 import com.oblatro.grouppurchase.me.integral.IntegralActitity;
 import com.oblatro.grouppurchase.me.integrallfilter.IntegralFilterActivity;
@@ -257,7 +258,7 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aWrongPayPasswordIsRefusedWithTheServersMessage() {
+    public void aWrongPayPasswordIsRefusedWithTheServersMessageAndItsResetGoesToTheCodePage() {
         BankListActivity list = open(BankListActivity.class, new Intent());
         RecyclerView cards = list.findViewById(R.id.rvBank);
         waitUntil(() -> cards.getAdapter().getItemCount() == 1, "the list shows only the add row");
@@ -267,6 +268,11 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> "支付密码错误，还可输入4次".contentEquals(tips.getText()), "the server's refusal shows");
         assertEquals(1, user.payTries);
         assertNull(shadowOf(list).getNextStartedActivityForResult());
+        // 重置: account security, which goes straight on to the code page that sets a new pay password
+        pad.findViewById(com.oblatro.cps_pay.R.id.tv_reset).performClick();
+        ShadowActivity.IntentForResult toSecurity = forResult(list, AccountSecurityActivity.class);
+        AccountSecurityActivity security = launch(AccountSecurityActivity.class, toSecurity.intent);
+        assertEquals("setPay", forResult(security, com.dj.login.GetCodeAcitivity.class).intent.getStringExtra("tag"));
     }
 
     @Test
@@ -645,7 +651,6 @@ public class MeJobsTest extends JobsTestBase {
 
     // ---- helpers ----
 
-    /** Types a pay password on the keypad dialog (InputNumberDialog) the activity shows. */
     /** The account of the wallet's header block (accountType 1 cash, 2 acceptance), opened from the wallet. */
     private com.oblatro.grouppurchase.me.wallet.WalletTypeActivity walletAccount(int block, int accountType) {
         com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
