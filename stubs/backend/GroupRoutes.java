@@ -1888,6 +1888,7 @@ public final class GroupRoutes {
         record(t, "提交", "提交售后申请：" + t.serverType, "1");
         tickets.add(0, t);
         ch.addProperty("afterSalesSize", ch.get("afterSalesSize").getAsInt() + 1);
+        if (!ch.has("initiateTime")) ch.addProperty("initiateTime", t.createTime);
         ch.addProperty("ticketId", t.ticketId);
         return t;
     }

@@ -384,7 +384,7 @@ public class OrderJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = BaseApplication.class)
-    public void afterSalesListsShowAHandledTicketUnderDone() throws Exception {
+    public void afterSalesListsShowAHandledTicketUnderDoneAndItsRowOpensIt() throws Exception {
         GroupData.Ticket ticket = handledTicket();
         // the after-sales lists (from the order list's 售后 entry): the handled ticket is on the second tab
         AfterSalesOrderListsContainerActivity lists = open(AfterSalesOrderListsContainerActivity.class, new Intent());
@@ -394,6 +394,27 @@ public class OrderJobsTest extends JobsTestBase {
         java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) done.getAdapter()).getData();
         waitUntil(() -> rows.size() == 1, "the ticket is listed");
         assertEquals(ticket.ticketId, ((com.melrirex.cps_css.bean.AfterSalesOrderBean) rows.get(0)).getTicketId());
+        // a tap on the row (not on its buttons) opens the ticket
+        itemView(done, 0).findViewById(com.melrirex.cps_css.R.id.layout_item_content).performClick();
+        assertEquals(ticket.ticketId, nextStarted(lists, AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
+    }
+
+    @Test
+    public void theTicketsOfAnOrderAreSearchedFromItsDetailAndARowOpensOne() throws Exception {
+        GroupData.Ticket first = handledTicket();
+        GroupData.Ticket second = server.group.file(first.childOrderId, "1", "1");
+        // with more than one ticket, the order detail's 售后详情 searches the order's tickets
+        OrderDetailActivity detail = openDetail(first.childOrderId);
+        clickButton(detail.getDetailBinding().pmvButton, "售后详情");
+        com.melrirex.cps_css.complaint.AfterOrderSearchActivity search = open(
+                com.melrirex.cps_css.complaint.AfterOrderSearchActivity.class,
+                nextStarted(detail, com.melrirex.cps_css.complaint.AfterOrderSearchActivity.class));
+        RecyclerView list = search.findViewById(com.melrirex.cps_css.R.id.recycler_view);
+        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2,
+                "the order's tickets are found");
+        // a tap on a row (not on its buttons) opens that ticket
+        itemView(list, 0).findViewById(com.melrirex.cps_css.R.id.layout_item_content).performClick();
+        assertEquals(second.ticketId, nextStarted(search, AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
     }
 
     @Test

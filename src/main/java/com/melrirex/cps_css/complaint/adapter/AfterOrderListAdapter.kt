@@ -47,6 +47,7 @@ class AfterOrderListAdapter(afterLists: MutableList<AfterSalesOrderBean>) :
                 itHolder.addOnClickListener(R.id.tv_detail)
                     .addOnClickListener(R.id.tv_evaluate)
                     .addOnClickListener(R.id.tv_operate)
+                    .addOnClickListener(R.id.layout_item_content)
                     .setText(
                         R.id.tv_detail,
                         if (itBean.infoType == "cancel_Info") "取消详情" else "售后详情"
