@@ -10,6 +10,7 @@ import com.base.util.FlowLayoutManager
 import com.base.util.AppInitHelper
 import com.dj.android.pictureselector2.rxbus2.BusData
 import com.dj.android.pictureselector2.rxbus2.RxBus
+import com.dj.login.bean.Head
 import com.dj.login.bean.IdentityBean
 import com.dj.login.bean.InterestBean
 import com.dj.login.dialog.adaper.EnterPriseIdentityTagAdapter
@@ -84,8 +85,8 @@ class RegisterSuccess : BaseMvpActivity<LoginBaseContract.RegisterSuccessView, R
 
     override fun getEnterpriseIdentityTypeList(identityLists: MutableList<IdentityBean>) {
         identityList.clear()
-        // leading placeholder entry
-        identityLists.add(0, IdentityBean())
+        // leading header entry (the adapters' Head row: the list's title, and for identities the skip)
+        identityLists.add(0, IdentityBean(type = Head))
         // The lists are cleared and then refilled in place, because the adapter holds this same
         // list instance.
         identityList.addAll(identityLists)
@@ -94,8 +95,8 @@ class RegisterSuccess : BaseMvpActivity<LoginBaseContract.RegisterSuccessView, R
 
     override fun getEnterpriseInterestTypeList(interestLists: MutableList<InterestBean>) {
         interestList.clear()
-        // leading placeholder entry
-        interestList.add(0, InterestBean())
+        // leading header entry
+        interestList.add(0, InterestBean(type = Head))
         interestList.addAll(interestLists)
         interestAdapter?.notifyDataSetChanged()
     }

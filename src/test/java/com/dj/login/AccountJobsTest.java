@@ -123,7 +123,7 @@ public class AccountJobsTest extends AccountScreensTestBase {
     }
 
     @Test
-    public void registerWithAnEnterpriseTypeThenPickTags() {
+    public void registerWithAnEnterpriseTypeThenPickTagsOrSkipThem() {
         String phone = "13900000002";
         RegisterActivity reg = open(RegisterActivity.class, new Intent());
         type(reg, R.id.etPhone, phone);
@@ -182,6 +182,14 @@ public class AccountJobsTest extends AccountScreensTestBase {
         waitUntil(() -> "2".equals(made.identityId), "the tags are stored");
         assertEquals(Arrays.asList("1", "3"), made.interestIds);
         assertTrue(tags.isFinishing());
+
+        // the identity list's header skips: on to the main screen, no tags sent
+        RegisterSuccess later = open(RegisterSuccess.class, new Intent());
+        RecyclerView heads = later.findViewById(R.id.recycler_identity);
+        waitUntil(() -> heads.getAdapter().getItemCount() == 4, "the tags load");
+        itemView(heads, 0).findViewById(R.id.tag_head_action).performClick();
+        started(later, com.melrirex.carton.main.MainActivityNew.class);
+        assertEquals("2", made.identityId);
     }
 
     @Test
