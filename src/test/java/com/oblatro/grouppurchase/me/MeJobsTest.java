@@ -323,7 +323,7 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void rebatesShowTheUnsettledAndSettledPointsAndTheRecordsToSettle() {
+    public void rebatesShowTheUnsettledAndSettledPointsAndTheRecordsToSettleWithTheirDetail() {
         FragmentActivity host = launch(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
@@ -341,6 +341,21 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) records.getAdapter()).getData().size() == 3,
                 "the records to settle are listed");
         assertEquals("获得 200    扣减 20", text(all.requireView(), R.id.tv_rebate_total));
+
+        // the refund's take-back (newest first: the second row): its detail copies the order number and leads to the ticket
+        MeRoutes.Rebate refund = userWallet.rebates.get(1);
+        refund.ticketId = "AS" + refund.orderId;
+        itemView(records, 1).performClick();
+        com.oblatro.grouppurchase.me.rebate.RebateDetailActivity detail = launch(
+                com.oblatro.grouppurchase.me.rebate.RebateDetailActivity.class,
+                started(rebates, com.oblatro.grouppurchase.me.rebate.RebateDetailActivity.class));
+        RecyclerView one = detail.findViewById(R.id.rv_rebate_detail);
+        waitUntil(() -> one.getAdapter().getItemCount() == 1, "the record shows");
+        itemView(one, 0).findViewById(R.id.tv_copy_order).performClick();
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(refund.orderId, clip.getPrimaryClip().getItemAt(0).getText().toString());
+        itemView(one, 0).findViewById(R.id.tv_after_sale).performClick();
+        assertEquals(refund.ticketId, started(detail, com.melrirex.cps_css.complaint.AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
     }
 
     @Test

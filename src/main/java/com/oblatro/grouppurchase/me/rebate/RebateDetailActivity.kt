@@ -59,7 +59,7 @@ class RebateDetailActivity : BaseMvpActivity<BaseContract.RebateDetailAcView, Re
                         if (!TextUtils.isEmpty(items[position].ticketId)) {
                             val bundle = Bundle()
                             bundle.putString("ticketId", items[position].ticketId)
-                            TheRouter.build("/cs/AfterSalesDetailActivityNew").with(bundle).navigation()
+                            TheRouter.build("/cs/AfterSalesDetailActivityNew").fillParams { it.putAll(bundle) }.navigation()
                         }
                     }
                 }
