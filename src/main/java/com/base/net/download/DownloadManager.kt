@@ -7,6 +7,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.concurrent.TimeUnit
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -32,7 +33,8 @@ class DownloadManager(baseUrl: String, onProgress: (Long, Long, Boolean) -> Unit
             .readTimeout(600, TimeUnit.SECONDS)
             .build()
         retrofit = Retrofit.Builder()
-            .baseUrl(baseUrl)
+            // callers give the file's own url (download requests it by @Url); a base must end in "/", so its root
+            .baseUrl(baseUrl.toHttpUrl().resolve("/")!!)
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

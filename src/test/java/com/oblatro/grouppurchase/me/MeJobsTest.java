@@ -506,7 +506,7 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aboutShowsTheReleaseYearAndOffersTheUpdate() {
+    public void aboutShowsTheReleaseYearAndOffersTheUpdateWhoseBrokenDownloadOffersTheBrowser() {
         server.erp.lastBuild = Integer.MAX_VALUE;
         server.erp.updateLog = "修复已知问题";
         com.oblatro.grouppurchase.me.setting.AboutUsActivity about =
@@ -516,6 +516,12 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> about.getSupportFragmentManager().findFragmentByTag("aboutUpdate") != null, "the update is offered");
         DialogFragment update = (DialogFragment) about.getSupportFragmentManager().findFragmentByTag("aboutUpdate");
         assertEquals("修复已知问题", ((TextView) update.requireDialog().findViewById(R.id.tvUpdateLog)).getText().toString());
+        // 更新 downloads the package from the given address; the stand-in has none there, so the page offers the browser
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        update.requireDialog().findViewById(R.id.tvUpdate).performClick();
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载已断开，将跳转到浏览器中下载") != null,
+                "the broken download offers the browser");
     }
 
     @Test
