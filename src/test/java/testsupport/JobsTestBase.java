@@ -97,6 +97,12 @@ public abstract class JobsTestBase {
         NetWorkRequest.getInstance().init(app, server.url());
         CartonNetWorkRequest.getInstance().init(app, server.url());
         RetrofitClient.INSTANCE.initRetrofit(server.url());
+        // the location permission group a device has, which the permission explanation dialog draws
+        android.content.pm.PermissionGroupInfo location = new android.content.pm.PermissionGroupInfo();
+        location.name = android.Manifest.permission_group.LOCATION;
+        location.icon = android.R.drawable.ic_menu_mylocation;
+        location.labelRes = app.getResources().getIdentifier("permgrouplab_location", "string", "android");
+        shadowOf(app.getPackageManager()).addPermissionGroupInfo(location);
         // the route table's provider, which the device starts from the manifest
         Robolectric.setupContentProvider(com.therouter.InnerTheRouterContentProvider.class,
                 "com.melrirex.carton.therouter.TheRouteContentProvider");
