@@ -246,6 +246,44 @@ public class AddressJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void theCartsLocationChooserLocatesTheDeviceAndTheCartTakesItsStreet() {
+        server.address.devicePosition = new double[]{120.60905, 31.26605}; // the device is in 长桥街道, 苏州
+        com.oblatro.grouppurchase.shopcart.fragment.ShopCartActivity cart =
+                open(com.oblatro.grouppurchase.shopcart.fragment.ShopCartActivity.class, new Intent());
+        int tvAddress = com.oblatro.grouppurchase.R.id.tv_address;
+        try {
+            cart.findViewById(tvAddress).performClick();
+            org.robolectric.shadows.ShadowActivity.IntentForResult toChooser = forResult(cart, SelectLocationActivity.class);
+            SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, toChooser.intent).setup().get();
+
+            // the reason for the location permission, agreed; the system asks and the user allows
+            waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the permission is explained");
+            click(ShadowDialog.getLatestDialog(), "同意");
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(select).getLastRequestedPermission();
+            assertNotNull("the system is asked for the location permission", asked);
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+            select.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            waitUntil(() -> "江苏省 苏州市 吴中区 长桥街道".equals(text(select, com.oblatro.feature_address.R.id.aacTvAutoLoc)), "the device is located");
+            RecyclerView list = select.findViewById(com.oblatro.feature_address.R.id.aacRvArealist);
+            waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, "the user's addresses are listed");
+
+            // the located street is chosen: checked, it becomes the browse area and goes back to the cart
+            select.findViewById(com.oblatro.feature_address.R.id.aacAutoLocChoose).performClick();
+            waitUntil(select::isFinishing, "the checked street closes the page");
+            assertEquals(1, shadowOf(select).getResultCode());
+            Address chosen = (Address) shadowOf(select).getResultIntent().getSerializableExtra("address");
+            assertEquals(320506001, chosen.getFuserbrowseareacode());
+            waitUntil(() -> server.group.browseArea == 320506, "the server browses the street's county");
+            shadowOf(cart).receiveResult(toChooser.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+            waitUntil(() -> "长桥街道".equals(text(cart, tvAddress)), "the cart shows the chosen street");
+            assertEquals("320506001", app.getSharedPreferences("user", 0).getString("fuserbrowseareacode", null));
+        } finally {
+            server.group.browseArea = 330106;
+            server.address.devicePosition = new double[]{120.13105, 30.27408};
+        }
+    }
+
+    @Test
     @Config(application = BaseApplication.class)
     public void anErpCustomersAddressesAreListedAddedAndDeleted() {
         CartonAddressChooseActivity choose = Robolectric.buildActivity(CartonAddressChooseActivity.class,

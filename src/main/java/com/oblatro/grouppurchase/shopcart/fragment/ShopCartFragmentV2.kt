@@ -445,7 +445,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
         } else if (id == R.id.iv_location || id == R.id.tv_address) {
             TheRouter.build("/location/SelectLocationActivity")
                 .withInt("businessType", 0)
-                .navigation(requireActivity(), 1)
+                .navigation(this, 1)
         } else if (id == R.id.layout_manager_hint) {
             // Each hint flag is stored as 1 once it is dismissed. Tapping the editor hint chains
             // into the delete hint with a 300 ms fade-in, and tapping the delete hint closes the
