@@ -27,6 +27,9 @@ import com.oblatro.feature_address.ui.ChooseDeliveryAddressActivity;
 import com.oblatro.feature_address.ui.SelectLocationActivity;
 import com.oblatro.feature_address.widget.addressSelectDialog.AddressListFragment;
 import com.oblatro.feature_address.widget.addressSelectDialog.AddressSelectDialog;
+import com.oblatro.grouppurchase.index.productdetail.GroupProductDetailActivity;
+import com.oblatro.grouppurchase.main.GroupProductMainActivity;
+import com.oblatro.grouppurchase.shopcart.fragment.ShopCartActivity;
 import com.oblatro.lib_base.BaseApplication;
 
 import backend.AddressRoutes;
@@ -35,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,8 +52,8 @@ import testsupport.JobsTestBase;
 /**
  * The address jobs through their screens, against the backend stand-in: the delivery addresses (list, add through
  * the map, edit, delete, set default), the checks of the address editor, the choice at checkout, the browse
- * location chosen by region, and an ERP customer's addresses. The MVP screens run on the foundation's application;
- * the Hilt screens on the app's own (the manifest's, SensorsCRMApplication).
+ * location chosen by region or located from the cart, and an ERP customer's addresses. The MVP screens run on the
+ * foundation's application; the Hilt screens on the app's own (the manifest's, SensorsCRMApplication).
  */
 public class AddressJobsTest extends JobsTestBase {
 
@@ -248,18 +252,25 @@ public class AddressJobsTest extends JobsTestBase {
     @Test
     public void theCartsLocationChooserLocatesTheDeviceAndTheCartTakesItsStreet() {
         server.address.devicePosition = new double[]{120.60905, 31.26605}; // the device is in 长桥街道, 苏州
-        com.oblatro.grouppurchase.shopcart.fragment.ShopCartActivity cart =
-                open(com.oblatro.grouppurchase.shopcart.fragment.ShopCartActivity.class, new Intent());
+        // the cart, as a product's detail page opens it from the group-buy home
+        GroupProductMainActivity home = open(GroupProductMainActivity.class, new Intent());
+        waitUntil(() -> home.findViewById(com.oblatro.grouppurchase.R.id.rv_group) != null
+                && ((RecyclerView) home.findViewById(com.oblatro.grouppurchase.R.id.rv_group)).getAdapter().getItemCount() > 0, "the products are listed");
+        itemView(home.findViewById(com.oblatro.grouppurchase.R.id.rv_group), 0).performClick();
+        Activity detail = Robolectric.buildActivity(GroupProductDetailActivity.class,
+                forResult(home, GroupProductDetailActivity.class).intent).setup().get();
+        detail.findViewById(com.oblatro.grouppurchase.R.id.ll_shop_cart).performClick();
+        ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class, started(detail, ShopCartActivity.class)).setup().get();
         int tvAddress = com.oblatro.grouppurchase.R.id.tv_address;
         try {
             cart.findViewById(tvAddress).performClick();
-            org.robolectric.shadows.ShadowActivity.IntentForResult toChooser = forResult(cart, SelectLocationActivity.class);
+            ShadowActivity.IntentForResult toChooser = forResult(cart, SelectLocationActivity.class);
             SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, toChooser.intent).setup().get();
 
             // the reason for the location permission, agreed; the system asks and the user allows
             waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the permission is explained");
             click(ShadowDialog.getLatestDialog(), "同意");
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(select).getLastRequestedPermission();
+            ShadowActivity.PermissionsRequest asked = shadowOf(select).getLastRequestedPermission();
             assertNotNull("the system is asked for the location permission", asked);
             shadowOf(app).grantPermissions(asked.requestedPermissions);
             select.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
