@@ -1,7 +1,6 @@
 package com.oblatro.cps_pay.widget
 
 import android.annotation.SuppressLint
-import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
