@@ -1,6 +1,7 @@
 package testsupport;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -196,12 +197,40 @@ public abstract class JobsTestBase {
         return holder.itemView;
     }
 
+    /**
+     * Taps v as a user can: it is shown, has a size, and starts inside its window unless something around it scrolls.
+     */
+    protected static void tap(View v) {
+        assertNotNull("a view to tap", v);
+        idle();
+        String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
+        assertTrue(name + " is shown", v.isShown());
+        assertTrue(name + " has a size", v.getWidth() > 0 && v.getHeight() > 0);
+        boolean scrolls = false;
+        for (android.view.ViewParent p = v.getParent(); p instanceof View && !scrolls; p = p.getParent()) {
+            String cls = p.getClass().getName();
+            scrolls = p instanceof android.widget.ScrollView || p instanceof android.widget.HorizontalScrollView
+                    || p instanceof android.widget.AbsListView || p instanceof RecyclerView || cls.endsWith("NestedScrollView")
+                    || cls.endsWith("ViewPager") || cls.endsWith("ViewPager2") || cls.endsWith("WebView");
+        }
+        if (!scrolls) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(name + " starts inside the window", at[1] < v.getRootView().getHeight());
+        }
+        v.performClick();
+    }
+
+    protected static void tap(Activity a, int id) {
+        tap(a.findViewById(id));
+    }
+
     /** Taps the text (shown, to the letter) in the dialog. */
     protected static void click(Dialog dialog, String text) {
         assertNotNull("a dialog is shown", dialog);
         View v = findText(dialog.getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" in the dialog", v);
-        v.performClick();
+        tap(v);
         idle();
     }
 
