@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -223,6 +224,16 @@ public abstract class JobsTestBase {
 
     protected static void tap(Activity a, int id) {
         tap(a.findViewById(id));
+    }
+
+    /** The screen as it is drawn, for a person to look at. */
+    protected static void savePicture(Activity screen, String file) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream png = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
     }
 
     /** Taps the text (shown, to the letter) in the dialog. */

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -285,16 +282,6 @@ public class StartTest extends JobsTestBase {
     }
 
     /** A later launch (privacy agreed before): IndexActivity fetches the host and opens the main screen. */
-    /** The screen as it is drawn, for a person to look at. */
-    private static void savePicture(MainActivityNew main, String file) throws Exception {
-        View root = main.getWindow().getDecorView();
-        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(picture));
-        try (FileOutputStream png = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        }
-    }
-
     static MainActivityNew mainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
