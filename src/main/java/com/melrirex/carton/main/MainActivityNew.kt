@@ -37,6 +37,7 @@ import com.oblatro.coupon.CouponGetNewDialog
 import com.oblatro.coupon.bean.CouponListResult
 import com.oblatro.grouppurchase.bean.AdsWrapBean
 import com.oblatro.grouppurchase.index.fragment.IndexFragment
+import com.oblatro.grouppurchase.me.fragment.openScanner
 import com.oblatro.grouppurchase.index.fragment.dialog.AdvertisementDialog
 import com.oblatro.grouppurchase.main.MainTab
 import com.oblatro.grouppurchase.widget.numberprogressdialog.ProgressDialog
@@ -481,6 +482,9 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
             openActivity(SettingActivity::class.java)
 
         }
+        // 首页扫一扫的扫码登录确认页：1001 登录成功，1002 重新扫码
+        if (requestCode == 1000 && resultCode == 1001) showToast("登录成功")
+        if (requestCode == 1000 && resultCode == 1002) supportFragmentManager.fragments.filterIsInstance<MainFragment>().firstOrNull()?.openScanner()
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.melrirex.carton.main
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.base.BaseConstant
 import com.base.mvp.BaseMvpFragment
 import com.base.util.AppInitHelper
@@ -47,6 +49,9 @@ import app.settings.CartonSettings
 import app.settings.CommonSettings
 import certification.UserStore
 import app.address.AddressStore
+import com.oblatro.data_address.repository.LocationRepository
+import kotlinx.coroutines.launch
+import permission.PermissionRequester
 import image.GlideImageHelper.loadPicture
 import kotlinx.android.synthetic.main.fragment_main_layout.*
 import java.math.BigDecimal
@@ -277,14 +282,52 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
         csImage.visibility = if (isRead) View.VISIBLE else View.GONE
     }
 
+    /** 区域校验不通过：用默认街道 */
     override fun checkFalse() {
+        val default = com.oblatro.data_address.model.Address()
+        AddressStore.saveAddress(default)
+        userLoc.text = default.fcity + default.fcounty + default.fstreet
     }
 
+    /** 区域校验通过：答回的名称和编码存为浏览地址，街道编码即浏览区域 */
     override fun checkTrue(address: Address?) {
         if (address != null) {
+            address.fprovince = address.fprovincename
+            address.fcity = address.fcityname
+            address.fstreet = address.fstreetname
+            address.fuserbrowseareacode = address.fstreetcode
+            AddressStore.saveAddress(com.oblatro.data_address.model.Address().apply {
+                fprovince = address.fprovince
+                fcity = address.fcity
+                fcounty = address.fcounty
+                fstreet = address.fstreet
+                fuserbrowseareacode = address.fstreetcode
+                fcitycode = address.fcitycode
+                fcountycode = address.fcountycode
+                fstreetcode = address.fstreetcode
+            })
             presenter?.updateAddress(address)
             userLoc.text = address.fcity + address.fcounty + address.fstreet
         }
+    }
+
+    /** 没有默认地址：定位设备，所在街道交给区域校验（checkTrue / checkFalse） */
+    private fun locateKeyArea() {
+        PermissionRequester.init(requireActivity())
+            .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+            .explainReasonBeforeRequest()
+            .onExplainRequestReason { scope, deniedList ->
+                scope.showRequestReasonDialog(deniedList, "优盒通将使用您的位置,获取附近的买纸板信息,更好的为您服务!", "同意", "取消")
+            }
+            .request { allGranted, _, _ ->
+                if (!allGranted) return@request checkFalse()
+                lifecycleScope.launch {
+                    val location = LocationRepository(requireContext())
+                    runCatching { location.getAddressNameByLocation(location.getLocation()) }
+                        .onSuccess { presenter?.saveAddress(Address().apply { fprovince = it.fprovince; fcity = it.fcity; fcounty = it.fcounty; fstreet = it.fstreet }) }
+                        .onFailure { checkFalse() }
+                }
+            }
     }
 
     override fun showAIConfig(config: AiConfigModel) {
@@ -339,7 +382,7 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
 
     override fun setUserAddress(addresses: List<AddressBean>) {
         // 默认地址: its town code is both the browse area and the street code; with several defaults the last wins
-        val default = addresses.lastOrNull { it.fdefault == 1 } ?: return
+        val default = addresses.lastOrNull { it.fdefault == 1 } ?: return locateKeyArea()
         AddressStore.saveAddress(com.oblatro.data_address.model.Address().apply {
             fprovince = default.fprovincename
             fcity = default.fcityname

@@ -13,6 +13,7 @@ import android.os.Message
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -850,7 +851,7 @@ internal fun SystemEditionBean.dueDays(): Int {
 }
 
 /** Shows the due reminder over the page: with 1, 3 or 7 days left once a day until closed, with none left always. */
-internal fun showDueReminder(overlay: View, day1: View, day2: View, days: TextView, button: View, close: View, value: Int) {
+internal fun showDueReminder(overlay: View, day1: View, day2: View, days: TextView, button: ImageView, close: View, value: Int) {
     val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
     val currentDate = Calendar.getInstance().time
     if (value < 0 || (value in listOf(1, 3, 7) && CartonSettings.closeDayIn != dateFormat.format(currentDate))) {
@@ -864,9 +865,7 @@ internal fun showDueReminder(overlay: View, day1: View, day2: View, days: TextVi
         day2.visibility = View.VISIBLE
         days.text = "${value}天"
     }
-    button.setClick {
-
-    }
+    button.setClick { VipCenterClick(button) }
     close.setClick {
         overlay.visibility = View.GONE
         if (value >= 0) CartonSettings.closeDayIn = dateFormat.format(Calendar.getInstance().time)

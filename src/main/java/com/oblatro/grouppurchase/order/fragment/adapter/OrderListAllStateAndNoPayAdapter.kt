@@ -39,9 +39,7 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
                 rv.adapter = childAdapter
                 childAdapter.setOnItemChildClickListener { adapter, view, position ->
                     val intent1 = Intent(context, OrderDetailActivity::class.java)
-                    // This position is the child item's index inside the first supplier group, not
-                    // the outer row's position.
-                    intent1.putExtra("order",(item.childOrdesVoList.get(0) as ChildOrderWrapSupplierBean).childOrderVoList[position].originalOrderId)
+                    intent1.putExtra("order", item.childOrderVoList[position].fchildorderid)
                     context.startActivity(intent1)
                 }
             }
