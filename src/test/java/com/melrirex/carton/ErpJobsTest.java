@@ -189,6 +189,32 @@ public class ErpJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theHomeScansConfirmScreenScansAgainThenLogsTheWebPageIn() throws Exception {
+        cameraSees("dj:no-such-code:login");
+        MainActivityNew main = mainScreen().get();
+        tap(homeOf(main).requireView().findViewById(R.id.clScan));
+        Intent toRefused = confirmScreenAfterTheScan(main);
+        QRCodeActivity refused = Robolectric.buildActivity(QRCodeActivity.class, toRefused).setup().get();
+        waitUntil(() -> "重新扫码".equals(text(refused, R.id.btn_sure)), "the unknown code is refused");
+        tap(refused, R.id.btn_sure);
+        shadowOf(main).receiveResult(toRefused, shadowOf(refused).getResultCode(), null);
+        // 重新扫码 opens the scanner again: now the web login page's code
+        backend.AccountRoutes.ScanTicket ticket = server.account.openScanTicket();
+        cameraSees("dj:" + ticket.uuid + ":login");
+        Intent toConfirm = confirmScreenAfterTheScan(main);
+        QRCodeActivity confirm = Robolectric.buildActivity(QRCodeActivity.class, toConfirm).setup().get();
+        waitUntil(() -> PHONE.equals(ticket.phone), "the scan is reported to the web login");
+        tap(confirm, R.id.btn_sure);
+        waitUntil(confirm::isFinishing, "the confirm screen closes");
+        assertEquals(1001, shadowOf(confirm).getResultCode());
+        shadowOf(main).receiveResult(toConfirm, shadowOf(confirm).getResultCode(), null);
+        waitUntil(() -> ShadowToast.showedToast("登录成功"), "the main screen says 登录成功");
+        assertEquals(PHONE, server.account.sessions.get(ticket.webToken));
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void theDeliveryTabLoadsItsPageForTheUserAndAnswersItsBridge() {
         MainActivityNew main = mainScreen().get();
         ((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(2).performClick();
@@ -208,6 +234,22 @@ public class ErpJobsTest extends JobsTestBase {
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk3).performClick();
         assertEquals("tel:0571-88880000", startedFrom(main, null).getDataString());
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theDeliveryTabsLoginLinkOpensTheLoginScreen() {
+        MainActivityNew main = mainScreen().get();
+        tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(2));
+        CartonWebFragment tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof CartonWebFragment) tab = (CartonWebFragment) f;
+        android.webkit.WebView page = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) tab.requireView().findViewById(R.id.webView)).getView();
+        // the page's login link
+        shadowOf(app).clearNextStartedActivities();
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "dj://djkj:8888/login");
+        Intent login = startedFrom(main, null);
+        assertEquals(com.dj.login.LoginActivity.class.getName(), app.getPackageManager().resolveActivity(login, 0).activityInfo.name);
+        Robolectric.buildActivity(com.dj.login.LoginActivity.class, login).setup();
     }
 
     @Test
@@ -375,6 +417,31 @@ public class ErpJobsTest extends JobsTestBase {
         bridge.getUserDue();
         waitUntil(() -> "1天".equals(text(web, R.id.activity_days)), "the reminder is refreshed");
         assertEquals(View.GONE, web.findViewById(R.id.cw_activity).getVisibility());
+        server.erp.trialEdition = null;
+        server.erp.expireDate = server.erp.today.plusDays(30);
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theDueRemindersButtonOpensTheVipCentre() {
+        for (ErpRoutes.MenuItem m : server.erp.menu) m.shown = true;
+        List<String> titles = new ArrayList<>();
+        for (ErpRoutes.MenuItem m : server.erp.menu) titles.add(m.title);
+        MainActivityNew main = mainScreen().get();
+        RecyclerView menu = homeOf(main).requireView().findViewById(R.id.rv_king_kong);
+        waitUntil(() -> menu.getAdapter().getItemCount() == server.erp.menu.size(), "the home menu loads");
+        waitUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(homeOf(main), "userAuthList")).isEmpty(),
+                "the user's permissions load");
+        tap(itemView(menu, titles.indexOf("订单")));
+        CartonWebActivity web = Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
+        // a trial user, 3 days left: the page asks for the due date
+        server.erp.userType = 1;
+        server.erp.trialEdition = "2";
+        server.erp.expireDate = server.erp.today.plusDays(3);
+        ((CartonWebJavascript) pageOf(web).getJavascriptInterface("messageHandlers")).getUserDue();
+        waitUntil(() -> web.findViewById(R.id.cw_activity).getVisibility() == View.VISIBLE, "the reminder shows");
+        tap(web, R.id.activity_button);
+        assertEquals(server.url() + "app#/vip/center", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
         server.erp.trialEdition = null;
         server.erp.expireDate = server.erp.today.plusDays(30);
     }
@@ -621,6 +688,14 @@ public class ErpJobsTest extends JobsTestBase {
 
     private static ShadowWebView pageOf(CartonWebActivity web) {
         return shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.web_view)).getView());
+    }
+
+    /** The scanner the home opened, reading what the camera sees, hands its code on: the confirm screen it opens. */
+    private static Intent confirmScreenAfterTheScan(MainActivityNew main) {
+        Intent scan = forResult(main, CaptureActivity.class).intent;
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        shadowOf(main).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        return forResult(main, QRCodeActivity.class).intent;
     }
 
     /** The latest screen the activity started for a result: of type cls, with this request code. */

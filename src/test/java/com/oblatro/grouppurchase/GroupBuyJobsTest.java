@@ -226,6 +226,36 @@ public class GroupBuyJobsTest extends JobsTestBase {
         assertTrue(saved, saved.contains("\"fgroupgoodid\":\"p1\""));
     }
 
+    @Test
+    public void aNewUserWithNoAddressIsLocatedAndOpensACustomOrderInTheDevicesStreet() {
+        AccountRoutes.Account user = newUser();
+        user.certification = 11;
+        loggedInAs(user).putInt("certification", 11).apply();
+        // the device is in 翠苑街道, and the user lets the app locate it
+        server.address.devicePosition = new double[]{120.12500, 30.28600};
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        com.base.util.AppPreferences.getInstance().putInt(app, "privacy", "agree", 1);
+        com.melrirex.carton.main.IndexActivity index = Robolectric.buildActivity(com.melrirex.carton.main.IndexActivity.class).setup().get();
+        waitUntil(() -> shadowOf(index).peekNextStartedActivity() != null, "the launcher opens the main screen");
+        Robolectric.buildActivity(com.melrirex.carton.main.MainActivityNew.class, shadowOf(index).getNextStartedActivity()).setup();
+        waitUntil(() -> "330106005".equals(app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("fuserbrowseareacode", "")),
+                "the device's street becomes the browse area");
+
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        RecyclerView list = waitForView(main, R.id.rv_group);
+        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        tap(itemView(list, 0));
+        GroupProductDetailActivity detail = Robolectric.buildActivity(GroupProductDetailActivity.class,
+                startedForResult(main, GroupProductDetailActivity.class)).setup().get();
+        View buy = detail.findViewById(R.id.tv_buy_now);
+        waitUntil(() -> buy.getAlpha() == 1f, "the product may be bought");
+        tap(buy);
+        OverbookingNewActivity order = Robolectric.buildActivity(OverbookingNewActivity.class, startedForResult(detail, OverbookingNewActivity.class)).setup().get();
+        String page = ((ShadowWebView) Shadow.extract(((com.tencent.smtt.sdk.WebView) order.findViewById(R.id.web_view)).getView())).getLastLoadedUrl();
+        assertTrue(page, page.contains("citycode=3301&streetcode=330106005"));
+        server.address.devicePosition = new double[]{120.13105, 30.27408};
+    }
+
     // ---- job 27: the cart tab
 
     @Test

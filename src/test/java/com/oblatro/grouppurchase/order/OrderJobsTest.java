@@ -126,6 +126,29 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void eachLineOfATwoSupplierOrderInTheListOpensItsOwnDetail() {
+        GroupRoutes.Order order = server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p3"}, 1200, 800, 100,
+                "ad1", "张伟", PHONE);
+        View row = itemView(allOrders(), 1);
+        RecyclerView lines = row.findViewById(R.id.rvChildOrder);
+        for (int i = 0; i < 2; i++) {
+            tap(itemView(lines, i));
+            OrderDetailActivity detail = open(OrderDetailActivity.class, started(app, OrderDetailActivity.class));
+            String child = order.children.get(i).get("fchildorderid").getAsString();
+            waitUntil(() -> detail.getActivityViewModel().getOrderInfo().getValue() != null, "the line's detail is filled");
+            assertEquals(child, detail.getActivityViewModel().getOrderInfo().getValue().fchildorderid);
+        }
+    }
+
+    @Test
+    public void aPaidOrdersRowOffersNeitherPayNorCancel() {
+        server.group.payFromBalance(place("p1"));
+        View row = itemView(allOrders(), 1);
+        assertEquals(View.GONE, row.findViewById(R.id.tvGoPay).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.tvCancelOrder).getVisibility());
+    }
+
+    @Test
     public void anOrderScheduledMeanwhileCannotBeCancelled() {
         GroupRoutes.Order order = place("p2");
         server.group.payFromBalance(order);
@@ -474,6 +497,27 @@ public class OrderJobsTest extends JobsTestBase {
 
     private static int status(String child) {
         return childOrder(child).get("fstatus").getAsInt();
+    }
+
+    /** The 全部 list of the group-buy main's order tab, once it lists the user's orders (below its tips header: row 1 on). */
+    private RecyclerView allOrders() {
+        com.oblatro.grouppurchase.main.GroupProductMainActivity main = open(
+                com.oblatro.grouppurchase.main.GroupProductMainActivity.class, new Intent());
+        tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(1));
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> {
+            for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+                if (!(tab instanceof com.oblatro.grouppurchase.order.fragment.OrderFragment)) continue;
+                for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                    if (f instanceof com.oblatro.grouppurchase.order.fragment.childfragment.OrderAllFragment && f.getView() != null) {
+                        list[0] = f.getView().findViewById(R.id.rvOrder);
+                    }
+                }
+            }
+            return list[0] != null && list[0].getAdapter() != null
+                    && !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().isEmpty();
+        }, "the orders are listed");
+        return list[0];
     }
 
     /** The detail as the route /group/OrderDetailActivity opens it ("order" = the child order id). */
