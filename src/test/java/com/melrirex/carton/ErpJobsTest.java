@@ -434,10 +434,10 @@ public class ErpJobsTest extends JobsTestBase {
                 "the user's permissions load");
         tap(itemView(menu, titles.indexOf("订单")));
         CartonWebActivity web = Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
-        // a trial user, 3 days left: the page asks for the due date
+        // a trial user whose trial ended yesterday: the page asks for the due date
         server.erp.userType = 1;
         server.erp.trialEdition = "2";
-        server.erp.expireDate = server.erp.today.plusDays(3);
+        server.erp.expireDate = server.erp.today.minusDays(1);
         ((CartonWebJavascript) pageOf(web).getJavascriptInterface("messageHandlers")).getUserDue();
         waitUntil(() -> web.findViewById(R.id.cw_activity).getVisibility() == View.VISIBLE, "the reminder shows");
         tap(web, R.id.activity_button);

@@ -227,10 +227,10 @@ public class GroupBuyJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aNewUserWithNoAddressIsLocatedAndOpensACustomOrderInTheDevicesStreet() {
-        AccountRoutes.Account user = newUser();
-        user.certification = 11;
-        loggedInAs(user).putInt("certification", 11).apply();
+    public void aUserWithNoAddressIsLocatedAndOpensACustomOrderInTheDevicesStreet() {
+        // a user with no address yet (the API clients keep the first test's session: the seed user's book is emptied)
+        AccountRoutes.Account user = signIn(11);
+        List<backend.AddressRoutes.Address> book = server.address.books.put(user.id, new ArrayList<>());
         // the device is in 翠苑街道, and the user lets the app locate it
         server.address.devicePosition = new double[]{120.12500, 30.28600};
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -254,6 +254,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         String page = ((ShadowWebView) Shadow.extract(((com.tencent.smtt.sdk.WebView) order.findViewById(R.id.web_view)).getView())).getLastLoadedUrl();
         assertTrue(page, page.contains("citycode=3301&streetcode=330106005"));
         server.address.devicePosition = new double[]{120.13105, 30.27408};
+        server.address.books.put(user.id, book);
     }
 
     // ---- job 27: the cart tab
