@@ -197,7 +197,7 @@ class MainFragment : BaseMvpFragment<BaseContract.MainFrgView, MainFrgPresenterI
             return
         }
         presenter?.getConfig()
-        // a user with no browse area yet browses the area of the default address (the group-buy pages need one)
+        // a user with no browse area yet browses the area of the default address, without one where the device is (the group-buy pages need one)
         if (AddressStore.browseAreaCode.isEmpty()) {
             presenter?.loadUserAddresses()
         }
