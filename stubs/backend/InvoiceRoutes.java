@@ -320,21 +320,7 @@ public final class InvoiceRoutes {
             BigDecimal want = decimal(c.param("quota"), "开票金额");
             if (want.signum() <= 0) throw new BackendServer.Fail(REFUSED, "请输入大于0的值");
             if (want.compareTo(canInvoice(unit)) > 0) throw new BackendServer.Fail(REFUSED, "可开票金额不足");
-            List<Map<String, Object>> picked = new ArrayList<>();
-            BigDecimal need = want;
-            for (Quota q : open(unit, 0)) {
-                if (q.left.signum() < 0) {
-                    picked.add(orderVO(q, q.left, false));
-                    need = need.subtract(q.left);
-                }
-            }
-            for (Quota q : open(unit, 0)) {
-                if (q.left.signum() <= 0 || need.signum() <= 0) continue;
-                BigDecimal use = q.left.min(need);
-                picked.add(orderVO(q, use, use.compareTo(q.left) < 0));
-                need = need.subtract(use);
-            }
-            return map("orderVOList", new ArrayList<>(), "listVOS", picked, "quotaTotal", want, "isOpenFastInvoice", 1);
+            return map("orderVOList", new ArrayList<>(), "listVOS", pick(unit, 0, want), "quotaTotal", want, "isOpenFastInvoice", 1);
         });
         route(b + "invoice/getUserAddress.do", c -> new LinkedHashMap<>(address));
         route(b + "invoice/invoicing.do", c -> {
@@ -342,17 +328,34 @@ public final class InvoiceRoutes {
             return map("id", a.id, "invoiceId", a.id, "quota", a.invoiceCount.toPlainString());
         });
         route(b + "invoice/update.do", c -> {
-            // updateType 1 applies again from a rejected or revoked application; otherwise it edits one still applying
-            JsonObject j = c.json;
+            // updateType 1 applies again from a rejected or revoked application; otherwise it edits one still applying.
+            // The request names the application by its id and sends the fields that may change (InvoicingEditViewModel):
+            // the title, amount and signing stay the application's; an edit keeps its quotas, applying again matches
+            // the unit's quotas to its amount anew (the oldest orders first, the refunds along)
+            JsonObject j = c.json == null ? new JsonObject() : c.json.deepCopy();
             Apply old = apply(str(j, "id"));
-            Integer updateType = j != null && j.has("updateType") && !j.get("updateType").isJsonNull() ? j.get("updateType").getAsInt() : null;
-            if (updateType != null && updateType == 1) {
-                if (old.billingRecordState != 3 && old.billingRecordState != 4) throw new BackendServer.Fail(REFUSED, "该申请不能重新申请");
-                Apply a = invoicing(j, null);
-                return map("id", a.id, "invoiceId", a.id, "quota", a.invoiceCount.toPlainString());
+            Integer updateType = j.has("updateType") && !j.get("updateType").isJsonNull() ? j.get("updateType").getAsInt() : null;
+            boolean again = updateType != null && updateType == 1;
+            if (again && old.billingRecordState != 3 && old.billingRecordState != 4) throw new BackendServer.Fail(REFUSED, "该申请不能重新申请");
+            if (!again && old.billingRecordState != 1) throw new BackendServer.Fail(REFUSED, "该申请已处理，不能修改");
+            JsonArray use = new JsonArray();
+            if (again) {
+                BigDecimal got = BigDecimal.ZERO;
+                for (Map<String, Object> o : pick(old.salesUnitId, old.businessType, old.invoiceCount)) {
+                    use.add(quotaUse((String) o.get("quotaId"), (BigDecimal) o.get("useCount")));
+                    got = got.add((BigDecimal) o.get("useCount"));
+                }
+                if (got.compareTo(old.invoiceCount) < 0) throw new BackendServer.Fail(REFUSED, "可开票金额不足");
+            } else {
+                for (Map.Entry<String, BigDecimal> e : old.taken.entrySet()) use.add(quotaUse(e.getKey(), e.getValue()));
             }
-            if (old.billingRecordState != 1) throw new BackendServer.Fail(REFUSED, "该申请已处理，不能修改");
-            giveBack(old);
+            j.addProperty("invoiceTitleId", old.title.titleId);
+            j.add("quotaIdList", use);
+            j.remove("invoiceTotal");
+            j.addProperty("fastInvoice", old.fastInvoice);
+            if (old.signingMethod != null) j.addProperty("signingMethod", old.signingMethod);
+            if (old.protocol != null) j.addProperty("protocol", old.protocol);
+            if (!again) giveBack(old);
             Apply a = invoicing(j, old);
             return map("id", a.id, "invoiceId", a.id, "quota", a.invoiceCount.toPlainString());
         });
@@ -873,6 +876,33 @@ public final class InvoiceRoutes {
         BigDecimal can = BigDecimal.ZERO;
         for (Quota q : quotas) if (q.active && q.businessType == 0 && (unit == null || unit.isEmpty() || q.salesUnitId.equals(unit))) can = can.add(q.left);
         return can;
+    }
+
+    /** What an amount takes of a unit's quotas (orderVO rows): every open refund, then the oldest orders first, the last one in part. */
+    private List<Map<String, Object>> pick(String unit, int businessType, BigDecimal want) {
+        List<Map<String, Object>> picked = new ArrayList<>();
+        BigDecimal need = want;
+        for (Quota q : open(unit, businessType)) {
+            if (q.left.signum() < 0) {
+                picked.add(orderVO(q, q.left, false));
+                need = need.subtract(q.left);
+            }
+        }
+        for (Quota q : open(unit, businessType)) {
+            if (q.left.signum() <= 0 || need.signum() <= 0) continue;
+            BigDecimal use = q.left.min(need);
+            picked.add(orderVO(q, use, use.compareTo(q.left) < 0));
+            need = need.subtract(use);
+        }
+        return picked;
+    }
+
+    /** One entry of an application's quotaIdList. */
+    private static JsonObject quotaUse(String quotaId, BigDecimal useCount) {
+        JsonObject o = new JsonObject();
+        o.addProperty("quotaId", quotaId);
+        o.addProperty("useCount", useCount);
+        return o;
     }
 
     /** The open quotas of a unit and business type, oldest first. */

@@ -289,6 +289,16 @@ public class InvoiceJobsTest extends JobsTestBase {
         a.invoiceCount = new BigDecimal("200.00");
         a.createTime = "2026-01-05 10:00:00";
         a.updateTime = a.createTime;
+        // the order it is for, whose 200 it took
+        InvoiceRoutes.Quota order = new InvoiceRoutes.Quota();
+        order.quotaId = "q-revoke";
+        order.salesUnitId = "su1";
+        order.orderNumber = "DD202601050009";
+        order.quota = new BigDecimal("200.00");
+        order.left = BigDecimal.ZERO;
+        order.createTime = a.createTime;
+        centre.quotas.add(order);
+        a.taken.put(order.quotaId, order.quota);
         centre.applies.put(a.id, a);
         InvoiceDetailActivityNew detail = open(InvoiceDetailActivityNew.class, new Intent().putExtra("invoiceId", a.id));
         waitUntil(() -> "撤销".equals(text(detail, R.id.btn_black)), "an application under review can be revoked");
@@ -302,6 +312,15 @@ public class InvoiceJobsTest extends JobsTestBase {
         Intent again = started(detail, com.oblatro.invoice.invoicing.InvoicingEditActivity.class);
         assertEquals(1, again.getIntExtra("mode", -1));
         assertEquals(a.id, ((com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean) again.getSerializableExtra("InvoiceInfo")).getId());
+        // the form sends the application's id and what may change: it applies again under that id, for its amount
+        int count = centre.applies.size();
+        com.oblatro.invoice.invoicing.InvoicingEditActivity edit = open(com.oblatro.invoice.invoicing.InvoicingEditActivity.class, again);
+        waitUntil(() -> edit.findViewById(R.id.btn_sure).isEnabled(), "the form can be sent");
+        tap(edit, R.id.btn_sure);
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "确认提交");
+        waitUntil(() -> a.billingRecordState == 1, "the application is made again");
+        assertEquals(count, centre.applies.size());
+        assertEquals(0, a.taken.values().stream().reduce(BigDecimal.ZERO, BigDecimal::add).compareTo(new BigDecimal("200.00")));
     }
 
     @Test
