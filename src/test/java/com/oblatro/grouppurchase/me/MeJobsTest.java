@@ -436,6 +436,7 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> bills.findViewById(R.id.tv_group_order_num) != null && text(bills, R.id.tv_group_order_num).endsWith("笔)"),
                 "the group-buy orders are counted");
         assertTrue(text(bills, R.id.tv_group_order_num), text(bills, R.id.tv_group_order_num).endsWith("，1笔)"));
+        assertTrue(text(bills, R.id.tv_group_order_num), text(bills, R.id.tv_group_order_num).contains("共96.00m²"));
         com.oblatro.grouppurchase.me.vip.VipActivity vip = open(com.oblatro.grouppurchase.me.vip.VipActivity.class, new Intent());
         waitUntil(() -> text(vip, R.id.tv_group_last_month).startsWith("上月团购"), "the spending shows");
         assertEquals(own.total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), text(vip, R.id.tv_group_this_month));
@@ -455,7 +456,7 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void deviceParametersLoadAndSave() {
-        server.group.deviceParams = new double[]{300, 1800, 200, 450};
+        server.group.deviceParams.put(user.id, new double[]{300, 1800, 200, 450});
         com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity device =
                 open(com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity.class, new Intent());
         waitUntil(() -> "1800".equals(text(device, R.id.etMaxLength)), "the saved parameters load");
@@ -463,7 +464,41 @@ public class MeJobsTest extends JobsTestBase {
         type(device, R.id.etMaxLength, "1900");
         device.findViewById(R.id.tvSave).performClick();
         waitUntil(device::isFinishing, "the parameters are saved");
-        assertEquals(1900.0, server.group.deviceParams[1], 0.001);
+        assertEquals(1900.0, server.group.deviceParams(user)[1], 0.001);
+    }
+
+    @Test
+    public void deviceParametersAreEachAccountsOwn() {
+        // another account (the seed) saved its machine's; this user has saved none
+        server.group.deviceParams.put(server.account.users.get(PHONE).id, new double[]{385.5, 1980, 260, 495});
+        server.group.deviceParams.remove(user.id);
+        com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity device =
+                open(com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity.class, new Intent());
+        waitUntil(() -> "1800".equals(text(device, R.id.etMaxLength)), "the user's own parameters load");
+        assertEquals("300", text(device, R.id.etMinLength));
+    }
+
+    @Test
+    public void theWalletOffersWithdrawalOfTheCashBalance() {
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        tap(me.requireView().findViewById(R.id.layoutWallet));
+        com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet = launch(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class,
+                started(host, com.oblatro.grouppurchase.me.balance.WalletActivityNew.class));
+        waitUntil(() -> findText(wallet.getWindow().getDecorView(), "提现") != null, "the wallet offers 提现");
+        tap(findText(wallet.getWindow().getDecorView(), "提现"));
+        started(wallet, WithdrawalActivity.class);
+    }
+
+    @Test
+    public void aQuickPayCardsBankIsLookedUpByItsNumber() {
+        // (the card chooser of a bank recharge, which starts it, draws its 添加银行卡 below the screen)
+        com.oblatro.cps_pay.bank.AddCardActivity add = open(com.oblatro.cps_pay.bank.AddCardActivity.class, new Intent());
+        add.findViewById(R.id.etAddCardNum).requestFocus();
+        type(add, R.id.etAddCardNum, "6225880000001111");
+        add.findViewById(R.id.etAddCardName).requestFocus();
+        waitUntil(() -> "招商银行".equals(text(add, R.id.adcType)), "the card's bank is filled in");
     }
 
     @Test
