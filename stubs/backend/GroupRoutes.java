@@ -43,14 +43,22 @@ public final class GroupRoutes {
     public final List<GroupData.Ticket> tickets = new ArrayList<>();
     public final List<Map<String, Object>> changeTickets = new ArrayList<>();
     public final List<Map<String, Object>> searchHistory = new ArrayList<>();
+    /** The products each user shared from their detail page (user id, product id, time), oldest first. */
+    public final List<Map<String, Object>> shareRecords = java.util.Collections.synchronizedList(new ArrayList<>());
     /** The chosen browse area (code of an entry of areas). */
     public int browseArea = 330106;
     /** The cart's auto-clear switch (getShopCartConFigure.do): its id once saved, and whether it is on. */
     public String cartConfigId = "";
     public boolean cartAutoClear;
 
-    /** The custom order's machine limits (mm): min length, max length, min width, max width (the app takes length up to 2000, width up to 500). */
-    public double[] deviceParams = {300, 1800, 200, 450};
+    /** The custom order's machine limits (mm) of each main account: min length, max length, min width, max width (the app takes length up to 2000, width up to 500). */
+    public final Map<String, double[]> deviceParams = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The machine limits of the account's main account; a new one starts from the usual machine's. */
+    public double[] deviceParams(AccountRoutes.Account a) {
+        return deviceParams.computeIfAbsent(server.account.mainOf(a).id, id -> new double[]{300, 1800, 200, 450});
+    }
+
     /** Burr and tongue formulas a box model and layer count use. */
     public final List<Map<String, Object>> burrs = new ArrayList<>(Arrays.asList(
             map("fboxmodel", "0201", "flayer", "3", "fhformula", "8", "fvformula", "35"),
@@ -147,6 +155,11 @@ public final class GroupRoutes {
         public String start;
         public String end;
 
+        /** Whether its validity has ended. */
+        public boolean expired() {
+            return end.compareTo(LocalDateTime.now().format(TIME)) < 0;
+        }
+
         /** What it takes off an order of this amount. */
         public BigDecimal deduction(BigDecimal amount) {
             if (type == 1) return value.min(amount).setScale(2, RoundingMode.HALF_UP);
@@ -176,11 +189,12 @@ public final class GroupRoutes {
         return l == null ? new ArrayList<>() : new ArrayList<>(l);
     }
 
-    /** The customer's coupon id for an order of this amount, refused when used or below its threshold. */
+    /** The customer's coupon id for an order of this amount, refused when used, expired or below its threshold. */
     private Coupon usableCoupon(BackendServer.Call c, String id, BigDecimal amount) throws BackendServer.Fail {
         for (Coupon k : couponsOf(c)) {
             if (!k.id.equals(id)) continue;
             if (k.used) throw new BackendServer.Fail(99999, "优惠券已使用");
+            if (k.expired()) throw new BackendServer.Fail(99999, "优惠券已过期");
             if (amount.compareTo(k.threshold) < 0)
                 throw new BackendServer.Fail(99999, "订单金额未满" + k.threshold.stripTrailingZeros().toPlainString() + "元，不能使用该优惠券");
             return k;
@@ -287,6 +301,13 @@ public final class GroupRoutes {
             if (p == null) throw new BackendServer.Fail(99999, "商品已下架");
             p.systimeLong = System.currentTimeMillis();
             return p;
+        });
+        // a product shared from its detail page (to WeChat, QQ or Weibo) is recorded for the sharing user
+        s.route("djgroupon/shareProduct/insertShareRecord.do", c -> {
+            GroupData.Product p = productById(c.param("productId"));
+            if (p == null) throw new BackendServer.Fail(99999, "商品已下架");
+            shareRecords.add(map("userId", server.account.current(c).id, "productId", p.fid, "shareTime", LocalDateTime.now().format(TIME)));
+            return "";
         });
         s.route("djgroupon/product/getFluteType.do", c -> {
             List<Object> out = new ArrayList<>();
@@ -420,9 +441,13 @@ public final class GroupRoutes {
         });
         s.route("djgroupon/product/loadGrouponListFullGiveActivity.do", c -> map("list", new ArrayList<>(), "total", 0));
         // custom corrugated-board order: the machine limits, burr/tongue formulas and the price calculation of one order line
-        s.route("djgroupon/placeOrder/loadParameters.do", c -> Arrays.asList(map("fid", "dp1", "fkeyarea", (long) browseArea,
-                "fminlength", deviceParams[0], "fmaxlength", deviceParams[1], "fminwidth", deviceParams[2], "fmaxwidth", deviceParams[3],
-                "fuserid", "", "version", "1")));
+        s.route("djgroupon/placeOrder/loadParameters.do", c -> {
+            AccountRoutes.Account a = server.account.current(c);
+            double[] v = deviceParams(a);
+            return Arrays.asList(map("fid", "dp" + server.account.mainOf(a).id, "fkeyarea", (long) browseArea,
+                    "fminlength", v[0], "fmaxlength", v[1], "fminwidth", v[2], "fmaxwidth", v[3],
+                    "fuserid", server.account.mainOf(a).id, "version", "1"));
+        });
         s.route("djgroupon/placeOrder/setParameters.do", c -> {
             double[] v = new double[4];
             String[] names = {"fminlength", "fmaxlength", "fminwidth", "fmaxwidth"};
@@ -434,7 +459,7 @@ public final class GroupRoutes {
                 }
             }
             if (v[0] > v[1] || v[2] > v[3]) throw new BackendServer.Fail(99999, "最小值不能大于最大值");
-            deviceParams = v;
+            deviceParams.put(server.account.mainOf(server.account.current(c)).id, v);
             return "";
         });
         s.route("djgroupon/placeOrder/loadBurrs.do", c -> {
@@ -689,6 +714,10 @@ public final class GroupRoutes {
         l.addProperty("foriginalPrice", Double.parseDouble(p.fgroupprice));
         l.addProperty("fprice", String.valueOf(price));
         l.addProperty("famountPrice", GroupData.money(area * price).doubleValue());
+        // the line's price and subtotal after discounts (the campaign's is in price; the cart takes no coupon off a line)
+        l.addProperty("afterDiscountPrice", price);
+        l.addProperty("afterDiscountAmount", GroupData.money(area * price).doubleValue());
+        l.addProperty("discountFormula", BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString());
         if (!l.has("uuid") || str(l, "uuid", "").isEmpty()) l.addProperty("uuid", "u" + seq.incrementAndGet());
     }
 
@@ -773,6 +802,7 @@ public final class GroupRoutes {
                 used.used = true;
                 o.couponId = used.id;
             }
+            for (JsonObject ch : o.children) ch.addProperty("childOrderCount", o.children.size());
             o.total = total.setScale(2, RoundingMode.HALF_UP);
             o.fromCart = !fromCart.isEmpty();
             cart.removeIf(l -> fromCart.contains(str(l, "fid", "")));
@@ -824,14 +854,14 @@ public final class GroupRoutes {
                     "famountsPrice", total.doubleValue(), "fdiscountAmount", coupon == null ? null : off.doubleValue(),
                     "fuserCouponId", coupon == null ? null : coupon.id);
         });
-        // the coupons for the order's lines: the unused ones whose threshold the lines reach (the best first), and those below it
+        // the coupons for the order's lines: the unused, unexpired ones whose threshold the lines reach (the best first), and those below it
         s.route("djgroupon/newPlaceOrder/groupOrder/selectUserCoupon.do", c -> {
             BigDecimal amount = BigDecimal.ZERO;
             for (JsonElement e : array(c, "list")) amount = amount.add(BigDecimal.valueOf(dbl(e.getAsJsonObject(), "orderAmount")));
             BigDecimal a = amount;
             List<Coupon> usable = new ArrayList<>(), below = new ArrayList<>();
             for (Coupon k : couponsOf(c)) {
-                if (!k.used) (a.compareTo(k.threshold) >= 0 ? usable : below).add(k);
+                if (!k.used && !k.expired()) (a.compareTo(k.threshold) >= 0 ? usable : below).add(k);
             }
             usable.sort((x, y) -> y.deduction(a).compareTo(x.deduction(a)));
             return map("usefulCouponList", couponList(usable, a), "UnusefulCouponList", couponList(below, a),
@@ -1136,14 +1166,25 @@ public final class GroupRoutes {
         // 0 is the list's "all" tab, 8 the search over every state
         if (wanted == null || wanted.isEmpty() || wanted.equals("0") || wanted.equals("8")) return true;
         for (String w : wanted.split(",")) {
-            int v = parseInt(w.trim(), -1);
-            if (v == st) return true;
-            if (v == 2 && st == 3) return true;
-            if (v == 9 && st == 21) return true;
-            if (v == 4 && (st == 23 || st == 24 || st == 25)) return true;
-            if (v == 5 && st == 32) return true;
+            if (parseInt(w.trim(), -1) == tab(st)) return true;
         }
         return false;
+    }
+
+    /**
+     * The order page's tab (its orderStatus) that lists a child order of this state, by the names the app gives the
+     * states: 1 待付款, 2 待排产 (2, 3), 3 待出库 (in production 9, 21; stored 4, 23, 24), 4 待收货 (loaded 25, on the way 5,
+     * delivered 32), 5 已收货 (6); 0 none (cancelled).
+     */
+    private static int tab(int st) {
+        switch (st) {
+            case 1: return 1;
+            case 2: case 3: return 2;
+            case 9: case 21: case 4: case 23: case 24: return 3;
+            case 25: case 5: case 32: return 4;
+            case 6: return 5;
+            default: return 0;
+        }
     }
 
     private Map<String, Object> myOrder(Order o) {
@@ -1156,7 +1197,7 @@ public final class GroupRoutes {
                 "famounts", o.total.doubleValue(), "fpayType", o.fpayType, "paytypeString", o.paytypeString,
                 "fbalance", o.paidBalance.doubleValue(), "fthirdPay", "0", "fpaymentTime", o.payTime, "forderTimeString", o.orderTime,
                 "fkeyarea", o.children.get(0).get("fkeyarea").getAsInt(), "productTotalCount", o.children.size(),
-                "orderModels", o.children, "childOrderVoList", o.children, "childOrdesVoList", wraps,
+                "orderModels", o.children, "childOrdesVoList", wraps,
                 "isShowDelete", st == 7 || st == 6, "isFromShoppingCart", o.fromCart, "ifAddShoppingCart", st == 7,
                 "isApplyAfterSale", st >= 2 && st != 7 ? 1 : 0, "isAfterSalesDetails", 0, "initiateTime", o.orderTime);
     }
@@ -1201,15 +1242,10 @@ public final class GroupRoutes {
             return ch;
         });
         s.route("djgroupon/order/orderCount.do", c -> {
-            int notPay = 0, toDeliver = 0, toReceive = 0, waiting = 0;
-            for (Order o : orders) if (!o.deleted) for (JsonObject ch : o.children) {
-                int st = ch.get("fstatus").getAsInt();
-                if (st == 1) notPay++;
-                else if (st == 2 || st == 3 || st == 9 || st == 21) toDeliver++;
-                else if (st == 4 || st == 23 || st == 24) waiting++;
-                else if (st == 5 || st == 25 || st == 32) toReceive++;
-            }
-            return map("notPayNo", notPay, "toDeliveredNo", toDeliver, "toReceivedNo", toReceive, "waitingDeliveryNo", waiting,
+            // the badges of the tabs 待付款, 待排产, 待出库 and 待收货 (the order page reads them in that order), counted as the tabs list
+            int[] n = new int[6];
+            for (Order o : orders) if (!o.deleted) for (JsonObject ch : o.children) n[tab(ch.get("fstatus").getAsInt())]++;
+            return map("notPayNo", n[1], "waitingDeliveryNo", n[2], "toDeliveredNo", n[3], "toReceivedNo", n[4],
                     "afterSaleNo", tickets.stream().filter(t -> t.ticketState < 3).count());
         });
         s.route("djgroupon/order/cancelReasonList.do", c -> Arrays.asList(

@@ -204,7 +204,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
         type(order, R.id.et_min_width, "300");
         type(order, R.id.et_max_width, "480"); // (the width field takes at most 500)
         order.findViewById(R.id.tv_device_params_confirm).performClick();
-        waitUntil(() -> server.group.deviceParams[0] == 400 && server.group.deviceParams[3] == 480, "the limits are saved");
+        AccountRoutes.Account seed = server.account.users.get(PHONE);
+        waitUntil(() -> server.group.deviceParams(seed)[0] == 400 && server.group.deviceParams(seed)[3] == 480, "the limits are saved");
         waitUntil(() -> order.findViewById(R.id.rl_device_params).getVisibility() == View.GONE, "the panel closes");
 
         // the page asks for the box-model preview through its bridge
@@ -249,6 +250,20 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> placed.fpayType == 0, "the order is paid from the balance");
         assertEquals(new BigDecimal("4729.20"), wallet().balance);
         assertEquals("订单已支付，等待排产", placed.children.get(1).get("progressDescription").getAsString());
+    }
+
+    @Test
+    public void aCartLineShowsItsPriceAndSubtotalAfterDiscounts() {
+        signIn(11);
+        addToCart("p2", 1000, 800, 100); // 80 m² of p2 at 4.60 less the campaign's 0.20 a m²
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        tap(((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2));
+        RecyclerView rows = waitForView(main, R.id.rvShopCart);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, "the cart lists its line");
+        View line = itemView(rows, 1); // (after the area header, the supplier's lines)
+        waitUntil(() -> findText(line, "券后小计") != null, "the line shows its subtotal after discounts");
+        assertNotNull(findView(line, t -> t.isShown() && "4.40".contentEquals(t.getText())));
+        assertNotNull(findView(line, t -> t.isShown() && "¥ 352.0".contentEquals(t.getText())));
     }
 
     @Test
@@ -473,6 +488,24 @@ public class GroupBuyJobsTest extends JobsTestBase {
             waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
             assertEquals(new BigDecimal("214.00"), server.group.orders.get(0).total);
             assertTrue(tenOff.used);
+        } finally {
+            server.group.coupons.clear();
+        }
+    }
+
+    @Test
+    public void anExpiredCouponIsNotOfferedAndTheOrderIsPaidInFull() {
+        AccountRoutes.Account me = signIn(11);
+        GroupRoutes.Coupon lapsed = server.group.giveCoupon(me.id, "满100减10", 1, "100", "10");
+        lapsed.end = java.time.LocalDate.now().minusDays(1) + " 23:59:59";
+        try {
+            ConfirmOrderActivity confirm = openConfirm();
+            waitUntil(() -> "无可用".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("224.0"),
+                    "no coupon is offered on 224.00");
+            submit(confirm);
+            waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
+            assertEquals(new BigDecimal("224.00"), server.group.orders.get(0).total);
+            assertFalse(lapsed.used);
         } finally {
             server.group.coupons.clear();
         }

@@ -126,6 +126,35 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void theOrderPageListsEachLineOnceAndItsToReceiveTabTheShippedOnesItsBadgeCounts() {
+        for (String product : new String[]{"p1", "p3"}) {
+            GroupRoutes.Order shipped = place(product);
+            server.group.payFromBalance(shipped);
+            server.group.ship(shipped.forderId);
+        }
+        server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
+        com.oblatro.grouppurchase.main.GroupProductMainActivity main = open(
+                com.oblatro.grouppurchase.main.GroupProductMainActivity.class, new Intent());
+        tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(1));
+        com.oblatro.grouppurchase.order.fragment.OrderFragment page = shownFragment(main.getSupportFragmentManager(),
+                com.oblatro.grouppurchase.order.fragment.OrderFragment.class);
+        // 全部: each row (after the notice header) lists the lines of its order: the newest, of two lines, its two
+        RecyclerView all = shownFragment(page.getChildFragmentManager(),
+                com.oblatro.grouppurchase.order.fragment.childfragment.OrderAllFragment.class).requireView().findViewById(R.id.rvOrder);
+        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) all.getAdapter()).getData().size() == 3, "the three orders are listed");
+        assertEquals(2, ((RecyclerView) itemView(all, 1).findViewById(R.id.rvChildOrder)).getAdapter().getItemCount());
+
+        // 待收货: its badge counts the two shipped lines, and the tab lists them
+        ViewGroup icons = (ViewGroup) ((ViewGroup) page.requireView().findViewById(R.id.cpsIconPagerSlidingTabStrip)).getChildAt(0);
+        waitUntil(() -> "2".equals(text((TextView) ((ViewGroup) icons.getChildAt(4)).getChildAt(1))), "the 待收货 badge counts 2");
+        tap(icons.getChildAt(4));
+        RecyclerView toReceive = shownFragment(page.getChildFragmentManager(),
+                com.oblatro.grouppurchase.order.fragment.childfragment.OrderDeliveryFragment.class).requireView().findViewById(R.id.rvOrder);
+        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) toReceive.getAdapter()).getData().size() == 2,
+                "the 待收货 tab lists the two shipped lines");
+    }
+
+    @Test
     public void anOrderScheduledMeanwhileCannotBeCancelled() {
         GroupRoutes.Order order = place("p2");
         server.group.payFromBalance(order);
@@ -525,6 +554,16 @@ public class OrderJobsTest extends JobsTestBase {
         for (Fragment f : chooser.getChildFragmentManager().getFragments())
             if (f instanceof com.oblatro.grouppurchase.index.pay.GroupPayPasswordDialog && f.getView() != null)
                 return (com.oblatro.grouppurchase.index.pay.GroupPayPasswordDialog) f;
+        return null;
+    }
+
+    /** The fragment of a type in the manager, once its view is made. */
+    private static <T extends Fragment> T shownFragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        waitUntil(() -> {
+            for (Fragment f : fm.getFragments()) if (type.isInstance(f) && f.getView() != null) return true;
+            return false;
+        }, "the " + type.getSimpleName() + " is made");
+        for (Fragment f : fm.getFragments()) if (type.isInstance(f) && f.getView() != null) return type.cast(f);
         return null;
     }
 
