@@ -76,6 +76,13 @@ public final class AccountRoutes {
         public List<String> cartonAuths = new ArrayList<>();
     }
 
+    /** A company's ERP edition (ErpRoutes keeps one per main account): userType 1 = trial user; trialEdition holds the chosen trial edition id or null. */
+    public static class Edition {
+        public int userType = 1;
+        public String trialEdition;
+        public java.time.LocalDate expireDate = java.time.LocalDate.now().plusDays(30);
+    }
+
     /**
      * A scan-login ticket: the web (PC) login page asks for one and shows it as the QR code "dj:<uuid>:login". The
      * app scans it (appScanedQRCode, the phone's user is noted) and confirms it (verifyAppData, the web page gets a
@@ -379,6 +386,7 @@ public final class AccountRoutes {
                 if (e.fields.getOrDefault(f, "").isEmpty()) throw new BackendServer.Fail(400, "请上传清晰的营业执照");
             }
             e.rejectReason = null;
+            e.censorTime = "";
             certifications.put(a.id, e);
             a.certification = 20;
             return null;
@@ -401,6 +409,7 @@ public final class AccountRoutes {
             // 0: over to manual review (the screens show the service phone)
             d.put("fstate", a.certRefusals < 3 ? 1 : 0);
             d.put("frejectReason", e.rejectReason == null ? "" : e.rejectReason);
+            d.put("fcensorTime", e.censorTime);
             List<Map<String, Object>> pictures = new ArrayList<>();
             for (int t : e.photoTypes) pictures.add(map("frelativeId", e.id, "ftype", t));
             d.put("pictures", pictures);
@@ -502,6 +511,8 @@ public final class AccountRoutes {
         public final java.util.Set<Integer> photoTypes = new java.util.TreeSet<>();
         /** Why a reviewer refused it, or null. */
         public String rejectReason;
+        /** When a reviewer approved or refused it ("" while under review). */
+        public String censorTime = "";
     }
 
     public final Map<String, Evidence> evidences = new ConcurrentHashMap<>();
@@ -511,7 +522,9 @@ public final class AccountRoutes {
     /** A reviewer approves a submitted certification: person 10 -> 11, enterprise 20 -> 21. */
     public void approveCertification(String phone) {
         Account a = users.get(phone);
-        if (a.certification == 10 || a.certification == 20) a.certification += 1;
+        if (a.certification != 10 && a.certification != 20) return;
+        a.certification += 1;
+        certifications.get(a.id).censorTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** A reviewer refuses a submitted certification for reason: person 10 -> 12, enterprise 20 -> 22. */
@@ -521,6 +534,7 @@ public final class AccountRoutes {
         a.certification += 2;
         a.certRefusals++;
         certifications.get(a.id).rejectReason = reason;
+        certifications.get(a.id).censorTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /**

@@ -125,7 +125,8 @@ public final class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer b = new BackendServer();
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        b.server.setExecutor(Executors.newFixedThreadPool(4));
+        // one request at a time: the routes keep their state in plain lists and maps
+        b.server.setExecutor(Executors.newSingleThreadExecutor());
         b.server.createContext("/", b::serve);
         b.server.start();
         return b;

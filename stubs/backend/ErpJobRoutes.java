@@ -181,7 +181,7 @@ public final class ErpJobRoutes {
 
     // ---- document recognition ----
 
-    private static byte[] placeholder(int rgb) {
+    static byte[] placeholder(int rgb) {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(360, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = img.createGraphics();
         g.setColor(java.awt.Color.WHITE);

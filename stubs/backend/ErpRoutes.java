@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ErpRoutes {
+public final class ErpRoutes extends AccountRoutes.Edition {
 
     /** An ERP sales order of a carton customer. status: 0 waiting for the plan, 1 waiting to stock, 2 waiting to deliver, 3 delivered. */
     public static final class Order {
@@ -84,6 +84,8 @@ public final class ErpRoutes {
         public String content;
         public java.time.LocalDateTime sendTime;
         public boolean read;
+        /** The account it was sent to; null for a notice to every account. */
+        public String userId;
         /** What the message list does with a tap (fmessageType), its business (fbusinessType) and its link. */
         public int messageType = 1;
         public int businessType;
@@ -161,13 +163,13 @@ public final class ErpRoutes {
     public String lastVersion = "1.4.8";
     public String updateLog = "";
     public String unitType = "";
-    /** Edition: userType 1 = trial user; trialEdition holds the chosen trial edition id or null. */
-    public int userType = 1;
-    public String trialEdition;
-    public LocalDate expireDate = LocalDate.now().plusDays(30);
+    /** Main account id -> its company's edition (a sub-account has its main account's); the seed company's is this one's. */
+    public final Map<String, AccountRoutes.Edition> editions = new java.util.concurrent.ConcurrentHashMap<>();
     public LocalDate today = LocalDate.now();
+    private final BackendServer s;
 
     ErpRoutes(BackendServer s) {
+        this.s = s;
         seed();
         s.route("cartonfactory/system/domain_conf/android/1.4.8_domain.do", c -> {
             Map<String, Object> m = new LinkedHashMap<>();
@@ -187,6 +189,9 @@ public final class ErpRoutes {
                 "appCode", c.param("appCode") == null ? "" : c.param("appCode"), "currentVersion", lastVersion,
                 "currentStatus", "1", "isForcedUpdateEdition", limitBuild > build ? "1" : "0", "isPopupWindow", lastBuild > build ? "1" : "0");
         });
+        // the offered build: a small package of the app (its manifest alone), which the installer is handed
+        byte[] apk = appPackage("com.melrirex.carton");
+        s.route("download/app.apk", c -> new BackendServer.Raw(apk, "application/vnd.android.package-archive"));
         s.route("djcfmappletnew/app/settings/get.do", c -> map("companyName", "示例纸箱厂", "companyLogoUrl", "", "companyPhone", "0571-00000000",
                 "provinceName", "浙江省", "cityName", "杭州市", "countyName", "", "streetName", "", "address", "", "cloudsPrintDeviceId", "",
                 "cloudsPrintDeviceKey", "", "svip", ""));
@@ -198,31 +203,39 @@ public final class ErpRoutes {
             if (Boolean.parseBoolean(c.param("generateSampleData"))) seedOrders();
             return "";
         });
-        s.route("djcfmappletnew/app/user/getSystemEdition.do", c -> edition());
+        s.route("djcfmappletnew/app/user/getSystemEdition.do", c -> edition(edition(c)));
         s.route("djcfmappletnew/app/system/systemEdition/listForTrial.do", c -> {
+            LocalDate end = edition(c).expireDate;
             List<Object> basic = new ArrayList<>();
-            basic.add(editionItem("1", "基础版", 1));
-            basic.add(editionItem("2", "专业版", 2));
+            basic.add(editionItem("1", "基础版", 1, end));
+            basic.add(editionItem("2", "专业版", 2, end));
             return map("basicEdition", basic, "extensionModule", new ArrayList<>());
         });
         s.route("djcfmappletnew/app/user/moduleTrial.do", c -> {
             String id = c.param("systemEditionId") == null ? null : c.param("systemEditionId").replaceAll("[\\[\\]\"]", "");
             if (id == null || id.isEmpty()) throw new BackendServer.Fail(99999, "请选择试用版本");
+            AccountRoutes.Edition e = edition(c);
             // the first edition chosen starts the 15 days; switching editions keeps a running trial's end
-            if (trialEdition == null || expireDate.isBefore(today)) expireDate = today.plusDays(15);
-            trialEdition = id;
-            @SuppressWarnings("unchecked") Map<String, Object> started = (Map<String, Object>) edition();
+            if (e.trialEdition == null || e.expireDate.isBefore(today)) e.expireDate = today.plusDays(15);
+            e.trialEdition = id;
+            @SuppressWarnings("unchecked") Map<String, Object> started = (Map<String, Object>) edition(e);
             started.put("result", 2); // a trial started: "申请成功，试用时长至<trialExpireDate>"
             return started;
         });
-        s.route("djcfmappletnew/app/user/getExpiryReminder.do", c -> map("userType", userType, "edition", trialEdition == null ? 0 : Integer.parseInt(trialEdition),
-                "expireDate", expireDate.toString(), "expireDuration", Math.max(0, ChronoUnit.DAYS.between(today, expireDate)), "svip", 0));
+        s.route("djcfmappletnew/app/user/getExpiryReminder.do", c -> {
+            AccountRoutes.Edition e = edition(c);
+            return map("userType", e.userType, "edition", e.trialEdition == null ? 0 : Integer.parseInt(e.trialEdition),
+                    "expireDate", e.expireDate.toString(), "expireDuration", Math.max(0, ChronoUnit.DAYS.between(today, e.expireDate)), "svip", 0);
+        });
         s.route("djcfmappletnew/app/message/loadUnreadNumber.do", c -> (int) (messages.stream().filter(m -> !m.read).count()
-                + centerMessages.stream().filter(m -> !m.read).count()));
+                + centerMessages(c).stream().filter(m -> !m.read).count()));
         s.route("djcfmappletnew/app/message/listRiskMessage.do", c -> riskMessages);
         s.route("djcfmappletnew/app/purchase/order/synchronization_dongjing_order.do", c -> "");
         s.route("djcfmappletnew/app/homepage/getDiamondAndPermission.do", c -> menu());
         s.route("djcfmappletnew/app/homepage/config/get.do", c -> menu());
+        // the menu's icons: one plain placeholder picture for all, no art fetched
+        byte[] icon = ErpJobRoutes.placeholder(0x3F7FD9);
+        s.route("erp/menu-icon.png", c -> new BackendServer.Raw(icon, "image/png"));
         s.route("djcfmappletnew/app/homepage/businessOverview.do", c -> map("order", overview(false), "delivery", overview(true)));
         s.route("djcfmappletnew/app/homepage/customerOrderStatistics.do", c -> map(
                 "waitingPlanCount", String.valueOf(count(0)), "waitingInStockCount", String.valueOf(count(1)),
@@ -236,7 +249,7 @@ public final class ErpRoutes {
         s.route("djcfmappletnew/app/homepage/purchaseStatistics.do", c -> purchaseStatistics());
         s.route("djcfmappletnew/app/homepage/deliveryStatistics.do", c -> deliveryStatistics());
         s.route("djcfmappletnew/app/accounts/getAccountStatistics.do", c -> accountStatistics());
-        s.route("djcfmappletnew/app/activity/recommend.do", c -> recommend(s.account.current(c).id, !"false".equals(c.param("popUpLimit"))));
+        s.route("djcfmappletnew/app/activity/recommend.do", c -> recommend(s.account.current(c).id, edition(c).userType, !"false".equals(c.param("popUpLimit"))));
         s.route("cartonfactory/system/getAIConfig.do", c -> map("linkUrl", aiLinkUrl, "linkUrlWeb", aiLinkUrl, "imageUrl", aiImageUrl,
                 "entrance", map("android", aiEntranceAndroid, "ios", aiEntranceAndroid, "web", aiEntranceAndroid)));
         s.route("djcfmappletnew/app/user/showCustomerService.do", c -> !serviceSuppliers.isEmpty());
@@ -250,18 +263,20 @@ public final class ErpRoutes {
         s.route("djcfmappletnew/app/message/listType.do", c -> messageTypes());
         s.route("djcfmappletnew/app/message/listMessage.do", c -> listMessages(intParam(c, "fclassify", 1),
                 intParam(c, "pageNumber", 1), intParam(c, "pageSize", 10)));
-        s.route("djgroupon/message/getMessageCenterList.do", c -> messageCenter());
-        s.route("djgroupon/message/getMessageListByClassifyForAPP.do", c -> classMessages(intParam(c, "msgClassifyId", 0),
+        s.route("djgroupon/message/getMessageCenterList.do", c -> messageCenter(centerMessages(c)));
+        s.route("djgroupon/message/getMessageListByClassifyForAPP.do", c -> classMessages(centerMessages(c), intParam(c, "msgClassifyId", 0),
                 intParam(c, "pageNumber", 1), intParam(c, "pageSize", 20)));
         s.route("djgroupon/message/setMessageRead.do", c -> {
             String id = c.param("fmessageId");
-            for (CenterMessage m : centerMessages) if (id == null || id.isEmpty() || m.id.equals(id)) m.read = true;
+            for (CenterMessage m : centerMessages(c)) if (id == null || id.isEmpty() || m.id.equals(id)) m.read = true;
             for (Message m : messages) if (id == null || id.isEmpty() || m.id.equals(id)) m.read = true;
             return map();
         });
     }
 
     private void seed() {
+        // the seed company's (AccountRoutes' seed account, id 1) edition is the one these fields hold
+        editions.put("1", this);
         permissions.add("app_orderManage");
         permissions.add("app_deliveryManage");
         addMenu("1", "订单", "app/#/order/list", "app_orderManage");
@@ -311,6 +326,14 @@ public final class ErpRoutes {
         cm.content = "您的纸板订单已发货";
         cm.sendTime = today.atTime(8, 30);
         centerMessages.add(cm);
+    }
+
+    /** The message centre's messages of the session's account: its own and the notices to every account. */
+    private List<CenterMessage> centerMessages(BackendServer.Call c) throws BackendServer.Fail {
+        String userId = s.account.current(c).id;
+        List<CenterMessage> out = new ArrayList<>();
+        for (CenterMessage m : centerMessages) if (m.userId == null || m.userId.equals(userId)) out.add(m);
+        return out;
     }
 
     public Message addMessage(int type, String name, String summary, String customer, int level, java.time.LocalDateTime at) {
@@ -379,7 +402,7 @@ public final class ErpRoutes {
         int sort = 0;
         for (MenuItem m : menu) {
             Object item = map("fatherId", "0", "id", m.id, "fixed", 0, "linkType", m.linkType, "isPermission", m.permissionIdentity.isEmpty() ? 0 : 1,
-                    "permissionIdentity", m.permissionIdentity, "link", m.link, "icon", "", "sort", String.valueOf(sort++),
+                    "permissionIdentity", m.permissionIdentity, "link", m.link, "icon", s.url() + "erp/menu-icon.png", "sort", String.valueOf(sort++),
                     "title", m.title, "subList", new ArrayList<>());
             (m.shown ? shown : hidden).add(item);
         }
@@ -387,17 +410,23 @@ public final class ErpRoutes {
                 "diamondAreaShowList", shown, "diamondAreaHiddenList", hidden);
     }
 
-    private Object edition() {
-        Map<String, Object> trial = trialEdition == null ? null : editionItem(trialEdition, trialEdition.equals("2") ? "专业版" : "基础版", Integer.parseInt(trialEdition));
-        // a trial user's days left: of the chosen trial edition, else of the trial period itself (no edition chosen yet)
-        if (trial != null) trial.put("expireDuration", ChronoUnit.DAYS.between(today, expireDate));
-        return map("basicEdition", null, "result", 1, "svip", 0, "trialBasicEdition", trial,
-                "trialExpireDate", userType != 1 ? null : expireDate.toString(),
-                "trialExpireDuration", userType != 1 ? null : ChronoUnit.DAYS.between(today, expireDate),
-                "userType", userType, "trialExtensionModule", new ArrayList<>());
+    /** The edition of the session's company: made on its first call, a trial user with no edition chosen. */
+    private AccountRoutes.Edition edition(BackendServer.Call c) throws BackendServer.Fail {
+        return editions.computeIfAbsent(s.account.mainOf(s.account.current(c)).id, id -> new AccountRoutes.Edition());
     }
 
-    private Map<String, Object> editionItem(String id, String name, int type) {
+    private Object edition(AccountRoutes.Edition e) {
+        Map<String, Object> trial = e.trialEdition == null ? null : editionItem(e.trialEdition, e.trialEdition.equals("2") ? "专业版" : "基础版",
+                Integer.parseInt(e.trialEdition), e.expireDate);
+        // a trial user's days left: of the chosen trial edition, else of the trial period itself (no edition chosen yet)
+        if (trial != null) trial.put("expireDuration", ChronoUnit.DAYS.between(today, e.expireDate));
+        return map("basicEdition", null, "result", 1, "svip", 0, "trialBasicEdition", trial,
+                "trialExpireDate", e.userType != 1 ? null : e.expireDate.toString(),
+                "trialExpireDuration", e.userType != 1 ? null : ChronoUnit.DAYS.between(today, e.expireDate),
+                "userType", e.userType, "trialExtensionModule", new ArrayList<>());
+    }
+
+    private Map<String, Object> editionItem(String id, String name, int type, LocalDate expireDate) {
         return map("annual", 0, "enabled", 1, "expireDuration", 15, "id", id, "name", name, "newest", 0, "type", type,
                 "descText", name + "，免费试用15天", "vipIcon", "", "version", type, "expireDate", expireDate.toString());
     }
@@ -427,11 +456,11 @@ public final class ErpRoutes {
             } else {
                 qty += o.qty;
                 sales = sales.add(o.amount);
-                cost = cost.add(o.cardboardCost);
             }
+            cost = cost.add(o.cardboardCost);
         }
         return map("orderQty", qty, "deliveryQty", deliveryQty, "salesAmount", sales, "cardboardCost", cost,
-                "profit", sales.subtract(cost), "customerCount", customers.size(), "deliveryAmount", deliveryAmount);
+                "profit", (delivery ? deliveryAmount : sales).subtract(cost), "customerCount", customers.size(), "deliveryAmount", deliveryAmount);
     }
 
     private Object productionStatistics() {
@@ -517,7 +546,7 @@ public final class ErpRoutes {
     }
 
     /** A paying user (userType 0) is offered nothing; a trial user the first activity, once a day when popUpLimit. */
-    private Object recommend(String userId, boolean popUpLimit) {
+    private Object recommend(String userId, int userType, boolean popUpLimit) {
         Activity a = activities.isEmpty() ? null : activities.get(0);
         boolean matched = a != null && userType == 1 && !(popUpLimit && today.equals(recommendShown.get(userId)));
         if (matched) recommendShown.put(userId, today);
@@ -538,8 +567,14 @@ public final class ErpRoutes {
     List<Map<String, Object>> baseAuths() {
         List<Map<String, Object>> auths = new ArrayList<>();
         int i = 1;
-        for (String p : permissions) auths.add(map("auth", p, "authName", p, "id", String.valueOf(i++), "parentId", "0", "client", 1));
+        for (String p : permissions) auths.add(map("auth", p, "authName", moduleName(p), "id", String.valueOf(i++), "parentId", "0", "client", 1));
         return auths;
+    }
+
+    /** The name of the menu module that needs the permission (the code when none does). */
+    private String moduleName(String permission) {
+        for (MenuItem m : menu) if (java.util.Arrays.asList(m.permissionIdentity.split(",")).contains(permission)) return m.title;
+        return permission;
     }
 
     /** Hands the coupons still valid and not yet given to the user, once each. */
@@ -608,7 +643,7 @@ public final class ErpRoutes {
     }
 
     /** The group-buy message centre: one row per class with its newest message and unread count. */
-    private Object messageCenter() {
+    private Object messageCenter(List<CenterMessage> centerMessages) {
         Map<Integer, List<CenterMessage>> byClass = new java.util.TreeMap<>();
         for (CenterMessage m : centerMessages) byClass.computeIfAbsent(m.classifyId, k -> new ArrayList<>()).add(m);
         List<Object> list = new ArrayList<>();
@@ -621,7 +656,7 @@ public final class ErpRoutes {
     }
 
     /** One class's messages, newest first, a page of them grouped by the day they were sent. */
-    private Object classMessages(int classifyId, int page, int size) {
+    private Object classMessages(List<CenterMessage> centerMessages, int classifyId, int page, int size) {
         List<CenterMessage> all = new ArrayList<>();
         for (CenterMessage m : centerMessages) if (m.classifyId == classifyId) all.add(m);
         all.sort(java.util.Comparator.comparing((CenterMessage m) -> m.sendTime).reversed());
@@ -639,6 +674,46 @@ public final class ErpRoutes {
         for (Map.Entry<String, List<Object>> e : byDay.entrySet())
             groups.add(map("fmessageList", e.getValue(), "fsendTimeGroup", e.getKey(), "msgSendTime", e.getKey()));
         return map("list", groups, "total", all.size());
+    }
+
+    /** An Android package holding only a binary AndroidManifest.xml: {@code <manifest package="pkg"/>}. */
+    private static byte[] appPackage(String pkg) {
+        String[] strings = {"package", "manifest", pkg};
+        java.io.ByteArrayOutputStream chars = new java.io.ByteArrayOutputStream();
+        int[] offsets = new int[strings.length];
+        for (int i = 0; i < strings.length; i++) {
+            offsets[i] = chars.size();
+            chars.write(strings[i].length());
+            chars.write(0);
+            chars.writeBytes(strings[i].getBytes(java.nio.charset.StandardCharsets.UTF_16LE));
+            chars.write(0);
+            chars.write(0);
+        }
+        while (chars.size() % 4 != 0) chars.write(0);
+        int pool = 28 + 4 * strings.length + chars.size(), start = 36 + 20, end = 24;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(8 + pool + start + end).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        // the XML chunk, its UTF-16 string pool
+        b.putShort((short) 0x0003).putShort((short) 8).putInt(b.capacity());
+        b.putShort((short) 0x0001).putShort((short) 28).putInt(pool).putInt(strings.length).putInt(0).putInt(0)
+                .putInt(28 + 4 * strings.length).putInt(0);
+        for (int o : offsets) b.putInt(o);
+        b.put(chars.toByteArray());
+        // <manifest package="pkg">: no namespace, one attribute (a string value) ...
+        b.putShort((short) 0x0102).putShort((short) 16).putInt(start).putInt(1).putInt(-1)
+                .putInt(-1).putInt(1).putShort((short) 20).putShort((short) 20).putShort((short) 1)
+                .putShort((short) 0).putShort((short) 0).putShort((short) 0);
+        b.putInt(-1).putInt(0).putInt(2).putShort((short) 8).put((byte) 0).put((byte) 0x03).putInt(2);
+        // ... and </manifest>
+        b.putShort((short) 0x0103).putShort((short) 16).putInt(end).putInt(1).putInt(-1).putInt(-1).putInt(1);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+            zip.write(b.array());
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private static String time(java.time.LocalDateTime t) {

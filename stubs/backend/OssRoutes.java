@@ -3,7 +3,8 @@
  * SDK, with the STS token that djgroupon/saveFile/getSecurityToken.do hands out). With the host setting the SDK's
  * endpoint is this server's address, which the SDK addresses path-style: PUT /<bucket>/<object key> stores the
  * object in memory, GET /<bucket>/<object key> returns it. A request is OSS's when it carries the SDK's OSS
- * signature; one without the security token this server issued is refused as OSS refuses it.
+ * signature; one without the security token this server issued is refused as OSS refuses it. The file server in front
+ * of the bucket serves a stored object at its key (GET /<object key>, unsigned), where the app's screens show it.
  */
 package backend;
 
@@ -30,7 +31,18 @@ public final class OssRoutes {
     /** Answers the exchange if it is an OSS request (signed by the SDK); false leaves it to the app's API paths. */
     boolean serve(HttpExchange ex, String path, byte[] body) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        if (auth == null || !auth.startsWith("OSS")) return false;
+        if (auth == null || !auth.startsWith("OSS")) {
+            if (!"GET".equals(ex.getRequestMethod())) return false;
+            for (Map.Entry<String, byte[]> e : objects.entrySet()) {
+                if (!e.getKey().substring(e.getKey().indexOf('/') + 1).equals(path)) continue;
+                ex.sendResponseHeaders(200, e.getValue().length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(e.getValue());
+                }
+                return true;
+            }
+            return false;
+        }
         String requestId = UUID.randomUUID().toString().replace("-", "").toUpperCase();
         ex.getResponseHeaders().add("x-oss-request-id", requestId);
         if (!SECURITY_TOKEN.equals(ex.getRequestHeaders().getFirst("x-oss-security-token"))) {
