@@ -119,6 +119,12 @@ public class ErpJobsTest extends JobsTestBase {
         waitUntil(() -> progress.getProgress() == 20, "today's production shows 20% finished");
         RecyclerView menu = homeOf(main).requireView().findViewById(R.id.rv_king_kong);
         waitUntil(() -> menu.getAdapter().getItemCount() == server.erp.menu.size(), "the home menu loads");
+        // each entry shows the icon the menu names, in place of the loading picture
+        android.graphics.drawable.Drawable.ConstantState loading = app.getDrawable(com.oblatro.lib_base.R.mipmap.defaultPlaceholder).getConstantState();
+        waitUntil(() -> {
+            android.graphics.drawable.Drawable icon = ((android.widget.ImageView) itemView(menu, 0).findViewById(R.id.iv_king_kong)).getDrawable();
+            return icon != null && icon.getConstantState() != loading;
+        }, "the menu's icons load");
         // the user's permissions come with the carton user (getUserInfo.do), after the company settings the header shows
         waitUntil(() -> "示例纸箱厂".equals(text(homeOf(main).requireView(), R.id.userName)), "the company settings load");
         waitUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(homeOf(main), "userAuthList")).isEmpty(),
@@ -137,6 +143,16 @@ public class ErpJobsTest extends JobsTestBase {
         assertEquals(null, shadowOf(app).getNextStartedActivity());
         server.erp.menu.remove(recognition);
         server.erp.production.remove(done);
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theHomeOverviewCountsTheCardboardCostAndProfitOfTodaysDeliveries() {
+        View home = homeOf(mainScreen().get()).requireView();
+        // the seed's delivery of today: 2600.00 for cardboard of 1500.00
+        waitUntil(() -> "2600".equals(text(home, R.id.tvDeliveryDetailNowAmount)), "today's deliveries show");
+        assertEquals("1500", text(home, R.id.tvDeliveryDetailNowPaperCost));
+        assertEquals("1100", text(home, R.id.tvDeliveryDetailNowProfit));
     }
 
     @Test
@@ -382,7 +398,7 @@ public class ErpJobsTest extends JobsTestBase {
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void settingsStartATrialEditionAndLogOut() {
-        signIn("13500000005");
+        String id = signIn("13500000005");
         SettingActivity settings = open(SettingActivity.class, new Intent());
 
         settings.findViewById(R.id.trialLayout).performClick();
@@ -396,8 +412,10 @@ public class ErpJobsTest extends JobsTestBase {
         assertTrue(ShadowToast.showedToast("请选择您想试用的版本"));
         itemView(editions, 1).performClick();
         choose.findViewById(R.id.tvVipTypeConfirm).performClick();
-        waitUntil(() -> "2".equals(server.erp.trialEdition), "the trial starts");
-        waitUntil(() -> ShadowToast.showedToast("申请成功，试用时长至" + server.erp.expireDate), "the trial's end is shown");
+        waitUntil(() -> "2".equals(server.erp.editions.get(id).trialEdition), "the trial starts");
+        waitUntil(() -> ShadowToast.showedToast("申请成功，试用时长至" + server.erp.editions.get(id).expireDate), "the trial's end is shown");
+        // the user's own company's trial: the seed company's edition is as it was
+        assertEquals(null, server.erp.trialEdition);
 
         settings.findViewById(R.id.menuButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dbm_btn_logout).performClick();

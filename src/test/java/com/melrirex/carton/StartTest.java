@@ -235,6 +235,19 @@ public class StartTest extends JobsTestBase {
     }
 
     @Test
+    public void aLaterUserIsAskedForItsOwnTrialEditionWhenTheFirstHasChosen() {
+        // the seed company is on its professional trial
+        server.erp.trialEdition = "2";
+        backend.AccountRoutes.Account later = newUser();
+        server.account.sessions.put(TOKEN, later.phone);
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit()
+                .putString("userId", later.id).putString("phone", later.phone).apply();
+        mainScreen();
+        waitUntil(() -> shown(com.melrirex.carton.widget.ChooseVipDialog.class) != null, "the trial editions are offered");
+        server.erp.trialEdition = null;
+    }
+
+    @Test
     public void theHomePopsUpTheTutorialVideoOnceWhenNoCouponIsHandedOut() {
         signedIn();
         server.erp.userType = 2;

@@ -55,5 +55,16 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         assertEquals("示例包装有限公司", text(ing, R.id.tv_company_name));
         assertEquals("2015.03.01-2035.02.28", text(ing, R.id.tv_business_term));
         assertEquals(View.VISIBLE, ing.findViewById(R.id.ll_company).getVisibility());
+
+        // a reviewer approves it: account security's 实名认证 opens the certified view, with the day of the review
+        server.account.approveCertification("13400000031");
+        com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity security =
+                open(com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity.class, new Intent());
+        tap(security, R.id.rl_idcard);
+        com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = open(
+                com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class,
+                started(security, com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class));
+        waitUntil(() -> java.time.LocalDate.now().toString().equals(text(certified, R.id.tvCompanyCensorTime)), "the certified view shows");
+        assertEquals("示例包装有限公司", text(certified, R.id.tvCompanyName));
     }
 }

@@ -564,6 +564,37 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void theMessageCentreListsTheUsersOwnNoticesAndNotAnotherAccounts() {
+        backend.ErpRoutes.CenterMessage own = new backend.ErpRoutes.CenterMessage();
+        own.id = "w-own";
+        own.classifyId = 5;
+        own.classifyName = "提现通知";
+        own.content = "您的提现申请已受理";
+        own.sendTime = java.time.LocalDateTime.now();
+        own.userId = user.id;
+        backend.ErpRoutes.CenterMessage others = new backend.ErpRoutes.CenterMessage();
+        others.id = "w-other";
+        others.classifyId = 6;
+        others.classifyName = "退款通知";
+        others.content = "您的退款已到账";
+        others.sendTime = java.time.LocalDateTime.now();
+        others.userId = newUser().id;
+        server.erp.centerMessages.add(own);
+        server.erp.centerMessages.add(others);
+        try {
+            // the message centre, as the Me tab's message entry opens it
+            com.oblatro.grouppurchase.me.message.MessageActivity centre = launch(
+                    com.oblatro.grouppurchase.me.message.MessageActivity.class, new Intent().putExtra("from", "activity"));
+            RecyclerView kinds = centre.findViewById(R.id.amlRvMsgList);
+            waitUntil(() -> rowText(kinds, kinds.getAdapter().getItemCount() - 1).contains("提现通知"), "the user's notice is listed");
+            for (int i = 0; i < kinds.getAdapter().getItemCount(); i++) assertFalse(rowText(kinds, i).contains("退款通知"));
+        } finally {
+            server.erp.centerMessages.remove(own);
+            server.erp.centerMessages.remove(others);
+        }
+    }
+
+    @Test
     public void thePointsFilterNarrowsTheJournalToOneBusiness() throws Exception {
         long before = userWallet.points;
         try {

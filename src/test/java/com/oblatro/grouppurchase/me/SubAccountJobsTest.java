@@ -94,6 +94,8 @@ public class SubAccountJobsTest extends AccountScreensTestBase {
         waitUntil(() -> server.account.lastCode(subPhone, "addSubUser") != null, "the code goes to the new number");
         RecyclerView auths = form.findViewById(R.id.rv_auth);
         waitUntil(() -> auths.getAdapter().getItemCount() > 0, "the main account's permissions are offered");
+        // by the name of the ERP module each opens
+        assertEquals("订单", text(itemView(auths, 0), R.id.cbAuth));
         ((CompoundButton) itemView(auths, 0).findViewById(R.id.cbAuth)).setChecked(true);
         type(form, R.id.et_sub_account_name, "仓库");
         type(form, R.id.et_code, server.account.lastCode(subPhone, "addSubUser"));

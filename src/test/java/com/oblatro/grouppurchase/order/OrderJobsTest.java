@@ -418,6 +418,23 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aTicketShowsItsEvidencePhotoFromTheFileServer() throws Exception {
+        GroupData.Ticket ticket = handledTicket();
+        // the photo as the application's upload left it: in the bucket, under the key the ticket names
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        String key = "pro/fileserver/tmp/evidence.png";
+        server.oss.objects.put("example-bucket/" + key, png.toByteArray());
+        ticket.saledVoucher.add(key);
+        AfterSalesDetailActivityNew detail = open(AfterSalesDetailActivityNew.class,
+                new Intent().putExtra("ticketId", ticket.ticketId));
+        RecyclerView pictures = detail.findViewById(com.melrirex.cps_css.R.id.iad_rv_picture);
+        waitUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 1
+                && ((android.widget.ImageView) itemView(pictures, 0).findViewById(com.melrirex.cps_css.R.id.icapIvPicture)).getDrawable()
+                instanceof android.graphics.drawable.BitmapDrawable, "the photo loads in place of the grey placeholder");
+    }
+
+    @Test
     public void rateThenAppealAHandledTicket() throws Exception {
         GroupData.Ticket ticket = handledTicket();
         AfterSalesDetailActivityNew detail = open(AfterSalesDetailActivityNew.class,
