@@ -4,7 +4,8 @@
  * message count, home menu and statistics) and of the home's and message tab's calls (receivables, recommended
  * activity, AI entrance, customer service, the carton user's permissions, edition coupons, video pop-up, ERP
  * messages and the message centre). The statistics are computed from the orders, payments, purchases,
- * production and stock that it keeps.
+ * production and stock that it keeps. The edition and trial are kept per company (editions); the seed company's is
+ * this object itself, the Edition it extends.
  */
 package backend;
 

@@ -28,7 +28,10 @@ public final class OssRoutes {
     /** Stored objects by "bucket/object key". */
     public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
-    /** Answers the exchange if it is an OSS request (signed by the SDK); false leaves it to the app's API paths. */
+    /**
+     * Answers the exchange if it is an OSS request (signed by the SDK) or an unsigned GET of a stored object's key; false
+     * leaves it to the app's API paths.
+     */
     boolean serve(HttpExchange ex, String path, byte[] body) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth == null || !auth.startsWith("OSS")) {
