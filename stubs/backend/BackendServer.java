@@ -189,6 +189,8 @@ public final class BackendServer {
                 }
                 out = r instanceof Bare ? ((Bare) r).value : envelope(OK, "success", true, r);
             } catch (Fail f) {
+                // nothing at the path: answered as HTTP answers it
+                if (f.code == 404) status = 404;
                 out = envelope(f.code, f.getMessage(), false, f.data);
             } catch (RuntimeException e) {
                 status = 500;

@@ -163,6 +163,8 @@ public final class ErpRoutes extends AccountRoutes.Edition {
     public int limitBuild = 100;
     public String lastVersion = "1.4.8";
     public String updateLog = "";
+    /** The offered build that download/app.apk serves: a small package of the app (its manifest alone); null when none is published there. */
+    public byte[] updatePackage = appPackage("com.melrirex.carton");
     public String unitType = "";
     /** Main account id -> its company's edition (a sub-account has its main account's); the seed company's is this one's. */
     public final Map<String, AccountRoutes.Edition> editions = new java.util.concurrent.ConcurrentHashMap<>();
@@ -190,9 +192,10 @@ public final class ErpRoutes extends AccountRoutes.Edition {
                 "appCode", c.param("appCode") == null ? "" : c.param("appCode"), "currentVersion", lastVersion,
                 "currentStatus", "1", "isForcedUpdateEdition", limitBuild > build ? "1" : "0", "isPopupWindow", lastBuild > build ? "1" : "0");
         });
-        // the offered build: a small package of the app (its manifest alone), which the installer is handed
-        byte[] apk = appPackage("com.melrirex.carton");
-        s.route("download/app.apk", c -> new BackendServer.Raw(apk, "application/vnd.android.package-archive"));
+        s.route("download/app.apk", c -> {
+            if (updatePackage == null) throw new BackendServer.Fail(404, "no such file: " + c.path);
+            return new BackendServer.Raw(updatePackage, "application/vnd.android.package-archive");
+        });
         s.route("djcfmappletnew/app/settings/get.do", c -> map("companyName", "示例纸箱厂", "companyLogoUrl", "", "companyPhone", "0571-00000000",
                 "provinceName", "浙江省", "cityName", "杭州市", "countyName", "", "streetName", "", "address", "", "cloudsPrintDeviceId", "",
                 "cloudsPrintDeviceKey", "", "svip", ""));

@@ -509,6 +509,8 @@ public class MeJobsTest extends JobsTestBase {
     public void aboutShowsTheReleaseYearAndOffersTheUpdateWhoseBrokenDownloadOffersTheBrowser() {
         server.erp.lastBuild = Integer.MAX_VALUE;
         server.erp.updateLog = "修复已知问题";
+        byte[] published = server.erp.updatePackage;
+        server.erp.updatePackage = null;
         com.oblatro.grouppurchase.me.setting.AboutUsActivity about =
                 open(com.oblatro.grouppurchase.me.setting.AboutUsActivity.class, new Intent());
         waitUntil(() -> text(about, R.id.tv_copyright).endsWith(server.me.versionDate + " All Rights Reserved"), "the release year shows");
@@ -522,6 +524,7 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载已断开，将跳转到浏览器中下载") != null,
                 "the broken download offers the browser");
+        server.erp.updatePackage = published;
     }
 
     @Test
