@@ -125,7 +125,8 @@ public final class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer b = new BackendServer();
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        b.server.setExecutor(Executors.newFixedThreadPool(4));
+        // one request at a time: the routes keep their state in plain lists and maps
+        b.server.setExecutor(Executors.newSingleThreadExecutor());
         b.server.createContext("/", b::serve);
         b.server.start();
         return b;
@@ -188,6 +189,8 @@ public final class BackendServer {
                 }
                 out = r instanceof Bare ? ((Bare) r).value : envelope(OK, "success", true, r);
             } catch (Fail f) {
+                // nothing at the path: answered as HTTP answers it
+                if (f.code == 404) status = 404;
                 out = envelope(f.code, f.getMessage(), false, f.data);
             } catch (RuntimeException e) {
                 status = 500;
