@@ -126,12 +126,12 @@ public class ErpJobsTest extends JobsTestBase {
         // the route table loads in the background once a process (TheRouter's own loader)
         waitUntil(() -> com.therouter.router.RouteMapKt.matchRouteMap("/app/order_recognition") != null, "the route table loads");
 
-        itemView(menu, titles.indexOf("订单")).performClick();
+        tap(itemView(menu, titles.indexOf("订单")));
         assertEquals(server.url() + "app/#/order/list", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
-        itemView(menu, titles.indexOf("识别")).performClick();
+        tap(itemView(menu, titles.indexOf("识别")));
         startedFrom(app, OrderRecognitionActivity.class);
         // 采购 needs app_purchase, which this user lacks
-        itemView(menu, titles.indexOf("采购")).performClick();
+        tap(itemView(menu, titles.indexOf("采购")));
         idle();
         assertTrue(ShadowToast.showedToast("您没有该模块权限，无法使用"));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
@@ -141,11 +141,13 @@ public class ErpJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
-    public void homeSetupHidesAMenuItemAndACardAndSavesTheNewOrder() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void homeSetupHidesAMenuItemAndACardAndSavesTheNewOrder() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivityNew> screen = mainScreen();
         View home = homeOf(screen.get()).requireView();
         assertEquals(View.VISIBLE, home.findViewById(R.id.clCardStock).getVisibility());
-        home.findViewById(R.id.setCommonModule).performClick();
+        tap(home.findViewById(R.id.setCommonModule));
+        savePicture(screen.get(), "target/erp-home.png");
         ModuleSettingActivity setup = Robolectric.buildActivity(ModuleSettingActivity.class,
                 startedFrom(screen.get(), ModuleSettingActivity.class)).setup().get();
         RecyclerView shown = setup.findViewById(R.id.rvShown);
@@ -153,13 +155,13 @@ public class ErpJobsTest extends JobsTestBase {
         int items = server.erp.menu.size();
         waitUntil(() -> shown.getAdapter().getItemCount() == items, "the home menu loads");
         String first = server.erp.menu.get(0).id;
-        itemView(shown, 0).performClick();
+        tap(itemView(shown, 0));
         assertEquals(items - 1, shown.getAdapter().getItemCount());
         assertEquals(1, hidden.getAdapter().getItemCount());
         // the stock card (module 4) off the home
-        itemView(setup.findViewById(R.id.rvSelected), 3).performClick();
+        tap(itemView(setup.findViewById(R.id.rvSelected), 3));
 
-        setup.findViewById(R.id.tvSave).performClick();
+        tap(setup.findViewById(R.id.tvSave));
         waitUntil(setup::isFinishing, "the menu is saved and the screen closes");
         assertTrue(ShadowToast.showedToast("保存成功"));
         ErpRoutes.MenuItem moved = server.erp.menu.get(items - 1);
@@ -179,7 +181,7 @@ public class ErpJobsTest extends JobsTestBase {
         backend.AccountRoutes.ScanTicket ticket = server.account.openScanTicket();
         cameraSees("dj:" + ticket.uuid + ":login");
         MainActivityNew main = mainScreen().get();
-        homeOf(main).requireView().findViewById(R.id.clScan).performClick();
+        tap(homeOf(main).requireView().findViewById(R.id.clScan));
         Intent scan = forResult(main, CaptureActivity.class).intent;
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
         shadowOf(main).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
@@ -191,7 +193,7 @@ public class ErpJobsTest extends JobsTestBase {
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void theDeliveryTabLoadsItsPageForTheUserAndAnswersItsBridge() {
         MainActivityNew main = mainScreen().get();
-        ((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(2).performClick();
+        tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(2));
         idle();
         CartonWebFragment tab = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof CartonWebFragment) tab = (CartonWebFragment) f;
@@ -206,22 +208,24 @@ public class ErpJobsTest extends JobsTestBase {
         // the page's phone link: the call sheet, then the dialer
         bridge.callPhone("0571-88880000");
         idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk3).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk3));
         assertEquals("tel:0571-88880000", startedFrom(main, null).getDataString());
     }
 
     @Test
-    public void pastedTextIsRecognisedAndOpensThePurchasePage() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void pastedTextIsRecognisedAndOpensThePurchasePage() throws Exception {
         TheRouter.build("/app/order_recognition").withInt("type", 1).navigation();
         OrderRecognitionActivity recog = Robolectric.buildActivity(OrderRecognitionActivity.class, startedFrom(app, OrderRecognitionActivity.class))
                 .setup().get();
-        recog.findViewById(R.id.ll_word).performClick();
+        tap(recog.findViewById(R.id.ll_word));
+        savePicture(recog, "target/erp-order-recognition.png");
         Intent toWord = startedFrom(recog, ORWordActivity.class);
         assertEquals(1, toWord.getIntExtra("type", 0));
 
         ORWordActivity word = Robolectric.buildActivity(ORWordActivity.class, toWord).setup().get();
         type(word, R.id.etContent, "AB楞 1200*800 500张\n送货日期明天\nBC楞 1000x600 300张");
-        word.findViewById(R.id.tvRecognize).performClick();
+        tap(word.findViewById(R.id.tvRecognize));
         Intent page = startedFrom(app, CartonWebActivity.class);
         String url = page.getStringExtra("url");
         String key = url.substring(url.indexOf("?key=") + 5);
@@ -237,14 +241,14 @@ public class ErpJobsTest extends JobsTestBase {
     public void emptyTextAndAForbiddenDocumentTypeAreRefused() {
         int before = server.erpJobs.recognitions.size();
         ORWordActivity word = open(ORWordActivity.class, new Intent().putExtra("type", 1));
-        word.findViewById(R.id.tvRecognize).performClick();
+        tap(word.findViewById(R.id.tvRecognize));
         idle();
         assertTrue(ShadowToast.showedToast("未输入内容"));
         assertEquals(before, server.erpJobs.recognitions.size());
 
         // receipt recognition is not among this user's permissions
         OrderRecognitionActivity recog = open(OrderRecognitionActivity.class, new Intent().putExtra("type", 1));
-        recog.findViewById(R.id.ll_type2).performClick();
+        tap(recog.findViewById(R.id.ll_type2));
         idle();
         assertTrue(ShadowToast.showedToast("您没有权限，无法使用"));
         assertEquals(1, recog.getType());
@@ -259,15 +263,15 @@ public class ErpJobsTest extends JobsTestBase {
         waitUntil(() -> server.erp.expireDate.toString().equals(text(vip, R.id.tv_expire_date)), "the expiry shows");
         assertEquals("试用将于", text(vip, R.id.tv_expire_prefix));
 
-        itemView(plans, 1).performClick();
+        tap(itemView(plans, 1));
         assertTrue(text(vip, R.id.tv_pay_price).replace(",", "").startsWith("2980"));
-        vip.findViewById(R.id.ll_pay).performClick();
+        tap(vip.findViewById(R.id.ll_pay));
         assertEquals(View.VISIBLE, vip.findViewById(R.id.tv_agreement_tip).getVisibility());
         int before = server.erpJobs.orders.size();
 
         ((CheckBox) vip.findViewById(R.id.cb_agreement)).setChecked(true);
         pause();
-        vip.findViewById(R.id.ll_pay).performClick();
+        tap(vip.findViewById(R.id.ll_pay));
         waitUntil(() -> server.erpJobs.orders.size() == before + 1, "the order is placed");
         ErpJobRoutes.VipOrder order = server.erpJobs.orders.values().stream().filter(o -> o.plan != null && o.plan.buyYear == 2)
                 .findFirst().orElse(null);
@@ -314,7 +318,7 @@ public class ErpJobsTest extends JobsTestBase {
         assertEquals("不可使用", ((TextView) other.findViewById(R.id.tvUse)).getText().toString());
         assertEquals("仅限专业版使用", ((TextView) other.findViewById(R.id.tvReason)).getText().toString());
 
-        usable.findViewById(R.id.tvUse).performClick();
+        tap(usable.findViewById(R.id.tvUse));
         assertEquals(server.url() + "app#/vip/version", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
     }
 
@@ -332,7 +336,7 @@ public class ErpJobsTest extends JobsTestBase {
         // the page's phone link: the call sheet, then the dialer
         bridge.callPhone("0571-88880000");
         idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk3).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk3));
         Intent dial = startedFrom(web, null);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0571-88880000", dial.getDataString());
@@ -368,7 +372,7 @@ public class ErpJobsTest extends JobsTestBase {
         bridge.getUserDue();
         waitUntil(() -> web.findViewById(R.id.cw_activity).getVisibility() == View.VISIBLE, "the reminder shows");
         assertEquals("3天", text(web, R.id.activity_days));
-        web.findViewById(R.id.activity_button_close).performClick();
+        tap(web.findViewById(R.id.activity_button_close));
         assertEquals(View.GONE, web.findViewById(R.id.cw_activity).getVisibility());
         // asked again the same day, one day left: it stays closed until tomorrow
         server.erp.expireDate = server.erp.today.plusDays(1);
@@ -381,26 +385,28 @@ public class ErpJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
-    public void settingsStartATrialEditionAndLogOut() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void settingsStartATrialEditionAndLogOut() throws Exception {
         signIn("13500000005");
         SettingActivity settings = open(SettingActivity.class, new Intent());
 
-        settings.findViewById(R.id.trialLayout).performClick();
+        tap(settings.findViewById(R.id.trialLayout));
+        savePicture(settings, "target/erp-settings.png");
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ChooseVipDialog, "the trial editions are offered");
         ChooseVipDialog choose = (ChooseVipDialog) ShadowDialog.getLatestDialog();
         RecyclerView editions = choose.findViewById(R.id.vipTypeList);
         waitUntil(() -> editions.getAdapter().getItemCount() == 2, "two editions");
         // confirming before choosing one is refused
-        choose.findViewById(R.id.tvVipTypeConfirm).performClick();
+        tap(choose.findViewById(R.id.tvVipTypeConfirm));
         idle();
         assertTrue(ShadowToast.showedToast("请选择您想试用的版本"));
-        itemView(editions, 1).performClick();
-        choose.findViewById(R.id.tvVipTypeConfirm).performClick();
+        tap(itemView(editions, 1));
+        tap(choose.findViewById(R.id.tvVipTypeConfirm));
         waitUntil(() -> "2".equals(server.erp.trialEdition), "the trial starts");
         waitUntil(() -> ShadowToast.showedToast("申请成功，试用时长至" + server.erp.expireDate), "the trial's end is shown");
 
-        settings.findViewById(R.id.menuButton).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dbm_btn_logout).performClick();
+        tap(settings.findViewById(R.id.menuButton));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dbm_btn_logout));
         waitUntil(() -> !server.account.sessions.containsKey(TOKEN), "the session ends");
         waitUntil(() -> app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("userId", null) == null, "the user is forgotten");
         assertEquals("com.dj.login.LoginActivity", startedFrom(app, null).getComponent().getClassName());
@@ -420,7 +426,7 @@ public class ErpJobsTest extends JobsTestBase {
         assertEquals("风险预警", ((TextView) risk.findViewById(R.id.irmlTvTitle)).getText().toString());
         assertEquals("2", ((TextView) risk.findViewById(R.id.irmTvPoint)).getText().toString());
 
-        risk.performClick();
+        tap(risk);
         Intent toList = startedFrom(centre, MessageListActivity.class);
         assertEquals(1, toList.getIntExtra("messageType", 0));
         MessageListActivity list = Robolectric.buildActivity(MessageListActivity.class, toList).setup().get();
@@ -515,10 +521,10 @@ public class ErpJobsTest extends JobsTestBase {
         assertEquals("客户,金额\n华东包装,1200\n", new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.UTF_8));
         // sharing it to WeChat needs the WeChat app (the toast helper drops a repeat of its last message within 2 s)
         Thread.sleep(2100);
-        done.findViewById(R.id.btnOk).performClick();
+        tap(done.findViewById(R.id.btnOk));
         idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSharePaymentDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dbspLlWeChat).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dbspLlWeChat));
         idle();
         assertTrue(ShadowToast.showedToast("您未安装微信"));
 

@@ -46,7 +46,7 @@ public class MainScreenLoginJobsTest extends JobsTestBase {
         waitUntil(() -> app.getSharedPreferences("user", 0).getInt("isParent", -1) == 1, "the main screen stores the account type");
         // a main account: 我的 shows its coupon card
         DslTabLayout tabs = main.findViewById(R.id.tabBottom);
-        tabs.getChildAt(3).performClick();
+        tap(tabs.getChildAt(3));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, main.findViewById(R.id.cvUserCoupon).getVisibility());
 
@@ -54,11 +54,11 @@ public class MainScreenLoginJobsTest extends JobsTestBase {
         com.oblatro.grouppurchase.main.GroupProductMainActivity group = Robolectric.buildActivity(
                 com.oblatro.grouppurchase.main.GroupProductMainActivity.class,
                 new Intent(app, com.oblatro.grouppurchase.main.GroupProductMainActivity.class)).setup().get();
-        ((DslTabLayout) group.findViewById(com.oblatro.grouppurchase.R.id.tab_bottom)).getChildAt(3).performClick();
+        tap(((DslTabLayout) group.findViewById(com.oblatro.grouppurchase.R.id.tab_bottom)).getChildAt(3));
         waitUntil(() -> group.findViewById(com.oblatro.grouppurchase.R.id.ivAvatar) != null, "the group-buy 我的 is on screen");
         assertEquals(View.VISIBLE, group.findViewById(com.oblatro.grouppurchase.R.id.as_layout_contect).getVisibility());
         shadowOf(app).clearNextStartedActivities();
-        group.findViewById(com.oblatro.grouppurchase.R.id.ivAvatar).performClick();
+        tap(group.findViewById(com.oblatro.grouppurchase.R.id.ivAvatar));
         started(app, com.oblatro.grouppurchase.me.userdata.UserDataActivity.class);
     }
 
@@ -67,14 +67,14 @@ public class MainScreenLoginJobsTest extends JobsTestBase {
         Application app = RuntimeEnvironment.getApplication();
         server.account.users.get(PHONE).certification = 21;
         MainActivityNew main = loggedInFromTheTabGate();
-        ((DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(3).performClick();
+        tap(((DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(3));
         idle();
-        main.findViewById(R.id.llFuncSetting).performClick();
+        tap(main.findViewById(R.id.llFuncSetting));
         com.melrirex.carton.setting.FuncSettingActivity func = Robolectric.buildActivity(
                 com.melrirex.carton.setting.FuncSettingActivity.class,
                 started(app, com.melrirex.carton.setting.FuncSettingActivity.class)).setup().get();
         waitUntil(() -> func.getUser() != null, "the settings load the user");
-        func.findViewById(R.id.as_layout_subaccount).performClick();
+        tap(func.findViewById(R.id.as_layout_subaccount));
         started(app, com.oblatro.grouppurchase.me.suaaccount.SubAccountCheckAcitvity.class);
     }
 
@@ -84,10 +84,10 @@ public class MainScreenLoginJobsTest extends JobsTestBase {
         TextView badge = main.findViewById(R.id.tabMessage).findViewById(com.oblatro.lib_base.R.id.tv_tag);
         waitUntil(() -> badge.getVisibility() == View.VISIBLE, "the tab shows the unread count");
         assertEquals("3", badge.getText().toString());
-        ((DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(1).performClick();
+        tap(((DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(1));
         View clear = main.findViewById(R.id.amlIvClear);
         waitUntil(() -> clear.getVisibility() == View.VISIBLE, "the messages offer clear all");
-        clear.performClick();
+        tap(clear);
         waitUntil(() -> clear.getVisibility() == View.GONE, "every message is read");
         assertEquals(View.GONE, badge.getVisibility());
     }
@@ -100,7 +100,7 @@ public class MainScreenLoginJobsTest extends JobsTestBase {
         Application app = RuntimeEnvironment.getApplication();
         MainActivityNew gate = StartTest.mainScreen();
         shadowOf(app).clearNextStartedActivities();
-        ((DslTabLayout) gate.findViewById(R.id.tabBottom)).getChildAt(3).performClick();
+        tap(((DslTabLayout) gate.findViewById(R.id.tabBottom)).getChildAt(3));
         com.dj.login.LoginActivity login = Robolectric.buildActivity(com.dj.login.LoginActivity.class,
                 started(app, com.dj.login.LoginActivity.class)).setup().get();
         type(login, com.dj.login.R.id.llUname, PHONE);

@@ -64,7 +64,7 @@ public class StartTest extends JobsTestBase {
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
         assertEquals(View.VISIBLE, index.findViewById(R.id.ll_privacy).getVisibility());
 
-        index.findViewById(R.id.tv_agree).performClick();
+        tap(index.findViewById(R.id.tv_agree));
         assertEquals(View.GONE, index.findViewById(R.id.ll_privacy).getVisibility());
         assertEquals(1, AppPreferences.getInstance().getInt2(app, "privacy", "agree"));
 
@@ -82,7 +82,7 @@ public class StartTest extends JobsTestBase {
     public void disagreeShowsTwoDialogsAndEndsTheApp() {
         Application app = RuntimeEnvironment.getApplication();
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        index.findViewById(R.id.tv_disagree).performClick();
+        tap(index.findViewById(R.id.tv_disagree));
         idle();
         assertEquals(View.GONE, index.findViewById(R.id.ll_privacy).getVisibility());
 
@@ -92,7 +92,7 @@ public class StartTest extends JobsTestBase {
         click(first, "查看协议");
         assertEquals(View.VISIBLE, index.findViewById(R.id.ll_privacy).getVisibility());
 
-        index.findViewById(R.id.tv_disagree).performClick();
+        tap(index.findViewById(R.id.tv_disagree));
         idle();
         click(ShadowDialog.getLatestDialog(), "仍不同意");
         Dialog second = ShadowDialog.getLatestDialog();
@@ -136,7 +136,7 @@ public class StartTest extends JobsTestBase {
 
         // tab 1 (messages) without a user: back to tab 0, and the login route opens com.dj.login.LoginActivity
         shadowOf(app).clearNextStartedActivities();
-        tabs.getChildAt(1).performClick();
+        tap(tabs.getChildAt(1));
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the login route opens");
         assertEquals(0, tabs.getCurrentItemIndex());
         assertEquals("com.dj.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -152,7 +152,7 @@ public class StartTest extends JobsTestBase {
                 .putString("userId", id).putString("phone", "13500000021").apply();
         MainActivityNew main = mainScreen();
         DslTabLayout tabs = main.findViewById(R.id.tabBottom);
-        tabs.getChildAt(1).performClick();
+        tap(tabs.getChildAt(1));
         waitUntil(() -> main.findViewById(R.id.amlRvMsgList) != null, "the messages tab is on screen");
         RecyclerView rows = main.findViewById(R.id.amlRvMsgList);
         // the consultation entry, the order messages, the risk warnings
@@ -197,12 +197,12 @@ public class StartTest extends JobsTestBase {
         assertTrue(!confirm.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
         assertEquals("确认", confirm.getText().toString());
-        confirm.performClick();
+        tap(confirm);
         idle();
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("请选择单位"));
         ((android.widget.RadioButton) main.findViewById(R.id.rbUnitMm)).setChecked(true);
         ((android.widget.RadioButton) main.findViewById(R.id.rbSampleNo)).setChecked(true);
-        confirm.performClick();
+        tap(confirm);
         waitUntil(() -> overlay.getVisibility() == View.GONE, "the overlay closes");
         assertEquals("mm", server.erp.unitType);
         server.erp.unitType = "";
@@ -222,13 +222,13 @@ public class StartTest extends JobsTestBase {
         idle();
         assertTrue(choose.isShowing());
         // confirming without a unit and an edition is refused
-        choose.findViewById(R.id.tvVipTypeConfirm).performClick();
+        tap(choose.findViewById(R.id.tvVipTypeConfirm));
         idle();
         assertTrue(choose.isShowing());
         assertEquals(null, server.erp.trialEdition);
         // declining logs out
         shadowOf(app).clearNextStartedActivities();
-        choose.findViewById(R.id.tvUnitTypeCancel).performClick();
+        tap(choose.findViewById(R.id.tvUnitTypeCancel));
         waitUntil(() -> !server.account.sessions.containsKey(TOKEN), "the session ends");
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the login route opens");
         assertEquals("com.dj.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -249,7 +249,7 @@ public class StartTest extends JobsTestBase {
         assertEquals("新手教程", ((TextView) video.findViewById(R.id.dviTvTitle)).getText().toString());
         android.widget.VideoView surface = find(video.findViewById(R.id.videoPlayer), android.widget.VideoView.class);
         assertEquals(server.erp.videoUrl, shadowOf(surface).getVideoURIString());
-        video.findViewById(R.id.dviIbClose).performClick();
+        tap(video.findViewById(R.id.dviIbClose));
         assertTrue(!video.isShowing());
         // once only
         assertEquals(1, server.erp.videoSeen.size());
