@@ -318,7 +318,10 @@ public class ErpJobsTest extends JobsTestBase {
         assertEquals("不可使用", ((TextView) other.findViewById(R.id.tvUse)).getText().toString());
         assertEquals("仅限专业版使用", ((TextView) other.findViewById(R.id.tvReason)).getText().toString());
 
-        tap(usable.findViewById(R.id.tvUse));
+        // a coupon is taller than half the screen: the user scrolls the list to the usable one
+        list.scrollToPosition(usable == first ? 0 : 1);
+        idle();
+        tap(list.findViewHolderForAdapterPosition(usable == first ? 0 : 1).itemView.findViewById(R.id.tvUse));
         assertEquals(server.url() + "app#/vip/version", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
     }
 
