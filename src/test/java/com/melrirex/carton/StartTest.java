@@ -294,6 +294,25 @@ public class StartTest extends JobsTestBase {
         server.account.sessions.put(TOKEN, "13800000001");
     }
 
+    @Test
+    public void anOfferedUpdateIsDownloadedAndHandedToTheInstaller() {
+        server.erp.lastBuild = 150;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO);
+        MainActivityNew main = mainScreen();
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("update") != null, "the update dialog opens");
+        Dialog update = ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("update")).getDialog();
+        tap(update.findViewById(R.id.tvUpdate));
+        Intent[] install = new Intent[1];
+        waitUntil(() -> {
+            Intent i = shadowOf(main).getNextStartedActivity();
+            if (i != null && "application/vnd.android.package-archive".equals(i.getType())) install[0] = i;
+            return install[0] != null;
+        }, "the downloaded package is handed to the installer");
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        server.erp.lastBuild = 148;
+    }
+
     /** A later launch (privacy agreed before): IndexActivity fetches the host and opens the main screen. */
     static MainActivityNew mainScreen() {
         Application app = RuntimeEnvironment.getApplication();
