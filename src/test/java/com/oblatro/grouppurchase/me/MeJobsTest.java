@@ -41,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,7 +90,7 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> "3".equals(text(me.requireView(), R.id.tvCouponCount)), "the usable coupon count shows");
         waitUntil(() -> text(me.requireView(), R.id.tvIntegral).replace(",", "").contains("1280"), "the points show");
 
-        me.requireView().findViewById(R.id.layoutWallet).performClick();
+        tap(me.requireView().findViewById(R.id.layoutWallet));
         com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet = launch(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class,
                 started(host, com.oblatro.grouppurchase.me.balance.WalletActivityNew.class));
         View header = itemView(wallet.findViewById(R.id.rv_wallet), 0);
@@ -101,26 +102,26 @@ public class MeJobsTest extends JobsTestBase {
     public void aRechargeLeavesTheBalanceWhileItsPaymentIsOutstanding() {
         com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
                 open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
-        itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(R.id.aw_tv_balance_recharge).performClick();
+        tap(itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(R.id.aw_tv_balance_recharge));
         com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity recharge = launch(
                 com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity.class,
                 started(wallet, com.oblatro.grouppurchase.me.balance.BalanceRechargeActivity.class));
         waitUntil(() -> "5000.00".equals(text(recharge, R.id.tvBalance)), "the cash balance shows");
         type(recharge, R.id.etAmount, "5");
-        recharge.findViewById(R.id.tvRecharge).performClick();
+        tap(recharge.findViewById(R.id.tvRecharge));
         idle();
         assertTrue(ShadowToast.showedToast("充值金额10-50000"));
         // WeChat is not installed here
         type(recharge, R.id.etAmount, "100");
-        recharge.findViewById(R.id.wxPayItem).performClick();
-        recharge.findViewById(R.id.tvRecharge).performClick();
+        tap(recharge.findViewById(R.id.wxPayItem));
+        tap(recharge.findViewById(R.id.tvRecharge));
         idle();
         assertTrue(ShadowToast.showedToast("您未安装微信"));
         assertTrue(userWallet.recharges.isEmpty());
 
         // the web wallet (益企宝) gets the pay order's form
-        recharge.findViewById(R.id.yiPayItem).performClick();
-        recharge.findViewById(R.id.tvRecharge).performClick();
+        tap(recharge.findViewById(R.id.yiPayItem));
+        tap(recharge.findViewById(R.id.tvRecharge));
         Intent toWeb = started(recharge, com.oblatro.grouppurchase.me.yqb.YiWalletActivity.class);
         MeRoutes.Recharge order = userWallet.recharges.get(0);
         String url = toWeb.getStringExtra("url");
@@ -174,24 +175,26 @@ public class MeJobsTest extends JobsTestBase {
         assertTrue(rowText(journal, 1), rowText(journal, 1).contains("+200.00|"));
 
         // the filter offers the cash account's kinds; picking the withdrawals lists only those
-        cash.findViewById(R.id.tv_filter).performClick();
+        tap(cash.findViewById(R.id.tv_filter));
         idle();
         RecyclerView kinds = shadowOf(app).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.rvFilter);
         waitUntil(() -> kinds.getAdapter().getItemCount() == 14, "the kinds are offered");
-        findView(itemView(kinds, 12), t -> "余额提现".contentEquals(t.getText())).performClick();
+        tap(findView(itemView(kinds, 12), t -> "余额提现".contentEquals(t.getText())));
         waitUntil(() -> journal.getAdapter().getItemCount() == 1 && rowText(journal, 0).contains("余额提现"),
                 "only the withdrawal is listed");
         assertEquals("余额提现", text(cash, R.id.tv_filter));
     }
 
     @Test
-    public void anExclusiveAccountShowsItsSupplierCreditAndItsJournalByMonth() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anExclusiveAccountShowsItsSupplierCreditAndItsJournalByMonth() throws Exception {
         com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
                 open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
         RecyclerView accounts = wallet.findViewById(R.id.rv_wallet);
         waitUntil(() -> accounts.getAdapter().getItemCount() == 2, "the supplier's exclusive account is listed");
-        itemView(accounts, 1).performClick();
+        savePicture(wallet, "target/me-wallet.png");
+        tap(itemView(accounts, 1));
         Intent toAccount = started(wallet, com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class);
         assertEquals("S1", toAccount.getStringExtra("supplierId"));
         com.oblatro.grouppurchase.me.wallet.WalletTypeActivity account =
@@ -210,7 +213,7 @@ public class MeJobsTest extends JobsTestBase {
         BankListActivity list = open(BankListActivity.class, new Intent());
         RecyclerView cards = list.findViewById(R.id.rvBank);
         waitUntil(() -> cards.getAdapter().getItemCount() == 1, "the list shows only the add row");
-        itemView(cards, 0).performClick();
+        tap(itemView(cards, 0));
         typePassword(list, "258147");
         Intent toAdd = startedForResult(list, BankAddActivity.class);
 
@@ -219,10 +222,10 @@ public class MeJobsTest extends JobsTestBase {
         pickBank(add, 1);
         assertEquals("中国建设银行", text(add, R.id.etBank));
         type(add, R.id.etCard, "6217000010001234567");
-        add.findViewById(R.id.tvCodeRight).performClick();
+        tap(add.findViewById(R.id.tvCodeRight));
         waitUntil(() -> server.me.cardCodes.get(user.phone) != null, "the card code is sent");
         type(add, R.id.etVerify, server.me.cardCodes.get(user.phone));
-        add.findViewById(R.id.tvSure).performClick();
+        tap(add.findViewById(R.id.tvSure));
         waitUntil(add::isFinishing, "the card is saved");
         assertEquals(44, shadowOf(add).getResultCode());
         assertEquals(1, userWallet.cards.size());
@@ -234,14 +237,14 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> text(w, R.id.tv_card_bank).equals("中国建设银行"), "the bound card is chosen");
         type(w, R.id.et_card_money, "100");
         assertTrue(w.findViewById(R.id.btn_withdrawal).isEnabled());
-        w.findViewById(R.id.btn_withdrawal).performClick();
+        tap(w.findViewById(R.id.btn_withdrawal));
         Intent toSure = startedForResult(w, WithdrawalSureActivity.class);
         assertEquals("100", toSure.getStringExtra("inputAmount"));
 
         WithdrawalSureActivity sure = launch(WithdrawalSureActivity.class, toSure);
         RecyclerView sureList = sure.findViewById(R.id.rv_log);
         waitUntil(() -> rowText(sureList, 0).contains("100.00"), "the confirmation is calculated");
-        sure.findViewById(R.id.tv_sure).performClick();
+        tap(sure.findViewById(R.id.tv_sure));
         typePassword(sure, "258147");
         waitUntil(() -> userWallet.withdrawals.size() == 1, "the withdrawal is applied for");
         assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(userWallet.balance));
@@ -262,14 +265,17 @@ public class MeJobsTest extends JobsTestBase {
         BankListActivity list = open(BankListActivity.class, new Intent());
         RecyclerView cards = list.findViewById(R.id.rvBank);
         waitUntil(() -> cards.getAdapter().getItemCount() == 1, "the list shows only the add row");
-        itemView(cards, 0).performClick();
+        tap(itemView(cards, 0));
         View pad = typePassword(list, "111111");
         TextView tips = pad.findViewById(com.oblatro.cps_pay.R.id.tv_tips);
         waitUntil(() -> "支付密码错误，还可输入4次".contentEquals(tips.getText()), "the server's refusal shows");
         assertEquals(1, user.payTries);
         assertNull(shadowOf(list).getNextStartedActivityForResult());
-        // 重置: account security, which goes straight on to the code page that sets a new pay password
-        pad.findViewById(com.oblatro.cps_pay.R.id.tv_reset).performClick();
+        // 重置 on the keypad opened again (the refusal closes it): account security, which goes straight on to the code
+        // page that sets a new pay password
+        sleep(600);
+        tap(itemView(cards, 0));
+        tap(typePassword(list, "").findViewById(com.oblatro.cps_pay.R.id.tv_reset));
         ShadowActivity.IntentForResult toSecurity = forResult(list, AccountSecurityActivity.class);
         AccountSecurityActivity security = launch(AccountSecurityActivity.class, toSecurity.intent);
         assertEquals("setPay", forResult(security, com.dj.login.GetCodeAcitivity.class).intent.getStringExtra("tag"));
@@ -295,7 +301,7 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> user.phone.equals(text(add, R.id.etPhone)), "the real-name data fills in");
         pickBank(add, 0);
         type(add, R.id.etVerify, "123456");
-        add.findViewById(R.id.tvSure).performClick();
+        tap(add.findViewById(R.id.tvSure));
         idle();
         assertTrue(ShadowToast.showedToast("请输入银行卡号"));
         assertFalse(add.isFinishing());
@@ -318,7 +324,7 @@ public class MeJobsTest extends JobsTestBase {
     @Test
     public void couponHistoryCountsAndListsTheUsedOnes() {
         CouponActivity coupons = open(CouponActivity.class, new Intent());
-        coupons.findViewById(R.id.acIbRecord).performClick();
+        tap(coupons.findViewById(R.id.acIbRecord));
         com.oblatro.coupon.CouponRecordActivity record = launch(com.oblatro.coupon.CouponRecordActivity.class,
                 started(coupons, com.oblatro.coupon.CouponRecordActivity.class));
         com.google.android.material.tabs.TabLayout tabs = record.findViewById(R.id.acTlCouponType);
@@ -352,16 +358,16 @@ public class MeJobsTest extends JobsTestBase {
         // the refund's take-back (newest first: the second row): its detail copies the order number and leads to the ticket
         MeRoutes.Rebate refund = userWallet.rebates.get(1);
         refund.ticketId = "AS" + refund.orderId;
-        itemView(records, 1).performClick();
+        tap(itemView(records, 1));
         com.oblatro.grouppurchase.me.rebate.RebateDetailActivity detail = launch(
                 com.oblatro.grouppurchase.me.rebate.RebateDetailActivity.class,
                 started(rebates, com.oblatro.grouppurchase.me.rebate.RebateDetailActivity.class));
         RecyclerView one = detail.findViewById(R.id.rv_rebate_detail);
         waitUntil(() -> one.getAdapter().getItemCount() == 1, "the record shows");
-        itemView(one, 0).findViewById(R.id.tv_copy_order).performClick();
+        tap(itemView(one, 0).findViewById(R.id.tv_copy_order));
         android.content.ClipboardManager clip = (android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(refund.orderId, clip.getPrimaryClip().getItemAt(0).getText().toString());
-        itemView(one, 0).findViewById(R.id.tv_after_sale).performClick();
+        tap(itemView(one, 0).findViewById(R.id.tv_after_sale));
         assertEquals(refund.ticketId, started(detail, com.melrirex.cps_css.complaint.AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
     }
 
@@ -385,7 +391,7 @@ public class MeJobsTest extends JobsTestBase {
     public void consumptionSearchFindsTheRowsByTheirTitle() {
         com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity consume = launch(
                 com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity.class, new Intent());
-        consume.findViewById(R.id.tv_search).performClick();
+        tap(consume.findViewById(R.id.tv_search));
         com.oblatro.grouppurchase.me.accountbill.consume.ConsumeSearchActivity search = launch(
                 com.oblatro.grouppurchase.me.accountbill.consume.ConsumeSearchActivity.class,
                 started(consume, com.oblatro.grouppurchase.me.accountbill.consume.ConsumeSearchActivity.class));
@@ -399,7 +405,8 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void billsShowTheRechargesThePointsAndTheWithdrawals() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void billsShowTheRechargesThePointsAndTheWithdrawals() throws Exception {
         MeRoutes.Card card = new MeRoutes.Card();
         card.userBankId = "B2";
         card.bankName = "招商银行";
@@ -422,6 +429,7 @@ public class MeJobsTest extends JobsTestBase {
                 && price(bills, R.id.cv_recharge_balance).contains("600"), "the credited recharges are totalled");
         assertTrue(price(bills, R.id.cv_integral_recharge), price(bills, R.id.cv_integral_recharge).contains("250"));
         assertTrue(price(bills, R.id.cv_recharge_refund), price(bills, R.id.cv_recharge_refund).contains("1,400"));
+        savePicture(bills, "target/me-bills.png");
     }
 
     @Test
@@ -461,7 +469,7 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> "1800".equals(text(device, R.id.etMaxLength)), "the saved parameters load");
         assertEquals("300", text(device, R.id.etMinLength));
         type(device, R.id.etMaxLength, "1900");
-        device.findViewById(R.id.tvSave).performClick();
+        tap(device.findViewById(R.id.tvSave));
         waitUntil(device::isFinishing, "the parameters are saved");
         assertEquals(1900.0, server.group.deviceParams[1], 0.001);
     }
@@ -471,7 +479,7 @@ public class MeJobsTest extends JobsTestBase {
         FragmentActivity host = launch(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        me.requireView().findViewById(R.id.tvCustomerService).performClick();
+        tap(me.requireView().findViewById(R.id.tvCustomerService));
         Intent page = started(host, com.base.common_web.WebActivity.class);
         String url = page.getStringExtra("url");
         assertTrue(url, url.contains("/others/customerService/index.html?") && url.contains("&phone=" + user.phone));
@@ -484,7 +492,7 @@ public class MeJobsTest extends JobsTestBase {
         web.findViewById(R.id.tvTel).performClick();
         android.app.Dialog call = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("400-000-0000", ((TextView) call.findViewById(R.id.tvNumber)).getText().toString());
-        call.findViewById(R.id.btnOk3).performClick();
+        tap(call.findViewById(R.id.btnOk3));
         Intent dial = shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
@@ -496,9 +504,9 @@ public class MeJobsTest extends JobsTestBase {
                 open(com.oblatro.grouppurchase.me.fragment.ContactusActivity.class, new Intent());
         assertEquals("客服热线", text(contact, R.id.tv_title));
         android.view.ViewGroup root = contact.findViewById(android.R.id.content);
-        ((android.view.ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
+        tap(((android.view.ViewGroup) root.getChildAt(0)).getChildAt(1));
         android.app.Dialog call = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        call.findViewById(R.id.btnOk3).performClick();
+        tap(call.findViewById(R.id.btnOk3));
         Intent dial = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + contact.getServicePhone(), dial.getDataString());
@@ -512,7 +520,7 @@ public class MeJobsTest extends JobsTestBase {
         com.oblatro.grouppurchase.me.setting.AboutUsActivity about =
                 open(com.oblatro.grouppurchase.me.setting.AboutUsActivity.class, new Intent());
         waitUntil(() -> text(about, R.id.tv_copyright).endsWith(server.me.versionDate + " All Rights Reserved"), "the release year shows");
-        about.findViewById(R.id.tv_check_update).performClick();
+        tap(about.findViewById(R.id.tv_check_update));
         waitUntil(() -> about.getSupportFragmentManager().findFragmentByTag("aboutUpdate") != null, "the update is offered");
         DialogFragment update = (DialogFragment) about.getSupportFragmentManager().findFragmentByTag("aboutUpdate");
         assertEquals("修复已知问题", ((TextView) update.requireDialog().findViewById(R.id.tvUpdateLog)).getText().toString());
@@ -525,14 +533,15 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aVipSeesItsGradeThePerksOfItAndItsSpending() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aVipSeesItsGradeThePerksOfItAndItsSpending() throws Exception {
         user.vipLevel = 2;
         user.vipExpire = "2027-06-30";
         FragmentActivity host = launch(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
         waitUntil(() -> "VIP 2".equals(text(me.requireView(), R.id.tvVipLevel)), "the grade shows");
-        me.requireView().findViewById(R.id.tvVipLevel).performClick();
+        tap(me.requireView().findViewById(R.id.tvVipLevel));
         com.oblatro.grouppurchase.me.vip.VipActivity vip = launch(com.oblatro.grouppurchase.me.vip.VipActivity.class,
                 started(host, com.oblatro.grouppurchase.me.vip.VipActivity.class));
         assertEquals("2027-06-30 到期", text(vip, R.id.tv_expire_time));
@@ -540,6 +549,7 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> perks.getAdapter() != null && perks.getAdapter().getItemCount() == 3, "the grade's perks are listed");
         assertTrue(rowText(perks, 2), rowText(perks, 2).contains("积分加倍"));
         waitUntil(() -> text(vip, R.id.tv_group_last_month).startsWith("上月团购(元) "), "the spending shows");
+        savePicture(vip, "target/me-vip.png");
     }
 
     @Test
@@ -571,19 +581,19 @@ public class MeJobsTest extends JobsTestBase {
             IntegralActitity points = open(IntegralActitity.class, new Intent());
             RecyclerView journal = points.findViewById(R.id.rv_list);
             waitUntil(() -> journal.getAdapter() != null && journal.getAdapter().getItemCount() > 0, "this month's journal is listed");
-            points.findViewById(R.id.ll_filter).performClick();
+            tap(points.findViewById(R.id.ll_filter));
             ShadowActivity.IntentForResult asked = forResult(points, IntegralFilterActivity.class);
             IntegralFilterActivity filter = launch(IntegralFilterActivity.class, asked.intent);
             assertEquals(asked.intent.getStringExtra("startDateStr"), text(filter, R.id.tvStartTime));
             RecyclerView groups = filter.findViewById(R.id.rvFilter);
             // a points type without a business is refused
-            member(groups, 1, 0).performClick();
-            filter.findViewById(R.id.tvConfirm).performClick();
+            tap(member(groups, 1, 0));
+            tap(filter.findViewById(R.id.tvConfirm));
             idle();
             assertTrue(ShadowToast.showedToast("请选择业务名称"));
-            filter.findViewById(R.id.tvReset).performClick();
-            member(groups, 0, 2).performClick(); // 积分商城
-            filter.findViewById(R.id.tvConfirm).performClick();
+            tap(filter.findViewById(R.id.tvReset));
+            tap(member(groups, 0, 2)); // 积分商城
+            tap(filter.findViewById(R.id.tvConfirm));
             assertTrue(filter.isFinishing());
             assertEquals(100001, shadowOf(filter).getResultCode());
             shadowOf(points).receiveResult(asked.intent, 100001, shadowOf(filter).getResultIntent());
@@ -609,7 +619,7 @@ public class MeJobsTest extends JobsTestBase {
             waitUntil(() -> "积分兑换消耗".equals(text(bill, R.id.tvShopType)), "the bill loads");
             assertEquals(View.VISIBLE, bill.findViewById(R.id.clShopOrder).getVisibility());
             assertEquals("共1件", text(bill, R.id.tvAllMore));
-            itemView(bill.findViewById(R.id.rvShopOrder), 0).performClick();
+            tap(itemView(bill.findViewById(R.id.rvShopOrder), 0));
             com.oblatro.mall.integralorder.IntegralMallOrderDetailActivity detail = launch(
                     com.oblatro.mall.integralorder.IntegralMallOrderDetailActivity.class,
                     started(bill, com.oblatro.mall.integralorder.IntegralMallOrderDetailActivity.class));
@@ -640,7 +650,7 @@ public class MeJobsTest extends JobsTestBase {
                     com.oblatro.grouppurchase.me.message.MessageListActivity.class, new Intent().putExtra("messageType", 4));
             RecyclerView rows = list.findViewById(R.id.rv_message);
             waitUntil(() -> rows.getAdapter().getItemCount() == 1, "the offer is listed");
-            itemView(rows, 0).findViewById(R.id.imaTvConfirm).performClick();
+            tap(itemView(rows, 0).findViewById(R.id.imaTvConfirm));
             Intent shop = started(list, com.oblatro.mall.integraltype.NewIntegralTypeOneListActitity.class);
             assertEquals("包装辅料", shop.getStringExtra("name"));
             com.oblatro.mall.integraltype.NewIntegralTypeOneListActitity category =
@@ -648,7 +658,7 @@ public class MeJobsTest extends JobsTestBase {
             RecyclerView goods = category.findViewById(R.id.rvGoods);
             long inCategory = server.mall.goods.stream().filter(g -> g.catId.equals("11")).count();
             waitUntil(() -> goods.getAdapter().getItemCount() == inCategory, "the category's goods are listed");
-            itemView(goods, 0).performClick();
+            tap(itemView(goods, 0));
             com.oblatro.mall.integralgood.IntegralMallGoodDetailActivity good = launch(
                     com.oblatro.mall.integralgood.IntegralMallGoodDetailActivity.class,
                     started(category, com.oblatro.mall.integralgood.IntegralMallGoodDetailActivity.class));
@@ -676,7 +686,7 @@ public class MeJobsTest extends JobsTestBase {
     private com.oblatro.grouppurchase.me.wallet.WalletTypeActivity walletAccount(int block, int accountType) {
         com.oblatro.grouppurchase.me.balance.WalletActivityNew wallet =
                 open(com.oblatro.grouppurchase.me.balance.WalletActivityNew.class, new Intent());
-        itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(block).performClick();
+        tap(itemView(wallet.findViewById(R.id.rv_wallet), 0).findViewById(block));
         Intent toAccount = started(wallet, com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class);
         assertEquals(accountType, toAccount.getIntExtra("accountType", 0));
         return launch(com.oblatro.grouppurchase.me.wallet.WalletTypeActivity.class, toAccount);
@@ -698,14 +708,14 @@ public class MeJobsTest extends JobsTestBase {
         int[] keys = {R.id.key_10, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7,
                 R.id.key_8, R.id.key_9};
         View view = pad.requireView();
-        for (char c : digits.toCharArray()) view.findViewById(keys[c - '0']).performClick();
+        for (char c : digits.toCharArray()) tap(view.findViewById(keys[c - '0']));
         idle();
         return view;
     }
 
     /** Picks the index-th bank in the bank choice sheet. */
     private static void pickBank(BankAddActivity add, int index) {
-        add.findViewById(R.id.viewSelect).performClick();
+        tap(add.findViewById(R.id.viewSelect));
         idle();
         BankSelectDialog sheet = null;
         for (Fragment f : add.getSupportFragmentManager().getFragments()) {
@@ -714,7 +724,7 @@ public class MeJobsTest extends JobsTestBase {
         assertNotNull(sheet);
         RecyclerView banks = sheet.requireView().findViewById(R.id.rvMain);
         waitUntil(() -> banks.getAdapter().getItemCount() == server.me.banks.size(), "the banks are listed");
-        itemView(banks, index).findViewById(R.id.iv_select).performClick();
+        tap(itemView(banks, index).findViewById(R.id.iv_select));
         idle();
     }
 
@@ -722,11 +732,12 @@ public class MeJobsTest extends JobsTestBase {
         return started(from, cls);
     }
 
-    /** The text of a list's row, or "" while it is not laid out. */
+    /** The text of a list's row, or "" while it is not laid out; the list keeps its place on the screen. */
     private static String rowText(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        int width = list.getWidth() > 0 ? list.getWidth() : 1080;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + 1920);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? "" : allText(holder.itemView);
     }
