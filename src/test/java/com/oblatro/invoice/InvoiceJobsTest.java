@@ -91,11 +91,11 @@ public class InvoiceJobsTest extends JobsTestBase {
         waitUntil(() -> log.getAdapter().getItemCount() == 1 + centre.applies.size(), "the applications are listed");
 
         // apply: the rules must be agreed first (their button unlocks after the reading countdown)
-        header.findViewById(R.id.btnApply).performClick();
+        tap(header.findViewById(R.id.btnApply));
         ReadRuleDialog rules = shown(home, ReadRuleDialog.class);
         View agree = rules.getDialog().findViewById(R.id.btn_confirm);
         waitUntil(agree::isEnabled, "the rules can be agreed");
-        agree.performClick();
+        tap(agree);
         waitUntil(() -> centre.ruleAgreed, "the agreement is stored");
         started(home, SelectQuotaActivityNew.class);
 
@@ -106,22 +106,22 @@ public class InvoiceJobsTest extends JobsTestBase {
         waitUntil(() -> text(quick, R.id.allAmountText).contains(MoneyUtil.INSTANCE.formatGroupedAmount(before)),
                 "the invoiceable amount is shown");
         type(quick, R.id.amountEdit, "500");
-        quick.findViewById(R.id.submitButton).performClick();
+        tap(quick.findViewById(R.id.submitButton));
         QuickBillingSelectActivity select = Robolectric.buildActivity(QuickBillingSelectActivity.class,
                 started(quick, QuickBillingSelectActivity.class)).setup().get();
         RecyclerView orders = select.findViewById(R.id.rv_orders);
         assertEquals(2, orders.getAdapter().getItemCount());
-        select.findViewById(R.id.btn_confirm).performClick();
+        tap(select.findViewById(R.id.btn_confirm));
 
         // the application form: the default title, the unit's first invoice type and its notice address
         AddInvoiceActivity form = Robolectric.buildActivity(AddInvoiceActivity.class,
                 started(select, AddInvoiceActivity.class)).setup().get();
         waitUntil(() -> "示例纸箱厂".equals(text(form, R.id.tvTitleName)), "the usable title is filled in");
-        form.findViewById(R.id.rbNormalInvoice).performClick();
+        tap(form.findViewById(R.id.rbNormalInvoice));
         waitUntil(() -> form.findViewById(R.id.btnSubmit).isEnabled(), "the form can be sent");
         assertEquals(MoneyUtil.INSTANCE.formatGroupedAmount(new BigDecimal("500.00")), text(form, R.id.tvTotalAmount));
         int count = centre.applies.size();
-        form.findViewById(R.id.btnSubmit).performClick();
+        tap(form.findViewById(R.id.btnSubmit));
         waitUntil(() -> centre.applies.size() == count + 1, "the application is made");
         InvoiceRoutes.Apply made = newest();
         assertEquals(0, new BigDecimal("500").compareTo(made.invoiceCount));
@@ -151,7 +151,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         waitUntil(() -> text(quick, R.id.allAmountText).contains(MoneyUtil.INSTANCE.formatGroupedAmount(left)),
                 "the invoiceable amount is shown");
         type(quick, R.id.amountEdit, left.add(new BigDecimal("0.01")).toPlainString());
-        quick.findViewById(R.id.submitButton).performClick();
+        tap(quick.findViewById(R.id.submitButton));
         idle();
         assertEquals("可开票金额不足", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(quick).peekNextStartedActivity());
@@ -180,14 +180,14 @@ public class InvoiceJobsTest extends JobsTestBase {
         ChooseSalesUnitActivity chooser = Robolectric.buildActivity(ChooseSalesUnitActivity.class, choose.intent).setup().get();
         RecyclerView units = chooser.findViewById(R.id.rvSalesUnit);
         waitUntil(() -> units.getAdapter().getItemCount() == 2, "the units are listed");
-        itemView(units, 1).performClick();
+        tap(itemView(units, 1));
         assertTrue(chooser.isFinishing());
         shadowOf(titles).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         screen.pause().resume();
         waitUntil(() -> "t2".equals(firstTitle(list)), "su2's titles are listed");
 
         // add: every field is needed (a title without tax number cannot be saved)
-        itemView(list, 0).findViewById(R.id.tvAddTitle).performClick();
+        tap(itemView(list, 0).findViewById(R.id.tvAddTitle));
         AddInvoiceTitleActivity add = Robolectric.buildActivity(AddInvoiceTitleActivity.class,
                 started(titles, AddInvoiceTitleActivity.class)).setup().get();
         type(add, R.id.et_title_name, "示例印刷厂");
@@ -199,9 +199,9 @@ public class InvoiceJobsTest extends JobsTestBase {
         type(add, R.id.et_tax_number, "91330200MA2F6G7H8J");
         assertTrue(add.findViewById(R.id.btn_save).isEnabled());
         // the unit's sales contract is downloaded from the form and offered for sharing
-        add.findViewById(R.id.tv_contract).performClick();
+        tap(add.findViewById(R.id.tv_contract));
         waitUntil(() -> offeredToShare("销售合同.docx"), "the sales contract is downloaded");
-        add.findViewById(R.id.btn_save).performClick();
+        tap(add.findViewById(R.id.btn_save));
         waitUntil(() -> titleNamed("示例印刷厂") != null, "the title is saved");
         InvoiceRoutes.Title saved = titleNamed("示例印刷厂");
         assertEquals("su2", saved.salesUnitId);
@@ -210,8 +210,8 @@ public class InvoiceJobsTest extends JobsTestBase {
         // su2 reviews titles: the contract screen; signing online (the default) opens the contract
         AddInvoiceTitleContractActivity contract = Robolectric.buildActivity(AddInvoiceTitleContractActivity.class,
                 started(add, AddInvoiceTitleContractActivity.class)).setup().get();
-        contract.findViewById(R.id.rb_authorize_sign).performClick();
-        contract.findViewById(R.id.btn_submit).performClick();
+        tap(contract.findViewById(R.id.rb_authorize_sign));
+        tap(contract.findViewById(R.id.btn_submit));
         waitUntil(() -> !saved.onlineContractId.isEmpty(), "the online contract is made");
         waitUntil(contract::isFinishing, "the contract screen hands over to the contract page");
         assertEquals(1, saved.checkProgress);
@@ -248,8 +248,8 @@ public class InvoiceJobsTest extends JobsTestBase {
                 new Intent().putExtra("mode", 0).putExtra("invoicingRequest", request));
 
         // sign online: the application is made and its agreement opened for signing
-        signing.findViewById(R.id.rb_sign1).performClick();
-        signing.findViewById(R.id.btn_sure).performClick();
+        tap(signing.findViewById(R.id.rb_sign1));
+        tap(signing.findViewById(R.id.btn_sure));
         Intent toContract = started(signing, ContractWebActivity.class);
         InvoiceRoutes.Apply made = newest();
         assertEquals(made.id, toContract.getStringExtra("invoiceId"));
@@ -261,7 +261,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         ContractWebActivity web = Robolectric.buildActivity(ContractWebActivity.class, toContract).setup().get();
         InvoiceRoutes.Contract k = centre.contracts.get(made.onlineContractId);
         waitUntil(() -> ("签署截止日期：" + k.validityTime).equals(text(web, R.id.tv_tips)), "the contract is shown");
-        web.findViewById(R.id.tv_sure).performClick();
+        tap(web.findViewById(R.id.tv_sure));
         Intent page = startedWith("url");
         assertTrue(page.getStringExtra("url").contains("contractId=" + k.contractId));
         // the e-sign provider reports both signatures
@@ -293,12 +293,12 @@ public class InvoiceJobsTest extends JobsTestBase {
         InvoiceDetailActivityNew detail = open(InvoiceDetailActivityNew.class, new Intent().putExtra("invoiceId", a.id));
         waitUntil(() -> "撤销".equals(text(detail, R.id.btn_black)), "an application under review can be revoked");
         assertEquals("修改", text(detail, R.id.btn_white_1));
-        detail.findViewById(R.id.btn_black).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        tap(detail.findViewById(R.id.btn_black));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
         waitUntil(() -> a.billingRecordState == 4, "the application is revoked");
         waitUntil(() -> "重新申请".equals(text(detail, R.id.btn_black)), "it can be applied for again");
         Thread.sleep(700); // the button takes one tap per 600 ms
-        detail.findViewById(R.id.btn_black).performClick();
+        tap(detail.findViewById(R.id.btn_black));
         Intent again = started(detail, com.oblatro.invoice.invoicing.InvoicingEditActivity.class);
         assertEquals(1, again.getIntExtra("mode", -1));
         assertEquals(a.id, ((com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean) again.getSerializableExtra("InvoiceInfo")).getId());
@@ -311,7 +311,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         RecyclerView list = titles.findViewById(R.id.recyclerView);
         waitUntil(() -> "t1".equals(firstTitle(list)), "su1's title is listed");
         // a passed title opens its detail (row 0 is the add header)
-        itemView(list, 1).performClick();
+        tap(itemView(list, 1));
         InvoiceTitleDetailActivity detail = Robolectric.buildActivity(InvoiceTitleDetailActivity.class,
                 startedForResult(titles, InvoiceTitleDetailActivity.class).intent).setup().get();
         InvoiceRoutes.Title t1 = centre.titles.get("t1");
@@ -321,14 +321,14 @@ public class InvoiceJobsTest extends JobsTestBase {
         assertEquals("编辑抬头", text(detail, R.id.tvRight));
 
         // edit: name and tax number stay; every other field is needed
-        detail.findViewById(R.id.tvRight).performClick();
+        tap(detail.findViewById(R.id.tvRight));
         ShadowActivity.IntentForResult toEdit = startedForResult(detail, EditInvoiceTitleActivity.class);
         EditInvoiceTitleActivity edit = Robolectric.buildActivity(EditInvoiceTitleActivity.class, toEdit.intent).setup().get();
         assertEquals(t1.dutyParagraph, text(edit, R.id.tv_duty_paragraph));
         type(edit, R.id.et_phone, " ");
         assertFalse(edit.findViewById(R.id.btn_confirm).isEnabled());
         type(edit, R.id.et_phone, "0571-88889999");
-        edit.findViewById(R.id.btn_confirm).performClick();
+        tap(edit.findViewById(R.id.btn_confirm));
         waitUntil(edit::isFinishing, "the edit is saved");
         assertEquals("0571-88889999", t1.phone);
         shadowOf(detail).receiveResult(toEdit.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
@@ -356,18 +356,18 @@ public class InvoiceJobsTest extends JobsTestBase {
 
         InvoiceTitleDetailActivity detail = open(InvoiceTitleDetailActivity.class, new Intent().putExtra("titleId", t.titleId));
         waitUntil(() -> "通知收票方".equals(text(detail, R.id.btnBlack)), "the recipient can be notified");
-        detail.findViewById(R.id.btnBlack).performClick();
+        tap(detail.findViewById(R.id.btnBlack));
         TitleNotifyRecipientDialog dialog = shown(detail, TitleNotifyRecipientDialog.class);
         View v = dialog.requireView();
         waitUntil(() -> text(v, R.id.tvUrl).contains("account=" + k.billee.account), "the recipient's signing link is shown");
         ((TextView) v.findViewById(R.id.etPhone)).setText("1370000");
-        v.findViewById(R.id.tvPhoneNotify).performClick();
+        tap(v.findViewById(R.id.tvPhoneNotify));
         idle();
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
         assertTrue(k.sentTo.isEmpty());
         Thread.sleep(700); // one tap per 600 ms
         ((TextView) v.findViewById(R.id.etPhone)).setText("13700000009");
-        v.findViewById(R.id.tvPhoneNotify).performClick();
+        tap(v.findViewById(R.id.tvPhoneNotify));
         waitUntil(() -> k.sentTo.contains("13700000009"), "the link is sent");
         waitUntil(() -> "已通知".equals(text(v, R.id.tvPhoneNotify)), "the button counts down");
     }
@@ -389,7 +389,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         AddInvoiceActivity form = open(AddInvoiceActivity.class, new Intent().putExtra("salesUnitId", "su1")
                 .putExtra("salesUnitName", "示例纸业销售有限公司").putExtra("businessType", 0));
         waitUntil(() -> "示例纸箱厂".equals(text(form, R.id.tvTitleName)), "the usable title is filled in");
-        form.findViewById(R.id.clSelectTitle).performClick();
+        tap(form.findViewById(R.id.clSelectTitle));
         ShadowActivity.IntentForResult choose = startedForResult(form, com.oblatro.invoice.title.SelectInvoiceTitleActivity.class);
         com.oblatro.invoice.title.SelectInvoiceTitleActivity select = Robolectric.buildActivity(
                 com.oblatro.invoice.title.SelectInvoiceTitleActivity.class, choose.intent).setup().get();
@@ -404,7 +404,7 @@ public class InvoiceJobsTest extends JobsTestBase {
             if (name != null && other.invoiceTitleName.equals(String.valueOf(name.getText()))) row = v;
         }
         assertNotNull("the search keeps the title", row);
-        row.performClick();
+        tap(row);
         assertTrue(select.isFinishing());
         shadowOf(form).receiveResult(choose.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         assertEquals(other.invoiceTitleName, text(form, R.id.tvTitleName));
@@ -414,7 +414,7 @@ public class InvoiceJobsTest extends JobsTestBase {
     @Test
     public void quotaDetailsFromTheInvoiceCentre() {
         InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
-        itemView(home.findViewById(R.id.rvInvoiceLog), 0).findViewById(R.id.tvContractTitle).performClick();
+        tap(itemView(home.findViewById(R.id.rvInvoiceLog), 0).findViewById(R.id.tvContractTitle));
         com.oblatro.invoice.quota.details.QuotaDetailsListActivity details = Robolectric.buildActivity(
                 com.oblatro.invoice.quota.details.QuotaDetailsListActivity.class,
                 started(home, com.oblatro.invoice.quota.details.QuotaDetailsListActivity.class)).setup().get();
@@ -426,7 +426,7 @@ public class InvoiceJobsTest extends JobsTestBase {
             if (v.findViewById(R.id.tv_can_invoice_quota) != null) row = v;
         }
         assertNotNull("a change is listed", row);
-        row.performClick();
+        tap(row);
         Intent toDetail = started(details, com.oblatro.invoice.quota.details.QuotaDetailsActivity.class);
         com.oblatro.invoice.bean.QuotaListDeductDetailBean bean =
                 (com.oblatro.invoice.bean.QuotaListDeductDetailBean) toDetail.getSerializableExtra("detail");
@@ -439,14 +439,14 @@ public class InvoiceJobsTest extends JobsTestBase {
     @Test
     public void downloadTheThirdPartyPaymentAgreementOfAChosenUnit() throws Exception {
         InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
-        itemView(home.findViewById(R.id.rvInvoiceLog), 0).findViewById(R.id.downloadContract).performClick();
+        tap(itemView(home.findViewById(R.id.rvInvoiceLog), 0).findViewById(R.id.downloadContract));
         // two units: the chooser asks whose agreement
         ShadowActivity.IntentForResult choose = startedForResult(home, ChooseSalesUnitActivity.class);
         assertEquals(101, choose.requestCode);
         ChooseSalesUnitActivity chooser = Robolectric.buildActivity(ChooseSalesUnitActivity.class, choose.intent).setup().get();
         RecyclerView units = chooser.findViewById(R.id.rvSalesUnit);
         waitUntil(() -> units.getAdapter().getItemCount() == 2, "the units are listed");
-        itemView(units, 1).performClick();
+        tap(itemView(units, 1));
         shadowOf(home).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         waitUntil(() -> offeredToShare("第三方付款协议.docx"), "the agreement is downloaded");
         // the chosen unit's agreement, a Word document
@@ -485,10 +485,10 @@ public class InvoiceJobsTest extends JobsTestBase {
         RecyclerView list = orders.findViewById(R.id.rvContent);
         waitUntil(() -> list.getAdapter().getItemCount() > 0, "the unit's orders are listed");
         assertFalse(orders.findViewById(R.id.btnNext).isEnabled());
-        orders.findViewById(R.id.rbSelectAll).performClick();
+        tap(orders.findViewById(R.id.rbSelectAll));
         assertEquals(MoneyUtil.INSTANCE.formatGroupedAmount(canInvoiceLeft("su1")), text(orders, R.id.tvAllAmount));
         assertTrue(orders.findViewById(R.id.btnNext).isEnabled());
-        orders.findViewById(R.id.btnNext).performClick();
+        tap(orders.findViewById(R.id.btnNext));
         Intent toForm = started(select, AddInvoiceActivity.class);
         assertEquals("su1", toForm.getStringExtra("salesUnitId"));
         assertEquals(0, toForm.getIntExtra("businessType", -1));
@@ -497,9 +497,9 @@ public class InvoiceJobsTest extends JobsTestBase {
         AddInvoiceActivity form = Robolectric.buildActivity(AddInvoiceActivity.class, toForm).setup().get();
         waitUntil(() -> "示例纸箱厂".equals(text(form, R.id.tvTitleName)), "the usable title is filled in");
         assertEquals(View.VISIBLE, form.findViewById(R.id.clInvoiceMode).getVisibility());
-        form.findViewById(R.id.rbAutoInvoice).performClick();
+        tap(form.findViewById(R.id.rbAutoInvoice));
         waitUntil(() -> form.findViewById(R.id.btnSubmit).isEnabled(), "the form can be sent");
-        form.findViewById(R.id.btnSubmit).performClick();
+        tap(form.findViewById(R.id.btnSubmit));
         Intent toSigning = startedWith("invoicingRequest");
         InvoicingRequestModel request = toSigning.getParcelableExtra("invoicingRequest");
         assertEquals(0, canInvoiceLeft("su1").compareTo(request.getInvoiceTotal()));
@@ -507,8 +507,8 @@ public class InvoiceJobsTest extends JobsTestBase {
         // the application by these orders (the refund among them) goes through
         ContractSigningActivity signing = Robolectric.buildActivity(ContractSigningActivity.class, toSigning).setup().get();
         int count = centre.applies.size();
-        signing.findViewById(R.id.rb_sign1).performClick();
-        signing.findViewById(R.id.btn_sure).performClick();
+        tap(signing.findViewById(R.id.rb_sign1));
+        tap(signing.findViewById(R.id.btn_sure));
         started(signing, ContractWebActivity.class);
         assertEquals(count + 1, centre.applies.size());
         assertEquals(0, canInvoiceLeft("su1").signum());
