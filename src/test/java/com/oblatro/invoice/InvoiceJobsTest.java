@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,7 +80,8 @@ public class InvoiceJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void applyByQuickBillingThenFindTheApplication() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void applyByQuickBillingThenFindTheApplication() throws Exception {
         // the invoice centre (MeFragment2 opens it with "from"): the quota summary from showCustomerQuota
         InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
         RecyclerView log = home.findViewById(R.id.rvInvoiceLog);
@@ -88,6 +90,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         for (InvoiceRoutes.Quota q : centre.quotas) if (q.active) canInvoice = canInvoice.add(q.left);
         String shown = MoneyUtil.INSTANCE.formatGroupedAmount(canInvoice);
         waitUntil(() -> shown.equals(text(header, R.id.tvCanInvoiceQuota)), "the quota summary is shown");
+        savePicture(home, "target/invoice-home.png");
         waitUntil(() -> log.getAdapter().getItemCount() == 1 + centre.applies.size(), "the applications are listed");
 
         // apply: the rules must be agreed first (their button unlocks after the reading countdown)
@@ -117,6 +120,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         AddInvoiceActivity form = Robolectric.buildActivity(AddInvoiceActivity.class,
                 started(select, AddInvoiceActivity.class)).setup().get();
         waitUntil(() -> "示例纸箱厂".equals(text(form, R.id.tvTitleName)), "the usable title is filled in");
+        savePicture(form, "target/invoice-add-form.png");
         tap(form.findViewById(R.id.rbNormalInvoice));
         waitUntil(() -> form.findViewById(R.id.btnSubmit).isEnabled(), "the form can be sent");
         assertEquals(MoneyUtil.INSTANCE.formatGroupedAmount(new BigDecimal("500.00")), text(form, R.id.tvTotalAmount));
@@ -280,6 +284,7 @@ public class InvoiceJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void revokeAnApplicationFromItsDetailThenApplyAgain() throws Exception {
         InvoiceRoutes.Apply a = new InvoiceRoutes.Apply();
         a.id = "a-revoke";
@@ -302,6 +307,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         Intent again = started(detail, com.oblatro.invoice.invoicing.InvoicingEditActivity.class);
         assertEquals(1, again.getIntExtra("mode", -1));
         assertEquals(a.id, ((com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean) again.getSerializableExtra("InvoiceInfo")).getId());
+        savePicture(Robolectric.buildActivity(com.oblatro.invoice.invoicing.InvoicingEditActivity.class, again).setup().get(), "target/invoice-reapply.png");
     }
 
     @Test
