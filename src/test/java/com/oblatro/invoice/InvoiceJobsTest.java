@@ -307,7 +307,9 @@ public class InvoiceJobsTest extends JobsTestBase {
         Intent again = started(detail, com.oblatro.invoice.invoicing.InvoicingEditActivity.class);
         assertEquals(1, again.getIntExtra("mode", -1));
         assertEquals(a.id, ((com.oblatro.invoice.bean.ApplyInvoiceRecentListApplyBean) again.getSerializableExtra("InvoiceInfo")).getId());
-        savePicture(Robolectric.buildActivity(com.oblatro.invoice.invoicing.InvoicingEditActivity.class, again).setup().get(), "target/invoice-reapply.png");
+        Activity edit = Robolectric.buildActivity(com.oblatro.invoice.invoicing.InvoicingEditActivity.class, again).setup().get();
+        waitUntil(() -> !text(edit, R.id.et_phone).isEmpty(), "the application's notice phone is filled in");
+        savePicture(edit, "target/invoice-reapply.png");
     }
 
     @Test
