@@ -4,8 +4,7 @@
  * message count, home menu and statistics) and of the home's and message tab's calls (receivables, recommended
  * activity, AI entrance, customer service, the carton user's permissions, edition coupons, video pop-up, ERP
  * messages and the message centre). The statistics are computed from the orders, payments, purchases,
- * production and stock that it keeps. The edition and trial are kept per company (editions); the seed company's is
- * this object itself, the Edition it extends.
+ * production and stock that it keeps. The edition and trial are kept per company (editions).
  */
 package backend;
 
@@ -17,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ErpRoutes extends AccountRoutes.Edition {
+public final class ErpRoutes {
 
     /** An ERP sales order of a carton customer. status: 0 waiting for the plan, 1 waiting to stock, 2 waiting to deliver, 3 delivered. */
     public static final class Order {
@@ -166,8 +165,10 @@ public final class ErpRoutes extends AccountRoutes.Edition {
     /** The offered build that download/app.apk serves: a small package of the app (its manifest alone); null when none is published there. */
     public byte[] updatePackage = appPackage("com.melrirex.carton");
     public String unitType = "";
-    /** Main account id -> its company's edition (a sub-account has its main account's); the seed company's is this one's. */
+    /** Main account id -> its company's edition (a sub-account has its main account's). */
     public final Map<String, AccountRoutes.Edition> editions = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The seed company's edition (AccountRoutes' seed account, id 1). */
+    public final AccountRoutes.Edition seedEdition = new AccountRoutes.Edition();
     public LocalDate today = LocalDate.now();
     private final BackendServer s;
 
@@ -279,8 +280,7 @@ public final class ErpRoutes extends AccountRoutes.Edition {
     }
 
     private void seed() {
-        // the seed company's (AccountRoutes' seed account, id 1) edition is the one these fields hold
-        editions.put("1", this);
+        editions.put("1", seedEdition);
         permissions.add("app_orderManage");
         permissions.add("app_deliveryManage");
         addMenu("1", "订单", "app/#/order/list", "app_orderManage");

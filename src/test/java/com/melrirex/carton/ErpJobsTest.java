@@ -318,7 +318,7 @@ public class ErpJobsTest extends JobsTestBase {
         RecyclerView plans = vip.findViewById(R.id.rv_price_list);
         waitUntil(() -> plans.getAdapter().getItemCount() == 2, "the professional edition's plans load");
         // the trial's end, from the expiry reminder
-        waitUntil(() -> server.erp.expireDate.toString().equals(text(vip, R.id.tv_expire_date)), "the expiry shows");
+        waitUntil(() -> server.erp.seedEdition.expireDate.toString().equals(text(vip, R.id.tv_expire_date)), "the expiry shows");
         assertEquals("试用将于", text(vip, R.id.tv_expire_prefix));
 
         tap(itemView(plans, 1));
@@ -340,7 +340,7 @@ public class ErpJobsTest extends JobsTestBase {
         waitUntil(() -> ShadowToast.showedToast("未安装微信"), "the payment cannot start");
         // unpaid: the order waits for payment and the user is still on the trial
         assertEquals(1, order.status);
-        assertEquals(1, server.erp.userType);
+        assertEquals(1, server.erp.seedEdition.userType);
         assertEquals("试用将于", text(vip, R.id.tv_expire_prefix));
     }
 
@@ -423,8 +423,8 @@ public class ErpJobsTest extends JobsTestBase {
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void theErpPageRemindsOfATrialEndingSoonUntilClosedForTheDay() {
-        server.erp.trialEdition = "2";
-        server.erp.expireDate = server.erp.today.plusDays(3);
+        server.erp.seedEdition.trialEdition = "2";
+        server.erp.seedEdition.expireDate = server.erp.today.plusDays(3);
         TheRouter.build("/common/CartonWebActivity").withString("url", server.url() + "app/#/order/list").navigation();
         CartonWebActivity web = Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
         CartonWebJavascript bridge = (CartonWebJavascript) shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView)
@@ -436,12 +436,12 @@ public class ErpJobsTest extends JobsTestBase {
         tap(web.findViewById(R.id.activity_button_close));
         assertEquals(View.GONE, web.findViewById(R.id.cw_activity).getVisibility());
         // asked again the same day, one day left: it stays closed until tomorrow
-        server.erp.expireDate = server.erp.today.plusDays(1);
+        server.erp.seedEdition.expireDate = server.erp.today.plusDays(1);
         bridge.getUserDue();
         waitUntil(() -> "1天".equals(text(web, R.id.activity_days)), "the reminder is refreshed");
         assertEquals(View.GONE, web.findViewById(R.id.cw_activity).getVisibility());
-        server.erp.trialEdition = null;
-        server.erp.expireDate = server.erp.today.plusDays(30);
+        server.erp.seedEdition.trialEdition = null;
+        server.erp.seedEdition.expireDate = server.erp.today.plusDays(30);
     }
 
     @Test
@@ -458,15 +458,15 @@ public class ErpJobsTest extends JobsTestBase {
         tap(itemView(menu, titles.indexOf("订单")));
         CartonWebActivity web = Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
         // a trial user whose trial ended yesterday: the page asks for the due date
-        server.erp.userType = 1;
-        server.erp.trialEdition = "2";
-        server.erp.expireDate = server.erp.today.minusDays(1);
+        server.erp.seedEdition.userType = 1;
+        server.erp.seedEdition.trialEdition = "2";
+        server.erp.seedEdition.expireDate = server.erp.today.minusDays(1);
         ((CartonWebJavascript) pageOf(web).getJavascriptInterface("messageHandlers")).getUserDue();
         waitUntil(() -> web.findViewById(R.id.cw_activity).getVisibility() == View.VISIBLE, "the reminder shows");
         tap(web, R.id.activity_button);
         assertEquals(server.url() + "app#/vip/center", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
-        server.erp.trialEdition = null;
-        server.erp.expireDate = server.erp.today.plusDays(30);
+        server.erp.seedEdition.trialEdition = null;
+        server.erp.seedEdition.expireDate = server.erp.today.plusDays(30);
     }
 
     @Test
@@ -491,7 +491,7 @@ public class ErpJobsTest extends JobsTestBase {
         waitUntil(() -> "2".equals(server.erp.editions.get(id).trialEdition), "the trial starts");
         waitUntil(() -> ShadowToast.showedToast("申请成功，试用时长至" + server.erp.editions.get(id).expireDate), "the trial's end is shown");
         // the user's own company's trial: the seed company's edition is as it was
-        assertEquals(null, server.erp.trialEdition);
+        assertEquals(null, server.erp.seedEdition.trialEdition);
 
         tap(settings.findViewById(R.id.menuButton));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.dbm_btn_logout));
@@ -661,7 +661,7 @@ public class ErpJobsTest extends JobsTestBase {
 
     @org.junit.After
     public void backToATrialUser() {
-        server.erp.userType = 1;
+        server.erp.seedEdition.userType = 1;
         server.erp.unitType = "";
     }
 
@@ -669,7 +669,7 @@ public class ErpJobsTest extends JobsTestBase {
 
     /** The main screen of a paying user whose unit is set (no trial or unit pop-ups over the home). */
     private org.robolectric.android.controller.ActivityController<MainActivityNew> mainScreen() {
-        server.erp.userType = 2;
+        server.erp.seedEdition.userType = 2;
         server.erp.unitType = "cm";
         org.robolectric.android.controller.ActivityController<MainActivityNew> screen =
                 Robolectric.buildActivity(MainActivityNew.class, new Intent(app, MainActivityNew.class)).setup();

@@ -187,7 +187,7 @@ public class StartTest extends JobsTestBase {
     @Test
     public void theUnitOverlayBlocksTheMainScreenUntilAUnitIsChosen() {
         signedIn();
-        server.erp.userType = 2;
+        server.erp.seedEdition.userType = 2;
         MainActivityNew main = mainScreen();
         View overlay = main.findViewById(R.id.clUnitType);
         waitUntil(() -> overlay.getVisibility() == View.VISIBLE, "the unit overlay shows");
@@ -206,7 +206,7 @@ public class StartTest extends JobsTestBase {
         waitUntil(() -> overlay.getVisibility() == View.GONE, "the overlay closes");
         assertEquals("mm", server.erp.unitType);
         server.erp.unitType = "";
-        server.erp.userType = 1;
+        server.erp.seedEdition.userType = 1;
     }
 
     @Test
@@ -225,7 +225,7 @@ public class StartTest extends JobsTestBase {
         tap(choose.findViewById(R.id.tvVipTypeConfirm));
         idle();
         assertTrue(choose.isShowing());
-        assertEquals(null, server.erp.trialEdition);
+        assertEquals(null, server.erp.seedEdition.trialEdition);
         // declining logs out
         shadowOf(app).clearNextStartedActivities();
         tap(choose.findViewById(R.id.tvUnitTypeCancel));
@@ -237,20 +237,20 @@ public class StartTest extends JobsTestBase {
     @Test
     public void aLaterUserIsAskedForItsOwnTrialEditionWhenTheFirstHasChosen() {
         // the seed company is on its professional trial
-        server.erp.trialEdition = "2";
+        server.erp.seedEdition.trialEdition = "2";
         backend.AccountRoutes.Account later = newUser();
         server.account.sessions.put(TOKEN, later.phone);
         RuntimeEnvironment.getApplication().getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit()
                 .putString("userId", later.id).putString("phone", later.phone).apply();
         mainScreen();
         waitUntil(() -> shown(com.melrirex.carton.widget.ChooseVipDialog.class) != null, "the trial editions are offered");
-        server.erp.trialEdition = null;
+        server.erp.seedEdition.trialEdition = null;
     }
 
     @Test
     public void theHomePopsUpTheTutorialVideoOnceWhenNoCouponIsHandedOut() {
         signedIn();
-        server.erp.userType = 2;
+        server.erp.seedEdition.userType = 2;
         server.erp.unitType = "cm";
         server.erp.videoTitle = "新手教程";
         server.erp.videoUrl = server.url() + "video/intro.mp4";
@@ -266,7 +266,7 @@ public class StartTest extends JobsTestBase {
         assertTrue(!video.isShowing());
         // once only
         assertEquals(1, server.erp.videoSeen.size());
-        server.erp.userType = 1;
+        server.erp.seedEdition.userType = 1;
         server.erp.unitType = "";
     }
 
