@@ -92,17 +92,17 @@ public class AddressJobsTest extends JobsTestBase {
         assertEquals("默认地址", text(row(list, 0), R.id.manageItemLinkmanTextId));
 
         // set the second as the default
-        row(list, 1).findViewById(R.id.manageItemSetDefaultId).performClick();
+        tap(row(list, 1).findViewById(R.id.manageItemSetDefaultId));
         waitUntil(() -> book.get(1).fdefault == 1 && "默认地址".equals(text(row(list, 1), R.id.manageItemLinkmanTextId)), "the default moves");
         assertEquals(0, book.get(0).fdefault);
 
         // edit the first: loaded again from the server, then saved from the editor
-        row(list, 0).findViewById(R.id.manageItemEditTextId).performClick();
+        tap(row(list, 0).findViewById(R.id.manageItemEditTextId));
         Intent toEdit = started(manage, AddressNewActivity.class);
         AddressNewActivity edit = Robolectric.buildActivity(AddressNewActivity.class, toEdit).setup().get();
         assertEquals("修改地址", text(edit, R.id.title_text_id));
         type(edit, R.id.consignee_edit_id, "张伟明");
-        edit.findViewById(R.id.save_button_id).performClick();
+        tap(edit.findViewById(R.id.save_button_id));
         waitUntil(edit::isFinishing, "the editor saves and closes");
         assertEquals("张伟明", book.get(0).fconsignee);
         assertEquals(1, shadowOf(edit).getResultCode());
@@ -111,7 +111,7 @@ public class AddressJobsTest extends JobsTestBase {
 
         // delete the first, after the confirmation
         String gone = book.get(0).fid;
-        row(list, 0).findViewById(R.id.manageItemDeleteTextId).performClick();
+        tap(row(list, 0).findViewById(R.id.manageItemDeleteTextId));
         click(ShadowDialog.getLatestDialog(), "确定");
         waitUntil(() -> list.getAdapter().getCount() == 1, "the list drops the deleted address");
         assertTrue(book.stream().noneMatch(a -> a.fid.equals(gone)));
@@ -130,7 +130,7 @@ public class AddressJobsTest extends JobsTestBase {
 
         // the map: the device's position, the street it lies in and the places around it
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
-        add.findViewById(R.id.map_search_layout_id).performClick();
+        tap(add.findViewById(R.id.map_search_layout_id));
         Intent toMap = started(add, MapSearchAddressActivity.class);
         MapSearchAddressActivity map = Robolectric.buildActivity(MapSearchAddressActivity.class, toMap).setup().get();
         ListView nearby = map.findViewById(R.id.amsaPoiList);
@@ -146,7 +146,7 @@ public class AddressJobsTest extends JobsTestBase {
         nearby.performItemClick(nearby.getAdapter().getView(at, null, nearby), at, at);
         // the camera moves to the place and its position is geocoded (an answer of the map's server)
         waitUntil(() -> "翠苑街道".equals(townOf(map)), "the place's position is geocoded");
-        map.findViewById(R.id.amsaTvSave).performClick();
+        tap(map.findViewById(R.id.amsaTvSave));
         assertTrue(map.isFinishing());
         AddressBean picked = (AddressBean) shadowOf(map).getResultIntent().getSerializableExtra("address");
         assertEquals("翠苑街道", picked.getFtownname());
@@ -154,7 +154,7 @@ public class AddressJobsTest extends JobsTestBase {
 
         shadowOf(add).receiveResult(toMap, 1, shadowOf(map).getResultIntent());
         assertEquals("浙江省杭州市西湖区翠苑街道", text(add, R.id.area_value_text_id));
-        add.findViewById(R.id.save_button_id).performClick();
+        tap(add.findViewById(R.id.save_button_id));
         waitUntil(add::isFinishing, "the new address is saved");
         assertEquals(before + 1, book.size());
         AddressRoutes.Address made = book.get(before);
@@ -169,19 +169,19 @@ public class AddressJobsTest extends JobsTestBase {
     public void theEditorRefusesAnEmptyNameOrPhoneABadPhoneAndNoRegion() {
         int before = server.address.book(userId).size();
         AddressNewActivity add = Robolectric.buildActivity(AddressNewActivity.class, new Intent(app, AddressNewActivity.class)).setup().get();
-        add.findViewById(R.id.save_button_id).performClick();
+        tap(add.findViewById(R.id.save_button_id));
         idle();
         assertTrue(ShadowToast.showedToast("请填写收货人"));
         type(add, R.id.consignee_edit_id, "赵敏");
-        add.findViewById(R.id.save_button_id).performClick();
+        tap(add.findViewById(R.id.save_button_id));
         idle();
         assertTrue(ShadowToast.showedToast("请填写手机号"));
         type(add, R.id.contact_edit_id, "1360000");
-        add.findViewById(R.id.save_button_id).performClick();
+        tap(add.findViewById(R.id.save_button_id));
         idle();
         assertTrue(ShadowToast.showedToast("手机号不正确"));
         type(add, R.id.contact_edit_id, "13600000005");
-        add.findViewById(R.id.save_button_id).performClick();
+        tap(add.findViewById(R.id.save_button_id));
         idle();
         assertTrue(ShadowToast.showedToast("请选择地图地址"));
 
@@ -192,9 +192,9 @@ public class AddressJobsTest extends JobsTestBase {
         noStreet.setFareaname("瓯海区");
         noStreet.setFaddressdetail("梧田大道88号");
         noStreet.setFlnglat("120.668100,27.974100");
-        add.findViewById(R.id.map_search_layout_id).performClick();
+        tap(add.findViewById(R.id.map_search_layout_id));
         shadowOf(add).receiveResult(started(add, MapSearchAddressActivity.class), 1, new Intent().putExtra("address", noStreet));
-        add.findViewById(R.id.save_button_id).performClick();
+        tap(add.findViewById(R.id.save_button_id));
         idle();
         assertTrue(ShadowToast.showedToast("所在区域需填写完整！"));
         Dialog area = ShadowDialog.getLatestDialog();
@@ -204,7 +204,7 @@ public class AddressJobsTest extends JobsTestBase {
         streets.performItemClick(streets.getAdapter().getView(0, null, streets), 0, 0);
         assertEquals("浙江省温州市瓯海区梧田街道", text(add, R.id.area_value_text_id));
         assertEquals(before, server.address.book(userId).size());
-        add.findViewById(R.id.save_button_id).performClick();
+        tap(add.findViewById(R.id.save_button_id));
         waitUntil(add::isFinishing, "saved once the street is chosen");
         assertEquals(before + 1, server.address.book(userId).size());
     }
@@ -219,7 +219,7 @@ public class AddressJobsTest extends JobsTestBase {
         ChooseDeliveryAddressActivity choose = Robolectric.buildActivity(ChooseDeliveryAddressActivity.class, intent).setup().get();
         RecyclerView list = choose.findViewById(com.oblatro.feature_address.R.id.rvAddress);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == book.size(), "the addresses are listed");
-        itemView(list, 1).performClick();
+        tap(itemView(list, 1));
         assertTrue(choose.isFinishing());
         assertEquals(1, shadowOf(choose).getResultCode());
         AddressBean chosen = (AddressBean) shadowOf(choose).getResultIntent().getSerializableExtra("address");
@@ -231,7 +231,7 @@ public class AddressJobsTest extends JobsTestBase {
         app.getSharedPreferences("user", 0).edit().remove("userId").commit();
         Intent intent = routed("/location/SelectLocationActivity").putExtra("handSelect", true);
         SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, intent).setup().get();
-        select.findViewById(com.oblatro.feature_address.R.id.aacTvChooseOther).performClick();
+        tap(select.findViewById(com.oblatro.feature_address.R.id.aacTvChooseOther));
         idle();
         AddressSelectDialog dialog = null;
         for (Fragment f : select.getSupportFragmentManager().getFragments()) {
@@ -256,14 +256,14 @@ public class AddressJobsTest extends JobsTestBase {
         GroupProductMainActivity home = open(GroupProductMainActivity.class, new Intent());
         waitUntil(() -> home.findViewById(com.oblatro.grouppurchase.R.id.rv_group) != null
                 && ((RecyclerView) home.findViewById(com.oblatro.grouppurchase.R.id.rv_group)).getAdapter().getItemCount() > 0, "the products are listed");
-        itemView(home.findViewById(com.oblatro.grouppurchase.R.id.rv_group), 0).performClick();
+        tap(itemView(home.findViewById(com.oblatro.grouppurchase.R.id.rv_group), 0));
         Activity detail = Robolectric.buildActivity(GroupProductDetailActivity.class,
                 forResult(home, GroupProductDetailActivity.class).intent).setup().get();
-        detail.findViewById(com.oblatro.grouppurchase.R.id.ll_shop_cart).performClick();
+        tap(detail.findViewById(com.oblatro.grouppurchase.R.id.ll_shop_cart));
         ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class, started(detail, ShopCartActivity.class)).setup().get();
         int tvAddress = com.oblatro.grouppurchase.R.id.tv_address;
         try {
-            cart.findViewById(tvAddress).performClick();
+            tap(cart.findViewById(tvAddress));
             ShadowActivity.IntentForResult toChooser = forResult(cart, SelectLocationActivity.class);
             SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class, toChooser.intent).setup().get();
 
@@ -279,7 +279,7 @@ public class AddressJobsTest extends JobsTestBase {
             waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, "the user's addresses are listed");
 
             // the located street is chosen: checked, it becomes the browse area and goes back to the cart
-            select.findViewById(com.oblatro.feature_address.R.id.aacAutoLocChoose).performClick();
+            tap(select.findViewById(com.oblatro.feature_address.R.id.aacAutoLocChoose));
             waitUntil(select::isFinishing, "the checked street closes the page");
             assertEquals(1, shadowOf(select).getResultCode());
             Address chosen = (Address) shadowOf(select).getResultIntent().getSerializableExtra("address");
@@ -302,21 +302,21 @@ public class AddressJobsTest extends JobsTestBase {
         ListView list = choose.findViewById(R.id.chooseListId);
         waitUntil(() -> list.getAdapter().getCount() == 2, "the customer's addresses are listed");
 
-        choose.findViewById(R.id.chooseAddTextId).performClick();
+        tap(choose.findViewById(R.id.chooseAddTextId));
         Intent toNew = started(choose, CartonAddressNewActivity.class);
         CartonAddressNewActivity add = Robolectric.buildActivity(CartonAddressNewActivity.class, toNew).setup().get();
         type(add, R.id.aanEtName, "周杰");
         type(add, R.id.aanEtPhone, "13500000006");
         type(add, R.id.aanEtRemark, "浙江省杭州市西湖区文新路120号");
         ((CompoundButton) add.findViewById(R.id.aanSwDefault)).setChecked(false);
-        add.findViewById(R.id.aanBtnSave).performClick();
+        tap(add.findViewById(R.id.aanBtnSave));
         waitUntil(add::isFinishing, "the new address is saved");
         assertEquals(3, server.address.customers.get("c1").size());
         shadowOf(choose).receiveResult(toNew, 1, shadowOf(add).getResultIntent());
         waitUntil(() -> list.getAdapter().getCount() == 3, "the list shows it");
 
         // picking one hands it back to the ERP page
-        row(list, 2).findViewById(R.id.checkItemAllLayoutId).performClick();
+        tap(row(list, 2).findViewById(R.id.checkItemAllLayoutId));
         assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
         assertEquals("周杰", ((AddressCartonBean) shadowOf(choose).getResultIntent().getSerializableExtra("address")).getContact());
 
@@ -325,7 +325,7 @@ public class AddressJobsTest extends JobsTestBase {
         CartonAddressNewActivity edit = Robolectric.buildActivity(CartonAddressNewActivity.class,
                 new Intent(app, CartonAddressNewActivity.class).putExtra("address", mine)).setup().get();
         assertEquals("修改地址", text(edit, R.id.titleTextId));
-        edit.findViewById(R.id.aanBtnDel).performClick();
+        tap(edit.findViewById(R.id.aanBtnDel));
         waitUntil(edit::isFinishing, "the address is deleted");
         assertEquals(2, server.address.customers.get("c1").size());
     }
@@ -356,7 +356,7 @@ public class AddressJobsTest extends JobsTestBase {
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             View row = itemView(rv, i);
             if (name.equals(text(row, com.oblatro.feature_address.R.id.tvName))) {
-                row.performClick();
+                tap(row);
                 idle();
                 return;
             }

@@ -71,7 +71,7 @@ public class AccountJobsTest extends AccountScreensTestBase {
         type(login, R.id.llUname, PHONE);
         type(login, R.id.llPwd, PASSWORD);
         ((CompoundButton) login.findViewById(R.id.loginCheck)).setChecked(true);
-        login.findViewById(R.id.loginBtn).performClick();
+        tap(login.findViewById(R.id.loginBtn));
         waitUntil(login::isFinishing, "the login screen closes");
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
@@ -90,14 +90,14 @@ public class AccountJobsTest extends AccountScreensTestBase {
     public void emptyNameAndBadPhoneAreRefusedBeforeAnyCall() {
         LoginActivity login = open(LoginActivity.class, new Intent().putExtra("noLastPhone", true));
         ((CompoundButton) login.findViewById(R.id.loginCheck)).setChecked(true);
-        login.findViewById(R.id.loginBtn).performClick();
+        tap(login.findViewById(R.id.loginBtn));
         idle();
         assertTrue(ShadowToast.showedToast("用户名不能为空"));
 
-        login.findViewById(R.id.loginCodeBtn).performClick();
+        tap(login.findViewById(R.id.loginCodeBtn));
         type(login, R.id.llUname, "1380000");
         type(login, R.id.llPwd, "123456");
-        login.findViewById(R.id.loginBtn).performClick();
+        tap(login.findViewById(R.id.loginBtn));
         idle();
         assertTrue(ShadowToast.showedToast("手机号格式不正确"));
         assertFalse(login.isFinishing());
@@ -106,16 +106,16 @@ public class AccountJobsTest extends AccountScreensTestBase {
     @Test
     public void phoneCodeLoginWithTheIssuedCode() {
         LoginActivity login = open(LoginActivity.class, new Intent().putExtra("noLastPhone", true));
-        login.findViewById(R.id.loginCodeBtn).performClick();
+        tap(login.findViewById(R.id.loginCodeBtn));
         type(login, R.id.llUname, PHONE);
-        login.findViewById(R.id.llGetCode).performClick();
+        tap(login.findViewById(R.id.llGetCode));
         passSlider(login);
         waitUntil(() -> server.account.lastCode(PHONE, "login") != null, "the code is sent");
         waitUntil(() -> !login.findViewById(R.id.llGetCode).isEnabled(), "the resend countdown starts");
 
         type(login, R.id.llPwd, server.account.lastCode(PHONE, "login"));
         ((CompoundButton) login.findViewById(R.id.loginCheck)).setChecked(true);
-        login.findViewById(R.id.loginBtn).performClick();
+        tap(login.findViewById(R.id.loginBtn));
         waitUntil(login::isFinishing, "the code login routes on");
         assertEquals(PHONE, prefs("user").getString("phone", null));
         // the code is spent
@@ -127,7 +127,7 @@ public class AccountJobsTest extends AccountScreensTestBase {
         String phone = "13900000002";
         RegisterActivity reg = open(RegisterActivity.class, new Intent());
         type(reg, R.id.etPhone, phone);
-        reg.findViewById(R.id.tvGetCode).performClick();
+        tap(reg.findViewById(R.id.tvGetCode));
         passSlider(reg);
         waitUntil(() -> server.account.lastCode(phone, "register") != null, "the register code is sent");
         type(reg, R.id.etCode, server.account.lastCode(phone, "register"));
@@ -135,17 +135,17 @@ public class AccountJobsTest extends AccountScreensTestBase {
         type(reg, R.id.etRepassword, "pass1234");
 
         // unticked agreement: the agreement panel first; agreeing ticks it
-        reg.findViewById(R.id.tvSubmit).performClick();
+        tap(reg.findViewById(R.id.tvSubmit));
         assertEquals(View.VISIBLE, reg.findViewById(R.id.llAgreementDialog).getVisibility());
-        reg.findViewById(R.id.tvAgree).performClick();
+        tap(reg.findViewById(R.id.tvAgree));
         assertEquals(View.GONE, reg.findViewById(R.id.llAgreementDialog).getVisibility());
         // no enterprise type yet
-        reg.findViewById(R.id.tvSubmit).performClick();
+        tap(reg.findViewById(R.id.tvSubmit));
         idle();
         assertTrue(ShadowToast.showedToast("请选择企业类型"));
 
         // the enterprise type from the bottom sheet (filled from getEnterpriseTypeList.do)
-        reg.findViewById(R.id.llEnterpriseType).performClick();
+        tap(reg.findViewById(R.id.llEnterpriseType));
         idle();
         // (found by type: BaseDialogFragment.show removes the instance first, and that drops the tag it is shown with)
         EnterPriseBottomSheetDialog sheet = null;
@@ -155,12 +155,12 @@ public class AccountJobsTest extends AccountScreensTestBase {
         assertNotNull(sheet);
         RecyclerView types = sheet.getView().findViewById(R.id.cldeRv);
         waitUntil(() -> types.getAdapter().getItemCount() == 3, "the enterprise types are listed");
-        itemView(types, 1).performClick();
+        tap(itemView(types, 1));
         EnterPriseBottomSheetDialog chosen = sheet;
-        chosen.getView().findViewById(R.id.cldeTvConfirm).performClick();
+        tap(chosen.getView().findViewById(R.id.cldeTvConfirm));
         idle();
         assertEquals("纸板厂", text(reg, R.id.tvEnterpriseType));
-        reg.findViewById(R.id.tvSubmit).performClick();
+        tap(reg.findViewById(R.id.tvSubmit));
         waitUntil(reg::isFinishing, "registering logs in and routes on");
         AccountRoutes.Account made = server.account.users.get(phone);
         assertNotNull(made);
@@ -174,11 +174,11 @@ public class AccountJobsTest extends AccountScreensTestBase {
         RecyclerView interests = tags.findViewById(R.id.recycler_interest);
         // each list leads with a placeholder entry
         waitUntil(() -> identities.getAdapter().getItemCount() == 4 && interests.getAdapter().getItemCount() == 4, "the tags load");
-        itemView(identities, 2).findViewById(R.id.tv_tag).performClick();
-        itemView(interests, 1).findViewById(R.id.tv_tag).performClick();
-        itemView(interests, 3).findViewById(R.id.tv_tag).performClick();
+        tap(itemView(identities, 2).findViewById(R.id.tv_tag));
+        tap(itemView(interests, 1).findViewById(R.id.tv_tag));
+        tap(itemView(interests, 3).findViewById(R.id.tv_tag));
         assertTrue(tags.findViewById(R.id.tv_submit).isEnabled());
-        tags.findViewById(R.id.tv_submit).performClick();
+        tap(tags.findViewById(R.id.tv_submit));
         waitUntil(() -> "2".equals(made.identityId), "the tags are stored");
         assertEquals(Arrays.asList("1", "3"), made.interestIds);
         assertTrue(tags.isFinishing());
@@ -187,7 +187,7 @@ public class AccountJobsTest extends AccountScreensTestBase {
         RegisterSuccess later = open(RegisterSuccess.class, new Intent());
         RecyclerView heads = later.findViewById(R.id.recycler_identity);
         waitUntil(() -> heads.getAdapter().getItemCount() == 4, "the tags load");
-        itemView(heads, 0).findViewById(R.id.tag_head_action).performClick();
+        tap(itemView(heads, 0).findViewById(R.id.tag_head_action));
         started(later, com.melrirex.carton.main.MainActivityNew.class);
         assertEquals("2", made.identityId);
     }
@@ -198,7 +198,7 @@ public class AccountJobsTest extends AccountScreensTestBase {
         server.account.add(phone, EncryptUtil.MD5("oldpass11"));
         ForgetAcitivity forget = open(ForgetAcitivity.class, new Intent());
         type(forget, R.id.phoneInput, phone);
-        forget.findViewById(R.id.nextButton).performClick();
+        tap(forget.findViewById(R.id.nextButton));
         Intent toCode = started(forget, GetCodeAcitivity.class);
         assertEquals("forget", toCode.getStringExtra("tag"));
 
@@ -207,17 +207,17 @@ public class AccountJobsTest extends AccountScreensTestBase {
         passSlider(code);
         waitUntil(() -> server.account.lastCode(phone, "lgPassword") != null, "the reset code is sent");
         type(code, R.id.et_code, server.account.lastCode(phone, "lgPassword"));
-        code.findViewById(R.id.tv_submit).performClick();
+        tap(code.findViewById(R.id.tv_submit));
         Intent toReset = started(code, ResetPassWordActivity.class);
 
         ResetPassWordActivity reset = Robolectric.buildActivity(ResetPassWordActivity.class, toReset).setup().get();
         type(reset, R.id.et_pass_word, "newpass22");
         type(reset, R.id.et_re_pass_word, "newpass23");
-        reset.findViewById(R.id.tv_sure).performClick();
+        tap(reset.findViewById(R.id.tv_sure));
         idle();
         assertTrue(ShadowToast.showedToast("两次密码不一致，请重新输入"));
         type(reset, R.id.et_re_pass_word, "newpass22");
-        reset.findViewById(R.id.tv_sure).performClick();
+        tap(reset.findViewById(R.id.tv_sure));
         waitUntil(reset::isFinishing, "the reset screen finishes");
         assertEquals(EncryptUtil.MD5("newpass22"), server.account.users.get(phone).password);
         started(reset, LoginActivity.class);
@@ -235,11 +235,11 @@ public class AccountJobsTest extends AccountScreensTestBase {
 
         GetCodeAcitivity code = open(GetCodeAcitivity.class, new Intent().putExtra("tag", "setPay").putExtra("phone", phone));
         assertEquals("设置支付密码", text(code, R.id.tv_title));
-        code.findViewById(R.id.tv_get_code).performClick();
+        tap(code.findViewById(R.id.tv_get_code));
         passSlider(code);
         waitUntil(() -> server.account.lastCode(phone, "payPassword") != null, "the code is sent");
         type(code, R.id.et_code, server.account.lastCode(phone, "payPassword"));
-        code.findViewById(R.id.tv_submit).performClick();
+        tap(code.findViewById(R.id.tv_submit));
         Intent toPay = started(code, SetPayPwd.class);
         assertEquals("phone", toPay.getStringExtra("change"));
 
@@ -260,24 +260,24 @@ public class AccountJobsTest extends AccountScreensTestBase {
         server.account.add(phone, EncryptUtil.MD5("subpass11")).parentId = server.account.users.get(PHONE).id;
         RegisterActivity reg = open(RegisterActivity.class, new Intent());
         type(reg, R.id.etPhone, phone);
-        reg.findViewById(R.id.tvGetCode).performClick();
+        tap(reg.findViewById(R.id.tvGetCode));
         Intent toCancel = started(reg, CancelActivity.class);
         assertTrue(ShadowToast.showedToast("该手机号已被添加为子账户,请先注销后在进行注册"));
 
         CancelActivity cancel = Robolectric.buildActivity(CancelActivity.class, toCancel).setup().get();
         assertEquals("您正在注销关联在\"纸箱一厂\"下的子账号\n请确保是本人操作!", text(cancel, R.id.noticeText));
-        cancel.findViewById(R.id.getCodeText).performClick();
+        tap(cancel.findViewById(R.id.getCodeText));
         passSlider(cancel);
         waitUntil(() -> server.account.lastCode(phone, "subUser") != null, "the cancel code is sent");
         // no code typed: refused before any call
-        cancel.findViewById(R.id.confirmButton).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.btn_ok).performClick();
+        tap(cancel.findViewById(R.id.confirmButton));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.btn_ok));
         idle();
         assertTrue(ShadowToast.showedToast("验证码不能为空"));
 
         type(cancel, R.id.codeInput, server.account.lastCode(phone, "subUser"));
-        cancel.findViewById(R.id.confirmButton).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.btn_ok).performClick();
+        tap(cancel.findViewById(R.id.confirmButton));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.base.common.R.id.btn_ok));
         waitUntil(cancel::isFinishing, "the sub-account is cancelled");
         assertTrue(ShadowToast.showedToast("注销成功"));
         assertFalse(server.account.users.containsKey(phone));
@@ -289,22 +289,22 @@ public class AccountJobsTest extends AccountScreensTestBase {
         server.account.add(phone, EncryptUtil.MD5("oldpass11"));
         ForgetAcitivity forget = open(ForgetAcitivity.class, new Intent());
         type(forget, R.id.phoneInput, phone);
-        forget.findViewById(R.id.nextButton).performClick();
+        tap(forget.findViewById(R.id.nextButton));
         GetCodeAcitivity code = Robolectric.buildActivity(GetCodeAcitivity.class, started(forget, GetCodeAcitivity.class)).setup().get();
         passSlider(code);
         waitUntil(() -> server.account.lastCode(phone, "lgPassword") != null, "the reset code is sent");
         type(code, R.id.et_code, server.account.lastCode(phone, "lgPassword"));
-        code.findViewById(R.id.tv_submit).performClick();
+        tap(code.findViewById(R.id.tv_submit));
         ResetPassWordActivity reset = Robolectric.buildActivity(ResetPassWordActivity.class,
                 started(code, ResetPassWordActivity.class)).setup().get();
         type(reset, R.id.et_pass_word, "oldpass11");
         type(reset, R.id.et_re_pass_word, "oldpass11");
-        reset.findViewById(R.id.tv_sure).performClick();
+        tap(reset.findViewById(R.id.tv_sure));
         waitUntil(() -> ShadowToast.showedToast("新密码不能与原密码相同"), "the old password is refused");
         assertFalse(reset.isFinishing());
         type(reset, R.id.et_pass_word, "newpass33");
         type(reset, R.id.et_re_pass_word, "newpass33");
-        reset.findViewById(R.id.tv_sure).performClick();
+        tap(reset.findViewById(R.id.tv_sure));
         waitUntil(reset::isFinishing, "the retry goes through");
         assertEquals(EncryptUtil.MD5("newpass33"), server.account.users.get(phone).password);
     }

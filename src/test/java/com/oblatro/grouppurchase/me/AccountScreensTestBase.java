@@ -73,7 +73,7 @@ public abstract class AccountScreensTestBase extends JobsTestBase {
         type(login, com.dj.login.R.id.llUname, name);
         type(login, com.dj.login.R.id.llPwd, password);
         ((CompoundButton) login.findViewById(com.dj.login.R.id.loginCheck)).setChecked(true);
-        login.findViewById(com.dj.login.R.id.loginBtn).performClick();
+        tap(login.findViewById(com.dj.login.R.id.loginBtn));
         return login;
     }
 

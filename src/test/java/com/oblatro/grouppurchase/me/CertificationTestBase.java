@@ -47,8 +47,8 @@ public abstract class CertificationTestBase extends AccountScreensTestBase {
     protected void pick(Activity screen, int area, File file) {
         // the picker ignores a second open within 600 ms
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.findViewById(area).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.oblatro.lib_common.R.id.m_btn_choose_photo).performClick();
+        tap(screen.findViewById(area));
+        tap(ShadowDialog.getLatestDialog().findViewById(com.oblatro.lib_common.R.id.m_btn_choose_photo));
         started(screen, PictureSelectorSupporterActivity.class);
         LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), "image/png");
         media.setId(file.getName().hashCode());

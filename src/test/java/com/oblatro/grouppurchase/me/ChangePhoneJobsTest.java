@@ -74,28 +74,28 @@ public class ChangePhoneJobsTest extends AccountScreensTestBase {
         AccountRoutes.Account a = server.account.add(phone, EncryptUtil.MD5("phonepass1"));
         logIn(phone, "phonepass1");
         AccountSecurityActivity security = open(AccountSecurityActivity.class, new Intent());
-        security.findViewById(R.id.iv_unbind).performClick();
+        tap(security.findViewById(R.id.iv_unbind));
         UnbindPhoneActivity unbind = Robolectric.buildActivity(UnbindPhoneActivity.class,
                 started(security, UnbindPhoneActivity.class)).setup().get();
         assertEquals("135****0005", text(unbind, R.id.tv_phone));
         type(unbind, R.id.et_password, "phonepass1");
-        unbind.findViewById(R.id.btn_confirm).performClick();
+        tap(unbind.findViewById(R.id.btn_confirm));
         EditPhoneActivity edit = Robolectric.buildActivity(EditPhoneActivity.class,
                 started(unbind, EditPhoneActivity.class)).setup().get();
         type(edit, R.id.insert_phone, newPhone);
-        edit.findViewById(R.id.send_code).performClick();
+        tap(edit.findViewById(R.id.send_code));
         // the slider check reopens the screen with its result, which asks for the code
         EditPhoneActivity withCode = Robolectric.buildActivity(EditPhoneActivity.class, slide(edit, EditPhoneActivity.class)).setup().get();
         waitUntil(() -> server.account.lastCode(newPhone, "updPhone") != null, "the code goes to the new number");
         String code = server.account.lastCode(newPhone, "updPhone");
 
         type(withCode, R.id.insert_code, code.equals("000000") ? "111111" : "000000");
-        withCode.findViewById(R.id.button_phonenum).performClick();
+        tap(withCode.findViewById(R.id.button_phonenum));
         waitUntil(() -> ShadowToast.showedToast("验证码错误"), "a wrong code is refused");
         assertEquals(phone, a.phone);
 
         type(withCode, R.id.insert_code, code);
-        withCode.findViewById(R.id.button_phonenum).performClick();
+        tap(withCode.findViewById(R.id.button_phonenum));
         started(withCode, EditPhoneSuccessActivity.class);
         assertEquals(newPhone, a.phone);
         assertTrue(server.account.users.get(newPhone) == a && !server.account.users.containsKey(phone));

@@ -36,7 +36,7 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         FragmentActivity host = open(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        me.requireView().findViewById(R.id.ivCertification).performClick();
+        tap(me.requireView().findViewById(R.id.ivCertification));
         CertificActivity cert = Robolectric.buildActivity(CertificActivity.class, started(host, CertificActivity.class)).setup().get();
 
         pick(cert, R.id.rl_picture, photo("licence", "fcompanyName=示例包装有限公司\nfrepresentative=李四\n"
@@ -44,7 +44,7 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         waitUntil(() -> "示例包装有限公司".equals(text(cert, R.id.tv_company_name)), "the licence is read");
         assertEquals("李四", text(cert, R.id.tv_representative));
         assertEquals(View.VISIBLE, cert.findViewById(R.id.ll_company_info).getVisibility());
-        cert.findViewById(R.id.tv_submit).performClick();
+        tap(cert.findViewById(R.id.tv_submit));
         Intent review = started(cert, CertificIngActivity.class);
         assertEquals(20, review.getIntExtra("tag", 0));
         assertTrue(cert.isFinishing());

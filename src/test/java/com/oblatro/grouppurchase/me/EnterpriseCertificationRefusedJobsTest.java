@@ -46,7 +46,7 @@ public class EnterpriseCertificationRefusedJobsTest extends CertificationTestBas
         FragmentActivity host = open(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        me.requireView().findViewById(R.id.ivCertification).performClick();
+        tap(me.requireView().findViewById(R.id.ivCertification));
         Intent toFail = started(host, CertificFailActivity.class);
         assertEquals(22, toFail.getIntExtra("tag", 0));
         CertificFailActivity fail = Robolectric.buildActivity(CertificFailActivity.class, toFail).setup().get();
@@ -55,7 +55,7 @@ public class EnterpriseCertificationRefusedJobsTest extends CertificationTestBas
         assertEquals("2015.03.01-2025.02.28", text(fail, R.id.tv_preiod));
         assertEquals("重新认证", text(fail, R.id.tv_recertific));
 
-        fail.findViewById(R.id.tv_recertific).performClick();
+        tap(fail.findViewById(R.id.tv_recertific));
         Intent again = forResult(fail, CertificActivity.class).intent;
         CertificActivity cert = Robolectric.buildActivity(CertificActivity.class, again).setup().get();
         pick(cert, R.id.rl_picture, photo("blank", null));

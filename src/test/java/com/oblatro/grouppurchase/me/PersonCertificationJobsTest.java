@@ -29,7 +29,7 @@ public class PersonCertificationJobsTest extends CertificationTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
 
         CertificActivity cert = open(CertificActivity.class, new Intent());
-        cert.findViewById(R.id.llPerson).performClick();
+        tap(cert.findViewById(R.id.llPerson));
         idle();
         View submit = cert.findViewById(R.id.btn_confirm_apply);
 
@@ -42,7 +42,7 @@ public class PersonCertificationJobsTest extends CertificationTestBase {
 
         pick(cert, R.id.rlUploadReverse, photo("back", "fvalidDate=2020.01.01-2040.01.01"));
         waitUntil(() -> "2020.01.01-2040.01.01".equals(text(cert, R.id.tvEffectTime)), "the back is read");
-        submit.performClick();
+        tap(submit);
         Intent review = started(cert, CertificIngActivity.class);
         assertEquals(10, review.getIntExtra("tag", 0));
         assertEquals(10, a.certification);

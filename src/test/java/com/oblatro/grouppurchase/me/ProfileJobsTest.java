@@ -82,7 +82,7 @@ public class ProfileJobsTest extends AccountScreensTestBase {
         waitUntil(() -> "东方纸箱厂".equals(text(data, R.id.aci_et_comp_name)), "the company info shows");
         type(data, R.id.aci_et_comp_name, "东方包装");
         type(data, R.id.aci_et_comp_phone, "0571-88880000");
-        data.findViewById(R.id.tv_export).performClick();
+        tap(data.findViewById(R.id.tv_export));
         // the saved info is announced ("changeInfo"), which closes the screen
         waitUntil(data::isFinishing, "saving closes the screen");
         assertEquals("东方包装", server.account.company(a).get("companyName"));

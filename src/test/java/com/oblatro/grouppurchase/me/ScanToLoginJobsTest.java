@@ -81,7 +81,7 @@ public class ScanToLoginJobsTest extends AccountScreensTestBase {
         me.handleLoginResult(1002);
         QRCodeActivity confirm = scanInto(host);
         waitUntil(() -> PHONE.equals(ticket.phone), "the scan is reported to the web login");
-        confirm.findViewById(R.id.btn_sure).performClick();
+        tap(confirm.findViewById(R.id.btn_sure));
         waitUntil(confirm::isFinishing, "the confirm screen closes");
         assertEquals(1001, shadowOf(confirm).getResultCode());
         assertEquals(PHONE, server.account.sessions.get(ticket.webToken));
@@ -91,7 +91,7 @@ public class ScanToLoginJobsTest extends AccountScreensTestBase {
         QRCodeActivity again = scanInto(host);
         waitUntil(() -> "重新扫码".equals(text(again, R.id.btn_sure)), "the spent code is refused");
         assertEquals(View.VISIBLE, again.findViewById(R.id.tv_error).getVisibility());
-        again.findViewById(R.id.btn_sure).performClick();
+        tap(again.findViewById(R.id.btn_sure));
         assertEquals(1002, shadowOf(again).getResultCode());
     }
 

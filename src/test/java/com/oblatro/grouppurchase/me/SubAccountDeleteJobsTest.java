@@ -36,24 +36,24 @@ public class SubAccountDeleteJobsTest extends AccountScreensTestBase {
         SubAccountActivity list = open(SubAccountActivity.class, new Intent());
         RecyclerView rows = list.findViewById(R.id.rvSubAccount);
         waitUntil(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getItemCount() == 1, "the sub-account is listed");
-        itemView(rows, 0).findViewById(R.id.rl_sub_account_content).performClick();
+        tap(itemView(rows, 0).findViewById(R.id.rl_sub_account_content));
         Intent edit = started(list, SubAccountEditActivity.class);
         assertEquals("13400000018", ((SubUserInfo) edit.getSerializableExtra("data")).getPhone());
         SubAccountEditActivity editing = Robolectric.buildActivity(SubAccountEditActivity.class, edit).setup().get();
         // the edit screen leads on to the sub-account's password
-        findText(editing.getWindow().getDecorView(), "修改密码").performClick();
+        tap(findText(editing.getWindow().getDecorView(), "修改密码"));
         Intent pwd = started(editing, SubAccountEditPwdActivity.class);
         assertEquals("13400000018", ((SubUserInfo) pwd.getSerializableExtra("data")).getPhone());
         // the edit screen shows the ERP's permissions with the granted one ticked; saving keeps it
         RecyclerView auths = editing.findViewById(R.id.authRecycler);
         waitUntil(() -> auths.getAdapter() != null && auths.getAdapter().getItemCount() == server.erp.permissions.size(),
                 "the permissions are listed");
-        editing.findViewById(R.id.saveButton).performClick();
+        tap(editing.findViewById(R.id.saveButton));
         waitUntil(editing::isFinishing, "the permissions are saved");
         assertEquals(java.util.List.of("2"), sub.cartonAuths);
 
-        itemView(rows, 0).findViewById(R.id.tv_delete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        tap(itemView(rows, 0).findViewById(R.id.tv_delete));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
         waitUntil(() -> rows.getVisibility() == View.GONE, "the list is reloaded without it");
         assertFalse(server.account.users.containsKey("13400000018"));
     }

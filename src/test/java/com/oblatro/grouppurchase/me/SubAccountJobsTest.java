@@ -76,20 +76,20 @@ public class SubAccountJobsTest extends AccountScreensTestBase {
 
         SubAccountCheckAcitvity check = open(SubAccountCheckAcitvity.class, new Intent());
         type(check, R.id.etVerify, "wrongpass1");
-        check.findViewById(R.id.btnSubmit).performClick();
+        tap(check.findViewById(R.id.btnSubmit));
         waitUntil(() -> ShadowToast.showedToast("原密码错误"), "a wrong password is refused");
         type(check, R.id.etVerify, "mainpass1");
-        check.findViewById(R.id.btnSubmit).performClick();
+        tap(check.findViewById(R.id.btnSubmit));
         SubAccountActivity list = Robolectric.buildActivity(SubAccountActivity.class,
                 started(check, SubAccountActivity.class)).setup().get();
         RecyclerView rows = list.findViewById(R.id.rvSubAccount);
         waitUntil(() -> rows.getVisibility() == View.GONE, "no sub-accounts yet");
 
-        list.findViewById(R.id.btnAdd).performClick();
+        tap(list.findViewById(R.id.btnAdd));
         SubAccountAddActivity add = Robolectric.buildActivity(SubAccountAddActivity.class,
                 started(list, SubAccountAddActivity.class)).setup().get();
         type(add, R.id.et_phone, subPhone);
-        add.findViewById(R.id.tv_get_code).performClick();
+        tap(add.findViewById(R.id.tv_get_code));
         SubAccountAddActivity form = Robolectric.buildActivity(SubAccountAddActivity.class, slide(add, SubAccountAddActivity.class)).setup().get();
         waitUntil(() -> server.account.lastCode(subPhone, "addSubUser") != null, "the code goes to the new number");
         RecyclerView auths = form.findViewById(R.id.rv_auth);
@@ -99,7 +99,7 @@ public class SubAccountJobsTest extends AccountScreensTestBase {
         type(form, R.id.et_code, server.account.lastCode(subPhone, "addSubUser"));
         type(form, R.id.et_password, "subpass12");
         type(form, R.id.et_confirm_password, "subpass12");
-        form.findViewById(R.id.btn_submit).performClick();
+        tap(form.findViewById(R.id.btn_submit));
         waitUntil(form::isFinishing, "the sub-account is saved");
         AccountRoutes.Account made = server.account.users.get(subPhone);
         assertEquals(main.id, made.parentId);
