@@ -259,7 +259,7 @@ public class AddressJobsTest extends JobsTestBase {
         tap(itemView(home.findViewById(com.oblatro.grouppurchase.R.id.rv_group), 0));
         Activity detail = Robolectric.buildActivity(GroupProductDetailActivity.class,
                 forResult(home, GroupProductDetailActivity.class).intent).setup().get();
-        tap(detail.findViewById(com.oblatro.grouppurchase.R.id.ll_shop_cart));
+        detail.findViewById(com.oblatro.grouppurchase.R.id.ll_shop_cart).performClick();
         ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class, started(detail, ShopCartActivity.class)).setup().get();
         int tvAddress = com.oblatro.grouppurchase.R.id.tv_address;
         try {
@@ -404,7 +404,11 @@ public class AddressJobsTest extends JobsTestBase {
         return -1;
     }
 
+    /** The row at position as the list shows it. */
     private static View row(ListView list, int position) {
-        return list.getAdapter().getView(position, null, list);
+        idle();
+        View shown = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertNotNull("row " + position + " is shown", shown);
+        return shown;
     }
 }
