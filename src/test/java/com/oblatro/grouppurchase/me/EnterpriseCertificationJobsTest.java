@@ -36,7 +36,7 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         FragmentActivity host = open(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        tap(me.requireView().findViewById(R.id.ivCertification));
+        me.requireView().findViewById(R.id.ivCertification).performClick();
         CertificActivity cert = Robolectric.buildActivity(CertificActivity.class, started(host, CertificActivity.class)).setup().get();
 
         pick(cert, R.id.rl_picture, photo("licence", "fcompanyName=示例包装有限公司\nfrepresentative=李四\n"
