@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,8 +67,10 @@ public class AccountJobsTest extends AccountScreensTestBase {
     }
 
     @Test
-    public void aLoginOpenedByAGroupBuyScreenReturnsToIt() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLoginOpenedByAGroupBuyScreenReturnsToIt() throws Exception {
         LoginActivity login = open(LoginActivity.class, new Intent().putExtra("goToLogin", "GroupPurchase").putExtra("noLastPhone", true));
+        savePicture(login, "target/login.png");
         type(login, R.id.llUname, PHONE);
         type(login, R.id.llPwd, PASSWORD);
         ((CompoundButton) login.findViewById(R.id.loginCheck)).setChecked(true);
