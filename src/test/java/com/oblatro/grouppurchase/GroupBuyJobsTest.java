@@ -41,6 +41,7 @@ import backend.MeRoutes;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -109,7 +110,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
 
         DslTabLayout tabs = main.findViewById(R.id.tab_bottom);
         shadowOf(app).clearNextStartedActivities();
-        tabs.getChildAt(2).performClick();
+        tap(tabs.getChildAt(2));
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the login route opens");
         assertEquals(0, tabs.getCurrentItemIndex());
         assertEquals("com.dj.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -131,19 +132,22 @@ public class GroupBuyJobsTest extends JobsTestBase {
     // ---- job 24: product detail and sharing
 
     @Test
-    public void aProductOpensItsDetailPageWhichCanBeShared() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aProductOpensItsDetailPageWhichCanBeShared() throws Exception {
         signIn(11);
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
         RecyclerView list = waitForView(main, R.id.rv_group);
         waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
-        itemView(list, 0).performClick();
+        savePicture(main, "target/group-buy-home.png");
+        tap(itemView(list, 0));
         Intent toDetail = startedForResult(main, GroupProductDetailActivity.class);
 
         GroupProductDetailActivity detail = Robolectric.buildActivity(GroupProductDetailActivity.class, toDetail).setup().get();
         ShadowWebView page = Shadow.extract(detail.findViewById(R.id.web_view));
         waitUntil(() -> page.getLastLoadedUrl() != null && page.getLastLoadedUrl().contains("fid=p1"), "the product's page loads");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rl_bottom_bar).getVisibility());
-        detail.findViewById(R.id.ib_share).performClick();
+        savePicture(detail, "target/product-detail.png");
+        tap(detail.findViewById(R.id.ib_share));
         idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof com.base.weight.sharedialog.BottomShareDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -152,7 +156,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         // buy now: the server's check lets the product be ordered, and the custom order opens
         View buy = detail.findViewById(R.id.tv_buy_now);
         waitUntil(() -> buy.getAlpha() == 1f, "the product may be bought");
-        buy.performClick();
+        tap(buy);
         startedForResult(detail, OverbookingNewActivity.class);
     }
 
@@ -178,7 +182,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         RecyclerView list = waitForView(main, R.id.rv_group);
         waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
         shadowOf(app).clearNextStartedActivities();
-        buyButton(list, 0).performClick();
+        tap(buyButton(list, 0));
         waitUntil(() -> dialogShows("没有认证不能下单哦"), "the certification prompt shows");
         assertEquals(null, shadowOf(main).peekNextStartedActivityForResult());
     }
@@ -190,7 +194,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
         RecyclerView list = waitForView(main, R.id.rv_group);
         waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
-        buyButton(list, 0).performClick();
+        tap(buyButton(list, 0));
         Intent toOrder = startedForResult(main, OverbookingNewActivity.class);
         assertNotNull(toOrder.getParcelableExtra("product"));
 
@@ -203,7 +207,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         type(order, R.id.et_max_length, "2000");
         type(order, R.id.et_min_width, "300");
         type(order, R.id.et_max_width, "480"); // (the width field takes at most 500)
-        order.findViewById(R.id.tv_device_params_confirm).performClick();
+        tap(order.findViewById(R.id.tv_device_params_confirm));
         waitUntil(() -> server.group.deviceParams[0] == 400 && server.group.deviceParams[3] == 480, "the limits are saved");
         waitUntil(() -> order.findViewById(R.id.rl_device_params).getVisibility() == View.GONE, "the panel closes");
 
@@ -255,7 +259,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
     public void anEmptyCartHidesTheSettleBar() {
         signIn(11);
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2).performClick();
+        tap(((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2));
         View bottom = waitForView(main, R.id.clBottom);
         waitUntil(() -> bottom.getVisibility() == View.GONE, "the settle bar hides");
         assertFalse(main.findViewById(R.id.btnManage).isClickable());
@@ -266,13 +270,13 @@ public class GroupBuyJobsTest extends JobsTestBase {
         signIn(11);
         server.group.cartAutoClear = false;
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(3).performClick();
-        waitForView(main, R.id.as_layout_personalization).performClick();
+        tap(((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(3));
+        tap(waitForView(main, R.id.as_layout_personalization));
         Class<com.oblatro.grouppurchase.me.setting.PersonalizationActivity> page = com.oblatro.grouppurchase.me.setting.PersonalizationActivity.class;
         Activity settings = open(page, started(main, page));
         android.widget.CompoundButton clear = settings.findViewById(R.id.integral_switch);
         idle();
-        clear.performClick();
+        tap(clear);
         waitUntil(() -> server.group.cartAutoClear, "the switch is saved");
         android.widget.CompoundButton again = open(page, new Intent()).findViewById(R.id.integral_switch);
         waitUntil(again::isChecked, "the saved switch shows when the page opens again");
@@ -329,7 +333,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         ConfirmOrderActivity confirm = openConfirm();
         View entry = waitForView(confirm, R.id.cl_select_pay_method);
         waitUntil(() -> entry.getVisibility() == View.VISIBLE, "the pay method (balance) shows");
-        entry.performClick();
+        tap(entry);
         ChoosePayTypeDialog[] chooser = new ChoosePayTypeDialog[1];
         waitUntil(() -> {
             for (Fragment f : confirm.getSupportFragmentManager().getFragments()) {
@@ -339,7 +343,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         }, "the pay method chooser opens " + confirm.getSupportFragmentManager().getFragments());
         RecyclerView methods = chooser[0].requireView().findViewById(R.id.rv_pay_method);
         waitUntil(() -> methods.getAdapter().getItemCount() == 4, "the pay methods are listed");
-        itemView(methods, 1).performClick(); // 微信
+        tap(itemView(methods, 1)); // 微信
         waitUntil(() -> String.valueOf(((TextView) confirm.findViewById(R.id.tv_select_pay_method_name)).getText()).startsWith("微信"),
                 "WeChat Pay is the chosen method");
 
@@ -351,7 +355,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aPriceDifferenceTheSupplierAsksForIsPaidFromTheBalance() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPriceDifferenceTheSupplierAsksForIsPaidFromTheBalance() throws Exception {
         signIn(11);
         GroupRoutes.Order placed = server.group.place(server.account.users.get(PHONE), new String[]{"p1"}, 1000, 800, 100, "addr1", "张三", PHONE);
         GroupRoutes.PriceDifference asked = server.group.askPriceDifference(
@@ -361,7 +366,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
                 com.oblatro.grouppurchase.index.confirmorder.DiffConfirmOrderActivity.class,
                 new Intent().putExtra("replenishOrderId", asked.id).putExtra("source", "消息中心"));
         waitUntil(() -> "纸价上调".equals(text(diff, R.id.tv_replenish_explain)), "the price difference shows");
-        diff.findViewById(R.id.tv_submit).performClick();
+        savePicture(diff, "target/diff-confirm-order.png");
+        tap(diff.findViewById(R.id.tv_submit));
         waitUntil(() -> asked.supplementOrderId != null, "the supplement order is placed");
         GroupRoutes.Order supplement = server.group.orders.get(0);
 
@@ -378,17 +384,17 @@ public class GroupBuyJobsTest extends JobsTestBase {
         signIn(11);
         addToCart("p1", 1000, 800, 100);
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2).performClick();
+        tap(((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2));
         waitForView(main, R.id.clBottom);
         RecyclerView rows = main.findViewById(R.id.rvShopCart);
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, "the cart lists its line");
         int before = rows.getAdapter().getItemCount();
-        main.findViewById(R.id.tvAddress).performClick();
+        tap(main.findViewById(R.id.tvAddress));
         Intent toArea = startedForResult(main, com.oblatro.grouppurchase.index.area.AreaCheckActivity.class);
         com.oblatro.grouppurchase.index.area.AreaCheckActivity page = Robolectric.buildActivity(
                 com.oblatro.grouppurchase.index.area.AreaCheckActivity.class, toArea).setup().get();
         try {
-            page.findViewById(R.id.btnChooseArea).performClick();
+            tap(page.findViewById(R.id.btnChooseArea));
             android.widget.ListView levels = ShadowDialog.getLatestDialog().findViewById(R.id.dca_lv_dist);
             for (String name : new String[]{"江苏省", "苏州市", "吴中区", "长桥街道"}) {
                 int[] at = {-1};
@@ -425,7 +431,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
             GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
             View tab = waitForView(main, R.id.tv_tab_exclusive);
             waitUntil(() -> tab.getVisibility() == View.VISIBLE, "the exclusive tab shows");
-            tab.performClick();
+            tap(tab);
             RecyclerView[] list = new RecyclerView[1];
             waitUntil(() -> {
                 for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -454,18 +460,20 @@ public class GroupBuyJobsTest extends JobsTestBase {
     // ---- choose a coupon at checkout
 
     @Test
-    public void aChosenCouponLowersTheAmountToPay() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aChosenCouponLowersTheAmountToPay() throws Exception {
         AccountRoutes.Account me = signIn(11);
         GroupRoutes.Coupon tenOff = server.group.giveCoupon(me.id, "满100减10", 1, "100", "10");
         try {
             ConfirmOrderActivity confirm = openConfirm(); // the line comes to 224.00
             waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)), "the usable coupon is offered");
-            confirm.findViewById(R.id.ll_coupon).performClick();
+            savePicture(confirm, "target/confirm-order.png");
+            tap(confirm.findViewById(R.id.ll_coupon));
             android.app.Dialog sheet = ShadowDialog.getLatestDialog();
             sheet.findViewById(com.oblatro.coupon.R.id.dbccCvDonotUse).performClick();
             waitUntil(() -> text(confirm, R.id.tv_pay_price).contains("224.0"), "without the coupon the whole amount is due");
 
-            confirm.findViewById(R.id.ll_coupon).performClick();
+            tap(confirm.findViewById(R.id.ll_coupon));
             itemView(sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList), 0).performClick();
             waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("214.0"),
                     "the chosen coupon takes 10 off");
@@ -486,12 +494,12 @@ public class GroupBuyJobsTest extends JobsTestBase {
             ConfirmOrderActivity confirm = openConfirm();
             waitUntil(() -> "无可用".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("224.0"),
                     "no coupon is usable on 224.00");
-            confirm.findViewById(R.id.ll_coupon).performClick();
+            tap(confirm.findViewById(R.id.ll_coupon));
             android.app.Dialog sheet = ShadowDialog.getLatestDialog();
             sheet.findViewById(com.oblatro.coupon.R.id.dbccLlUnuseful).performClick();
             RecyclerView unusable = sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList);
             assertEquals(1, unusable.getAdapter().getItemCount());
-            itemView(unusable, 0).performClick();
+            tap(itemView(unusable, 0));
             idle();
             assertEquals("无可用", text(confirm, R.id.tv_coupon));
             assertTrue(text(confirm, R.id.tv_pay_price).contains("224.0"));
@@ -573,17 +581,17 @@ public class GroupBuyJobsTest extends JobsTestBase {
     /** Chooses every line on the cart tab of the group-buy main and settles them: the confirm screen it opens. */
     private ConfirmOrderActivity settleTheCart() {
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2).performClick();
+        tap(((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2));
         View bottom = waitForView(main, R.id.clBottom);
         RecyclerView rows = main.findViewById(R.id.rvShopCart);
         waitUntil(() -> bottom.getVisibility() == View.VISIBLE && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0,
                 "the cart lists its lines");
         itemView(rows, 0); // and draws them
         android.widget.CheckBox all = main.findViewById(R.id.cbSelectAll);
-        all.performClick();
+        tap(all);
         String lines = "(" + server.group.cart.size() + ")";
         waitUntil(() -> all.isChecked() && text(main, R.id.tvSettle).endsWith(lines), "every line is chosen");
-        main.findViewById(R.id.tvSettle).performClick();
+        tap(main.findViewById(R.id.tvSettle));
         ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, startedForResult(main, ConfirmOrderActivity.class));
         waitUntil(() -> !"".equals(text(confirm, R.id.tv_consignee)), "the default address fills in");
         return confirm;
@@ -591,7 +599,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
 
     private static void submit(ConfirmOrderActivity confirm) {
         waitUntil(() -> confirm.getPresenter().getRequestCompleted(), "the order is priced");
-        confirm.findViewById(R.id.tv_submit).performClick();
+        tap(confirm.findViewById(R.id.tv_submit));
     }
 
     private GroupPayPasswordDialog waitForPasswordDialog(FragmentActivity host) {
@@ -671,7 +679,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         for (backend.GroupData.Product p : server.group.products) names.add(p.fproductname);
         waitUntil(() -> shownHint(bar) != null && names.contains(shownHint(bar)), "a product of the area is the search bar's hint");
         String hint = shownHint(bar);
-        bar.performClick();
+        tap(bar);
         Intent toSearch = forResult(main, SearchProductActivity.class).intent;
         assertEquals(hint, toSearch.getStringExtra("key"));
         SearchProductActivity search = Robolectric.buildActivity(SearchProductActivity.class, toSearch).setup().get();
@@ -692,11 +700,11 @@ public class GroupBuyJobsTest extends JobsTestBase {
         }, "the campaign products are in the home's campaign box");
 
         shadowOf(app).clearNextStartedActivities();
-        itemView(cards[0], 0).performClick();
+        tap(itemView(cards[0], 0));
         Intent toDetail = started(app, GroupProductDetailActivity.class);
         assertEquals(inCampaign.get(0), toDetail.getStringExtra("fproductid"));
 
-        itemView(box, 0).findViewById(R.id.tv_campaign_more).performClick();
+        tap(itemView(box, 0).findViewById(R.id.tv_campaign_more));
         CampaignActivity campaigns = Robolectric.buildActivity(CampaignActivity.class, started(app, CampaignActivity.class)).setup().get();
         RecyclerView list = waitForView(campaigns, R.id.rv_material);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == inCampaign.size(), "the campaign page lists them");
@@ -708,7 +716,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
         RecyclerView list = waitForView(main, R.id.rv_group);
         waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
-        buyButton(list, 0).performClick();
+        tap(buyButton(list, 0));
         waitUntil(() -> dialogShows("没有认证不能下单哦"), "the certification prompt shows");
         click(ShadowDialog.getLatestDialog(), "去认证");
         forResult(main, com.oblatro.grouppurchase.me.certific.CertificActivity.class);

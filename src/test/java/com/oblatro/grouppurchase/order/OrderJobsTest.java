@@ -96,12 +96,12 @@ public class OrderJobsTest extends JobsTestBase {
         String child = childId(order);
         OrderDetailActivity detail = openDetail(child);
 
-        detail.getDetailBinding().aodLlToPay.performClick();
+        tap(detail.getDetailBinding().aodLlToPay);
         View chooser = dialogView(detail, ChoosePayTypeDialog.class);
         RecyclerView methods = chooser.findViewById(R.id.rv_pay_method);
         waitUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 4, "the pay methods are listed");
-        itemView(methods, 0).performClick(); // 现金余额
-        chooser.findViewById(R.id.tv_sure).performClick();
+        tap(itemView(methods, 0)); // 现金余额
+        tap(chooser.findViewById(R.id.tv_sure));
         Fragment host = shownDialogFragment(detail, ChoosePayTypeDialog.class);
         waitUntil(() -> passwordDialog(host) != null, "the pay password dialog opens");
         ((TextView) passwordDialog(host).requireView().findViewById(R.id.et_pwd)).setText("258147");
@@ -118,7 +118,7 @@ public class OrderJobsTest extends JobsTestBase {
         server.mall.exchange(server.account.users.get(PHONE), "G1", 1, "张伟", PHONE, "浙江省杭州市西湖区文一西路100号");
         com.oblatro.grouppurchase.main.GroupProductMainActivity main = open(
                 com.oblatro.grouppurchase.main.GroupProductMainActivity.class, new Intent());
-        ((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(1).performClick();
+        tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(1));
         waitUntil(() -> main.findViewById(R.id.negativeSum) != null && main.findViewById(R.id.negativeSum).isShown()
                 && "1".equals(text((TextView) main.findViewById(R.id.negativeSum))), "the sign-for entry counts the shipped order");
         String mallOrders = "有" + server.mall.orders.size() + "笔进行中的订单";
@@ -168,10 +168,10 @@ public class OrderJobsTest extends JobsTestBase {
                 .putExtra("parentOrderId", order.forderId).putExtra("orderTime", order.orderTime));
         RecyclerView list = select.findViewById(R.id.rvOrder);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, "the payment's orders are listed");
-        select.findViewById(R.id.tvSelectAll).performClick();
+        tap(select.findViewById(R.id.tvSelectAll));
         idle();
         assertEquals("下一步(2)", text(select.findViewById(R.id.tvSure)));
-        select.findViewById(R.id.tvSure).performClick();
+        tap(select.findViewById(R.id.tvSure));
         View dialog = dialogView(select, OrderCancelDialog.class);
         waitUntil(() -> find(dialog, "信息填写错误，重新下单") != null, "the cancel reasons are listed");
         clickItem(find(dialog, "信息填写错误，重新下单"));
@@ -226,7 +226,7 @@ public class OrderJobsTest extends JobsTestBase {
         String child = childId(order);
         OrderDetailActivity detail = openDetail(child);
 
-        detail.getDetailBinding().tvModifyAddress.performClick();
+        tap(detail.getDetailBinding().tvModifyAddress);
         Intent toChange = forResult(detail, com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveAddressActivity.class).intent;
         Activity change = open(com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveAddressActivity.class, toChange);
         // the other address of the user's book, then the confirm bar
@@ -250,7 +250,7 @@ public class OrderJobsTest extends JobsTestBase {
         GroupRoutes.Order order = place("p1");
         server.group.payFromBalance(order);
         OrderDetailActivity detail = openDetail(childId(order));
-        detail.getDetailBinding().tvModifyAddress.performClick();
+        tap(detail.getDetailBinding().tvModifyAddress);
         Activity change = open(com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveAddressActivity.class,
                 forResult(detail, com.oblatro.grouppurchase.order.orderdetail.ChangeReceiveAddressActivity.class).intent);
         waitUntil(() -> ComposeScreen.click(change, "梧田大道88号"), "the book's other address is offered");
@@ -271,14 +271,14 @@ public class OrderJobsTest extends JobsTestBase {
         String child = childId(order);
         OrderDetailActivity detail = openDetail(child);
 
-        detail.getDetailBinding().aodTvChange.performClick();
+        tap(detail.getDetailBinding().aodTvChange);
         View dialog = dialogView(detail, com.oblatro.grouppurchase.widget.bottomMenuDialog.ChooseDeliveryTimeDialog.class);
         RecyclerView days = dialog.findViewById(R.id.rv_delivery_time);
         waitUntil(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 14, "the dates are offered");
         String last = java.time.LocalDate.now().plusDays(14).toString();
-        itemView(days, 13).performClick();
+        tap(itemView(days, 13));
         idle();
-        dialog.findViewById(R.id.tv_sure).performClick();
+        tap(dialog.findViewById(R.id.tv_sure));
         waitUntil(() -> (last + " 00:00:00").equals(childOrder(child).get("fdelivery").getAsString()), "the order takes the new date");
         waitUntil(() -> (last + " 00:00:00").equals(text(detail.getDetailBinding().tvDeliveryTime)), "the order detail shows the new date");
 
@@ -330,10 +330,10 @@ public class OrderJobsTest extends JobsTestBase {
             out.write(photo);
         }
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
-        itemView(apply.findViewById(com.melrirex.cps_css.R.id.rv_picture), 0)
-                .findViewById(com.melrirex.cps_css.R.id.iv_add_picture).performClick();
+        tap(itemView(apply.findViewById(com.melrirex.cps_css.R.id.rv_picture), 0)
+                .findViewById(com.melrirex.cps_css.R.id.iv_add_picture));
         idle();
-        ShadowDialog.getLatestDialog().findViewById(com.oblatro.lib_common.R.id.m_btn_choose_photo).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(com.oblatro.lib_common.R.id.m_btn_choose_photo));
         started(apply, null);
         com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(file.getPath(), "image/png");
         media.setRealPath(file.getPath());
@@ -346,7 +346,7 @@ public class OrderJobsTest extends JobsTestBase {
         itemView(apply.findViewById(com.melrirex.cps_css.R.id.rv_picture), 2)
                 .findViewById(com.melrirex.cps_css.R.id.iv_picture_delete).performClick();
         idle();
-        apply.findViewById(com.melrirex.cps_css.R.id.tv_submit).performClick();
+        tap(apply.findViewById(com.melrirex.cps_css.R.id.tv_submit));
 
         Intent success = nextStartedWait(apply, ComplaintApplySuccessActivity.class);
         GroupData.Ticket ticket = server.group.tickets.get(0);
@@ -376,7 +376,7 @@ public class OrderJobsTest extends JobsTestBase {
         AfterSalesApplicationActivity apply = open(AfterSalesApplicationActivity.class,
                 nextStarted(select, AfterSalesApplicationActivity.class));
         idle();
-        apply.findViewById(com.melrirex.cps_css.R.id.tv_submit).performClick();
+        tap(apply.findViewById(com.melrirex.cps_css.R.id.tv_submit));
         waitUntil(() -> "请上传图片或视频凭证".equals(ShadowToast.getTextOfLatestToast()), "the missing evidence is refused");
         assertEquals(before, server.group.tickets.size());
         assertTrue(!apply.isFinishing());
@@ -395,7 +395,7 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> rows.size() == 1, "the ticket is listed");
         assertEquals(ticket.ticketId, ((com.melrirex.cps_css.bean.AfterSalesOrderBean) rows.get(0)).getTicketId());
         // a tap on the row (not on its buttons) opens the ticket
-        itemView(done, 0).findViewById(com.melrirex.cps_css.R.id.layout_item_content).performClick();
+        tap(itemView(done, 0).findViewById(com.melrirex.cps_css.R.id.layout_item_content));
         assertEquals(ticket.ticketId, nextStarted(lists, AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
     }
 
@@ -413,7 +413,7 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2,
                 "the order's tickets are found");
         // a tap on a row (not on its buttons) opens that ticket
-        itemView(list, 0).findViewById(com.melrirex.cps_css.R.id.layout_item_content).performClick();
+        tap(itemView(list, 0).findViewById(com.melrirex.cps_css.R.id.layout_item_content));
         assertEquals(second.ticketId, nextStarted(search, AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
     }
 
@@ -428,7 +428,7 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof dialog.AppraiseDialog, "the rating dialog opens");
         Dialog rate = ShadowDialog.getLatestDialog();
         ((android.widget.RatingBar) rate.findViewById(com.melrirex.cps_css.R.id.deRatingBar2)).setRating(4f);
-        rate.findViewById(com.melrirex.cps_css.R.id.daTvSubmit).performClick();
+        tap(rate.findViewById(com.melrirex.cps_css.R.id.daTvSubmit));
         waitUntil(() -> ticket.whetherEvaluate == 1, "the rating is saved");
         assertEquals("4", String.valueOf(((java.util.Map<?, ?>) ticket.evaluate).get("starGrade")));
 
@@ -437,7 +437,7 @@ public class OrderJobsTest extends JobsTestBase {
         Dialog appeal = ShadowDialog.getLatestDialog();
         assertTrue(appeal instanceof dialog.AppealDialog);
         ((EditText) appeal.findViewById(com.melrirex.cps_css.R.id.daEtRemarks)).setText("少件未补");
-        appeal.findViewById(com.melrirex.cps_css.R.id.daTvSubmit).performClick();
+        tap(appeal.findViewById(com.melrirex.cps_css.R.id.daTvSubmit));
         waitUntil(() -> ticket.whetherAppeal == 1, "the appeal is saved");
         assertEquals("少件未补", ticket.remark);
     }
@@ -487,7 +487,7 @@ public class OrderJobsTest extends JobsTestBase {
     private OrderSearchActivity search(String keyword) {
         OrderSearchCriteriaActivity criteria = open(OrderSearchCriteriaActivity.class, new Intent());
         ((EditText) criteria.findViewById(R.id.ascCeKeyword)).setText(keyword);
-        criteria.findViewById(R.id.ascTvSearch).performClick();
+        tap(criteria.findViewById(R.id.ascTvSearch));
         return open(OrderSearchActivity.class, nextStarted(criteria, OrderSearchActivity.class));
     }
 
@@ -537,7 +537,7 @@ public class OrderJobsTest extends JobsTestBase {
     private static void clickInDialog(String text) {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, "a dialog offers " + text);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
         idle();
     }
 
@@ -565,7 +565,7 @@ public class OrderJobsTest extends JobsTestBase {
     private static void click(View root, String text) {
         View v = find(root, text);
         assertNotNull("no \"" + text + "\" on screen", v);
-        v.performClick();
+        tap(v);
         idle();
     }
 
@@ -573,7 +573,7 @@ public class OrderJobsTest extends JobsTestBase {
     private static void clickItem(View textView) {
         View v = textView;
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+        tap(v);
         idle();
     }
 
@@ -583,7 +583,7 @@ public class OrderJobsTest extends JobsTestBase {
         View row = find(list, text);
         while (row.getParent() != list) row = (View) row.getParent();
         View target = row.getId() == childId ? row : row.findViewById(childId);
-        target.performClick();
+        tap(target);
         idle();
     }
 
