@@ -201,7 +201,7 @@ public abstract class JobsTestBase {
     /**
      * Taps v as a user can: it is shown, has a size, and starts inside its window unless something around it scrolls.
      */
-    protected static void tap(View v) {
+    public static void tap(View v) {
         assertNotNull("a view to tap", v);
         idle();
         String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());

@@ -259,7 +259,7 @@ public class AddressJobsTest extends JobsTestBase {
         tap(itemView(home.findViewById(com.oblatro.grouppurchase.R.id.rv_group), 0));
         Activity detail = Robolectric.buildActivity(GroupProductDetailActivity.class,
                 forResult(home, GroupProductDetailActivity.class).intent).setup().get();
-        detail.findViewById(com.oblatro.grouppurchase.R.id.ll_shop_cart).performClick();
+        tap(detail.findViewById(com.oblatro.grouppurchase.R.id.ll_shop_cart));
         ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class, started(detail, ShopCartActivity.class)).setup().get();
         int tvAddress = com.oblatro.grouppurchase.R.id.tv_address;
         try {

@@ -126,7 +126,8 @@ public class AccountJobsTest extends AccountScreensTestBase {
     }
 
     @Test
-    public void registerWithAnEnterpriseTypeThenPickTagsOrSkipThem() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void registerWithAnEnterpriseTypeThenPickTagsOrSkipThem() throws Exception {
         String phone = "13900000002";
         RegisterActivity reg = open(RegisterActivity.class, new Intent());
         type(reg, R.id.etPhone, phone);
@@ -165,6 +166,8 @@ public class AccountJobsTest extends AccountScreensTestBase {
         assertEquals("纸板厂", text(reg, R.id.tvEnterpriseType));
         tap(reg.findViewById(R.id.tvSubmit));
         waitUntil(reg::isFinishing, "registering logs in and routes on");
+        savePicture(Robolectric.buildActivity(com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class,
+                started(app, com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class)).setup().get(), "target/register-certification.png");
         AccountRoutes.Account made = server.account.users.get(phone);
         assertNotNull(made);
         assertEquals("2", made.enterpriseTypeId);

@@ -73,7 +73,7 @@ public class SyntheticViewsJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, LoginActivity.class).putExtra("noLastPhone", true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-        login.findViewById(R.id.tvHelpSetting).performClick();
+        testsupport.JobsTestBase.tap(login.findViewById(R.id.tvHelpSetting));
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(LoginSettingActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(LoginSettingActivity.class, next).setup().get();

@@ -63,7 +63,8 @@ public class MainScreenLoginJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void subAccountManagementOpensFromTheFunctionSettings() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void subAccountManagementOpensFromTheFunctionSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server.account.users.get(PHONE).certification = 21;
         MainActivityNew main = loggedInFromTheTabGate();
@@ -74,6 +75,7 @@ public class MainScreenLoginJobsTest extends JobsTestBase {
                 com.melrirex.carton.setting.FuncSettingActivity.class,
                 started(app, com.melrirex.carton.setting.FuncSettingActivity.class)).setup().get();
         waitUntil(() -> func.getUser() != null, "the settings load the user");
+        savePicture(func, "target/func-settings.png");
         tap(func.findViewById(R.id.as_layout_subaccount));
         started(app, com.oblatro.grouppurchase.me.suaaccount.SubAccountCheckAcitvity.class);
     }
@@ -106,7 +108,7 @@ public class MainScreenLoginJobsTest extends JobsTestBase {
         type(login, com.dj.login.R.id.llUname, PHONE);
         type(login, com.dj.login.R.id.llPwd, "abc12345");
         ((android.widget.CompoundButton) login.findViewById(com.dj.login.R.id.loginCheck)).setChecked(true);
-        login.findViewById(com.dj.login.R.id.loginBtn).performClick();
+        tap(login.findViewById(com.dj.login.R.id.loginBtn));
         Intent next = started(app, MainActivityNew.class);
         int task = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         assertEquals(task, next.getFlags() & task);

@@ -312,12 +312,15 @@ public class GroupBuyJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void theCartAutoClearSwitchIsKeptOnTheServer() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCartAutoClearSwitchIsKeptOnTheServer() throws Exception {
         signIn(11);
         server.group.cartAutoClear = false;
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
         tap(((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(3));
-        tap(waitForView(main, R.id.as_layout_personalization));
+        View entry = waitForView(main, R.id.as_layout_personalization);
+        savePicture(main, "target/group-buy-me.png");
+        tap(entry);
         Class<com.oblatro.grouppurchase.me.setting.PersonalizationActivity> page = com.oblatro.grouppurchase.me.setting.PersonalizationActivity.class;
         Activity settings = open(page, started(main, page));
         android.widget.CompoundButton clear = settings.findViewById(R.id.integral_switch);
@@ -516,11 +519,11 @@ public class GroupBuyJobsTest extends JobsTestBase {
             savePicture(confirm, "target/confirm-order.png");
             tap(confirm.findViewById(R.id.ll_coupon));
             android.app.Dialog sheet = ShadowDialog.getLatestDialog();
-            sheet.findViewById(com.oblatro.coupon.R.id.dbccCvDonotUse).performClick();
+            tap(sheet.findViewById(com.oblatro.coupon.R.id.dbccCvDonotUse));
             waitUntil(() -> text(confirm, R.id.tv_pay_price).contains("224.0"), "without the coupon the whole amount is due");
 
             tap(confirm.findViewById(R.id.ll_coupon));
-            itemView(sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList), 0).performClick();
+            tap(itemView(sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList), 0));
             waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("214.0"),
                     "the chosen coupon takes 10 off");
             submit(confirm);
@@ -560,7 +563,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
                     "no coupon is usable on 224.00");
             tap(confirm.findViewById(R.id.ll_coupon));
             android.app.Dialog sheet = ShadowDialog.getLatestDialog();
-            sheet.findViewById(com.oblatro.coupon.R.id.dbccLlUnuseful).performClick();
+            tap(sheet.findViewById(com.oblatro.coupon.R.id.dbccLlUnuseful));
             RecyclerView unusable = sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList);
             assertEquals(1, unusable.getAdapter().getItemCount());
             tap(itemView(unusable, 0));

@@ -3,10 +3,12 @@ package com.oblatro.grouppurchase.me;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
+import com.oblatro.grouppurchase.R;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -56,5 +58,15 @@ public abstract class CertificationTestBase extends AccountScreensTestBase {
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+    }
+
+    /** A reviewer approves phone's certification; account security's 实名认证 then opens the certified view. */
+    protected com.oblatro.grouppurchase.me.certific.CertificSuccessActivity approvedAndOpened(String phone) {
+        server.account.approveCertification(phone);
+        com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity security =
+                open(com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity.class, new Intent());
+        tap(security, R.id.rl_idcard);
+        return open(com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class,
+                started(security, com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class));
     }
 }

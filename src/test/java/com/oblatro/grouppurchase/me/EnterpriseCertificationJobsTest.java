@@ -36,7 +36,7 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         FragmentActivity host = open(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        me.requireView().findViewById(R.id.ivCertification).performClick();
+        tap(me.requireView().findViewById(R.id.ivCertification));
         CertificActivity cert = Robolectric.buildActivity(CertificActivity.class, started(host, CertificActivity.class)).setup().get();
 
         pick(cert, R.id.rl_picture, photo("licence", "fcompanyName=示例包装有限公司\nfrepresentative=李四\n"
@@ -57,13 +57,7 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         assertEquals(View.VISIBLE, ing.findViewById(R.id.ll_company).getVisibility());
 
         // a reviewer approves it: account security's 实名认证 opens the certified view, with the day of the review
-        server.account.approveCertification("13400000031");
-        com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity security =
-                open(com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity.class, new Intent());
-        tap(security, R.id.rl_idcard);
-        com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = open(
-                com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class,
-                started(security, com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class));
+        com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = approvedAndOpened("13400000031");
         waitUntil(() -> java.time.LocalDate.now().toString().equals(text(certified, R.id.tvCompanyCensorTime)), "the certified view shows");
         assertEquals("示例包装有限公司", text(certified, R.id.tvCompanyName));
     }

@@ -46,7 +46,7 @@ public class EnterpriseCertificationRefusedJobsTest extends CertificationTestBas
         FragmentActivity host = open(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        me.requireView().findViewById(R.id.ivCertification).performClick();
+        tap(me.requireView().findViewById(R.id.ivCertification));
         Intent toFail = started(host, CertificFailActivity.class);
         assertEquals(22, toFail.getIntExtra("tag", 0));
         CertificFailActivity fail = Robolectric.buildActivity(CertificFailActivity.class, toFail).setup().get();

@@ -341,7 +341,7 @@ public class MeJobsTest extends JobsTestBase {
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
         waitUntil(() -> me.requireView().findViewById(R.id.layoutRebate).getVisibility() == View.VISIBLE, "the rebate entry shows");
-        me.requireView().findViewById(R.id.layoutRebate).performClick();
+        tap(me.requireView().findViewById(R.id.layoutRebate));
         com.oblatro.grouppurchase.me.rebate.RebateAccountActivity rebates = launch(
                 com.oblatro.grouppurchase.me.rebate.RebateAccountActivity.class,
                 started(host, com.oblatro.grouppurchase.me.rebate.RebateAccountActivity.class));
@@ -376,7 +376,7 @@ public class MeJobsTest extends JobsTestBase {
         FragmentActivity host = launch(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        me.requireView().findViewById(R.id.layoutConsumeDetail).performClick();
+        tap(me.requireView().findViewById(R.id.layoutConsumeDetail));
         com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity consume = launch(
                 com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity.class,
                 started(host, com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity.class));
@@ -524,7 +524,7 @@ public class MeJobsTest extends JobsTestBase {
         com.base.common_web.WebActivity web = launch(com.base.common_web.WebActivity.class, page);
         android.webkit.WebView view = web.findViewById(R.id.asaWwContent);
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
-        web.findViewById(R.id.tvTel).performClick();
+        tap(web.findViewById(R.id.tvTel));
         android.app.Dialog call = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("400-000-0000", ((TextView) call.findViewById(R.id.tvNumber)).getText().toString());
         tap(call.findViewById(R.id.btnOk3));
@@ -563,7 +563,7 @@ public class MeJobsTest extends JobsTestBase {
         assertEquals("修复已知问题", ((TextView) update.requireDialog().findViewById(R.id.tvUpdateLog)).getText().toString());
         // 更新 downloads the package from the given address; the stand-in has none there, so the page offers the browser
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
-        update.requireDialog().findViewById(R.id.tvUpdate).performClick();
+        tap(update.requireDialog().findViewById(R.id.tvUpdate));
         waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载已断开，将跳转到浏览器中下载") != null,
                 "the broken download offers the browser");
@@ -595,7 +595,7 @@ public class MeJobsTest extends JobsTestBase {
         FragmentActivity host = launch(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        me.requireView().findViewById(R.id.layoutMessage).performClick();
+        tap(me.requireView().findViewById(R.id.layoutMessage));
         com.oblatro.grouppurchase.me.message.MessageActivity centre = launch(
                 com.oblatro.grouppurchase.me.message.MessageActivity.class,
                 started(host, com.oblatro.grouppurchase.me.message.MessageActivity.class));
@@ -606,7 +606,7 @@ public class MeJobsTest extends JobsTestBase {
         assertTrue(rowText(kinds, 0), rowText(kinds, 0).contains("在线咨询"));
         assertTrue(rowText(kinds, 1), rowText(kinds, 1).contains(server.erp.centerMessages.get(0).classifyName));
         waitUntil(() -> centre.findViewById(R.id.amlIvClear).getVisibility() == View.VISIBLE, "unread messages are flagged");
-        centre.findViewById(R.id.amlIvClear).performClick();
+        tap(centre.findViewById(R.id.amlIvClear));
         waitUntil(() -> server.erp.centerMessages.stream().allMatch(m -> m.read), "all are marked read");
         waitUntil(() -> centre.findViewById(R.id.amlIvClear).getVisibility() == View.GONE, "the flag goes");
     }

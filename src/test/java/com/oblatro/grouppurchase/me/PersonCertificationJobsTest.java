@@ -49,13 +49,7 @@ public class PersonCertificationJobsTest extends CertificationTestBase {
         assertEquals("110101199001011234", server.account.certifications.get(a.id).fields.get("fidNumber"));
 
         // a reviewer approves it: account security's 实名认证 opens the certified view, with the day of the review
-        server.account.approveCertification("13400000027");
-        com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity security =
-                open(com.oblatro.grouppurchase.me.accountsecurity.AccountSecurityActivity.class, new Intent());
-        tap(security, R.id.rl_idcard);
-        com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = open(
-                com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class,
-                started(security, com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class));
+        com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = approvedAndOpened("13400000027");
         waitUntil(() -> java.time.LocalDate.now().toString().equals(text(certified, R.id.tvPersonCensorTime)), "the certified view shows");
         assertEquals("*三", text(certified, R.id.tvName));
     }

@@ -82,7 +82,7 @@ public class OrderJobsTest extends JobsTestBase {
         View dialog = dialogView(detail, OrderCancelDialog.class);
         waitUntil(() -> find(dialog, "不想要了") != null, "the cancel reasons are listed");
         clickItem(find(dialog, "不想要了"));
-        dialog.findViewById(R.id.dcr_tv_confirm).performClick();
+        tap(dialog.findViewById(R.id.dcr_tv_confirm));
         waitUntil(() -> status(child) == 7, "the order is cancelled");
         assertEquals("不想要了", childOrder(child).get("cancelReason").getAsString());
         waitUntil(() -> "订单已取消".equals(text(detail.getDetailBinding().aodTvStatus)), "the detail shows the cancel");
@@ -190,7 +190,7 @@ public class OrderJobsTest extends JobsTestBase {
         View dialog = dialogView(detail, OrderCancelDialog.class);
         waitUntil(() -> find(dialog, "尺寸或数量拍错") != null, "the cancel reasons are listed");
         clickItem(find(dialog, "尺寸或数量拍错"));
-        dialog.findViewById(R.id.dcr_tv_confirm).performClick();
+        tap(dialog.findViewById(R.id.dcr_tv_confirm));
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "订单已排产，无法取消") != null, "the server's refusal is shown");
         assertEquals(4, status(child));
@@ -227,7 +227,7 @@ public class OrderJobsTest extends JobsTestBase {
         View dialog = dialogView(select, OrderCancelDialog.class);
         waitUntil(() -> find(dialog, "信息填写错误，重新下单") != null, "the cancel reasons are listed");
         clickItem(find(dialog, "信息填写错误，重新下单"));
-        dialog.findViewById(R.id.dcr_tv_confirm).performClick();
+        tap(dialog.findViewById(R.id.dcr_tv_confirm));
         waitUntil(() -> status(childId(order)) == 7 && status(order.children.get(1).get("fchildorderid").getAsString()) == 7,
                 "both orders are cancelled");
         assertEquals(0, before.add(order.total).compareTo(wallet().balance));
@@ -395,8 +395,8 @@ public class OrderJobsTest extends JobsTestBase {
                 .onResult(new java.util.ArrayList<>(java.util.List.of(media, wrong)));
         idle();
         // the second photo was picked by mistake: its delete icon takes it off the grid (the add tile is row 0)
-        itemView(apply.findViewById(com.melrirex.cps_css.R.id.rv_picture), 2)
-                .findViewById(com.melrirex.cps_css.R.id.iv_picture_delete).performClick();
+        tap(itemView(apply.findViewById(com.melrirex.cps_css.R.id.rv_picture), 2)
+                .findViewById(com.melrirex.cps_css.R.id.iv_picture_delete));
         idle();
         tap(apply.findViewById(com.melrirex.cps_css.R.id.tv_submit));
 
@@ -646,7 +646,7 @@ public class OrderJobsTest extends JobsTestBase {
         for (int i = 0; i < bar.getChildCount(); i++) {
             View b = bar.getChildAt(i);
             if (b instanceof TextView && text.contentEquals(((TextView) b).getText())) {
-                b.performClick();
+                tap(b);
                 idle();
                 return;
             }
