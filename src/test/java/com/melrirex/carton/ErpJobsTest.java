@@ -175,6 +175,7 @@ public class ErpJobsTest extends JobsTestBase {
         assertEquals(items - 1, shown.getAdapter().getItemCount());
         assertEquals(1, hidden.getAdapter().getItemCount());
         // the stock card (module 4) off the home
+        idle();
         tap(itemView(setup.findViewById(R.id.rvSelected), 3));
 
         tap(setup.findViewById(R.id.tvSave));
