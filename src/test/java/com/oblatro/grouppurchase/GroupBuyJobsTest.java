@@ -160,6 +160,23 @@ public class GroupBuyJobsTest extends JobsTestBase {
         startedForResult(detail, OverbookingNewActivity.class);
     }
 
+    @Test
+    public void aProductSharedToWeChatFromItsDetailIsRecordedForTheUser() {
+        AccountRoutes.Account user = signIn(11);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        RecyclerView list = waitForView(main, R.id.rv_group);
+        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        tap(itemView(list, 0));
+        GroupProductDetailActivity detail = Robolectric.buildActivity(GroupProductDetailActivity.class,
+                startedForResult(main, GroupProductDetailActivity.class)).setup().get();
+        server.group.shareRecords.clear();
+        tap(detail, R.id.ib_share);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dbsLlWeChat));
+        waitUntil(() -> server.group.shareRecords.size() == 1, "the share is recorded");
+        assertEquals("p1", server.group.shareRecords.get(0).get("productId"));
+        assertEquals(user.id, server.group.shareRecords.get(0).get("userId"));
+    }
+
     // ---- job 25: campaigns
 
     @Test

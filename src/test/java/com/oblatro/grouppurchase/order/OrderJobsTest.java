@@ -234,6 +234,24 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void cancellingALineOfAnUnpaidTwoLineOrderCancelsBothLines() {
+        GroupRoutes.Order order = server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
+        String second = order.children.get(1).get("fchildorderid").getAsString();
+        OrderDetailActivity detail = openDetail(childId(order));
+
+        clickButton(detail.getDetailBinding().pmvButton, "取消订单");
+        // the two lines were submitted together: the user is told both are cancelled
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "您将同时取消其他订单", true) != null, "the user is told the other line is cancelled too");
+        clickInDialog("继续");
+        View dialog = dialogView(detail, OrderCancelDialog.class);
+        waitUntil(() -> find(dialog, "不想要了") != null, "the cancel reasons are listed");
+        clickItem(find(dialog, "不想要了"));
+        tap(dialog.findViewById(R.id.dcr_tv_confirm));
+        waitUntil(() -> status(childId(order)) == 7 && status(second) == 7, "both lines are cancelled");
+    }
+
+    @Test
     public void searchByKeywordListsTheMatchingOrders() {
         String board = childId(place("p1"));
         String carton = childId(place("p3"));
