@@ -190,6 +190,7 @@ public abstract class JobsTestBase {
 
     /** The laid-out row of a list. */
     protected static View itemView(RecyclerView list, int position) {
+        idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -204,8 +205,6 @@ public abstract class JobsTestBase {
     public static void tap(View v) {
         assertNotNull("a view to tap", v);
         idle();
-        // a view just shown is laid out on the next frame, as a user sees it
-        if (!v.isShown() || v.getWidth() == 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
         assertTrue(name + " is shown", v.isShown());
         assertTrue(name + " has a size", v.getWidth() > 0 && v.getHeight() > 0);

@@ -535,12 +535,12 @@ public class GroupBuyJobsTest extends JobsTestBase {
             waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)), "the usable coupon is offered");
             savePicture(confirm, "target/confirm-order.png");
             tap(confirm.findViewById(R.id.ll_coupon));
-            android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+            android.app.Dialog sheet = couponSheet();
             tap(sheet.findViewById(com.oblatro.coupon.R.id.dbccCvDonotUse));
             waitUntil(() -> text(confirm, R.id.tv_pay_price).contains("224.0"), "without the coupon the whole amount is due");
 
             tap(confirm.findViewById(R.id.ll_coupon));
-            tap(itemView(sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList), 0));
+            tap(itemView(couponSheet().findViewById(com.oblatro.coupon.R.id.dbccRvCouponList), 0));
             waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("214.0"),
                     "the chosen coupon takes 10 off");
             submit(confirm);
@@ -579,7 +579,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
             waitUntil(() -> "无可用".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("224.0"),
                     "no coupon is usable on 224.00");
             tap(confirm.findViewById(R.id.ll_coupon));
-            android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+            android.app.Dialog sheet = couponSheet();
             tap(sheet.findViewById(com.oblatro.coupon.R.id.dbccLlUnuseful));
             RecyclerView unusable = sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList);
             assertEquals(1, unusable.getAdapter().getItemCount());
@@ -660,6 +660,13 @@ public class GroupBuyJobsTest extends JobsTestBase {
     private ConfirmOrderActivity openConfirm() {
         addToCart("p1", 1000, 800, 100);
         return settleTheCart();
+    }
+
+    /** The coupon sheet that the confirm screen's 优惠券 opens once the coupons are loaded. */
+    private static android.app.Dialog couponSheet() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.oblatro.coupon.R.id.dbccRvCouponList) != null, "the coupon sheet opens");
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Chooses every line on the cart tab of the group-buy main and settles them: the confirm screen it opens. */
