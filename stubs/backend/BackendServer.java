@@ -107,6 +107,7 @@ public final class BackendServer {
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final List<String> misses = Collections.synchronizedList(new ArrayList<>());
+    private final java.util.concurrent.atomic.AtomicLong served = new java.util.concurrent.atomic.AtomicLong();
     private HttpServer server;
 
     /** The ERP side's state: the start path's screens. */
@@ -145,12 +146,18 @@ public final class BackendServer {
         routes.put(path, handler);
     }
 
+    /** How many requests have reached the server. */
+    public long served() {
+        return served.get();
+    }
+
     /** Paths the app asked for that no handler serves. */
     public List<String> misses() {
         return new ArrayList<>(misses);
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        served.incrementAndGet();
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/{2,}", "/");
         byte[] body = readAll(ex.getRequestBody());
         if (oss.serve(ex, path, body)) return;

@@ -204,7 +204,11 @@ public abstract class JobsTestBase {
      */
     public static void tap(View v) {
         assertNotNull("a view to tap", v);
-        idle();
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            idle();
+            // a view just shown is laid out on the next frame, as a user sees it
+            if (!v.isShown() || v.getWidth() == 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
         assertTrue(name + " is shown", v.isShown());
         assertTrue(name + " has a size", v.getWidth() > 0 && v.getHeight() > 0);
@@ -279,6 +283,24 @@ public abstract class JobsTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the screen's calls are answered and handled: for a while no new request reaches the backend. */
+    protected static void quiet() {
+        long seen = -1;
+        int still = 0;
+        for (long end = System.currentTimeMillis() + 20_000; still < 2 && System.currentTimeMillis() < end; ) {
+            idle();
+            long now = server.served();
+            still = now == seen ? still + 1 : 0;
+            seen = now;
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
     }
 
     protected static void waitUntil(BooleanSupplier condition, String what) {

@@ -678,6 +678,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> bottom.getVisibility() == View.VISIBLE && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0,
                 "the cart lists its lines");
         itemView(rows, 0); // and draws them
+        quiet(); // the cart's other loads (resume, shown again) are answered first
         android.widget.CheckBox all = main.findViewById(R.id.cbSelectAll);
         tap(all);
         String lines = "(" + server.group.cart.size() + ")";
@@ -685,6 +686,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         tap(main.findViewById(R.id.tvSettle));
         ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, startedForResult(main, ConfirmOrderActivity.class));
         waitUntil(() -> !"".equals(text(confirm, R.id.tv_consignee)), "the default address fills in");
+        quiet(); // and its pricing, coupons and pay methods are loaded
         return confirm;
     }
 
