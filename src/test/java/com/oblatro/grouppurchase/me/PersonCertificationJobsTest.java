@@ -35,6 +35,8 @@ public class PersonCertificationJobsTest extends CertificationTestBase {
 
         pick(cert, R.id.rlUploadPositive, photo("front", "fname=张三\nfidNumber=110101199001011234"));
         waitUntil(() -> "110101199001011234".equals(text(cert, R.id.tvCardNumber)), "the front is read");
+        waitUntil(() -> ((android.widget.ImageView) cert.findViewById(R.id.ivPostive)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable, "the front photo shows");
+        savePicture(cert, "target/person-certification-front.png");
         assertEquals("张三", text(cert, R.id.tv_name));
         // without the back the valid date is missing and submitting is refused
         assertEquals("获取失败", text(cert, R.id.tvEffectTime));

@@ -81,6 +81,8 @@ public class ScanToLoginJobsTest extends AccountScreensTestBase {
         me.handleLoginResult(1002);
         QRCodeActivity confirm = scanInto(host);
         waitUntil(() -> PHONE.equals(ticket.phone), "the scan is reported to the web login");
+        assertTrue(confirm.findViewById(R.id.tv_content).isShown() && !confirm.findViewById(R.id.tv_error).isShown());
+        savePicture(confirm, "target/scan-login-confirm.png");
         tap(confirm.findViewById(R.id.btn_sure));
         waitUntil(confirm::isFinishing, "the confirm screen closes");
         assertEquals(1001, shadowOf(confirm).getResultCode());
@@ -91,6 +93,8 @@ public class ScanToLoginJobsTest extends AccountScreensTestBase {
         QRCodeActivity again = scanInto(host);
         waitUntil(() -> "重新扫码".equals(text(again, R.id.btn_sure)), "the spent code is refused");
         assertEquals(View.VISIBLE, again.findViewById(R.id.tv_error).getVisibility());
+        assertFalse(again.findViewById(R.id.tv_content).isShown());
+        savePicture(again, "target/scan-login-error.png");
         tap(again.findViewById(R.id.btn_sure));
         assertEquals(1002, shadowOf(again).getResultCode());
     }
