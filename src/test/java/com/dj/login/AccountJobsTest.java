@@ -19,7 +19,7 @@ import com.dj.login.dialog.EnterPriseBottomSheetDialog;
 import com.oblatro.lib_base.BaseApplication;
 
 import backend.AccountRoutes;
-import com.oblatro.grouppurchase.me.AccountScreensTestBase;
+import com.oblatro.grouppurchase.me.CertificationTestBase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +36,7 @@ import java.util.Arrays;
  * foundation's (these screens need nothing of the carton application).
  */
 @Config(application = BaseApplication.class)
-public class AccountJobsTest extends AccountScreensTestBase {
+public class AccountJobsTest extends CertificationTestBase {
 
     /** The tests' own main account (not the stand-in's seed), with the base's PASSWORD. */
     private static final String PHONE = "13822220001";
@@ -166,8 +166,18 @@ public class AccountJobsTest extends AccountScreensTestBase {
         assertEquals("纸板厂", text(reg, R.id.tvEnterpriseType));
         tap(reg.findViewById(R.id.tvSubmit));
         waitUntil(reg::isFinishing, "registering logs in and routes on");
-        savePicture(Robolectric.buildActivity(com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class,
-                started(app, com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class)).setup().get(), "target/register-certification.png");
+        com.oblatro.grouppurchase.me.certific.RegisterCertificActivity certify = Robolectric.buildActivity(com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class,
+                started(app, com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class)).setup().get();
+        // the licence photo, read by the OCR; then 跳过 under it goes on to the tags
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
+        pick(certify, com.oblatro.grouppurchase.R.id.rl_image, photo("licence", "fcompanyName=示例包装有限公司\nfrepresentative=李四\n"
+                + "fregistrationNumber=91330100MA2B00001X\nvalidPeriod=2015-03-01至2035-02-28"));
+        View form = certify.findViewById(com.oblatro.grouppurchase.R.id.fl_content);
+        waitUntil(() -> "示例包装有限公司".equals(text(form, com.oblatro.grouppurchase.R.id.tv_name))
+                && ((android.widget.ImageView) form.findViewById(com.oblatro.grouppurchase.R.id.iv_image)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable, "the licence is read and shown");
+        savePicture(certify, "target/register-certification.png");
+        tap(form.findViewById(com.oblatro.grouppurchase.R.id.tv_skip));
+        started(app, RegisterSuccess.class);
         AccountRoutes.Account made = server.account.users.get(phone);
         assertNotNull(made);
         assertEquals("2", made.enterpriseTypeId);
@@ -313,6 +323,41 @@ public class AccountJobsTest extends AccountScreensTestBase {
         tap(reset.findViewById(R.id.tv_sure));
         waitUntil(reset::isFinishing, "the retry goes through");
         assertEquals(EncryptUtil.MD5("newpass33"), server.account.users.get(phone).password);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aWrongSmsCodeForANewLoginPasswordIsShownAndTheRightOneSetsIt() throws Exception {
+        String phone = "13700000023";
+        server.account.add(phone, EncryptUtil.MD5("oldpass11"));
+        LoginActivity login = passwordLogin(phone, "oldpass11");
+        waitUntil(login::isFinishing, "logged in");
+        // the choice that account security's 设置登录密码 opens
+        com.dj.login.resetloginpwd.EditLoginPwdChooseActivity choose = open(com.dj.login.resetloginpwd.EditLoginPwdChooseActivity.class, new Intent());
+        tap(choose.findViewById(R.id.bt_phone));
+        com.dj.login.resetloginpwd.CheckPhoneCodeAcitivity check = Robolectric.buildActivity(com.dj.login.resetloginpwd.CheckPhoneCodeAcitivity.class,
+                started(choose, com.dj.login.resetloginpwd.CheckPhoneCodeAcitivity.class)).setup().get();
+        tap(check.findViewById(R.id.txt_getCode));
+        passSlider(check);
+        waitUntil(() -> server.account.lastCode(phone, "lgPassword") != null, "the code is sent");
+        String code = server.account.lastCode(phone, "lgPassword");
+
+        type(check, R.id.bt_code2, code.equals("000000") ? "111111" : "000000");
+        tap(check.findViewById(R.id.bt_submit));
+        View error = check.findViewById(R.id.txt_codeError);
+        waitUntil(error::isShown, "the wrong code is refused");
+        assertEquals("验证码错误", text(check, R.id.txt_codeError));
+        savePicture(check, "target/check-phone-code-error.png");
+
+        type(check, R.id.bt_code2, code);
+        assertFalse(error.isShown());
+        tap(check.findViewById(R.id.bt_submit));
+        com.dj.login.resetloginpwd.ChangeLoginPwdActivity reset = Robolectric.buildActivity(com.dj.login.resetloginpwd.ChangeLoginPwdActivity.class,
+                started(check, com.dj.login.resetloginpwd.ChangeLoginPwdActivity.class)).setup().get();
+        type(reset, R.id.cet_set_password, "newpass44");
+        type(reset, R.id.cet_set_repassword, "newpass44");
+        tap(reset.findViewById(R.id.tv_btn_next));
+        waitUntil(() -> EncryptUtil.MD5("newpass44").equals(server.account.users.get(phone).password), "the new password is set");
     }
 
     // ---- helpers ----
