@@ -188,6 +188,9 @@ public class GroupBuyJobsTest extends JobsTestBase {
         for (backend.GroupData.Product p : server.group.products) if (p.campaignId != null) inCampaign++;
         int expected = inCampaign;
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == expected, "the campaign products are listed");
+        // the title bar's 说明 opens the campaigns' introduction
+        tap(findText(campaigns.getWindow().getDecorView(), "说明"));
+        waitUntil(() -> campaigns.getSupportFragmentManager().findFragmentByTag("info") != null, "the introduction opens");
     }
 
     // ---- buying from the list: certification, then the custom order (job 26)

@@ -172,7 +172,8 @@ public class InvoiceJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void addATitleWithAnOnlineContractForAReviewingUnit() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void addATitleWithAnOnlineContractForAReviewingUnit() throws Exception {
         ActivityController<InvoiceTitleActivity> screen = Robolectric.buildActivity(InvoiceTitleActivity.class,
                 new Intent(app, InvoiceTitleActivity.class)).setup();
         InvoiceTitleActivity titles = screen.get();
@@ -194,14 +195,15 @@ public class InvoiceJobsTest extends JobsTestBase {
         tap(itemView(list, 0).findViewById(R.id.tvAddTitle));
         AddInvoiceTitleActivity add = Robolectric.buildActivity(AddInvoiceTitleActivity.class,
                 started(titles, AddInvoiceTitleActivity.class)).setup().get();
-        type(add, R.id.et_title_name, "示例印刷厂");
-        type(add, R.id.et_address, "浙江省宁波市示例路8号");
-        type(add, R.id.et_phone, "0574-66660000");
-        type(add, R.id.et_bank_name, "示例银行宁波分行");
-        type(add, R.id.et_bank_account, "6222000033334444");
+        enter(add, R.id.et_title_name, "示例印刷厂");
+        enter(add, R.id.et_address, "浙江省宁波市示例路8号");
+        enter(add, R.id.et_phone, "0574-66660000");
+        enter(add, R.id.et_bank_name, "示例银行宁波分行");
+        enter(add, R.id.et_bank_account, "6222000033334444");
         assertFalse(add.findViewById(R.id.btn_save).isEnabled());
-        type(add, R.id.et_tax_number, "91330200MA2F6G7H8J");
+        enter(add, R.id.et_tax_number, "91330200MA2F6G7H8J");
         assertTrue(add.findViewById(R.id.btn_save).isEnabled());
+        savePicture(add, "target/invoice-add-title.png");
         // the unit's sales contract is downloaded from the form and offered for sharing
         tap(add.findViewById(R.id.tv_contract));
         waitUntil(() -> offeredToShare("销售合同.docx"), "the sales contract is downloaded");
@@ -620,5 +622,11 @@ public class InvoiceJobsTest extends JobsTestBase {
             return false;
         }, "a screen is opened with " + extra);
         return found[0];
+    }
+
+    /** Types text into a field of the form as a user does: the field is shown and tapped first. */
+    private static void enter(Activity a, int id, String text) {
+        tap(a.findViewById(id));
+        type(a, id, text);
     }
 }

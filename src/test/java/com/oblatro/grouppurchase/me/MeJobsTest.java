@@ -235,6 +235,10 @@ public class MeJobsTest extends JobsTestBase {
         BigDecimal before = userWallet.balance;
         WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
         waitUntil(() -> text(w, R.id.tv_card_bank).equals("中国建设银行"), "the bound card is chosen");
+        // the title bar's 规则 opens the rule the server gives
+        tap(findText(w.getWindow().getDecorView(), "规则"));
+        String rule = started(w, com.oblatro.grouppurchase.me.withdrawal.WithdrawalRuleActivity.class).getStringExtra("rule");
+        assertTrue(rule, rule.startsWith("每日最多提现"));
         type(w, R.id.et_card_money, "100");
         assertTrue(w.findViewById(R.id.btn_withdrawal).isEnabled());
         tap(w.findViewById(R.id.btn_withdrawal));
@@ -258,6 +262,53 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1
                 && rowText(rows, 0).contains("100.00"), "the log lists the withdrawal");
         assertTrue(rowText(rows, 0), rowText(rows, 0).contains("财务审核中"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aWithdrawalCancelledFromItsDetailGivesItsMoneyBack() throws Exception {
+        MeRoutes.Card card = new MeRoutes.Card();
+        card.userBankId = "B3";
+        card.bankName = "招商银行";
+        card.bankAccNo = "6225880000003333";
+        userWallet.cards.add(card);
+        BigDecimal before = userWallet.balance;
+        WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
+        waitUntil(() -> text(w, R.id.tv_card_bank).equals("招商银行"), "the card is chosen");
+        type(w, R.id.et_card_money, "100");
+        tap(w.findViewById(R.id.btn_withdrawal));
+        Intent toSure = startedForResult(w, WithdrawalSureActivity.class);
+        WithdrawalSureActivity sure = launch(WithdrawalSureActivity.class, toSure);
+        RecyclerView sureList = sure.findViewById(R.id.rv_log);
+        waitUntil(() -> rowText(sureList, 0).contains("100.00"), "the confirmation is calculated");
+        tap(sure.findViewById(R.id.tv_sure));
+        typePassword(sure, "258147");
+        waitUntil(sure::isFinishing, "the withdrawal is applied for");
+        MeRoutes.Withdrawal applied = userWallet.withdrawals.get(0);
+        assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(userWallet.balance));
+
+        // back on the withdrawal screen: 全部 of its log opens the log, whose row opens the withdrawal's detail
+        shadowOf(w).receiveResult(toSure, shadowOf(sure).getResultCode(), null);
+        waitUntil(() -> w.findViewById(R.id.cl_log).getVisibility() == View.VISIBLE, "the screen's log shows the withdrawal");
+        tap(w.findViewById(R.id.tv_log_all));
+        WithdrawalLogActivity log = launch(WithdrawalLogActivity.class, started(w, WithdrawalLogActivity.class));
+        RecyclerView rows = log.findViewById(R.id.rv_bank);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1, "the log lists the withdrawal");
+        tap(itemView(rows, 0));
+        Intent toDetail = started(log, com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalDetailActivity.class);
+        com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalDetailActivity detail =
+                launch(com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalDetailActivity.class, toDetail);
+        waitUntil(() -> applied.withdrawNo.equals(text(detail, R.id.tv_list_number)), "the detail loads");
+        assertEquals("财务审核中", text(detail, R.id.tv_state));
+        savePicture(detail, "target/me-withdrawal-detail.png");
+
+        // 取消提现, confirmed: the withdrawal is cancelled and its money is back in the balance
+        tap(detail.findViewById(R.id.tv_cancel));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "确认");
+        waitUntil(() -> "cancel".equals(applied.auditStatus), "the withdrawal is cancelled");
+        assertEquals(0, before.compareTo(userWallet.balance));
+        waitUntil(() -> "已取消".equals(text(detail, R.id.tv_state)), "the detail shows it cancelled");
+        assertFalse(detail.findViewById(R.id.tv_cancel).isEnabled());
     }
 
     @Test
@@ -385,6 +436,11 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 2, "the month and its row are listed");
         assertTrue(rowText(list, 0), rowText(list, 0).contains("|300|"));
         assertTrue(rowText(list, 1), rowText(list, 1).contains("积分返利") && rowText(list, 1).contains("+300积分"));
+
+        // the title bar's 导出: the rows as a spreadsheet, downloaded and offered to open or share
+        tap(findText(consume.getWindow().getDecorView(), "导出"));
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "导出成功") != null, "the export is downloaded");
     }
 
     @Test
@@ -463,13 +519,21 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void deviceParametersLoadAndSave() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void deviceParametersLoadAndSave() throws Exception {
         server.group.deviceParams.put(user.id, new double[]{300, 1800, 200, 450});
-        com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity device =
-                open(com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity.class, new Intent());
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        tap(me.requireView().findViewById(R.id.as_layout_device));
+        com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity device = launch(
+                com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity.class,
+                started(host, com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity.class));
         waitUntil(() -> "1800".equals(text(device, R.id.etMaxLength)), "the saved parameters load");
         assertEquals("300", text(device, R.id.etMinLength));
+        tap(device.findViewById(R.id.etMaxLength));
         type(device, R.id.etMaxLength, "1900");
+        savePicture(device, "target/me-device-params.png");
         tap(device.findViewById(R.id.tvSave));
         waitUntil(device::isFinishing, "the parameters are saved");
         assertEquals(1900.0, server.group.deviceParams(user)[1], 0.001);
@@ -702,7 +766,8 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void anOfferMessageOpensItsMallCategoryAndAGoodOfIt() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anOfferMessageOpensItsMallCategoryAndAGoodOfIt() throws Exception {
         backend.ErpRoutes.CenterMessage offer = new backend.ErpRoutes.CenterMessage();
         offer.id = "offer1";
         offer.classifyId = 4;
@@ -713,12 +778,43 @@ public class MeJobsTest extends JobsTestBase {
         offer.hyperlinkType = 1;
         offer.hyperlinkName = "去看看";
         offer.hyperlinkId = "11";
+        // an earlier offer of the same kind: a coupon, whose row opens the coupons
+        backend.ErpRoutes.CenterMessage coupon = new backend.ErpRoutes.CenterMessage();
+        coupon.id = "offer0";
+        coupon.classifyId = 4;
+        coupon.classifyName = "活动优惠";
+        coupon.content = "满500减50优惠券已放入您的账户";
+        coupon.sendTime = java.time.LocalDateTime.now().minusMinutes(5);
+        coupon.messageType = 15;
         server.erp.centerMessages.add(offer);
+        server.erp.centerMessages.add(coupon);
         try {
-            com.oblatro.grouppurchase.me.message.MessageListActivity list = open(
-                    com.oblatro.grouppurchase.me.message.MessageListActivity.class, new Intent().putExtra("messageType", 4));
+            // 我的 -> 消息 -> 活动优惠
+            FragmentActivity host = launch(FragmentActivity.class, new Intent());
+            MeFragment2 me = new MeFragment2();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+            tap(me.requireView().findViewById(R.id.layoutMessage));
+            com.oblatro.grouppurchase.me.message.MessageActivity centre = launch(
+                    com.oblatro.grouppurchase.me.message.MessageActivity.class,
+                    started(host, com.oblatro.grouppurchase.me.message.MessageActivity.class));
+            RecyclerView kinds = centre.findViewById(R.id.amlRvMsgList);
+            waitUntil(() -> {
+                for (int i = 0; i < kinds.getAdapter().getItemCount(); i++) if (rowText(kinds, i).contains("活动优惠")) return true;
+                return false;
+            }, "the offers have their row");
+            int offers = 0;
+            while (!rowText(kinds, offers).contains("活动优惠")) offers++;
+            tap(itemView(kinds, offers));
+            com.oblatro.grouppurchase.me.message.MessageListActivity list = launch(
+                    com.oblatro.grouppurchase.me.message.MessageListActivity.class,
+                    started(centre, com.oblatro.grouppurchase.me.message.MessageListActivity.class));
             RecyclerView rows = list.findViewById(R.id.rv_message);
-            waitUntil(() -> rows.getAdapter().getItemCount() == 1, "the offer is listed");
+            waitUntil(() -> rows.getAdapter().getItemCount() == 2, "the offers are listed");
+            savePicture(list, "target/me-offer-messages.png");
+            // the coupon's row opens the coupons
+            tap(itemView(rows, 1).findViewById(R.id.imaClWrap));
+            started(list, CouponActivity.class);
+            // the offer's 确认 opens the category it links to
             tap(itemView(rows, 0).findViewById(R.id.imaTvConfirm));
             Intent shop = started(list, com.oblatro.mall.integraltype.NewIntegralTypeOneListActitity.class);
             assertEquals("包装辅料", shop.getStringExtra("name"));
@@ -736,6 +832,7 @@ public class MeJobsTest extends JobsTestBase {
             assertTrue(text(good, R.id.tvAttrs), text(good, R.id.tvAttrs).contains("宽度：48mm"));
         } finally {
             server.erp.centerMessages.remove(offer);
+            server.erp.centerMessages.remove(coupon);
         }
     }
 
