@@ -190,7 +190,39 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == expected, "the campaign products are listed");
         // the title bar's 说明 opens the campaigns' introduction
         tap(findText(campaigns.getWindow().getDecorView(), "说明"));
-        waitUntil(() -> campaigns.getSupportFragmentManager().findFragmentByTag("info") != null, "the introduction opens");
+        shown(campaigns, com.oblatro.grouppurchase.index.campaign.CampaignIntroduceDialog.class);
+
+        // the 满享特惠购 tab lists the campaigns; 查看详情 opens one, whose title bar's 规则 opens its rules
+        tap(findText(campaigns.getWindow().getDecorView(), "满享特惠购"));
+        Fragment[] page = new Fragment[1];
+        waitUntil(() -> {
+            for (Fragment f : campaigns.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.oblatro.grouppurchase.index.campaign.FullEnjoyFragment && f.getView() != null) page[0] = f;
+            }
+            return page[0] != null;
+        }, "the tab's page shows");
+        RecyclerView offers = page[0].requireView().findViewById(R.id.rv_material);
+        waitUntil(() -> offers.getAdapter() != null && offers.getAdapter().getItemCount() > 0, "the campaigns are listed");
+        tap(itemView(offers, 0).findViewById(R.id.tv_detail));
+        com.oblatro.grouppurchase.index.campaign.campaignDetail.CampaignDetailActivity detail = Robolectric.buildActivity(
+                com.oblatro.grouppurchase.index.campaign.campaignDetail.CampaignDetailActivity.class,
+                started(campaigns, com.oblatro.grouppurchase.index.campaign.campaignDetail.CampaignDetailActivity.class)).setup().get();
+        quiet();
+        tap(findText(detail.getWindow().getDecorView(), "规则"));
+        View rules = shown(detail, com.oblatro.grouppurchase.index.campaign.campaignDetail.CampaignDetailRuleDialog.class);
+        waitUntil(() -> text(rules, R.id.tv_desc).contains("特惠价有效期"), "the rules show the campaign's terms");
+    }
+
+    /** The view of the dialog of type cls that the screen shows, once it shows. */
+    private static View shown(FragmentActivity screen, Class<? extends Fragment> cls) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null) found[0] = f.getView();
+            }
+            return found[0] != null;
+        }, cls.getSimpleName() + " shows");
+        return found[0];
     }
 
     // ---- buying from the list: certification, then the custom order (job 26)

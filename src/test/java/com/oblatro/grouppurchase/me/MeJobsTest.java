@@ -275,6 +275,7 @@ public class MeJobsTest extends JobsTestBase {
         BigDecimal before = userWallet.balance;
         WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
         waitUntil(() -> text(w, R.id.tv_card_bank).equals("招商银行"), "the card is chosen");
+        savePicture(w, "target/me-withdrawal.png");
         type(w, R.id.et_card_money, "100");
         tap(w.findViewById(R.id.btn_withdrawal));
         Intent toSure = startedForResult(w, WithdrawalSureActivity.class);
@@ -283,15 +284,17 @@ public class MeJobsTest extends JobsTestBase {
         waitUntil(() -> rowText(sureList, 0).contains("100.00"), "the confirmation is calculated");
         tap(sure.findViewById(R.id.tv_sure));
         typePassword(sure, "258147");
-        waitUntil(sure::isFinishing, "the withdrawal is applied for");
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "申请成功") != null, "the withdrawal is applied for");
         MeRoutes.Withdrawal applied = userWallet.withdrawals.get(0);
         assertEquals(0, before.subtract(new BigDecimal("100")).compareTo(userWallet.balance));
 
-        // back on the withdrawal screen: 全部 of its log opens the log, whose row opens the withdrawal's detail
-        shadowOf(w).receiveResult(toSure, shadowOf(sure).getResultCode(), null);
-        waitUntil(() -> w.findViewById(R.id.cl_log).getVisibility() == View.VISIBLE, "the screen's log shows the withdrawal");
-        tap(w.findViewById(R.id.tv_log_all));
-        WithdrawalLogActivity log = launch(WithdrawalLogActivity.class, started(w, WithdrawalLogActivity.class));
+        // 继续提现 opens the withdrawal screen again: 全部 of its log opens the log, whose row opens the withdrawal's detail
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "继续提现");
+        WithdrawalActivity again = launch(WithdrawalActivity.class, started(sure, WithdrawalActivity.class));
+        waitUntil(() -> again.findViewById(R.id.cl_log).getVisibility() == View.VISIBLE, "the screen's log shows the withdrawal");
+        tap(again.findViewById(R.id.tv_log_all));
+        WithdrawalLogActivity log = launch(WithdrawalLogActivity.class, started(again, WithdrawalLogActivity.class));
         RecyclerView rows = log.findViewById(R.id.rv_bank);
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1, "the log lists the withdrawal");
         tap(itemView(rows, 0));
