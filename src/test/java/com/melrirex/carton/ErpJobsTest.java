@@ -125,6 +125,8 @@ public class ErpJobsTest extends JobsTestBase {
             android.graphics.drawable.Drawable icon = ((android.widget.ImageView) itemView(menu, 0).findViewById(R.id.iv_king_kong)).getDrawable();
             return icon != null && icon.getConstantState() != loading;
         }, "the menu's icons load");
+        android.view.View icon = itemView(menu, 0).findViewById(R.id.iv_king_kong);
+        assertTrue("the icon is drawn at a size", icon.getWidth() > 1 && icon.getHeight() > 1);
         // the user's permissions come with the carton user (getUserInfo.do), after the company settings the header shows
         waitUntil(() -> "示例纸箱厂".equals(text(homeOf(main).requireView(), R.id.userName)), "the company settings load");
         waitUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(homeOf(main), "userAuthList")).isEmpty(),
@@ -473,6 +475,43 @@ public class ErpJobsTest extends JobsTestBase {
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theDeliveryTabRemindsOfTheTrialsEndAndOpensTheVipCentre() throws Exception {
+        MainActivityNew main = mainScreen().get();
+        tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(2));
+        idle();
+        CartonWebFragment tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof CartonWebFragment) tab = (CartonWebFragment) f;
+        View page = tab.requireView();
+        CartonWebJavascript bridge = (CartonWebJavascript) shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView)
+                page.findViewById(R.id.webView)).getView()).getJavascriptInterface("messageHandlers");
+        // a trial user with 3 days of the trial edition left: the tab's page asks for the due date
+        server.erp.seedEdition.userType = 1;
+        server.erp.seedEdition.trialEdition = "2";
+        server.erp.seedEdition.expireDate = server.erp.today.plusDays(3);
+        bridge.getUserDue();
+        waitUntil(() -> page.findViewById(R.id.cwActivity).getVisibility() == View.VISIBLE, "the reminder shows");
+        assertTrue(page.findViewById(R.id.activityDays).isShown());
+        assertEquals("3天", text(page, R.id.activityDays));
+        assertFalse(page.findViewById(R.id.activityDay1).isShown());
+        savePicture(main, "target/erp-delivery-reminder.png");
+        // the trial ended yesterday: the edition has ended, no days left are shown
+        server.erp.seedEdition.expireDate = server.erp.today.minusDays(1);
+        bridge.getUserDue();
+        waitUntil(() -> page.findViewById(R.id.activityDay1).isShown(), "the reminder says the edition has ended");
+        assertFalse(page.findViewById(R.id.activityDays).isShown());
+        savePicture(main, "target/erp-delivery-reminder-ended.png");
+        waitUntil(() -> com.therouter.router.RouteMapKt.matchRouteMap("/common/CartonWebActivity") != null, "the route table loads");
+        tap(page.findViewById(R.id.activityButton));
+        assertEquals(server.url() + "app#/vip/center", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
+        tap(page.findViewById(R.id.activityButtonClose));
+        assertEquals(View.GONE, page.findViewById(R.id.cwActivity).getVisibility());
+        server.erp.seedEdition.trialEdition = null;
+        server.erp.seedEdition.expireDate = server.erp.today.plusDays(30);
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void settingsStartATrialEditionAndLogOut() throws Exception {
         String id = signIn("13500000005");
         SettingActivity settings = open(SettingActivity.class, new Intent());
@@ -664,6 +703,8 @@ public class ErpJobsTest extends JobsTestBase {
     public void backToATrialUser() {
         server.erp.seedEdition.userType = 1;
         server.erp.unitType = "";
+        // a reminder closed today is forgotten: the settings' store outlives the test's application
+        CartonSettings.INSTANCE.setCloseDayIn("");
     }
 
     // ---- helpers ----

@@ -1,6 +1,7 @@
 package com.melrirex.carton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -78,6 +79,8 @@ public class MainScreenLoginJobsTest extends JobsTestBase {
         savePicture(func, "target/func-settings.png");
         tap(func.findViewById(R.id.as_layout_subaccount));
         started(app, com.oblatro.grouppurchase.me.suaaccount.SubAccountCheckAcitvity.class);
+        tap(func.findViewById(R.id.shl_btn_back));
+        assertTrue(func.isFinishing());
     }
 
     @Test

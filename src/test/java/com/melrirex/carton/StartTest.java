@@ -185,7 +185,8 @@ public class StartTest extends JobsTestBase {
     }
 
     @Test
-    public void theUnitOverlayBlocksTheMainScreenUntilAUnitIsChosen() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theUnitOverlayBlocksTheMainScreenUntilAUnitIsChosen() throws Exception {
         signedIn();
         server.erp.seedEdition.userType = 2;
         MainActivityNew main = mainScreen();
@@ -200,8 +201,11 @@ public class StartTest extends JobsTestBase {
         tap(confirm);
         idle();
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("请选择单位"));
-        ((android.widget.RadioButton) main.findViewById(R.id.rbUnitMm)).setChecked(true);
-        ((android.widget.RadioButton) main.findViewById(R.id.rbSampleNo)).setChecked(true);
+        // the third unit beside the others, whole on one line
+        assertEquals(1, ((TextView) main.findViewById(R.id.rbUnitMm)).getLineCount());
+        tap(main.findViewById(R.id.rbUnitMm));
+        tap(main.findViewById(R.id.rbSampleNo));
+        savePicture(main, "target/start-unit-overlay.png");
         tap(confirm);
         waitUntil(() -> overlay.getVisibility() == View.GONE, "the overlay closes");
         assertEquals("mm", server.erp.unitType);
