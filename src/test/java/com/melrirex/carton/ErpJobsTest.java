@@ -532,6 +532,8 @@ public class ErpJobsTest extends JobsTestBase {
         waitUntil(() -> ShadowToast.showedToast("申请成功，试用时长至" + server.erp.editions.get(id).expireDate), "the trial's end is shown");
         // the user's own company's trial: the seed company's edition is as it was
         assertEquals(null, server.erp.seedEdition.trialEdition);
+        tap(settings.findViewById(R.id.shlBtnBack));
+        assertTrue(settings.isFinishing());
 
         tap(settings.findViewById(R.id.menuButton));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.dbm_btn_logout));
