@@ -319,6 +319,44 @@ public class GroupBuyJobsTest extends JobsTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCartLineIsChosenByItsSelectAndDeletedInManageMode() throws Exception {
+        signIn(11);
+        addToCart("p1", 1000, 800, 100);
+        addToCart("p2", 1000, 800, 100);
+        String first = server.group.cart.get(0).get("fid").getAsString();
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+        tap(((DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2));
+        RecyclerView rows = waitForView(main, R.id.rvShopCart);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1, "the cart lists its lines");
+        quiet();
+        // the first line's own select chooses it
+        tap(cartLine(rows, 0).findViewById(R.id.is_ll_select));
+        waitUntil(() -> text(main, R.id.tvSettle).endsWith("(1)"), "one line is chosen");
+        // 管理, then 删除 takes the chosen line off
+        tap(main.findViewById(R.id.btnManage));
+        quiet();
+        savePicture(main, "target/cart-manage.png");
+        tap(main.findViewById(R.id.btnDelete));
+        waitUntil(() -> server.group.cart.size() == 1, "the chosen line is deleted");
+        assertFalse(first.equals(server.group.cart.get(0).get("fid").getAsString()));
+        // a long press on the other line shows its own 删除
+        quiet();
+        View line = cartLine(rows, 0);
+        assertTrue(line.isShown());
+        line.performLongClick();
+        tap(line.findViewById(R.id.is_ll_iconDelete));
+        waitUntil(() -> server.group.cart.isEmpty(), "the line is deleted");
+    }
+
+    /** A line of the cart tab's first supplier (row 0 is the tips header). */
+    private static View cartLine(RecyclerView rows, int position) {
+        RecyclerView.ViewHolder line = ((RecyclerView) itemView(rows, 1).findViewById(R.id.is_rv)).findViewHolderForAdapterPosition(position);
+        assertNotNull("line " + position + " is laid out", line);
+        return line.itemView;
+    }
+
+    @Test
     public void anEmptyCartHidesTheSettleBar() {
         signIn(11);
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
@@ -530,12 +568,17 @@ public class GroupBuyJobsTest extends JobsTestBase {
     public void aChosenCouponLowersTheAmountToPay() throws Exception {
         AccountRoutes.Account me = signIn(11);
         GroupRoutes.Coupon tenOff = server.group.giveCoupon(me.id, "满100减10", 1, "100", "10");
+        server.group.giveCoupon(me.id, "满200减5", 1, "200", "5");
         try {
             ConfirmOrderActivity confirm = openConfirm(); // the line comes to 224.00
-            waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)), "the usable coupon is offered");
+            waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)), "the better coupon is offered");
             savePicture(confirm, "target/confirm-order.png");
             tap(confirm.findViewById(R.id.ll_coupon));
             android.app.Dialog sheet = couponSheet();
+            // the sheet lists both coupons, and 不使用优惠券 below them
+            RecyclerView offered = sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList);
+            assertEquals(2, offered.getAdapter().getItemCount());
+            savePicture(sheet, "target/coupon-sheet.png");
             tap(sheet.findViewById(com.oblatro.coupon.R.id.dbccCvDonotUse));
             waitUntil(() -> text(confirm, R.id.tv_pay_price).contains("224.0"), "without the coupon the whole amount is due");
 
@@ -593,6 +636,16 @@ public class GroupBuyJobsTest extends JobsTestBase {
     }
 
     // ---- helpers
+
+    /** The dialog as it is drawn, for a person to look at. */
+    private static void savePicture(android.app.Dialog dialog, String file) throws Exception {
+        View root = dialog.getWindow().getDecorView();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(picture));
+        try (java.io.FileOutputStream png = new java.io.FileOutputStream(file)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
 
     /** The rows of a list view's own adapter (without the header and footer a pull-to-refresh list adds). */
     private static int rows(android.widget.ListView list) {

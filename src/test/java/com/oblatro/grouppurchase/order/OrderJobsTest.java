@@ -142,10 +142,27 @@ public class OrderJobsTest extends JobsTestBase {
 
     @Test
     public void aPaidOrdersRowOffersNeitherPayNorCancel() {
-        server.group.payFromBalance(place("p1"));
-        View row = itemView(allOrders(), 1);
-        assertEquals(View.GONE, row.findViewById(R.id.tvGoPay).getVisibility());
-        assertEquals(View.GONE, row.findViewById(R.id.tvCancelOrder).getVisibility());
+        server.account.users.get(PHONE).payPassword = com.base.util.EncryptUtil.encrypt("258147");
+        GroupRoutes.Order order = place("p1");
+        RecyclerView list = allOrders();
+        View row = itemView(list, 1);
+        tap(row.findViewById(R.id.tvGoPay));
+        Fragment page = androidx.fragment.app.FragmentManager.findFragment(list);
+        waitUntil(() -> page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChoosePayTypeDialog && f.getView() != null),
+                "the pay methods open");
+        Fragment chooser = page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ChoosePayTypeDialog).findFirst().get();
+        RecyclerView methods = chooser.requireView().findViewById(R.id.rv_pay_method);
+        waitUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 4, "the pay methods are listed");
+        tap(itemView(methods, 0)); // 现金余额
+        tap(chooser.requireView().findViewById(R.id.tv_sure));
+        waitUntil(() -> passwordDialog(chooser) != null, "the pay password dialog opens");
+        ((TextView) passwordDialog(chooser).requireView().findViewById(R.id.et_pwd)).setText("258147");
+        waitUntil(() -> status(childId(order)) == 2, "the order is paid");
+        // the list reloads, and the row that offered 去支付 now shows the paid order
+        waitUntil(() -> list.findViewHolderForAdapterPosition(1) != null && !itemView(list, 1).findViewById(R.id.tvGoPay).isShown()
+                && !itemView(list, 1).findViewById(R.id.countDownView).isShown(), "the row shows the paid order");
+        assertTrue("the row is the one reused", row == itemView(list, 1));
+        assertTrue(!row.findViewById(R.id.tvCancelOrder).isShown());
     }
 
     @Test
@@ -454,16 +471,20 @@ public class OrderJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = BaseApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void afterSalesListsShowAHandledTicketUnderDoneAndItsRowOpensIt() throws Exception {
         GroupData.Ticket ticket = handledTicket();
-        // the after-sales lists (from the order list's 售后 entry): the handled ticket is on the second tab
+        // the after-sales lists (from the order list's 售后 entry): the handled ticket is on the second tab, 待评价
         AfterSalesOrderListsContainerActivity lists = open(AfterSalesOrderListsContainerActivity.class, new Intent());
-        ((androidx.viewpager.widget.ViewPager) lists.findViewById(com.melrirex.cps_css.R.id.viewPager)).setCurrentItem(1);
+        com.google.android.material.tabs.TabLayout tabs = lists.findViewById(com.melrirex.cps_css.R.id.tabLayout);
+        assertEquals("待评价", String.valueOf(tabs.getTabAt(1).getText()));
+        tap(tabs.getTabAt(1).view);
         idle();
         RecyclerView done = lists.getFragments().get(1).getView().findViewById(com.melrirex.cps_css.R.id.recycler_view);
         java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) done.getAdapter()).getData();
         waitUntil(() -> rows.size() == 1, "the ticket is listed");
         assertEquals(ticket.ticketId, ((com.melrirex.cps_css.bean.AfterSalesOrderBean) rows.get(0)).getTicketId());
+        savePicture(lists, "target/after-sales-lists.png");
         // a tap on the row (not on its buttons) opens the ticket
         tap(itemView(done, 0).findViewById(com.melrirex.cps_css.R.id.layout_item_content));
         assertEquals(ticket.ticketId, nextStarted(lists, AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
@@ -502,6 +523,9 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 1
                 && ((android.widget.ImageView) itemView(pictures, 0).findViewById(com.melrirex.cps_css.R.id.icapIvPicture)).getDrawable()
                 instanceof android.graphics.drawable.BitmapDrawable, "the photo loads in place of the grey placeholder");
+        View photo = itemView(pictures, 0).findViewById(com.melrirex.cps_css.R.id.icapIvPicture);
+        float dp = photo.getResources().getDisplayMetrics().density;
+        assertTrue("the photo is drawn at a size", photo.getWidth() >= 48 * dp && photo.getHeight() >= 48 * dp);
     }
 
     @Test
