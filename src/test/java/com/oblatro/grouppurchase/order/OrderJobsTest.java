@@ -143,6 +143,7 @@ public class OrderJobsTest extends JobsTestBase {
     @Test
     public void aPaidOrdersRowOffersNeitherPayNorCancel() {
         server.account.users.get(PHONE).payPassword = com.base.util.EncryptUtil.encrypt("258147");
+        wallet().balance = new java.math.BigDecimal("5000.00"); // (the class's other orders were paid from it)
         GroupRoutes.Order order = place("p1");
         RecyclerView list = allOrders();
         View row = itemView(list, 1);
