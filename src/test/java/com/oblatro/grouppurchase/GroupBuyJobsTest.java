@@ -616,6 +616,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
             savePicture(sheet, "target/coupon-sheet.png");
             tap(sheet.findViewById(com.oblatro.coupon.R.id.dbccCvDonotUse));
             waitUntil(() -> text(confirm, R.id.tv_pay_price).contains("224.0"), "without the coupon the whole amount is due");
+            quiet(); // the reprice's answer closes the coupon sheet: one opened before it would be closed with it
 
             tap(confirm.findViewById(R.id.ll_coupon));
             tap(itemView(couponSheet().findViewById(com.oblatro.coupon.R.id.dbccRvCouponList), 0));
