@@ -11,9 +11,12 @@
  * phone change needs the login password (changePhoneCheckPassword) and a code sent to the new number. Sub-accounts
  * (the ERP server's subUser paths) belong to the main account of the session; the company settings
  * (settings/get, settings/update) are kept per main account. Certification photos (ID card sides, business licence)
- * are read by the OCR of the stand-in into an evidence record; submitting it puts the user's certification under
- * review (person 10, enterprise 20) until a reviewer approves or refuses it (approveCertification,
- * refuseCertification).
+ * are read by the OCR of the stand-in into an evidence record, and kept in object storage (OssRoutes), where the
+ * photo screen loads them (getUrlByRelativeId); submitting it puts the user's certification under review (person 10,
+ * enterprise 20) until a reviewer approves or refuses it (approveCertification, refuseCertification). While the
+ * automatic review is on (fewer than three refusals) a document past its validity is refused at once; after three
+ * refusals a submission goes to the manual review. The submit's answer tells the outcome by its code (UNDER_REVIEW,
+ * REFUSED, REFUSED_THRICE, MANUAL_REVIEW).
  *
  * Seed data: one main account, phone 13800000001, account name "carton", login password "abc12345", no pay
  * password; three enterprise types; identity and interest tags.
@@ -44,6 +47,9 @@ public final class AccountRoutes {
     public static final int BAD_KEY = 310061;
     public static final int PAY_LOCKED = 660055;
     public static final int MAX_PAY_TRIES = 5;
+    /** A submitted certification's review, as the submit answers it (a success): under review, refused (upload again),
+     * refused the third time (the manual review is offered), under manual review. */
+    public static final int UNDER_REVIEW = 310080, REFUSED = 310081, REFUSED_THRICE = 310082, MANUAL_REVIEW = 310083;
 
     /** One user. password and payPassword hold the client's MD5 hex; payPassword null = not set. */
     public static final class Account {
@@ -336,9 +342,10 @@ public final class AccountRoutes {
         s.route(cert + "appUploadCertific.do", call -> {
             Account a = current(call);
             Map<String, String> form = new LinkedHashMap<>();
+            List<byte[]> files = new ArrayList<>();
             byte[] photo = null;
             for (Object[] p : parts(call.body)) {
-                if (p[1] != null) photo = (byte[]) p[2];
+                if (p[1] != null) files.add(photo = (byte[]) p[2]);
                 else form.put((String) p[0], new String((byte[]) p[2], StandardCharsets.UTF_8));
             }
             // (this path's answer is an object, refusals too)
@@ -355,8 +362,16 @@ public final class AccountRoutes {
             }
             e.type = "1".equals(form.get("certificationType")) ? "person" : "enterprise";
             e.fields.putAll(read);
+            List<Integer> types = new ArrayList<>();
             for (String t : form.getOrDefault("type", "").split(",")) {
-                if (!t.trim().isEmpty()) e.photoTypes.add(Integer.parseInt(t.trim()));
+                if (!t.trim().isEmpty()) types.add(Integer.parseInt(t.trim()));
+            }
+            e.photoTypes.addAll(types);
+            // each photo (its kind by its place) to object storage, at the address the photo screen loads
+            for (int i = 0; i < files.size() && i < types.size(); i++) {
+                String key = "certification/" + e.id + "/" + types.get(i) + ".jpg";
+                s.oss.objects.put(OssRoutes.BUCKET + "/" + key, files.get(i));
+                e.photos.put(types.get(i), key);
             }
             Map<String, Object> out = new LinkedHashMap<>();
             for (String f : "person".equals(e.type) ? ID_FIELDS : LICENCE_FIELDS) out.put(f, e.fields.getOrDefault(f, ""));
@@ -371,8 +386,7 @@ public final class AccountRoutes {
             for (String f : ID_FIELDS) {
                 if (e.fields.getOrDefault(f, "").isEmpty()) throw new BackendServer.Fail(400, "请上传身份证正反面");
             }
-            certifications.put(a.id, e);
-            a.certification = 10;
+            review(call, a, e, 10);
             return null;
         });
         // enterprise certification: the licence the OCR read, under review (20) until approved (21) or refused (22)
@@ -385,10 +399,7 @@ public final class AccountRoutes {
             for (String f : LICENCE_FIELDS) {
                 if (e.fields.getOrDefault(f, "").isEmpty()) throw new BackendServer.Fail(400, "请上传清晰的营业执照");
             }
-            e.rejectReason = null;
-            e.censorTime = "";
-            certifications.put(a.id, e);
-            a.certification = 20;
+            review(call, a, e, 20);
             return null;
         });
         // the user's submitted certification as the status screens show it, under the key of its kind
@@ -400,9 +411,7 @@ public final class AccountRoutes {
             if (e == null) return out;
             Map<String, Object> d = new LinkedHashMap<>(e.fields);
             boolean person = "person".equals(e.type);
-            // the printed ranges: ID card "start-end", licence "start至end"
-            String[] range = (person ? e.fields.getOrDefault("fvalidDate", "") : e.fields.getOrDefault("validPeriod", ""))
-                    .split(person ? "-" : "至", 2);
+            String[] range = validity(e);
             d.put(person ? "fvalidStart" : "fbusinesstermStart", range[0]);
             d.put(person ? "fvalidDate" : "fbusinesstermEnd", range.length > 1 ? range[1] : "");
             d.put("fuserId", a.id);
@@ -416,6 +425,20 @@ public final class AccountRoutes {
             String key = person ? "personCertification" : "companyCertification";
             out.put(key, d);
             out.put(key + "Success", d);
+            return out;
+        });
+        // the certification photos of an evidence (relativeId) of the user, of the kinds asked for: where they are shown
+        s.route(cert + "getUrlByRelativeId.do", call -> {
+            Account a = current(call);
+            Evidence e = evidences.get(need(call, "relativeId"));
+            if (e == null || !e.userId.equals(a.id) || !a.id.equals(call.param("userId"))) throw new BackendServer.Fail(400, "证件照片不存在");
+            List<Map<String, Object>> out = new ArrayList<>();
+            if (call.json != null && call.json.has("types") && call.json.get("types").isJsonArray()) {
+                for (com.google.gson.JsonElement t : call.json.getAsJsonArray("types")) {
+                    String key = e.photos.get(t.getAsInt());
+                    if (key != null) out.add(map("ftype", t.getAsInt(), "furl", key));
+                }
+            }
             return out;
         });
         // certification data the user left in the platform's other apps: none is kept here
@@ -509,6 +532,8 @@ public final class AccountRoutes {
         public final Map<String, String> fields = new ConcurrentHashMap<>();
         /** The kinds of the photos uploaded (the client's type codes, e.g. 12 the licence). */
         public final java.util.Set<Integer> photoTypes = new java.util.TreeSet<>();
+        /** The object storage key of each kind's photo (OssRoutes, in BUCKET). */
+        public final Map<Integer, String> photos = new ConcurrentHashMap<>();
         /** Why a reviewer refused it, or null. */
         public String rejectReason;
         /** When a reviewer approved or refused it ("" while under review). */
@@ -535,6 +560,42 @@ public final class AccountRoutes {
         a.certRefusals++;
         certifications.get(a.id).rejectReason = reason;
         certifications.get(a.id).censorTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /**
+     * A submitted certification goes under review (person 10, enterprise 20), and call answers the outcome's code: while
+     * the automatic review is on (fewer than three refusals, getDetailInfo's fautoAudit) a document past its validity is
+     * refused at once (the third time the manual review is offered); after three refusals the manual review takes it.
+     */
+    private void review(BackendServer.Call call, Account a, Evidence e, int underReview) {
+        e.rejectReason = null;
+        e.censorTime = "";
+        certifications.put(a.id, e);
+        a.certification = underReview;
+        if (a.certRefusals >= 3) {
+            call.code = MANUAL_REVIEW;
+            return;
+        }
+        String[] range = validity(e);
+        boolean expired;
+        try {
+            expired = range.length > 1 && java.time.LocalDate.parse(range[1].trim().replace('.', '-')).isBefore(java.time.LocalDate.now());
+        } catch (java.time.format.DateTimeParseException notADate) {
+            // (长期: valid for good)
+            expired = false;
+        }
+        if (expired) {
+            refuseCertification(a.phone, "person".equals(e.type) ? "身份证已过期" : "营业执照已过期");
+            call.code = a.certRefusals < 3 ? REFUSED : REFUSED_THRICE;
+        } else {
+            call.code = UNDER_REVIEW;
+        }
+    }
+
+    /** The printed validity of the document as {start, end}: ID card "start-end", licence "start至end". */
+    private static String[] validity(Evidence e) {
+        boolean person = "person".equals(e.type);
+        return (person ? e.fields.getOrDefault("fvalidDate", "") : e.fields.getOrDefault("validPeriod", "")).split(person ? "-" : "至", 2);
     }
 
     /**

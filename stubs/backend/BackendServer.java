@@ -41,6 +41,8 @@ public final class BackendServer {
         public final byte[] body;
         /** A Set-Cookie value the answer carries (a login's session), or null. */
         public String setCookie;
+        /** The code a success answers with (some answers tell their outcome by it, e.g. a certification's review). */
+        public int code = OK;
 
         Call(String path, Map<String, String> query, Map<String, String> form, JsonObject json, String cookie, byte[] body) {
             this.path = path;
@@ -194,7 +196,7 @@ public final class BackendServer {
                     }
                     return;
                 }
-                out = r instanceof Bare ? ((Bare) r).value : envelope(OK, "success", true, r);
+                out = r instanceof Bare ? ((Bare) r).value : envelope(call.code, "success", true, r);
             } catch (Fail f) {
                 // nothing at the path: answered as HTTP answers it
                 if (f.code == 404) status = 404;

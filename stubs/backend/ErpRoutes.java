@@ -4,7 +4,7 @@
  * message count, home menu and statistics) and of the home's and message tab's calls (receivables, recommended
  * activity, AI entrance, customer service, the carton user's permissions, edition coupons, video pop-up, ERP
  * messages and the message centre). The statistics are computed from the orders, payments, purchases,
- * production and stock that it keeps. The edition and trial are kept per company (editions).
+ * production and stock that it keeps. The edition and trial, and the unit, are kept per company (editions, units).
  */
 package backend;
 
@@ -164,7 +164,8 @@ public final class ErpRoutes {
     public String updateLog = "";
     /** The offered build that download/app.apk serves: a small package of the app (its manifest alone); null when none is published there. */
     public byte[] updatePackage = appPackage("com.melrirex.carton");
-    public String unitType = "";
+    /** Main account id -> its company's unit (cm, in or mm; none until the unit overlay is answered). */
+    public final Map<String, String> units = new java.util.concurrent.ConcurrentHashMap<>();
     /** Main account id -> its company's edition (a sub-account has its main account's). */
     public final Map<String, AccountRoutes.Edition> editions = new java.util.concurrent.ConcurrentHashMap<>();
     /** The seed company's edition (AccountRoutes' seed account, id 1). */
@@ -200,11 +201,14 @@ public final class ErpRoutes {
         s.route("djcfmappletnew/app/settings/get.do", c -> map("companyName", "示例纸箱厂", "companyLogoUrl", "", "companyPhone", "0571-00000000",
                 "provinceName", "浙江省", "cityName", "杭州市", "countyName", "", "streetName", "", "address", "", "cloudsPrintDeviceId", "",
                 "cloudsPrintDeviceKey", "", "svip", ""));
-        s.route("djcfmappletnew/app/system/isSetUnitType.do", c -> map("unitType", unitType, "isUnitType", unitType.isEmpty() ? 0 : 1));
+        s.route("djcfmappletnew/app/system/isSetUnitType.do", c -> {
+            String unitType = units.getOrDefault(s.account.mainOf(s.account.current(c)).id, "");
+            return map("unitType", unitType, "isUnitType", unitType.isEmpty() ? 0 : 1);
+        });
         s.route("djcfmappletnew/app/system/setUnitType.do", c -> {
             String u = c.param("unitType");
             if (u == null || !(u.equals("cm") || u.equals("in") || u.equals("mm"))) throw new BackendServer.Fail(99999, "单位不正确");
-            unitType = u;
+            units.put(s.account.mainOf(s.account.current(c)).id, u);
             if (Boolean.parseBoolean(c.param("generateSampleData"))) seedOrders();
             return "";
         });

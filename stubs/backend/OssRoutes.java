@@ -24,6 +24,8 @@ public final class OssRoutes {
 
     /** The STS security token getSecurityToken.do issues. */
     public static final String SECURITY_TOKEN = "standin";
+    /** The bucket getSecurityToken.do names; the app's servers keep the photos they take in it too. */
+    public static final String BUCKET = "standin";
 
     /** Stored objects by "bucket/object key". */
     public final Map<String, byte[]> objects = new ConcurrentHashMap<>();

@@ -663,7 +663,7 @@ public class ErpJobsTest extends JobsTestBase {
     @org.junit.After
     public void backToATrialUser() {
         server.erp.seedEdition.userType = 1;
-        server.erp.unitType = "";
+        server.erp.units.clear();
     }
 
     // ---- helpers ----
@@ -671,7 +671,7 @@ public class ErpJobsTest extends JobsTestBase {
     /** The main screen of a paying user whose unit is set (no trial or unit pop-ups over the home). */
     private org.robolectric.android.controller.ActivityController<MainActivityNew> mainScreen() {
         server.erp.seedEdition.userType = 2;
-        server.erp.unitType = "cm";
+        server.erp.units.put("1", "cm");
         org.robolectric.android.controller.ActivityController<MainActivityNew> screen =
                 Robolectric.buildActivity(MainActivityNew.class, new Intent(app, MainActivityNew.class)).setup();
         idle();

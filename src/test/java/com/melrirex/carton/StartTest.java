@@ -204,8 +204,26 @@ public class StartTest extends JobsTestBase {
         ((android.widget.RadioButton) main.findViewById(R.id.rbSampleNo)).setChecked(true);
         tap(confirm);
         waitUntil(() -> overlay.getVisibility() == View.GONE, "the overlay closes");
-        assertEquals("mm", server.erp.unitType);
-        server.erp.unitType = "";
+        assertEquals("mm", server.erp.units.get("1"));
+        // another company is asked for its own unit, and each keeps its own
+        backend.AccountRoutes.Account other = newUser();
+        backend.AccountRoutes.Edition paid = new backend.AccountRoutes.Edition();
+        paid.userType = 2;
+        server.erp.editions.put(other.id, paid);
+        server.account.sessions.put(TOKEN, other.phone);
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit()
+                .putString("userId", other.id).putString("phone", other.phone).apply();
+        MainActivityNew second = mainScreen();
+        View overlay2 = second.findViewById(R.id.clUnitType);
+        waitUntil(() -> overlay2.getVisibility() == View.VISIBLE, "the other company's unit overlay shows");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        tap(second.findViewById(R.id.rbUnitCm));
+        tap(second.findViewById(R.id.rbSampleNo));
+        tap(second.findViewById(R.id.tvConfirm));
+        waitUntil(() -> overlay2.getVisibility() == View.GONE, "the overlay closes");
+        assertEquals("cm", server.erp.units.get(other.id));
+        assertEquals("mm", server.erp.units.get("1"));
+        server.erp.units.clear();
         server.erp.seedEdition.userType = 1;
     }
 
@@ -251,7 +269,7 @@ public class StartTest extends JobsTestBase {
     public void theHomePopsUpTheTutorialVideoOnceWhenNoCouponIsHandedOut() {
         signedIn();
         server.erp.seedEdition.userType = 2;
-        server.erp.unitType = "cm";
+        server.erp.units.put("1", "cm");
         server.erp.videoTitle = "新手教程";
         server.erp.videoUrl = server.url() + "video/intro.mp4";
         for (backend.ErpRoutes.Coupon c : server.erp.coupons) c.userIds.add("1");
@@ -267,7 +285,7 @@ public class StartTest extends JobsTestBase {
         // once only
         assertEquals(1, server.erp.videoSeen.size());
         server.erp.seedEdition.userType = 1;
-        server.erp.unitType = "";
+        server.erp.units.clear();
     }
 
     /** The showing dialog of the type (the home page may pop up others over it). */

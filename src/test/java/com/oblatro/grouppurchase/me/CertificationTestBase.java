@@ -69,4 +69,49 @@ public abstract class CertificationTestBase extends AccountScreensTestBase {
         return open(com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class,
                 started(security, com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class));
     }
+
+    /** A new user registers on the register screen (phone, PASSWORD, the first enterprise type): the certification screen it opens. */
+    protected com.oblatro.grouppurchase.me.certific.RegisterCertificActivity registered(String phone) {
+        com.dj.login.RegisterActivity reg = open(com.dj.login.RegisterActivity.class, new Intent());
+        type(reg, com.dj.login.R.id.etPhone, phone);
+        tap(reg.findViewById(com.dj.login.R.id.tvGetCode));
+        Intent slider = forResult(reg, com.dj.login.SliderValidationActivity.class).intent;
+        shadowOf(reg).receiveResult(slider, Activity.RESULT_OK, new Intent().putExtra("data", "{\"token\":\"slid\"}"));
+        waitUntil(() -> server.account.lastCode(phone, "register") != null, "the register code is sent");
+        type(reg, com.dj.login.R.id.etCode, server.account.lastCode(phone, "register"));
+        type(reg, com.dj.login.R.id.etPassword, PASSWORD);
+        type(reg, com.dj.login.R.id.etRepassword, PASSWORD);
+        tap(reg.findViewById(com.dj.login.R.id.tvSubmit));
+        tap(reg.findViewById(com.dj.login.R.id.tvAgree));
+        tap(reg.findViewById(com.dj.login.R.id.llEnterpriseType));
+        idle();
+        com.dj.login.dialog.EnterPriseBottomSheetDialog[] sheet = new com.dj.login.dialog.EnterPriseBottomSheetDialog[1];
+        for (androidx.fragment.app.Fragment f : reg.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dj.login.dialog.EnterPriseBottomSheetDialog) sheet[0] = (com.dj.login.dialog.EnterPriseBottomSheetDialog) f;
+        }
+        androidx.recyclerview.widget.RecyclerView types = sheet[0].requireView().findViewById(com.dj.login.R.id.cldeRv);
+        waitUntil(() -> types.getAdapter().getItemCount() == 3, "the enterprise types are listed");
+        tap(itemView(types, 0));
+        tap(sheet[0].requireView().findViewById(com.dj.login.R.id.cldeTvConfirm));
+        tap(reg.findViewById(com.dj.login.R.id.tvSubmit));
+        waitUntil(reg::isFinishing, "registering logs in");
+        return org.robolectric.Robolectric.buildActivity(com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class,
+                started(app, com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class)).setup().get();
+    }
+
+    /** Whether the latest dialog is shown and says text (to the letter). */
+    protected static boolean dialogSays(String text) {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && findText(d.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The dialog as it is drawn, for a person to look at. */
+    protected static void savePicture(android.app.Dialog dialog, String file) throws Exception {
+        android.view.View root = dialog.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(picture));
+        try (FileOutputStream png = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
 }

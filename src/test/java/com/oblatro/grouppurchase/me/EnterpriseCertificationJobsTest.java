@@ -60,5 +60,33 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = approvedAndOpened("13400000031");
         waitUntil(() -> java.time.LocalDate.now().toString().equals(text(certified, R.id.tvCompanyCensorTime)), "the certified view shows");
         assertEquals("示例包装有限公司", text(certified, R.id.tvCompanyName));
+
+        // 证件照片: the licence photo that was uploaded
+        tap(certified.findViewById(R.id.llCompanyPictures));
+        com.oblatro.grouppurchase.me.certific.CertificPhotoActivity photos = open(com.oblatro.grouppurchase.me.certific.CertificPhotoActivity.class,
+                started(certified, com.oblatro.grouppurchase.me.certific.CertificPhotoActivity.class));
+        androidx.recyclerview.widget.RecyclerView list = photos.findViewById(R.id.recyclerview);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, "the photos are listed");
+        android.widget.ImageView licence = itemView(list, 0).findViewById(R.id.certific_photo_item_image);
+        waitUntil(() -> licence.getDrawable() != null, "the licence photo loads");
+        savePicture(photos, "target/certification-photos.png");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void whenRegisteringTheLicenceIsSubmittedAndTakenForReview() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        com.oblatro.grouppurchase.me.certific.RegisterCertificActivity cert = registered("13400000035");
+        tap(cert.findViewById(R.id.llEnterprise));
+        pick(cert, R.id.rl_image, photo("licence", "fcompanyName=示例包装有限公司\nfrepresentative=李四\n"
+                + "fregistrationNumber=91330100MA2B00001X\nvalidPeriod=2015-03-01至2035-02-28"));
+        waitUntil(() -> "示例包装有限公司".equals(text(cert, R.id.tv_name)), "the licence is read");
+        tap(cert.findViewById(R.id.tv_submit));
+        // under review (310080): on to the registration's last step
+        com.dj.login.RegisterSuccess next = Robolectric.buildActivity(com.dj.login.RegisterSuccess.class,
+                started(app, com.dj.login.RegisterSuccess.class)).setup().get();
+        assertTrue(cert.isFinishing());
+        assertEquals(20, server.account.users.get("13400000035").certification);
+        savePicture(next, "target/register-certified.png");
     }
 }

@@ -64,4 +64,37 @@ public class EnterpriseCertificationRefusedJobsTest extends CertificationTestBas
         assertFalse(cert.isFinishing());
         assertEquals(22, a.certification);
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void whenRegisteringALicenceRefusedThreeTimesGoesToTheManualReview() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        com.oblatro.grouppurchase.me.certific.RegisterCertificActivity cert = registered("13400000036");
+        tap(cert.findViewById(R.id.llEnterprise));
+        // an expired licence: refused at once (310081), the third time with the offer of the manual review (310082)
+        java.io.File expired = photo("expired", "fcompanyName=示例包装有限公司\nfrepresentative=李四\n"
+                + "fregistrationNumber=91330100MA2B00001X\nvalidPeriod=2015-03-01至2025-02-28");
+        for (int i = 1; i <= 3; i++) {
+            pick(cert, R.id.rl_image, expired);
+            waitUntil(() -> cert.findViewById(R.id.ll_info).getVisibility() == View.VISIBLE, "the licence is read");
+            tap(cert.findViewById(R.id.tv_submit));
+            String refused = i < 3 ? "认证审核失败" : "您已连续三次认证审核失败";
+            waitUntil(() -> dialogSays(refused), refused);
+            if (i < 3) click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "确定");
+        }
+        savePicture(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "target/register-manual-review.png");
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "申请人工审核");
+        assertEquals(View.GONE, cert.findViewById(R.id.ll_info).getVisibility());
+
+        // asked for: the next licence goes to the manual review (310083)
+        pick(cert, R.id.rl_image, photo("licence", "fcompanyName=示例包装有限公司\nfrepresentative=李四\n"
+                + "fregistrationNumber=91330100MA2B00001X\nvalidPeriod=2015-03-01至2035-02-28"));
+        waitUntil(() -> cert.findViewById(R.id.ll_info).getVisibility() == View.VISIBLE, "the licence is read");
+        tap(cert.findViewById(R.id.tv_submit));
+        waitUntil(() -> ShadowToast.showedToast("已提交人工审核"), "the manual review is asked for");
+        started(app, com.dj.login.RegisterSuccess.class);
+        AccountRoutes.Account a = server.account.users.get("13400000036");
+        assertEquals(20, a.certification);
+        assertEquals(3, a.certRefusals);
+    }
 }

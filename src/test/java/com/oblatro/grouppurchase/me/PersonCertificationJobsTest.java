@@ -53,4 +53,21 @@ public class PersonCertificationJobsTest extends CertificationTestBase {
         waitUntil(() -> java.time.LocalDate.now().toString().equals(text(certified, R.id.tvPersonCensorTime)), "the certified view shows");
         assertEquals("*三", text(certified, R.id.tvName));
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void whenRegisteringBothSidesAreSubmittedAndTakenForReview() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        com.oblatro.grouppurchase.me.certific.RegisterCertificActivity cert = registered("13400000028");
+        tap(cert.findViewById(R.id.llPerson));
+        pick(cert, R.id.rl_front_photo, photo("front", "fname=王五\nfidNumber=110101199202021234"));
+        waitUntil(() -> "110101199202021234".equals(text(cert, R.id.tv_id_number)), "the front is read");
+        pick(cert, R.id.rl_back_photo, photo("back", "fvalidDate=2020.01.01-2040.01.01"));
+        waitUntil(() -> "2020.01.01-2040.01.01".equals(text(cert, R.id.tv_valid_date)), "the back is read");
+        tap(cert.findViewById(R.id.tv_submit));
+        // under review (310080): on to the registration's last step
+        started(app, com.dj.login.RegisterSuccess.class);
+        org.junit.Assert.assertTrue(cert.isFinishing());
+        assertEquals(10, server.account.users.get("13400000028").certification);
+    }
 }
