@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Enterprise certification from the Me tab: the licence photo through the picker, read by the OCR, submitted, then under review. */
+// the Me tab's case first, the registration's after it: the photo picker and the API clients keep the first case's state
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class EnterpriseCertificationJobsTest extends CertificationTestBase {
 
     @Test

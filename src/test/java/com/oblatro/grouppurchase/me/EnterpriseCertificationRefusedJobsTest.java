@@ -24,6 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** A refused enterprise certification: the reason is shown, and a new photo the OCR finds no licence in is not taken. */
+// the Me tab's case first, the registration's after it: the photo picker and the API clients keep the first case's state
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class EnterpriseCertificationRefusedJobsTest extends CertificationTestBase {
 
     @Test
@@ -76,7 +78,9 @@ public class EnterpriseCertificationRefusedJobsTest extends CertificationTestBas
                 + "fregistrationNumber=91330100MA2B00001X\nvalidPeriod=2015-03-01至2025-02-28");
         for (int i = 1; i <= 3; i++) {
             pick(cert, R.id.rl_image, expired);
-            waitUntil(() -> cert.findViewById(R.id.ll_info).getVisibility() == View.VISIBLE, "the licence is read");
+            // (the fields show before the first read; a refusal hides them)
+            waitUntil(() -> cert.findViewById(R.id.ll_info).getVisibility() == View.VISIBLE
+                    && "2015-03-01至2025-02-28".equals(text(cert, R.id.tv_valid_date)), "the licence is read");
             tap(cert.findViewById(R.id.tv_submit));
             String refused = i < 3 ? "认证审核失败" : "您已连续三次认证审核失败";
             waitUntil(() -> dialogSays(refused), refused);

@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Real-name certification: both sides of the ID card through the photo picker, read by the OCR, then submitted. */
+// the Me tab's case first, the registration's after it: the photo picker and the API clients keep the first case's state
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class PersonCertificationJobsTest extends CertificationTestBase {
 
     @Test
