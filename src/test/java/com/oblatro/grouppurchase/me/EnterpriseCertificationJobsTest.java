@@ -89,6 +89,8 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
                 started(app, com.dj.login.RegisterSuccess.class)).setup().get();
         assertTrue(cert.isFinishing());
         assertEquals(20, server.account.users.get("13400000035").certification);
+        androidx.recyclerview.widget.RecyclerView identities = next.findViewById(com.dj.login.R.id.recycler_identity);
+        waitUntil(() -> identities.getAdapter() != null && identities.getAdapter().getItemCount() == 4, "the tags load");
         savePicture(next, "target/register-certified.png");
     }
 }
