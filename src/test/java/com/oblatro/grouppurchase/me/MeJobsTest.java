@@ -297,6 +297,7 @@ public class MeJobsTest extends JobsTestBase {
         WithdrawalLogActivity log = launch(WithdrawalLogActivity.class, started(again, WithdrawalLogActivity.class));
         RecyclerView rows = log.findViewById(R.id.rv_bank);
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1, "the log lists the withdrawal");
+        quiet(); // the log's later loads rebind the rows: a tap on a row being rebound is lost
         tap(itemView(rows, 0));
         Intent toDetail = started(log, com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalDetailActivity.class);
         com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalDetailActivity detail =
