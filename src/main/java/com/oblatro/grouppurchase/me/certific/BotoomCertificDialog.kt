@@ -44,7 +44,7 @@ class BotoomCertificDialog(context: Context) : Dialog(context, R.style.style6), 
                 itemChooseListener?.changeMsg()
                 dismiss()
             }
-            R.id.btnCancel-> {
+            R.id.btn_cancel-> {
                 dismiss()
             }
         }
