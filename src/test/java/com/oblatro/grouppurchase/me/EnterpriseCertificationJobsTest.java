@@ -1,6 +1,7 @@
 package com.oblatro.grouppurchase.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,5 +61,11 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = approvedAndOpened("13400000031");
         waitUntil(() -> java.time.LocalDate.now().toString().equals(text(certified, R.id.tvCompanyCensorTime)), "the certified view shows");
         assertEquals("示例包装有限公司", text(certified, R.id.tvCompanyName));
+
+        // 变更认证 offers the two ways to certify again; 取消 closes that choice
+        tap(certified.findViewById(R.id.btnChange));
+        android.app.Dialog change = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(change, "取消");
+        assertFalse(change.isShowing());
     }
 }
