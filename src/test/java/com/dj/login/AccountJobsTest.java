@@ -190,9 +190,12 @@ public class AccountJobsTest extends CertificationTestBase {
         RecyclerView interests = tags.findViewById(R.id.recycler_interest);
         // each list leads with a placeholder entry
         waitUntil(() -> identities.getAdapter().getItemCount() == 4 && interests.getAdapter().getItemCount() == 4, "the tags load");
-        tap(itemView(identities, 2).findViewById(R.id.tv_tag));
-        tap(itemView(interests, 1).findViewById(R.id.tv_tag));
-        tap(itemView(interests, 3).findViewById(R.id.tv_tag));
+        // the tags as the screen draws them
+        tap(drawnTag(tags, "采购"));
+        tap(drawnTag(tags, "原纸行情"));
+        tap(drawnTag(tags, "设备配件"));
+        assertTrue(((CompoundButton) drawnTag(tags, "采购")).isChecked());
+        savePicture(tags, "target/register-tags.png");
         assertTrue(tags.findViewById(R.id.tv_submit).isEnabled());
         tap(tags.findViewById(R.id.tv_submit));
         waitUntil(() -> "2".equals(made.identityId), "the tags are stored");
@@ -206,6 +209,16 @@ public class AccountJobsTest extends CertificationTestBase {
         tap(itemView(heads, 0).findViewById(R.id.tag_head_action));
         started(later, com.melrirex.carton.main.MainActivityNew.class);
         assertEquals("2", made.identityId);
+    }
+
+    /** A tag found by its words on the screen, drawn in full inside its list. */
+    private static View drawnTag(Activity screen, String words) {
+        idle();
+        View tag = findText(screen.getWindow().getDecorView(), words);
+        assertNotNull(words + " is listed", tag);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(words + " is drawn in full", tag.getGlobalVisibleRect(seen) && seen.height() == tag.getHeight());
+        return tag;
     }
 
     @Test
