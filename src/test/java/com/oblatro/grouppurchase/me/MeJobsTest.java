@@ -526,13 +526,7 @@ public class MeJobsTest extends JobsTestBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void deviceParametersLoadAndSave() throws Exception {
         server.group.deviceParams.put(user.id, new double[]{300, 1800, 200, 450});
-        FragmentActivity host = launch(FragmentActivity.class, new Intent());
-        MeFragment2 me = new MeFragment2();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        tap(me.requireView().findViewById(R.id.as_layout_device));
-        com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity device = launch(
-                com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity.class,
-                started(host, com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity.class));
+        com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity device = fromMe(R.id.as_layout_device, com.oblatro.grouppurchase.me.deviceparam.DeviceParamActivity.class);
         waitUntil(() -> "1800".equals(text(device, R.id.etMaxLength)), "the saved parameters load");
         assertEquals("300", text(device, R.id.etMinLength));
         tap(device.findViewById(R.id.etMaxLength));
@@ -660,13 +654,7 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void messagesListTheirKindsAndAllCanBeMarkedRead() {
-        FragmentActivity host = launch(FragmentActivity.class, new Intent());
-        MeFragment2 me = new MeFragment2();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        tap(me.requireView().findViewById(R.id.layoutMessage));
-        com.oblatro.grouppurchase.me.message.MessageActivity centre = launch(
-                com.oblatro.grouppurchase.me.message.MessageActivity.class,
-                started(host, com.oblatro.grouppurchase.me.message.MessageActivity.class));
+        com.oblatro.grouppurchase.me.message.MessageActivity centre = fromMe(R.id.layoutMessage, com.oblatro.grouppurchase.me.message.MessageActivity.class);
         RecyclerView kinds = centre.findViewById(R.id.amlRvMsgList);
         long kindCount = server.erp.centerMessages.stream().map(m -> m.classifyId).distinct().count();
         // the online service entry is pinned above the kinds
@@ -794,13 +782,7 @@ public class MeJobsTest extends JobsTestBase {
         server.erp.centerMessages.add(coupon);
         try {
             // 我的 -> 消息 -> 活动优惠
-            FragmentActivity host = launch(FragmentActivity.class, new Intent());
-            MeFragment2 me = new MeFragment2();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-            tap(me.requireView().findViewById(R.id.layoutMessage));
-            com.oblatro.grouppurchase.me.message.MessageActivity centre = launch(
-                    com.oblatro.grouppurchase.me.message.MessageActivity.class,
-                    started(host, com.oblatro.grouppurchase.me.message.MessageActivity.class));
+            com.oblatro.grouppurchase.me.message.MessageActivity centre = fromMe(R.id.layoutMessage, com.oblatro.grouppurchase.me.message.MessageActivity.class);
             RecyclerView kinds = centre.findViewById(R.id.amlRvMsgList);
             waitUntil(() -> {
                 for (int i = 0; i < kinds.getAdapter().getItemCount(); i++) if (rowText(kinds, i).contains("活动优惠")) return true;
@@ -942,5 +924,14 @@ public class MeJobsTest extends JobsTestBase {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The screen that an entry of 我的 opens, as a user taps it. */
+    private static <T extends android.app.Activity> T fromMe(int entry, Class<T> screen) {
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        MeFragment2 me = new MeFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        tap(me.requireView().findViewById(entry));
+        return launch(screen, started(host, screen));
     }
 }
