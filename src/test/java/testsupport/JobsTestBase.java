@@ -233,7 +233,15 @@ public abstract class JobsTestBase {
 
     /** The screen as it is drawn, for a person to look at. */
     protected static void savePicture(Activity screen, String file) throws Exception {
-        View root = screen.getWindow().getDecorView();
+        savePicture(screen.getWindow().getDecorView(), file);
+    }
+
+    /** The dialog as it is drawn, for a person to look at. */
+    protected static void savePicture(Dialog dialog, String file) throws Exception {
+        savePicture(dialog.getWindow().getDecorView(), file);
+    }
+
+    private static void savePicture(View root, String file) throws Exception {
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
         try (FileOutputStream png = new FileOutputStream(file)) {

@@ -136,8 +136,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
     public void aProductOpensItsDetailPageWhichCanBeShared() throws Exception {
         signIn(11);
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        RecyclerView list = waitForView(main, R.id.rv_group);
-        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        RecyclerView list = listedProducts(main);
         savePicture(main, "target/group-buy-home.png");
         tap(itemView(list, 0));
         Intent toDetail = startedForResult(main, GroupProductDetailActivity.class);
@@ -164,11 +163,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
     public void aProductSharedToWeChatFromItsDetailIsRecordedForTheUser() {
         AccountRoutes.Account user = signIn(11);
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        RecyclerView list = waitForView(main, R.id.rv_group);
-        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
-        tap(itemView(list, 0));
-        GroupProductDetailActivity detail = Robolectric.buildActivity(GroupProductDetailActivity.class,
-                startedForResult(main, GroupProductDetailActivity.class)).setup().get();
+        GroupProductDetailActivity detail = firstProductsDetail(main);
         server.group.shareRecords.clear();
         tap(detail, R.id.ib_share);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.dbsLlWeChat));
@@ -231,8 +226,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
     public void anUncertifiedUserIsAskedToCertifyBeforeBuying() {
         signIn(0);
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        RecyclerView list = waitForView(main, R.id.rv_group);
-        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        RecyclerView list = listedProducts(main);
         shadowOf(app).clearNextStartedActivities();
         tap(buyButton(list, 0));
         waitUntil(() -> dialogShows("没有认证不能下单哦"), "the certification prompt shows");
@@ -244,8 +238,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         signIn(11);
         startAtTheMainScreen();
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        RecyclerView list = waitForView(main, R.id.rv_group);
-        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        RecyclerView list = listedProducts(main);
         tap(buyButton(list, 0));
         Intent toOrder = startedForResult(main, OverbookingNewActivity.class);
         assertNotNull(toOrder.getParcelableExtra("product"));
@@ -299,11 +292,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
                 "the device's street becomes the browse area");
 
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        RecyclerView list = waitForView(main, R.id.rv_group);
-        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
-        tap(itemView(list, 0));
-        GroupProductDetailActivity detail = Robolectric.buildActivity(GroupProductDetailActivity.class,
-                startedForResult(main, GroupProductDetailActivity.class)).setup().get();
+        GroupProductDetailActivity detail = firstProductsDetail(main);
         View buy = detail.findViewById(R.id.tv_buy_now);
         waitUntil(() -> buy.getAlpha() == 1f, "the product may be bought");
         tap(buy);
@@ -673,16 +662,6 @@ public class GroupBuyJobsTest extends JobsTestBase {
 
     // ---- helpers
 
-    /** The dialog as it is drawn, for a person to look at. */
-    private static void savePicture(android.app.Dialog dialog, String file) throws Exception {
-        View root = dialog.getWindow().getDecorView();
-        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(picture));
-        try (java.io.FileOutputStream png = new java.io.FileOutputStream(file)) {
-            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        }
-    }
-
     /** The rows of a list view's own adapter (without the header and footer a pull-to-refresh list adds). */
     private static int rows(android.widget.ListView list) {
         android.widget.ListAdapter a = list.getAdapter();
@@ -709,6 +688,20 @@ public class GroupBuyJobsTest extends JobsTestBase {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The group-buy home's product list, once it lists the area's products. */
+    private RecyclerView listedProducts(GroupProductMainActivity main) {
+        RecyclerView list = waitForView(main, R.id.rv_group);
+        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        return list;
+    }
+
+    /** The detail page that the first listed product opens. */
+    private GroupProductDetailActivity firstProductsDetail(GroupProductMainActivity main) {
+        tap(itemView(listedProducts(main), 0));
+        return Robolectric.buildActivity(GroupProductDetailActivity.class,
+                startedForResult(main, GroupProductDetailActivity.class)).setup().get();
     }
 
     private int productsInArea() {
@@ -896,8 +889,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
     public void anUncertifiedUsersCertifyButtonOpensTheCertification() {
         signIn(0);
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        RecyclerView list = waitForView(main, R.id.rv_group);
-        waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
+        RecyclerView list = listedProducts(main);
         tap(buyButton(list, 0));
         waitUntil(() -> dialogShows("没有认证不能下单哦"), "the certification prompt shows");
         click(ShadowDialog.getLatestDialog(), "去认证");

@@ -104,14 +104,4 @@ public abstract class CertificationTestBase extends AccountScreensTestBase {
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() && findText(d.getWindow().getDecorView(), text) != null;
     }
-
-    /** The dialog as it is drawn, for a person to look at. */
-    protected static void savePicture(android.app.Dialog dialog, String file) throws Exception {
-        android.view.View root = dialog.getWindow().getDecorView();
-        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(picture));
-        try (FileOutputStream png = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        }
-    }
 }

@@ -267,10 +267,7 @@ public class MeJobsTest extends JobsTestBase {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWithdrawalCancelledFromItsDetailGivesItsMoneyBack() throws Exception {
-        MeRoutes.Card card = new MeRoutes.Card();
-        card.userBankId = "B3";
-        card.bankName = "招商银行";
-        card.bankAccNo = "6225880000003333";
+        MeRoutes.Card card = merchantsBankCard("B3", "6225880000003333");
         userWallet.cards.add(card);
         BigDecimal before = userWallet.balance;
         WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
@@ -338,10 +335,7 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void moreThanTheBalanceCannotBeWithdrawn() {
-        MeRoutes.Card card = new MeRoutes.Card();
-        card.userBankId = "B1";
-        card.bankName = "招商银行";
-        card.bankAccNo = "6225880000001111";
+        MeRoutes.Card card = merchantsBankCard("B1", "6225880000001111");
         userWallet.cards.add(card);
         WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
         waitUntil(() -> text(w, R.id.tv_card_bank).equals("招商银行"), "the card is chosen");
@@ -467,10 +461,7 @@ public class MeJobsTest extends JobsTestBase {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void billsShowTheRechargesThePointsAndTheWithdrawals() throws Exception {
-        MeRoutes.Card card = new MeRoutes.Card();
-        card.userBankId = "B2";
-        card.bankName = "招商银行";
-        card.bankAccNo = "6225880000002222";
+        MeRoutes.Card card = merchantsBankCard("B2", "6225880000002222");
         MeRoutes.Withdrawal earlier = new MeRoutes.Withdrawal();
         earlier.recordId = "W1";
         earlier.card = card;
@@ -933,5 +924,14 @@ public class MeJobsTest extends JobsTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
         tap(me.requireView().findViewById(entry));
         return launch(screen, started(host, screen));
+    }
+
+    /** A 招商银行 card of the user's, as the stand-in keeps it. */
+    private static MeRoutes.Card merchantsBankCard(String userBankId, String number) {
+        MeRoutes.Card card = new MeRoutes.Card();
+        card.userBankId = userBankId;
+        card.bankName = "招商银行";
+        card.bankAccNo = number;
+        return card;
     }
 }
