@@ -222,7 +222,7 @@ public abstract class JobsTestBase {
         if (!scrolls) {
             int[] at = new int[2];
             v.getLocationInWindow(at);
-            assertTrue(name + " starts inside the window", at[1] < v.getRootView().getHeight());
+            assertTrue(name + " starts inside the window", at[1] < v.getRootView().getHeight() && at[0] < v.getRootView().getWidth());
         }
         v.performClick();
     }
