@@ -80,7 +80,12 @@ public final class AccountRoutes {
         /** A sub-account's group-buy permissions (1 buy with the balance, 2 purchase orders) and ERP auth ids. */
         public List<Integer> grouponPermissions = new ArrayList<>();
         public List<String> cartonAuths = new ArrayList<>();
+        /** The profile's own fields that saveNew.do keeps (PROFILE_FIELDS); the name is name, the picture the company's logo. */
+        public final Map<String, Object> profile = new ConcurrentHashMap<>();
     }
+
+    /** The fields of UserInfoBean that the profile's save keeps as they are sent. */
+    static final String[] PROFILE_FIELDS = {"faddress", "femail", "fsex", "ffax", "fcity", "fprovince", "ffileId"};
 
     /** A company's ERP edition (ErpRoutes keeps one per main account): userType 1 = trial user; trialEdition holds the chosen trial edition id or null. */
     public static class Edition {
@@ -448,6 +453,19 @@ public final class AccountRoutes {
         });
         // profile: the user's own data, and the company settings of the main account (ERP server)
         s.route("djgroupon/myprofile/info.do", call -> profile(current(call)));
+        // the profile's save (UserInfoBean): its fields, the name, and the picture, which is the company's logo where it is shown
+        s.route("djgroupon/myprofile/saveNew.do", call -> {
+            Account a = current(call);
+            if (call.json == null) throw new BackendServer.Fail(400, "缺少参数");
+            for (String k : PROFILE_FIELDS) {
+                String v = call.param(k);
+                if (v != null) a.profile.put(k, "fsex".equals(k) ? (Object) Integer.parseInt(v) : v);
+            }
+            String name = call.param("fname"), picture = call.param("furl");
+            if (name != null && !name.isEmpty()) a.name = name;
+            if (picture != null) company(mainOf(a)).put("companyLogoUrl", picture);
+            return null;
+        });
         s.route("djcfmappletnew/app/settings/get.do", call -> company(mainOf(current(call))));
         s.route("djcfmappletnew/app/settings/update.do", call -> {
             Account main = mainOf(current(call));
@@ -762,9 +780,12 @@ public final class AccountRoutes {
 
     /** The fields of com.dj.componentservice.bean.UserInfoBean. */
     private Map<String, Object> profile(Account a) {
-        return map("fname", a.name == null ? "" : a.name, "fuserId", a.id, "ftel", a.phone, "fkeyarea", String.valueOf(a.keyArea),
+        Map<String, Object> p = map("fname", a.name == null ? "" : a.name, "fuserId", a.id, "ftel", a.phone, "fkeyarea", String.valueOf(a.keyArea),
                 "fcompanyName", a.custName == null ? "" : a.custName, "userCoding", String.format("DJ%08d", Integer.parseInt(a.id)),
+                "furl", company(mainOf(a)).get("companyLogoUrl"),
                 "levelGroupVo", a.vipExpire == null ? null : map("flevel", a.vipLevel, "expireTime", a.vipExpire));
+        p.putAll(a.profile);
+        return p;
     }
 
     /** A new main account (phone, MD5 hex of its password), as registering makes one. */

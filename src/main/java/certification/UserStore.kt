@@ -113,7 +113,8 @@ object UserStore {
     fun isAccountFolded(): Boolean =
         AppPreferences.getInstance().getInt(ctx, "user", "foldAccount") == 1
 
+    /** The avatar, kept where 我的 and the profile load it from ("furl"). */
     fun setHeadPic(value: String) {
-        AppPreferences.getInstance().putString(ctx, "user", "headPic", value)
+        AppPreferences.getInstance().putString(ctx, "user", "furl", value)
     }
 }

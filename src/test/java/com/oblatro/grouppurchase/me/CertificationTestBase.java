@@ -51,6 +51,11 @@ public abstract class CertificationTestBase extends AccountScreensTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         tap(screen.findViewById(area));
         tap(ShadowDialog.getLatestDialog().findViewById(com.oblatro.lib_common.R.id.m_btn_choose_photo));
+        picked(screen, file);
+    }
+
+    /** Picks file in the photo picker the screen opened, which hands it to its result listener. */
+    protected void picked(Activity screen, File file) {
         started(screen, PictureSelectorSupporterActivity.class);
         LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), "image/png");
         media.setId(file.getName().hashCode());

@@ -273,6 +273,14 @@ public class MeJobsTest extends JobsTestBase {
         WithdrawalActivity w = open(WithdrawalActivity.class, new Intent());
         waitUntil(() -> text(w, R.id.tv_card_bank).equals("招商银行"), "the card is chosen");
         savePicture(w, "target/me-withdrawal.png");
+        // 提现金额's tip: the withdrawal's rules (提现说明)
+        tap(w.findViewById(R.id.tv_withdrawal_title));
+        android.app.Dialog rules = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(findText(rules.getWindow().getDecorView(), w.getString(R.string.string13)));
+        assertTrue(w.getString(R.string.string13), w.getString(R.string.string13).contains("1~7个工作日"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // drawn on the next frame
+        savePicture(rules, "target/me-withdrawal-rules.png");
+        click(rules, "确定");
         type(w, R.id.et_card_money, "100");
         tap(w.findViewById(R.id.btn_withdrawal));
         Intent toSure = startedForResult(w, WithdrawalSureActivity.class);
@@ -301,6 +309,8 @@ public class MeJobsTest extends JobsTestBase {
                 launch(com.oblatro.grouppurchase.me.withdrawal.log.WithdrawalDetailActivity.class, toDetail);
         waitUntil(() -> applied.withdrawNo.equals(text(detail, R.id.tv_list_number)), "the detail loads");
         assertEquals("财务审核中", text(detail, R.id.tv_state));
+        // the card's holder (the user, by its phone while it has no name), masked as a personal card's
+        assertEquals(user.phone.charAt(0) + "*" + user.phone.charAt(user.phone.length() - 1), text(detail, R.id.tv_list_name));
         savePicture(detail, "target/me-withdrawal-detail.png");
 
         // 取消提现, confirmed: the withdrawal is cancelled and its money is back in the balance

@@ -64,22 +64,38 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-/** The profile: the user and the company info. */
-public class ProfileJobsTest extends AccountScreensTestBase {
+/** The profile: the user, the avatar and the company info. */
+public class ProfileJobsTest extends CertificationTestBase {
 
     @Test
-    public void profileShowsTheUserAndSavesTheCompanyInfo() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void profileShowsTheUserAndSavesTheAvatarAndTheCompanyInfo() throws Exception {
         String phone = "13300000009";
         AccountRoutes.Account a = server.account.add(phone, EncryptUtil.MD5("profpass1"));
         a.custName = "东方纸箱厂";
         a.certification = 21;
         logIn(phone, "profpass1");
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
 
         UserDataActivity data = open(UserDataActivity.class, new Intent());
         waitUntil(() -> String.format("DJ%08d", Integer.parseInt(a.id)).equals(text(data, R.id.tv_id)),
                 "the user's code shows");
         assertEquals("东方纸箱厂", text(data, R.id.aud_tv_cut_name));
         waitUntil(() -> "东方纸箱厂".equals(text(data, R.id.aci_et_comp_name)), "the company info shows");
+
+        // the avatar: 从相册选择 in its sheet, a photo picked; it is saved with the profile and shown
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(data.findViewById(R.id.aud_ll_photo));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // drawn on the next frame
+        savePicture(sheet, "target/profile-avatar-sheet.png");
+        click(sheet, "从相册选择");
+        picked(data, photo("avatar", null));
+        waitUntil(() -> ShadowToast.showedToast("保存成功！"), "the avatar is saved");
+        String avatar = (String) server.account.company(a).get("companyLogoUrl");
+        assertTrue(avatar, server.oss.objects.containsKey(backend.OssRoutes.BUCKET + "/" + avatar));
+        waitUntil(() -> ((android.widget.ImageView) data.findViewById(R.id.aud_iv_photo)).getDrawable()
+                instanceof android.graphics.drawable.BitmapDrawable, "the avatar shows");
         type(data, R.id.aci_et_comp_name, "东方包装");
         type(data, R.id.aci_et_comp_phone, "0571-88880000");
         tap(data.findViewById(R.id.tv_export));
@@ -88,6 +104,12 @@ public class ProfileJobsTest extends AccountScreensTestBase {
         assertEquals("东方包装", server.account.company(a).get("companyName"));
         assertEquals("0571-88880000", server.account.company(a).get("companyPhone"));
         assertEquals("东方包装", prefs("user").getString("companyName", null));
+
+        // logged in again, the profile shows the saved avatar
+        logIn(phone, "profpass1");
+        UserDataActivity again = open(UserDataActivity.class, new Intent());
+        waitUntil(() -> ((android.widget.ImageView) again.findViewById(R.id.aud_iv_photo)).getDrawable()
+                instanceof android.graphics.drawable.BitmapDrawable, "the saved avatar shows after a new login");
     }
 
 }
