@@ -445,6 +445,22 @@ public class MeJobsTest extends JobsTestBase {
         assertTrue(rowText(list, 0), rowText(list, 0).contains("|300|"));
         assertTrue(rowText(list, 1), rowText(list, 1).contains("积分返利") && rowText(list, 1).contains("+300积分"));
 
+        // a recharge credited since; the filter sheet offers the trade types, and 余额充值 lists the recharge alone
+        MeRoutes.Recharge paid = new MeRoutes.Recharge();
+        paid.orderNumber = "CZ9003";
+        paid.payAmount = new BigDecimal("200.00");
+        paid.paid = paid.credited = true;
+        paid.createTime = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        userWallet.recharges.add(paid);
+        tap(consume.findViewById(R.id.tv_filter));
+        View sheet = consume.getSupportFragmentManager().findFragmentByTag("search").requireView();
+        RecyclerView types = sheet.findViewById(R.id.rv_search_type);
+        waitUntil(() -> types.getAdapter().getItemCount() == 4, "the trade types are offered");
+        tap(findView(itemView(types, 0), t -> "余额充值".contentEquals(t.getText())));
+        tap(sheet.findViewById(R.id.tv_sure));
+        waitUntil(() -> rowText(list, 1).contains("余额充值"), "the recharge is listed");
+        assertEquals(2, list.getAdapter().getItemCount());
+
         // the title bar's 导出: the rows as a spreadsheet, downloaded and offered to open or share
         tap(findText(consume.getWindow().getDecorView(), "导出"));
         waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(
@@ -514,13 +530,31 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void pointsShowTheBalanceAndThisMonthsJournal() {
+    public void pointsShowTheBalanceAndThisMonthsJournalAndExportIt() throws Exception {
         IntegralActitity points = open(IntegralActitity.class, new Intent());
         waitUntil(() -> "1280".equals(text(points, R.id.tv_integral)), "the points balance shows");
         RecyclerView journal = points.findViewById(R.id.rv_list);
         long thisMonth = userWallet.pointJournal.stream()
                 .filter(j -> ((String) j.get("fcreateTime")).startsWith(java.time.LocalDate.now().toString().substring(0, 7))).count();
         waitUntil(() -> journal.getAdapter().getItemCount() == thisMonth, "this month's journal is listed");
+
+        // 导出Excel of the title menu: the listed entries as a spreadsheet, downloaded and offered to share
+        tap(points.findViewById(R.id.aiLlTitleMenu));
+        tap(findText(shadowOf(app).getLatestPopupWindow().getContentView(), "导出Excel"));
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findView(org.robolectric.shadows.ShadowDialog
+                .getLatestDialog().getWindow().getDecorView(), t -> t.getText().toString().contains("积分明细.xlsx已下载到手机")) != null,
+                "the export is downloaded");
+        java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(),
+                com.base.util.ShareUtil.Companion.shareDirPath()).listFiles((dir, name) -> name.endsWith("积分明细.xlsx"));
+        try (java.util.zip.ZipFile xlsx = new java.util.zip.ZipFile(saved[0])) {
+            String rows = new String(xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), "UTF-8");
+            assertEquals(thisMonth + 1, rows.split("<row>").length - 1);
+            for (java.util.Map<String, Object> j : userWallet.pointJournal) {
+                if (((String) j.get("fcreateTime")).startsWith(java.time.LocalDate.now().toString().substring(0, 7))) {
+                    assertTrue(rows, rows.contains((String) j.get("fremark")));
+                }
+            }
+        }
     }
 
     @Test
