@@ -24,7 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** What the certification jobs share: photos of documents, handed to the screens through the photo picker. */
+/** What the certification jobs (and the profile's avatar) share: photos of documents, handed to the screens through the photo picker. */
 public abstract class CertificationTestBase extends AccountScreensTestBase {
 
     /** A photo of a document: its printed fields as a QR code, as the OCR stand-in reads them (null: a blank page). */
