@@ -466,20 +466,24 @@ public class MeJobsTest extends JobsTestBase {
         earlier.recordId = "W1";
         earlier.card = card;
         earlier.withdrawAmount = new BigDecimal("250.00");
-        earlier.applyTime = "2026-01-05 10:00:00";
+        earlier.applyTime = java.time.LocalDate.now().withDayOfMonth(1) + " 10:00:00";
         userWallet.withdrawals.add(earlier);
         MeRoutes.Recharge paid = new MeRoutes.Recharge();
         paid.orderNumber = "CZ9002";
         paid.payAmount = new BigDecimal("600.00");
         paid.paid = paid.credited = true;
-        paid.createTime = "2026-01-04 10:00:00";
+        paid.createTime = java.time.LocalDate.now().withDayOfMonth(1) + " 10:00:00";
         userWallet.recharges.add(paid);
+        // the points earned this month (the bills show the month's)
+        String thisMonth = java.time.LocalDate.now().toString().substring(0, 7);
+        long earned = userWallet.pointJournal.stream().filter(j -> ((String) j.get("fcreateTime")).startsWith(thisMonth))
+                .mapToLong(j -> ((Number) j.get("fintegral")).longValue()).filter(v -> v > 0).sum();
 
         AccountBillActivity bills = open(AccountBillActivity.class, new Intent());
         waitUntil(() -> bills.findViewById(R.id.cv_recharge_balance) != null
                 && price(bills, R.id.cv_recharge_balance).contains("600"), "the credited recharges are totalled");
         assertTrue(price(bills, R.id.cv_integral_recharge), price(bills, R.id.cv_integral_recharge).contains("250"));
-        assertTrue(price(bills, R.id.cv_recharge_refund), price(bills, R.id.cv_recharge_refund).contains("1,400"));
+        assertTrue(price(bills, R.id.cv_recharge_refund), price(bills, R.id.cv_recharge_refund).contains(String.format(java.util.Locale.US, "%,d", earned)));
         savePicture(bills, "target/me-bills.png");
     }
 
@@ -501,6 +505,92 @@ public class MeJobsTest extends JobsTestBase {
         assertEquals(own.total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), text(vip, R.id.tv_group_this_month));
         server.group.orders.remove(own);
         server.group.orders.remove(others);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theBillsOfAMonthCountOnlyItsOwnRechargesOrdersAndSuppliersBesideAnotherMonths() throws Exception {
+        java.time.LocalDate earlier = java.time.LocalDate.now().minusMonths(2).withDayOfMonth(10);
+        MeRoutes.Recharge now = new MeRoutes.Recharge();
+        now.orderNumber = "CZ9101";
+        now.payAmount = new BigDecimal("600.00");
+        now.paid = now.credited = true;
+        now.createTime = java.time.LocalDate.now().withDayOfMonth(1) + " 10:00:00";
+        MeRoutes.Recharge before = new MeRoutes.Recharge();
+        before.orderNumber = "CZ9102";
+        before.payAmount = new BigDecimal("900.00");
+        before.paid = before.credited = true;
+        before.createTime = earlier + " 10:00:00";
+        userWallet.recharges.add(now);
+        userWallet.recharges.add(before);
+        // this month an order of 杭州瓦楞纸业's, the earlier month one of 西湖包装's; another account's of 西湖包装's this month
+        GroupRoutes.Order ownNow = server.group.place(user, "p1", 1200, 800, 50, "ad1", "张伟", user.phone);
+        GroupRoutes.Order ownBefore = server.group.place(user, "p3", 1200, 800, 100, "ad1", "张伟", user.phone);
+        GroupRoutes.Order others = server.group.place(newUser(), "p3", 1200, 800, 300, "ad1", "李娜", "13700009999");
+        for (GroupRoutes.Order o : new GroupRoutes.Order[]{ownNow, ownBefore, others}) server.group.payFromBalance(o);
+        ownBefore.payTime = earlier + " 11:00:00";
+        try {
+            AccountBillActivity bills = fromMe(R.id.layoutAccountBill, AccountBillActivity.class);
+            waitUntil(() -> bills.findViewById(R.id.cv_recharge_balance) != null
+                    && price(bills, R.id.cv_recharge_balance).contains("600.00"), "this month's recharge is totalled");
+            waitUntil(() -> text(bills, R.id.tv_group_order_num).endsWith("，1笔)"), "this month's own order is counted");
+            assertEquals(java.util.Arrays.asList("全部供应商", "杭州瓦楞纸业"), suppliers(bills));
+
+            pickMonth(bills, earlier);
+            assertEquals(earlier.getYear() + "年" + String.format("%02d", earlier.getMonthValue()) + "月", text(bills, R.id.tv_search_time));
+            waitUntil(() -> price(bills, R.id.cv_recharge_balance).contains("900.00"), "the earlier month's recharge alone is totalled");
+            waitUntil(() -> text(bills, R.id.tv_group_order_num).contains("共96.00m²，1笔)"), "the earlier month's own order alone is counted");
+            quiet();
+            assertEquals(java.util.Arrays.asList("全部供应商", "西湖包装"), suppliers(bills));
+            // scrolled down to the total and the account's recharges and refunds
+            ((View) bills.findViewById(R.id.line_shop).getParent().getParent()).scrollTo(0, bills.findViewById(R.id.line_shop).getTop());
+            idle();
+            savePicture(bills, "target/me-bills-earlier-month.png");
+        } finally {
+            server.group.orders.removeAll(java.util.Arrays.asList(ownNow, ownBefore, others));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBillExportByYearHoldsTheAccountsOwnOrdersOfTheMonthChosen() throws Exception {
+        java.time.LocalDate earlier = java.time.LocalDate.now().minusMonths(2).withDayOfMonth(10);
+        GroupRoutes.Order own = server.group.place(user, "p1", 1200, 800, 100, "ad1", "张伟", user.phone);
+        GroupRoutes.Order ownNow = server.group.place(user, "p1", 1200, 800, 50, "ad1", "张伟", user.phone);
+        GroupRoutes.Order others = server.group.place(newUser(), "p1", 1200, 800, 300, "ad1", "李娜", "13700009998");
+        for (GroupRoutes.Order o : new GroupRoutes.Order[]{own, ownNow, others}) server.group.payFromBalance(o);
+        own.payTime = others.payTime = earlier + " 11:00:00";
+        try {
+            AccountBillActivity bills = fromMe(R.id.layoutAccountBill, AccountBillActivity.class);
+            pickMonth(bills, earlier);
+            waitUntil(() -> text(bills, R.id.tv_group_order_num).contains("共96.00m²，1笔)"), "the month's own order is counted");
+
+            // 导出: 按年导出, 确定; the spreadsheet downloaded, then 直接查看
+            tap(bills, R.id.tv_export);
+            idle();
+            android.app.Dialog export = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            savePicture(export, "target/bill-export-dialog.png");
+            click(export, "按年导出");
+            click(export, "确定");
+            waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != export && findText(
+                    org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "导出成功") != null, "the statement is downloaded");
+            click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "直接查看");
+            Intent view = started(bills, null).getParcelableExtra(Intent.EXTRA_INTENT);
+            java.util.Map<String, String> book = new java.util.HashMap<>();
+            try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(app.getContentResolver().openInputStream(view.getData()))) {
+                for (java.util.zip.ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+                    book.put(e.getName(), new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+            assertTrue(book.get("xl/workbook.xml"), book.get("xl/workbook.xml").contains("年度对账单"));
+            // under the head, the month's line alone: one order of its own, 96 m², its amount (not this month's, not the other account's)
+            assertEquals(java.util.Arrays.asList(
+                    java.util.Arrays.asList("月份", "笔数", "面积(m²)", "金额"),
+                    java.util.Arrays.asList(earlier.toString().substring(0, 7), "1", "96.00", own.total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString())),
+                    sheetRows(book.get("xl/worksheets/sheet1.xml")));
+        } finally {
+            server.group.orders.removeAll(java.util.Arrays.asList(own, ownNow, others));
+        }
     }
 
     @Test
@@ -817,6 +907,54 @@ public class MeJobsTest extends JobsTestBase {
     private static View member(RecyclerView groups, int group, int index) {
         android.view.ViewGroup flow = itemView(groups, group).findViewById(R.id.skuFlowLayout);
         return ((android.view.ViewGroup) flow.getChildAt(index)).getChildAt(0);
+    }
+
+    /** The bills' 时间 pop-up: 按月, the wheels scrolled to the month, 完成. */
+    private static void pickMonth(AccountBillActivity bills, java.time.LocalDate month) throws Exception {
+        tap(bills, R.id.tv_search_time);
+        idle();
+        android.app.Dialog pop = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(pop, "按月选择");
+        com.melrirex.picker.picker.view.DatePickerView wheels = pop.findViewById(R.id.dpv);
+        wheels.getYearWv().setSelectedItemPosition(month.getYear() - 1900);
+        wheels.getMonthWv().setSelectedItemPosition(month.getMonthValue() - 1);
+        idle();
+        savePicture(pop, "target/bill-date-pop-up.png");
+        click(pop, "完成");
+    }
+
+    /** What the bills' supplier wheel lists once its 供应商 is tapped (the wheel then closed by 取消). */
+    private static java.util.List<String> suppliers(AccountBillActivity bills) {
+        tap(bills, R.id.tv_search_supplier);
+        idle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.List<String> names = new java.util.ArrayList<>(wheel(sheet.getWindow().getDecorView()).getData());
+        click(sheet, "取消");
+        return names;
+    }
+
+    private static com.melrirex.picker.wheel.WheelView wheel(View v) {
+        if (v instanceof com.melrirex.picker.wheel.WheelView) return (com.melrirex.picker.wheel.WheelView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                com.melrirex.picker.wheel.WheelView w = wheel(((android.view.ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** The cells' words of a worksheet, row by row. */
+    private static java.util.List<java.util.List<String>> sheetRows(String sheet) {
+        java.util.List<java.util.List<String>> rows = new java.util.ArrayList<>();
+        for (String row : sheet.split("<row>")) {
+            if (!row.contains("</row>")) continue;
+            java.util.List<String> cells = new java.util.ArrayList<>();
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("<t>([^<]*)</t>").matcher(row);
+            while (m.find()) cells.add(m.group(1));
+            rows.add(cells);
+        }
+        return rows;
     }
 
     private static String price(Activity a, int cell) {
