@@ -102,6 +102,9 @@ public final class GroupData {
         public String endTime;
         /** Discount per m² on the campaign's products. */
         public BigDecimal discount;
+        /** A full-gift campaign's spending thresholds (yuan), each with what it gives, and its products' fids. */
+        public final List<String[]> gifts = new ArrayList<>();
+        public final List<String> productIds = new ArrayList<>();
     }
 
     /** A waybill as OrderWayBillBean reads it. */

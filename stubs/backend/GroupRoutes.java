@@ -37,6 +37,7 @@ public final class GroupRoutes {
     public final List<GroupData.Product> products = new ArrayList<>();
     public final List<GroupData.Area> areas = new ArrayList<>();
     public final List<GroupData.Campaign> campaigns = new ArrayList<>();
+    public final List<GroupData.Campaign> giftCampaigns = new ArrayList<>();
     /** Cart lines: the OrderBean the app saved, with the fid, price and area filled in here. */
     public final List<JsonObject> cart = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
@@ -249,6 +250,14 @@ public final class GroupRoutes {
         c.discount = new BigDecimal("0.20");
         campaigns.add(c);
         products.get(1).campaignId = "c1";
+        GroupData.Campaign g = new GroupData.Campaign();
+        g.id = "c2";
+        g.name = "满赠优惠";
+        g.description = "今日累计下单满500元赠50元优惠券";
+        g.gifts.add(new String[]{"500", "50元优惠券"});
+        g.gifts.add(new String[]{"1000", "120元优惠券"});
+        g.productIds.addAll(Arrays.asList("p1", "p3"));
+        giftCampaigns.add(g);
     }
 
     private static GroupData.Area area(String id, String prov, String provCode, String city, String cityCode,
@@ -439,7 +448,17 @@ public final class GroupRoutes {
             }
             return map("list", list, "total", list.size());
         });
-        s.route("djgroupon/product/loadGrouponListFullGiveActivity.do", c -> map("list", new ArrayList<>(), "total", 0));
+        s.route("djgroupon/product/loadGrouponListFullGiveActivity.do", c -> {
+            List<Object> list = new ArrayList<>();
+            for (GroupData.Campaign g : giftCampaigns) list.add(giftCampaign(g));
+            return map("list", list, "total", list.size());
+        });
+        s.route("djgroupon/product/loadGrouponListFullGiveActivityInfo.do", c -> {
+            String id = c.param("marketActivityId");
+            GroupData.Campaign g = giftCampaigns.stream().filter(x -> x.id.equals(id)).findFirst().orElse(null);
+            if (g == null) throw new BackendServer.Fail(99999, "活动已结束");
+            return giftCampaign(g);
+        });
         // custom corrugated-board order: the machine limits, burr/tongue formulas and the price calculation of one order line
         s.route("djgroupon/placeOrder/loadParameters.do", c -> {
             AccountRoutes.Account a = server.account.current(c);
@@ -508,8 +527,18 @@ public final class GroupRoutes {
                 "fsupplierName", p.fsuppliername, "fgroupPrice", BigDecimal.valueOf(unitPrice(p)).setScale(2, RoundingMode.HALF_UP).toPlainString(),
                 "displaySpecialOffer", p.campaignId != null, "alreadyBought", false, "figureUrl", p.figureUrl, "homePageVideoUrl", null,
                 "soldQuantityConversion", p.soldQuantityConversion, "priceDown", p.campaignId != null, "materialPrice", false,
-                "fminArea", p.fminarea, "isSatisfy", true, "fullGive", false, "satisfyOriginalPrice", p.fgroupprice,
+                "fminArea", p.fminarea, "isSatisfy", true, "fullGive", giftCampaigns.stream().anyMatch(g -> g.productIds.contains(p.fid)), "satisfyOriginalPrice", p.fgroupprice,
                 "materialDocuments", null, "salesType", p.salesType);
+    }
+
+    /** A full-gift campaign as CampaignFullGiftModel reads it. */
+    private Map<String, Object> giftCampaign(GroupData.Campaign g) {
+        List<Object> thresholds = new ArrayList<>();
+        for (String[] t : g.gifts) thresholds.add(map("threshold", t[0], "giveDocuments", t[1]));
+        List<Object> ps = new ArrayList<>();
+        for (String fid : g.productIds) ps.add(campaignProduct(productById(fid)));
+        return map("marketActivityId", g.id, "headDocuments", Arrays.asList(g.name, g.description), "fullGiveThresholdModels", thresholds,
+                "fullGiveProducts", ps, "fullDocuments", g.description, "activityType", "according_amount", "issueDays", 1, "isOpen", false);
     }
 
     /** A campaign as CampaignDetailModel reads it. */

@@ -175,7 +175,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
     // ---- job 25: campaigns
 
     @Test
-    public void theCampaignPageListsTheCampaignProducts() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCampaignPageListsTheCampaignProducts() throws Exception {
         signIn(11);
         CampaignActivity campaigns = open(CampaignActivity.class, new Intent());
         RecyclerView list = waitForView(campaigns, R.id.rv_material);
@@ -185,18 +186,15 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == expected, "the campaign products are listed");
         // the title bar's 说明 opens the campaigns' introduction
         tap(findText(campaigns.getWindow().getDecorView(), "说明"));
-        shown(campaigns, com.oblatro.grouppurchase.index.campaign.CampaignIntroduceDialog.class);
+        View intro = shown(campaigns, com.oblatro.grouppurchase.index.campaign.CampaignIntroduceDialog.class);
+        assertTrue(text(intro, R.id.tv_description1).startsWith("1.单材质满减"));
+        assertTrue(text(intro, R.id.tv_description3).startsWith("3.满赠优惠"));
+        savePicture(ShadowDialog.getLatestDialog(), "target/campaign-introduce.png");
+        tap(intro.findViewById(R.id.iv_close));
 
         // the 满享特惠购 tab lists the campaigns; 查看详情 opens one, whose title bar's 规则 opens its rules
         tap(findText(campaigns.getWindow().getDecorView(), "满享特惠购"));
-        Fragment[] page = new Fragment[1];
-        waitUntil(() -> {
-            for (Fragment f : campaigns.getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.oblatro.grouppurchase.index.campaign.FullEnjoyFragment && f.getView() != null) page[0] = f;
-            }
-            return page[0] != null;
-        }, "the tab's page shows");
-        RecyclerView offers = page[0].requireView().findViewById(R.id.rv_material);
+        RecyclerView offers = tabList(campaigns, com.oblatro.grouppurchase.index.campaign.FullEnjoyFragment.class);
         waitUntil(() -> offers.getAdapter() != null && offers.getAdapter().getItemCount() > 0, "the campaigns are listed");
         tap(itemView(offers, 0).findViewById(R.id.tv_detail));
         com.oblatro.grouppurchase.index.campaign.campaignDetail.CampaignDetailActivity detail = Robolectric.buildActivity(
@@ -206,6 +204,34 @@ public class GroupBuyJobsTest extends JobsTestBase {
         tap(findText(detail.getWindow().getDecorView(), "规则"));
         View rules = shown(detail, com.oblatro.grouppurchase.index.campaign.campaignDetail.CampaignDetailRuleDialog.class);
         waitUntil(() -> text(rules, R.id.tv_desc).contains("特惠价有效期"), "the rules show the campaign's terms");
+        savePicture(ShadowDialog.getLatestDialog(), "target/campaign-rules.png");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCampaignCentresGiftTabListsTheGiftCampaigns() throws Exception {
+        signIn(11);
+        CampaignActivity campaigns = open(CampaignActivity.class, new Intent());
+        tap(findText(campaigns.getWindow().getDecorView(), "满赠优惠"));
+        RecyclerView gifts = tabList(campaigns, com.oblatro.grouppurchase.index.campaign.FullGiftFragment.class);
+        int expected = server.group.giftCampaigns.size();
+        waitUntil(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() == expected, "the gift campaigns are listed");
+        savePicture(campaigns, "target/campaign-centre.png");
+        View row = itemView(gifts, 0);
+        assertEquals("满500", text(row, R.id.iv_ad));
+        assertEquals(server.group.giftCampaigns.get(0).name + "\n" + server.group.giftCampaigns.get(0).description, text(row, R.id.tv_threshold));
+    }
+
+    /** The list of the campaign centre's tab page of type cls, once the page shows. */
+    private static RecyclerView tabList(FragmentActivity campaigns, Class<? extends Fragment> cls) {
+        Fragment[] page = new Fragment[1];
+        waitUntil(() -> {
+            for (Fragment f : campaigns.getSupportFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null) page[0] = f;
+            }
+            return page[0] != null;
+        }, "the tab's page shows");
+        return page[0].requireView().findViewById(R.id.rv_material);
     }
 
     /** The view of the dialog of type cls that the screen shows, once it shows. */

@@ -283,6 +283,32 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theSearchDatesAreConfirmedStartAboveEndAndAnOrderBeforeThemIsLeftOut() throws Exception {
+        GroupRoutes.Order old = place("p1");
+        old.children.get(0).addProperty("fordertime", java.time.LocalDate.now().minusDays(200) + " 10:00:00");
+        String carton = childId(place("p3"));
+        OrderSearchCriteriaActivity criteria = open(OrderSearchCriteriaActivity.class, new Intent());
+        tap(criteria.findViewById(R.id.ascTvStartTime));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the date range shows");
+        Dialog dates = ShadowDialog.getLatestDialog();
+        View start = dates.findViewById(R.id.tv_start_date), end = dates.findViewById(R.id.tv_end_date);
+        tap(end); // the wheel turns to the end date
+        int[] startAt = new int[2], endAt = new int[2];
+        start.getLocationOnScreen(startAt);
+        end.getLocationOnScreen(endAt);
+        assertTrue("the start date stands above the end date", startAt[1] < endAt[1]);
+        savePicture(dates, "target/order-search-dates.png");
+        tap(dates.findViewById(R.id.btn_finish));
+        tap(criteria.findViewById(R.id.ascTvSearch));
+        OrderSearchActivity result = open(OrderSearchActivity.class, nextStarted(criteria, OrderSearchActivity.class));
+        RecyclerView list = result.findViewById(R.id.rvSearchResult);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0, "the results are listed");
+        assertEquals(1, result.getOrderList().size());
+        assertEquals(carton, ((com.oblatro.data_order.model.ChildOrderModel) result.getOrderList().get(0)).fchildorderid);
+    }
+
+    @Test
     public void aSearchThatMatchesNothingShowsTheEmptyView() {
         place("p1");
         OrderSearchActivity result = search("无此商品");
