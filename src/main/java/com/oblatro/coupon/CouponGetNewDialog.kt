@@ -121,7 +121,7 @@ class CouponGetNewDialog(private val mContext: Activity) : Dialog(mContext, R.st
             }else{
                 couponDatas.addAll(couponList.couponList)
             }
-            mAdapter?.notifyDataSetChanged()
+            mAdapter?.setData(couponDatas)
             // LinkMovementMethod plus a transparent highlight lets any link spans in this text be
             // tapped without a coloured press highlight.
             binding.dcgNTvCouponCount.movementMethod = LinkMovementMethod.getInstance()
