@@ -149,19 +149,9 @@ public class AccountJobsTest extends CertificationTestBase {
         assertTrue(ShadowToast.showedToast("请选择企业类型"));
 
         // the enterprise type from the bottom sheet (filled from getEnterpriseTypeList.do)
-        tap(reg.findViewById(R.id.llEnterpriseType));
-        idle();
-        // (found by type: BaseDialogFragment.show removes the instance first, and that drops the tag it is shown with)
-        EnterPriseBottomSheetDialog sheet = null;
-        for (androidx.fragment.app.Fragment f : reg.getSupportFragmentManager().getFragments()) {
-            if (f instanceof EnterPriseBottomSheetDialog) sheet = (EnterPriseBottomSheetDialog) f;
-        }
-        assertNotNull(sheet);
-        RecyclerView types = sheet.getView().findViewById(R.id.cldeRv);
-        waitUntil(() -> types.getAdapter().getItemCount() == 3, "the enterprise types are listed");
-        tap(itemView(types, 1));
-        EnterPriseBottomSheetDialog chosen = sheet;
-        tap(chosen.getView().findViewById(R.id.cldeTvConfirm));
+        EnterPriseBottomSheetDialog sheet = enterpriseSheet(reg);
+        tap(itemView(sheet.requireView().findViewById(R.id.cldeRv), 1));
+        tap(sheet.requireView().findViewById(R.id.cldeTvConfirm));
         idle();
         assertEquals("纸板厂", text(reg, R.id.tvEnterpriseType));
         tap(reg.findViewById(R.id.tvSubmit));
@@ -209,6 +199,27 @@ public class AccountJobsTest extends CertificationTestBase {
         tap(itemView(heads, 0).findViewById(R.id.tag_head_action));
         started(later, com.melrirex.carton.main.MainActivityNew.class);
         assertEquals("2", made.identityId);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theEnterpriseTypeShownIsTheOneRegisteredWhenItsSheetIsConfirmedAgainWithoutATap() throws Exception {
+        String phone = "13900000012";
+        RegisterActivity reg = registerForm(phone);
+        EnterPriseBottomSheetDialog sheet = enterpriseSheet(reg);
+        tap(itemView(sheet.requireView().findViewById(R.id.cldeRv), 2));
+        tap(sheet.requireView().findViewById(R.id.cldeTvConfirm));
+        idle();
+        assertEquals("印刷厂", text(reg, R.id.tvEnterpriseType));
+        // reopened on 印刷厂 and confirmed as it stands
+        EnterPriseBottomSheetDialog again = enterpriseSheet(reg);
+        savePicture(again.requireDialog(), "target/register-enterprise-type.png");
+        tap(again.requireView().findViewById(R.id.cldeTvConfirm));
+        idle();
+        assertEquals("印刷厂", text(reg, R.id.tvEnterpriseType));
+        tap(reg.findViewById(R.id.tvSubmit));
+        waitUntil(reg::isFinishing, "registering logs in");
+        assertEquals("3", server.account.users.get(phone).enterpriseTypeId);
     }
 
     /** A tag found by its words on the screen, drawn in full inside its list. */

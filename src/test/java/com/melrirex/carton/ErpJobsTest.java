@@ -348,7 +348,8 @@ public class ErpJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void unusedCouponsListWhichEditionTheyFitAndOpenTheEditionPage() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void unusedCouponsListWhichEditionTheyFitAndOpenTheEditionPage() throws Exception {
         String userId = signIn("13500000006");
         // handed out on the home page: one for any edition, one only for the professional edition
         ErpRoutes.Coupon any = new ErpRoutes.Coupon();
@@ -378,6 +379,10 @@ public class ErpJobsTest extends JobsTestBase {
         assertEquals("立即使用", ((TextView) usable.findViewById(R.id.tvUse)).getText().toString());
         assertEquals("不可使用", ((TextView) other.findViewById(R.id.tvUse)).getText().toString());
         assertEquals("仅限专业版使用", ((TextView) other.findViewById(R.id.tvReason)).getText().toString());
+        // valid coupons: neither says 已过期, nor offers a check box
+        assertFalse(first.findViewById(R.id.tv_overdue).isShown() || second.findViewById(R.id.tv_overdue).isShown());
+        assertFalse(first.findViewById(R.id.cb_check).isShown() || second.findViewById(R.id.cb_check).isShown());
+        savePicture(coupons, "target/erp-coupons.png");
 
         // a coupon is taller than half the screen: the user scrolls the list to the usable one
         list.scrollToPosition(usable == first ? 0 : 1);

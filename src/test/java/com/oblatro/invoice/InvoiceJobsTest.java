@@ -177,19 +177,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         ActivityController<InvoiceTitleActivity> screen = Robolectric.buildActivity(InvoiceTitleActivity.class,
                 new Intent(app, InvoiceTitleActivity.class)).setup();
         InvoiceTitleActivity titles = screen.get();
-        RecyclerView list = titles.findViewById(R.id.recyclerView);
-        // the first unit's titles (after the add header); with two units the chooser opens: pick the one that
-        // reviews titles by contract
-        waitUntil(() -> "t1".equals(firstTitle(list)), "su1's title is listed");
-        ShadowActivity.IntentForResult choose = startedForResult(titles, ChooseSalesUnitActivity.class);
-        ChooseSalesUnitActivity chooser = Robolectric.buildActivity(ChooseSalesUnitActivity.class, choose.intent).setup().get();
-        RecyclerView units = chooser.findViewById(R.id.rvSalesUnit);
-        waitUntil(() -> units.getAdapter().getItemCount() == 2, "the units are listed");
-        tap(itemView(units, 1));
-        assertTrue(chooser.isFinishing());
-        shadowOf(titles).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
-        screen.pause().resume();
-        waitUntil(() -> "t2".equals(firstTitle(list)), "su2's titles are listed");
+        RecyclerView list = titlesOfTheReviewingUnit(screen);
 
         // add: every field is needed (a title without tax number cannot be saved)
         tap(itemView(list, 0).findViewById(R.id.tvAddTitle));
@@ -224,6 +212,63 @@ public class InvoiceJobsTest extends JobsTestBase {
         // both sign on the e-sign page; the provider reports it and the title is accepted
         InvoiceRoutes.Contract k = centre.contracts.get(saved.onlineContractId);
         assertEquals(1, k.customer.status);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signAWaitingTitlesContractOneselfAndSendItsPhotoForReview() throws Exception {
+        // my title at su2, saved before its contract was made
+        InvoiceRoutes.Title mine = ownTitle("t-self", "su2", "示例彩印厂", "91330300MA2H9J8K7L", 0);
+        // the invoice centre tells whether one may sign oneself; its supplier entry lists the titles
+        InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
+        View header = itemView(home.findViewById(R.id.rvInvoiceLog), 0);
+        waitUntil(() -> !text(header, R.id.tvCanInvoiceQuota).isEmpty(), "the quota summary is shown");
+        tap(header.findViewById(R.id.llSupplierInfo));
+        ActivityController<InvoiceTitleActivity> screen = Robolectric.buildActivity(InvoiceTitleActivity.class,
+                started(home, InvoiceTitleActivity.class)).setup();
+        RecyclerView list = titlesOfTheReviewingUnit(screen);
+        List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        int at = 0;
+        while (!mine.titleId.equals(((com.oblatro.invoice.bean.InvoiceTitleBean) rows.get(at)).getTitleId())) at++;
+        // the waiting title (after the add header) reopens its form; saving it goes on to the contract
+        tap(itemView(list, at + 1));
+        AddInvoiceTitleActivity add = Robolectric.buildActivity(AddInvoiceTitleActivity.class,
+                started(screen.get(), AddInvoiceTitleActivity.class)).setup().get();
+        tap(add.findViewById(R.id.btn_save));
+        AddInvoiceTitleContractActivity contract = Robolectric.buildActivity(AddInvoiceTitleContractActivity.class,
+                started(add, AddInvoiceTitleContractActivity.class)).setup().get();
+        tap(contract.findViewById(R.id.rb_self_sign));
+        assertEquals("提交申请", text(contract, R.id.btn_submit));
+        assertTrue(contract.findViewById(R.id.cl_self_sign_period).isShown());
+        assertFalse(contract.findViewById(R.id.btn_submit).isEnabled());
+        // the signed contract's photo, from the gallery through the picker
+        java.io.File photo = new java.io.File(app.getCacheDir(), "signed-contract.png");
+        android.graphics.Bitmap page = android.graphics.Bitmap.createBitmap(120, 160, android.graphics.Bitmap.Config.ARGB_8888);
+        page.eraseColor(0xFFDDE6F5);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            page.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
+        tap(itemView(contract.findViewById(R.id.rv_images), 0).findViewById(R.id.iv_image));
+        started(contract, null);
+        com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(photo.getPath(), "image/png");
+        media.setRealPath(photo.getPath());
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(List.of(media)));
+        idle();
+        assertTrue(contract.findViewById(R.id.btn_submit).isEnabled());
+        RecyclerView images = contract.findViewById(R.id.rv_images);
+        waitUntil(() -> images.getChildCount() == 1 && ((android.widget.ImageView) images.getChildAt(0).findViewById(R.id.iv_image))
+                .getDrawable() instanceof android.graphics.drawable.BitmapDrawable, "the photo is shown");
+        // (the radio buttons drawn as checked, not in their check animations)
+        contract.getWindow().getDecorView().jumpDrawablesToCurrentState();
+        savePicture(contract, "target/invoice-title-contract-self-signed.png");
+        String until = text(contract, R.id.tv_end_date);
+        tap(contract.findViewById(R.id.btn_submit));
+        waitUntil(() -> Integer.valueOf(1).equals(mine.signingMethod), "the signed contract is sent");
+        assertEquals(1, mine.checkProgress);
+        assertEquals(1, mine.contract.size());
+        assertEquals(until, mine.contractExpireTime);
     }
 
     @Test
@@ -334,7 +379,8 @@ public class InvoiceJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
-    public void openATitleFromTheListAndEditIt() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void openATitleFromTheListAndEditIt() throws Exception {
         InvoiceTitleActivity titles = open(InvoiceTitleActivity.class, new Intent());
         RecyclerView list = titles.findViewById(R.id.recyclerView);
         waitUntil(() -> "t1".equals(firstTitle(list)), "su1's title is listed");
@@ -353,6 +399,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         ShadowActivity.IntentForResult toEdit = startedForResult(detail, EditInvoiceTitleActivity.class);
         EditInvoiceTitleActivity edit = Robolectric.buildActivity(EditInvoiceTitleActivity.class, toEdit.intent).setup().get();
         assertEquals(t1.dutyParagraph, text(edit, R.id.tv_duty_paragraph));
+        savePicture(edit, "target/invoice-edit-title.png");
         type(edit, R.id.et_phone, " ");
         assertFalse(edit.findViewById(R.id.btn_confirm).isEnabled());
         type(edit, R.id.et_phone, "0571-88889999");
@@ -402,17 +449,7 @@ public class InvoiceJobsTest extends JobsTestBase {
 
     @Test
     public void selectAnotherTitleForTheApplication() {
-        InvoiceRoutes.Title other = new InvoiceRoutes.Title();
-        other.titleId = "t-select";
-        other.salesUnitId = "su1";
-        other.invoiceTitleName = "示例纸品贸易公司";
-        other.dutyParagraph = "91330100MA2B0000ZZ";
-        other.registeredAddress = "浙江省杭州市示例路3号";
-        other.phone = "0571-88882222";
-        other.accountBank = "示例银行杭州分行";
-        other.bankCard = "6222000077778888";
-        other.checkProgress = 2;
-        centre.titles.put(other.titleId, other);
+        InvoiceRoutes.Title other = ownTitle("t-select", "su1", "示例纸品贸易公司", "91330100MA2B0000ZZ", 2);
         // the form as the orders page opens it; its title row opens the unit's titles
         AddInvoiceActivity form = open(AddInvoiceActivity.class, new Intent().putExtra("salesUnitId", "su1")
                 .putExtra("salesUnitName", "示例纸业销售有限公司").putExtra("businessType", 0));
@@ -569,10 +606,46 @@ public class InvoiceJobsTest extends JobsTestBase {
         return left;
     }
 
+    /**
+     * The titles screen lists the first unit's titles (after the add header); with two units the chooser opens: picks
+     * su2, the one that reviews titles by contract. Its title list.
+     */
+    private static RecyclerView titlesOfTheReviewingUnit(ActivityController<InvoiceTitleActivity> screen) {
+        InvoiceTitleActivity titles = screen.get();
+        RecyclerView list = titles.findViewById(R.id.recyclerView);
+        waitUntil(() -> "t1".equals(firstTitle(list)), "su1's title is listed");
+        ShadowActivity.IntentForResult choose = startedForResult(titles, ChooseSalesUnitActivity.class);
+        ChooseSalesUnitActivity chooser = Robolectric.buildActivity(ChooseSalesUnitActivity.class, choose.intent).setup().get();
+        RecyclerView units = chooser.findViewById(R.id.rvSalesUnit);
+        waitUntil(() -> units.getAdapter().getItemCount() == 2, "the units are listed");
+        tap(itemView(units, 1));
+        assertTrue(chooser.isFinishing());
+        shadowOf(titles).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        screen.pause().resume();
+        waitUntil(() -> "t2".equals(firstTitle(list)), "su2's titles are listed");
+        return list;
+    }
+
     /** The id of the first title a title list shows. */
     private static String firstTitle(RecyclerView list) {
         List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
         return data.isEmpty() ? null : ((com.oblatro.invoice.bean.InvoiceTitleBean) data.get(0)).getTitleId();
+    }
+
+    /** A title of one's own in the centre, at unit, in the review state checkProgress (a sample firm's address, phone and bank). */
+    private static InvoiceRoutes.Title ownTitle(String id, String unit, String name, String dutyParagraph, int checkProgress) {
+        InvoiceRoutes.Title t = new InvoiceRoutes.Title();
+        t.titleId = id;
+        t.salesUnitId = unit;
+        t.invoiceTitleName = name;
+        t.dutyParagraph = dutyParagraph;
+        t.registeredAddress = "浙江省杭州市示例路3号";
+        t.phone = "0571-88882222";
+        t.accountBank = "示例银行杭州分行";
+        t.bankCard = "6222000077778888";
+        t.checkProgress = checkProgress;
+        centre.titles.put(id, t);
+        return t;
     }
 
     private static InvoiceRoutes.Title titleNamed(String name) {

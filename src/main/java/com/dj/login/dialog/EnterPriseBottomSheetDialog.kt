@@ -13,10 +13,10 @@ class EnterPriseBottomSheetDialog(private val listener: IEnterPriseListener, pri
 
     private var adapter: EnterPriseAdapter? = null
     /**
-     * Starts at 0, so confirming without a tap reports position 0 even if the checked name came
-     * from nameCheckd.
+     * Starts at the row of nameCheckd (0 when no row has that name), so confirming without a tap
+     * reports the checked row.
      */
-    private var selectedPosition = 0
+    private var selectedPosition = enterLists.indexOfFirst { it.enterpriseTypeName == nameCheckd }.coerceAtLeast(0)
     override fun initView() {
         adapter = EnterPriseAdapter(enterLists, nameCheckd)
         binding.cldeRv.adapter = adapter

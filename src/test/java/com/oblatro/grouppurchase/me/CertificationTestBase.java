@@ -72,6 +72,18 @@ public abstract class CertificationTestBase extends AccountScreensTestBase {
 
     /** A new user registers on the register screen (phone, PASSWORD, the first enterprise type): the certification screen it opens. */
     protected com.oblatro.grouppurchase.me.certific.RegisterCertificActivity registered(String phone) {
+        com.dj.login.RegisterActivity reg = registerForm(phone);
+        com.dj.login.dialog.EnterPriseBottomSheetDialog sheet = enterpriseSheet(reg);
+        tap(itemView(sheet.requireView().findViewById(com.dj.login.R.id.cldeRv), 0));
+        tap(sheet.requireView().findViewById(com.dj.login.R.id.cldeTvConfirm));
+        tap(reg.findViewById(com.dj.login.R.id.tvSubmit));
+        waitUntil(reg::isFinishing, "registering logs in");
+        return org.robolectric.Robolectric.buildActivity(com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class,
+                started(app, com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class)).setup().get();
+    }
+
+    /** The register screen filled in for phone (its SMS code, PASSWORD twice, the agreement ticked), no enterprise type yet. */
+    protected com.dj.login.RegisterActivity registerForm(String phone) {
         com.dj.login.RegisterActivity reg = open(com.dj.login.RegisterActivity.class, new Intent());
         type(reg, com.dj.login.R.id.etPhone, phone);
         tap(reg.findViewById(com.dj.login.R.id.tvGetCode));
@@ -83,20 +95,21 @@ public abstract class CertificationTestBase extends AccountScreensTestBase {
         type(reg, com.dj.login.R.id.etRepassword, PASSWORD);
         tap(reg.findViewById(com.dj.login.R.id.tvSubmit));
         tap(reg.findViewById(com.dj.login.R.id.tvAgree));
+        return reg;
+    }
+
+    /** Taps the register screen's enterprise type: the sheet it opens, with the types listed. */
+    protected static com.dj.login.dialog.EnterPriseBottomSheetDialog enterpriseSheet(com.dj.login.RegisterActivity reg) {
         tap(reg.findViewById(com.dj.login.R.id.llEnterpriseType));
         idle();
+        // (found by type: BaseDialogFragment.show removes the instance first, and that drops the tag it is shown with)
         com.dj.login.dialog.EnterPriseBottomSheetDialog[] sheet = new com.dj.login.dialog.EnterPriseBottomSheetDialog[1];
         for (androidx.fragment.app.Fragment f : reg.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.dj.login.dialog.EnterPriseBottomSheetDialog) sheet[0] = (com.dj.login.dialog.EnterPriseBottomSheetDialog) f;
+            if (f instanceof com.dj.login.dialog.EnterPriseBottomSheetDialog && f.isAdded()) sheet[0] = (com.dj.login.dialog.EnterPriseBottomSheetDialog) f;
         }
         androidx.recyclerview.widget.RecyclerView types = sheet[0].requireView().findViewById(com.dj.login.R.id.cldeRv);
         waitUntil(() -> types.getAdapter().getItemCount() == 3, "the enterprise types are listed");
-        tap(itemView(types, 0));
-        tap(sheet[0].requireView().findViewById(com.dj.login.R.id.cldeTvConfirm));
-        tap(reg.findViewById(com.dj.login.R.id.tvSubmit));
-        waitUntil(reg::isFinishing, "registering logs in");
-        return org.robolectric.Robolectric.buildActivity(com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class,
-                started(app, com.oblatro.grouppurchase.me.certific.RegisterCertificActivity.class)).setup().get();
+        return sheet[0];
     }
 
     /** Whether the latest dialog is shown and says text (to the letter). */
