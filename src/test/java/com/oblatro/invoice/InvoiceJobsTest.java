@@ -98,6 +98,7 @@ public class InvoiceJobsTest extends JobsTestBase {
         ReadRuleDialog rules = shown(home, ReadRuleDialog.class);
         View agree = rules.getDialog().findViewById(R.id.btn_confirm);
         waitUntil(agree::isEnabled, "the rules can be agreed");
+        savePicture(rules.getDialog(), "target/invoice-read-rule.png");
         tap(agree);
         waitUntil(() -> centre.ruleAgreed, "the agreement is stored");
         started(home, SelectQuotaActivityNew.class);
