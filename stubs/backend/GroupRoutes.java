@@ -841,15 +841,16 @@ public final class GroupRoutes {
                     : usableCoupon(c, str(chosen.getAsJsonObject(), "fuserCouponId", ""), total);
             BigDecimal off = coupon == null ? BigDecimal.ZERO : coupon.deduction(total);
             BigDecimal pay = total.subtract(off);
+            // each line's share of the payable (the coupon taken off in proportion to its amount)
+            for (JsonElement e : out) {
+                BigDecimal line = BigDecimal.valueOf(dbl(e.getAsJsonObject(), "famountprice"));
+                e.getAsJsonObject().addProperty("paymentprice", total.signum() == 0 ? line : line.subtract(off.multiply(line).divide(total, 2, RoundingMode.HALF_UP)));
+            }
             // no choice yet ("default"): the user's last pay method, the balance (getLastPayTypeNew)
-            String payKey = c.param("payType") == null || c.param("payType").isEmpty() || "default".equals(c.param("payType"))
-                    ? "balance" : c.param("payType");
-            List<String> keys = Arrays.asList("balance", "wechat", "alipay", "bank");
-            List<String> names = Arrays.asList("现金余额", "微信", "支付宝", "银行卡支付");
-            int k = Math.max(0, keys.indexOf(payKey));
-            Map<String, Object> payModel = map("iconUrl", "", "payName", names.get(k), "paykey1", keys.get(k), "paykey2", k,
+            PayTypeEnumStandIn t = PayTypeEnumStandIn.of(c.param("payType"));
+            Map<String, Object> payModel = map("iconUrl", "", "payName", t.name, "paykey1", t.key, "paykey2", t.code,
                     "showPaymentPrice", pay, "showAcceptRatePrice", null, "check", true, "fmanufacturer", "",
-                    "facceptancepayler", "", "partnerRateModelList", new ArrayList<>(), "payAfterPurchase", null);
+                    "facceptancepayler", "", "partnerRateModelList", new ArrayList<>(), "payAfterPurchase", afterPurchase(t, pay));
             return map("childOrderList", out, "payModel", payModel, "totalPaymentPrice", pay.doubleValue(), "totalIntegral", 0,
                     "famountsPrice", total.doubleValue(), "fdiscountAmount", coupon == null ? null : off.doubleValue(),
                     "fuserCouponId", coupon == null ? null : coupon.id);
@@ -870,11 +871,11 @@ public final class GroupRoutes {
         s.route("djgroupon/order/getPayType.do", c -> {
             Order o = order(first(c, "orderNo", "forderId"));
             BigDecimal amount = o == null ? BigDecimal.ZERO : o.total;
+            // no order yet (the confirm screen's choice): the lines' payable shares
+            if (o == null) for (JsonElement e : array(c, "payChildOrderDtos")) amount = amount.add(BigDecimal.valueOf(dbl(e.getAsJsonObject(), "paymentprice")));
             List<Object> list = new ArrayList<>();
-            list.add(payType("现金余额", "balance", 0, amount, server.me.wallet(c).balance));
-            list.add(payType("微信", "wechat", 1, amount, BigDecimal.ZERO));
-            list.add(payType("支付宝", "alipay", 2, amount, BigDecimal.ZERO));
-            list.add(payType("银行卡支付", "bank", 3, amount, BigDecimal.ZERO));
+            for (PayTypeEnumStandIn t : PayTypeEnumStandIn.values())
+                list.add(payType(t, amount, t == PayTypeEnumStandIn.BALANCE ? server.me.wallet(c).balance : BigDecimal.ZERO));
             return map("list", list, "total", list.size());
         });
         s.route("djgroupon/order/getLastPayTypeNew.do", c -> map("payType", "balance"));
@@ -897,9 +898,7 @@ public final class GroupRoutes {
             Order o = order(first(c, "forderId", "orderNo"));
             if (o == null) throw new BackendServer.Fail(99999, "订单不存在");
             if (state(o) != 1) throw new BackendServer.Fail(99999, "订单已支付或已取消");
-            // the paying account's own pay password (as the app sends it: EncryptUtil.encrypt of the digits)
-            String own = server.account.current(c).payPassword;
-            if (own == null || !own.equals(c.param("fpaypassword"))) throw new BackendServer.Fail(99999, "支付密码错误");
+            checkPayPassword(c);
             MeRoutes.Wallet w = server.me.wallet(c);
             if (w.balance.compareTo(o.total) < 0) throw new BackendServer.Fail(99999, "余额不足");
             w.balance = w.balance.subtract(o.total);
@@ -923,8 +922,15 @@ public final class GroupRoutes {
             wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
             wx.addProperty("sign", "standin");
             String type = first(c, "fpaytype", "payType");
-            String result = "2".equals(type) ? "alipay_sdk=standin&out_trade_no=" + o.forderId : wx.toString();
-            return map("result", result, "payOrder", map("orderNumber", o.forderId), "ifNeedSign", false);
+            if (!"9".equals(type)) {
+                String result = "2".equals(type) ? "alipay_sdk=standin&out_trade_no=" + o.forderId : wx.toString();
+                return map("result", result, "payOrder", map("orderNumber", o.forderId), "ifNeedSign", false);
+            }
+            // 支付宝先采后付: paid with the pay password, then signed in Alipay (the signing fee goes to the balance)
+            checkPayPassword(c);
+            Map<String, Object> later = afterPurchase(PayTypeEnumStandIn.AFTER_PURCHASE, o.total);
+            return map("result", "alipay_sdk=standin&agreement_sign=1&out_trade_no=" + o.forderId, "payOrder", map("orderNumber", o.forderId),
+                    "ifNeedSign", true, "signingFee", SIGNING_FEE, "deductionTime", later.get("debitingTime"), "deductionAmount", later.get("deduction"));
         };
         s.route("djgroupon/grouponpay/payorder.do", third);
         s.route("djgroupon/grouponpay/mixPayment.do", third);
@@ -943,10 +949,28 @@ public final class GroupRoutes {
         s.route("djgroupon/grouponpay/getChildPay.do", c -> map("state", 0, "payState", 0));
     }
 
-    private static Map<String, Object> payType(String name, String key, int key2, BigDecimal amount, BigDecimal wallet) {
-        return map("iconUrl", "", "payName", name, "paykey1", key, "paykey2", key2, "showPaymentPrice", amount,
+    private static Map<String, Object> payType(PayTypeEnumStandIn t, BigDecimal amount, BigDecimal wallet) {
+        return map("iconUrl", "", "payName", t.name, "paykey1", t.key, "paykey2", t.code, "showPaymentPrice", amount,
                 "showAcceptRatePrice", null, "amount", wallet, "fshow", 1, "msg", null, "infoVoList", new ArrayList<>(),
-                "infoVoListNew", new ArrayList<>(), "payAfterPurchase", null, "msgCode", null);
+                "infoVoListNew", new ArrayList<>(), "payAfterPurchase", afterPurchase(t, amount), "msgCode", null);
+    }
+
+    /** 支付宝先采后付's fee of the first signing (recharged to the balance) and its service charge on the amount. */
+    private static final BigDecimal SIGNING_FEE = new BigDecimal("0.01"), AFTER_PURCHASE_RATE = new BigDecimal("0.006");
+
+    /** What 支付宝先采后付 takes for an amount: nothing now; Alipay debits it with the service charge on the 10th of next month. */
+    private static Map<String, Object> afterPurchase(PayTypeEnumStandIn t, BigDecimal amount) {
+        if (t != PayTypeEnumStandIn.AFTER_PURCHASE) return null;
+        BigDecimal charge = amount.multiply(AFTER_PURCHASE_RATE).setScale(2, RoundingMode.HALF_UP);
+        String day = LocalDate.now().plusMonths(1).withDayOfMonth(10).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"));
+        return map("debitingTime", "<color>" + day + "</color>支付宝自动扣款", "deduction", amount.add(charge).setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                "serviceCharge", charge, "document", "先采后付：下单时无需付款，货款及服务费由支付宝在扣款日从签约账户自动扣除");
+    }
+
+    /** The paying account's own pay password (as the app sends it: EncryptUtil.encrypt of the digits). */
+    private void checkPayPassword(BackendServer.Call c) throws BackendServer.Fail {
+        String own = server.account.current(c).payPassword;
+        if (own == null || !own.equals(c.param("fpaypassword"))) throw new BackendServer.Fail(99999, "支付密码错误");
     }
 
     private void markPaid(Order o, int payType, String payName, BigDecimal fromBalance) {
@@ -1116,7 +1140,8 @@ public final class GroupRoutes {
 
     /** The pay types by the app's key (PayTypeEnum): balance unless another one is named. */
     private enum PayTypeEnumStandIn {
-        BALANCE("balance", 0, "现金余额"), WECHAT("wechat", 1, "微信"), ALIPAY("alipay", 2, "支付宝"), BANK("bank", 3, "银行卡支付");
+        BALANCE("balance", 0, "现金余额"), WECHAT("wechat", 1, "微信"), ALIPAY("alipay", 2, "支付宝"), BANK("bank", 3, "银行卡支付"),
+        AFTER_PURCHASE("pay_after_purchase", 9, "支付宝先采后付");
         final String key;
         final int code;
         final String name;

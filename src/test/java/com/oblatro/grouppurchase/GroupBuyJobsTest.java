@@ -413,7 +413,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
     // ---- job 28: confirm the order, pay by balance with the pay password
 
     @Test
-    public void confirmTheOrderAndPayByBalanceWithThePayPassword() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void confirmTheOrderAndPayByBalanceWithThePayPassword() throws Exception {
         signIn(11);
         ConfirmOrderActivity confirm = openConfirm();
         submit(confirm);
@@ -424,7 +425,16 @@ public class GroupBuyJobsTest extends JobsTestBase {
         typeDigits(pwd, "258147");
         waitUntil(() -> placed.fpayType == 0, "the order is paid from the balance");
         assertEquals(new BigDecimal("5000.00").subtract(placed.total), wallet().balance);
-        started(confirm, com.oblatro.grouppurchase.index.confirmorder.PaySuccessActivity.class);
+        Class<com.oblatro.grouppurchase.index.confirmorder.PaySuccessActivity> done = com.oblatro.grouppurchase.index.confirmorder.PaySuccessActivity.class;
+        Activity success = open(done, started(confirm, done));
+        assertEquals("现金余额", text(success, R.id.tv_paysu_paytype));
+        savePicture(success, "target/pay-success.png");
+        // 查看订单 opens the order tab of the group-buy main, which lists the paid order
+        tap(success, R.id.tv_paysu_see_order);
+        GroupProductMainActivity main = open(GroupProductMainActivity.class, started(success, GroupProductMainActivity.class));
+        assertEquals(1, ((DslTabLayout) main.findViewById(R.id.tab_bottom)).getCurrentItemIndex());
+        waitUntil(() -> findText(main.getWindow().getDecorView(), placed.children.get(0).get("fgroupgoodname").getAsString()) != null,
+                "the order tab lists the paid order");
     }
 
     @Test
@@ -459,18 +469,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
     public void payingByWeChatWithoutTheWeChatAppLeavesTheOrderUnpaid() {
         signIn(11);
         ConfirmOrderActivity confirm = openConfirm();
-        View entry = waitForView(confirm, R.id.cl_select_pay_method);
-        waitUntil(() -> entry.getVisibility() == View.VISIBLE, "the pay method (balance) shows");
-        tap(entry);
-        ChoosePayTypeDialog[] chooser = new ChoosePayTypeDialog[1];
-        waitUntil(() -> {
-            for (Fragment f : confirm.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChoosePayTypeDialog && f.getView() != null) chooser[0] = (ChoosePayTypeDialog) f;
-            }
-            return chooser[0] != null;
-        }, "the pay method chooser opens " + confirm.getSupportFragmentManager().getFragments());
-        RecyclerView methods = chooser[0].requireView().findViewById(R.id.rv_pay_method);
-        waitUntil(() -> methods.getAdapter().getItemCount() == 4, "the pay methods are listed");
+        RecyclerView methods = openPayMethods(confirm).requireView().findViewById(R.id.rv_pay_method);
         tap(itemView(methods, 1)); // 微信
         waitUntil(() -> String.valueOf(((TextView) confirm.findViewById(R.id.tv_select_pay_method_name)).getText()).startsWith("微信"),
                 "WeChat Pay is the chosen method");
@@ -479,6 +478,45 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
         waitUntil(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()), "the missing WeChat app is reported");
         assertEquals(-1, server.group.orders.get(0).fpayType);
+        assertEquals(new BigDecimal("5000.00"), wallet().balance);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void payingAfterPurchaseSignsWithAlipayAndLeavesTheOrderUnpaid() throws Exception {
+        signIn(11);
+        ConfirmOrderActivity confirm = openConfirm();
+        ChoosePayTypeDialog methodsDialog = openPayMethods(confirm);
+        RecyclerView methods = methodsDialog.requireView().findViewById(R.id.rv_pay_method);
+        idle();
+        savePicture(methodsDialog.getDialog(), "target/pay-methods.png");
+        assertTrue("the chosen method (balance) is marked", itemView(methods, 0).findViewById(R.id.iv_check).isSelected());
+        assertFalse(itemView(methods, 4).findViewById(R.id.iv_check).isSelected());
+        tap(itemView(methods, 4)); // 支付宝先采后付
+        waitUntil(() -> text(confirm, R.id.tv_select_pay_method_name).startsWith("支付宝先采后付")
+                && "0元下单".equals(text(confirm, R.id.tv_submit)), "pay after purchase is the chosen method");
+
+        submit(confirm);
+        waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
+        GroupRoutes.Order placed = server.group.orders.get(0);
+        GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
+        typeDigits(pwd, "258147");
+        androidx.fragment.app.DialogFragment[] sign = new androidx.fragment.app.DialogFragment[1];
+        waitUntil(() -> {
+            for (Fragment chooser : confirm.getSupportFragmentManager().getFragments())
+                for (Fragment f : chooser.getChildFragmentManager().getFragments())
+                    if (f instanceof com.oblatro.grouppurchase.index.pay.GroupAlipaySignDialog && f.getView() != null) sign[0] = (androidx.fragment.app.DialogFragment) f;
+            return sign[0] != null;
+        }, "the Alipay signing dialog opens");
+        View signView = sign[0].requireView();
+        assertEquals("首次开通会向平台余额自动充值:¥0.01", text(signView, R.id.tvPayFee));
+        BigDecimal debit = placed.total.multiply(new BigDecimal("1.006")).setScale(2, java.math.RoundingMode.HALF_UP);
+        assertTrue(text(signView, R.id.tvPayPrice), text(signView, R.id.tvPayPrice).endsWith("支付宝自动扣款 ¥" + String.format("%,.2f", debit)));
+        savePicture(sign[0].getDialog(), "target/alipay-sign.png");
+        click(sign[0].getDialog(), "确认开通");
+        // the Alipay stand-in answers unpaid: the order stays open and nothing is paid from the balance
+        waitUntil(() -> "待支付".equals(ShadowToast.getTextOfLatestToast()), "the unpaid order is reported");
+        assertEquals(1, placed.children.get(0).get("fstatus").getAsInt());
         assertEquals(new BigDecimal("5000.00"), wallet().balance);
     }
 
@@ -775,6 +813,23 @@ public class GroupBuyJobsTest extends JobsTestBase {
     private static void submit(ConfirmOrderActivity confirm) {
         waitUntil(() -> confirm.getPresenter().getRequestCompleted(), "the order is priced");
         tap(confirm.findViewById(R.id.tv_submit));
+    }
+
+    /** Taps the confirm screen's pay method: the chooser it opens, once it lists the five methods. */
+    private static ChoosePayTypeDialog openPayMethods(ConfirmOrderActivity confirm) {
+        View entry = waitForView(confirm, R.id.cl_select_pay_method);
+        waitUntil(() -> entry.getVisibility() == View.VISIBLE, "the pay method (balance) shows");
+        tap(entry);
+        ChoosePayTypeDialog[] chooser = new ChoosePayTypeDialog[1];
+        waitUntil(() -> {
+            for (Fragment f : confirm.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ChoosePayTypeDialog && f.getView() != null) chooser[0] = (ChoosePayTypeDialog) f;
+            }
+            return chooser[0] != null;
+        }, "the pay method chooser opens " + confirm.getSupportFragmentManager().getFragments());
+        RecyclerView methods = chooser[0].requireView().findViewById(R.id.rv_pay_method);
+        waitUntil(() -> methods.getAdapter().getItemCount() == 5, "the pay methods are listed");
+        return chooser[0];
     }
 
     private GroupPayPasswordDialog waitForPasswordDialog(FragmentActivity host) {

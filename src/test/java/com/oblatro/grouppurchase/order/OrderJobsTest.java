@@ -99,7 +99,7 @@ public class OrderJobsTest extends JobsTestBase {
         tap(detail.getDetailBinding().aodLlToPay);
         View chooser = dialogView(detail, ChoosePayTypeDialog.class);
         RecyclerView methods = chooser.findViewById(R.id.rv_pay_method);
-        waitUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 4, "the pay methods are listed");
+        waitUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 5, "the pay methods are listed");
         tap(itemView(methods, 0)); // 现金余额
         tap(chooser.findViewById(R.id.tv_sure));
         Fragment host = shownDialogFragment(detail, ChoosePayTypeDialog.class);
@@ -153,7 +153,7 @@ public class OrderJobsTest extends JobsTestBase {
                 "the pay methods open");
         Fragment chooser = page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ChoosePayTypeDialog).findFirst().get();
         RecyclerView methods = chooser.requireView().findViewById(R.id.rv_pay_method);
-        waitUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 4, "the pay methods are listed");
+        waitUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 5, "the pay methods are listed");
         tap(itemView(methods, 0)); // 现金余额
         tap(chooser.requireView().findViewById(R.id.tv_sure));
         waitUntil(() -> passwordDialog(chooser) != null, "the pay password dialog opens");
