@@ -540,8 +540,11 @@ public class GroupBuyJobsTest extends JobsTestBase {
         assertTrue(text(signView, R.id.tvPayPrice), text(signView, R.id.tvPayPrice).endsWith("支付宝自动扣款 ¥" + String.format("%,.2f", debit)));
         savePicture(sign[0].getDialog(), "target/alipay-sign.png");
         click(sign[0].getDialog(), "确认开通");
-        // the Alipay stand-in answers unpaid: the order stays open and nothing is paid from the balance
-        waitUntil(() -> "待支付".equals(ShadowToast.getTextOfLatestToast()), "the unpaid order is reported");
+        // the Alipay stand-in answers unpaid: the order stays open, nothing is paid from the balance, and the
+        // result screen the app opens after Alipay counts it unpaid
+        Class<com.oblatro.grouppurchase.index.confirmorder.PaySuccessActivity> done = com.oblatro.grouppurchase.index.confirmorder.PaySuccessActivity.class;
+        Activity result = open(done, started(confirm, done));
+        assertEquals("您有1笔订单未付款", text(result, R.id.tv_back_deposit));
         assertEquals(1, placed.children.get(0).get("fstatus").getAsInt());
         assertEquals(new BigDecimal("5000.00"), wallet().balance);
     }

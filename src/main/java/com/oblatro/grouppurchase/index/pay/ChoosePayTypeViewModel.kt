@@ -241,8 +241,7 @@ class ChoosePayTypeViewModel @Inject constructor(
             try {
                 loadingFlow.emit(true)
                 val result = groupProductRepository.getOrderPayResult(password, pageIndex) as PayResultBean?
-                // code 1: 待支付 (第三方支付未完成), 订单保持未支付
-                result?.let { if (it.code == 1) getToast().emit(it.msg) else payResultFlow.emit(it) }
+                result?.let { payResultFlow.emit(it) }
             } catch (e: Exception) {
                 getToast().emit(if (e is NetworkException) e.apiMessage else e.message ?: "")
             } finally {
