@@ -448,7 +448,13 @@ public class GroupBuyJobsTest extends JobsTestBase {
         GroupRoutes.Order placed = server.group.orders.get(0);
 
         GroupPayPasswordDialog pwd = waitForPasswordDialog(confirm);
-        typeDigits(pwd, "258147");
+        // the six cells stand across the sheet, and fill as the digits are tapped
+        TextView cells = pwd.requireView().findViewById(R.id.et_pwd);
+        typeDigits(pwd, "25814");
+        assertEquals(5, cells.length());
+        assertTrue("the password's cells are " + cells.getWidth() + " px wide", cells.getWidth() > pwd.requireView().getWidth() / 2);
+        savePictureOver(confirm, "target/pay-password.png", ((androidx.fragment.app.DialogFragment) pwd.requireParentFragment()).getDialog(), pwd.getDialog());
+        typeDigits(pwd, "7");
         waitUntil(() -> placed.fpayType == 0, "the order is paid from the balance");
         assertEquals(new BigDecimal("5000.00").subtract(placed.total), wallet().balance);
         Class<com.oblatro.grouppurchase.index.confirmorder.PaySuccessActivity> done = com.oblatro.grouppurchase.index.confirmorder.PaySuccessActivity.class;
@@ -515,7 +521,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         ChoosePayTypeDialog methodsDialog = openPayMethods(confirm);
         RecyclerView methods = methodsDialog.requireView().findViewById(R.id.rv_pay_method);
         idle();
-        savePicture(methodsDialog.getDialog(), "target/pay-methods.png");
+        savePictureOver(confirm, "target/pay-methods.png", methodsDialog.getDialog());
         assertTrue("the chosen method (balance) is marked", itemView(methods, 0).findViewById(R.id.iv_check).isSelected());
         assertFalse(itemView(methods, 4).findViewById(R.id.iv_check).isSelected());
         tap(itemView(methods, 4)); // 支付宝先采后付
@@ -538,7 +544,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         assertEquals("首次开通会向平台余额自动充值:¥0.01", text(signView, R.id.tvPayFee));
         BigDecimal debit = placed.total.multiply(new BigDecimal("1.006")).setScale(2, java.math.RoundingMode.HALF_UP);
         assertTrue(text(signView, R.id.tvPayPrice), text(signView, R.id.tvPayPrice).endsWith("支付宝自动扣款 ¥" + String.format("%,.2f", debit)));
-        savePicture(sign[0].getDialog(), "target/alipay-sign.png");
+        savePictureOver(confirm, "target/alipay-sign.png", ((androidx.fragment.app.DialogFragment) sign[0].requireParentFragment()).getDialog(), sign[0].getDialog());
         click(sign[0].getDialog(), "确认开通");
         // the Alipay stand-in answers unpaid: the order stays open, nothing is paid from the balance, and the
         // result screen the app opens after Alipay counts it unpaid
@@ -876,9 +882,34 @@ public class GroupBuyJobsTest extends JobsTestBase {
         return found[0];
     }
 
+    /** Taps the digits on the dialog's own keypad (its tenth key is 0). */
     private static void typeDigits(GroupPayPasswordDialog dialog, String digits) {
-        ((TextView) dialog.requireView().findViewById(R.id.et_pwd)).setText(digits);
+        int[] keys = {com.oblatro.cps_pay.R.id.key_10, com.oblatro.cps_pay.R.id.key_1, com.oblatro.cps_pay.R.id.key_2,
+                com.oblatro.cps_pay.R.id.key_3, com.oblatro.cps_pay.R.id.key_4, com.oblatro.cps_pay.R.id.key_5,
+                com.oblatro.cps_pay.R.id.key_6, com.oblatro.cps_pay.R.id.key_7, com.oblatro.cps_pay.R.id.key_8,
+                com.oblatro.cps_pay.R.id.key_9};
+        for (char digit : digits.toCharArray()) tap(dialog.requireView().findViewById(keys[digit - '0']));
         idle();
+    }
+
+    /** The screen with its dialogs drawn over it where their windows stand, each dimming what is behind it, as a user sees them. */
+    private static void savePictureOver(Activity screen, String file, android.app.Dialog... dialogs) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(picture);
+        root.draw(canvas);
+        for (android.app.Dialog dialog : dialogs) {
+            View window = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            boolean bottom = (dialog.getWindow().getAttributes().gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) == android.view.Gravity.BOTTOM;
+            canvas.save();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, bottom ? root.getHeight() - window.getHeight() : (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (java.io.FileOutputStream png = new java.io.FileOutputStream(file)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        }
     }
 
     /** The buy button of a row of the product list. */
