@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -77,11 +78,11 @@ public class ProfileJobsTest extends CertificationTestBase {
         logIn(phone, "profpass1");
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
 
-        UserDataActivity data = open(UserDataActivity.class, new Intent());
+        UserDataActivity data = fromTheMeTab();
         waitUntil(() -> String.format("DJ%08d", Integer.parseInt(a.id)).equals(text(data, R.id.tv_id)),
                 "the user's code shows");
         assertEquals("东方纸箱厂", text(data, R.id.aud_tv_cut_name));
-        waitUntil(() -> "东方纸箱厂".equals(text(data, R.id.aci_et_comp_name)), "the company info shows");
+        waitUntil(() -> "东方纸箱厂".equals(field(data, "公司名称").getText().toString()), "the company info shows");
 
         // the avatar: 从相册选择 in its sheet, a photo picked; it is saved with the profile and shown
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -96,20 +97,59 @@ public class ProfileJobsTest extends CertificationTestBase {
         assertTrue(avatar, server.oss.objects.containsKey(backend.OssRoutes.BUCKET + "/" + avatar));
         waitUntil(() -> ((android.widget.ImageView) data.findViewById(R.id.aud_iv_photo)).getDrawable()
                 instanceof android.graphics.drawable.BitmapDrawable, "the avatar shows");
-        type(data, R.id.aci_et_comp_name, "东方包装");
-        type(data, R.id.aci_et_comp_phone, "0571-88880000");
-        tap(data.findViewById(R.id.tv_export));
+        // the company's name and phone typed into the fields beside their labels, then 保存
+        typeInto(field(data, "公司名称"), "东方包装");
+        typeInto(field(data, "公司电话"), "0571-88880000");
+        savePicture(data, "target/profile-filled.png");
+        tap(findText(data.getWindow().getDecorView(), "保存"));
         // the saved info is announced ("changeInfo"), which closes the screen
         waitUntil(data::isFinishing, "saving closes the screen");
         assertEquals("东方包装", server.account.company(a).get("companyName"));
         assertEquals("0571-88880000", server.account.company(a).get("companyPhone"));
         assertEquals("东方包装", prefs("user").getString("companyName", null));
 
-        // logged in again, the profile shows the saved avatar
+        // logged in again, the profile shows the saved avatar, name and phone
         logIn(phone, "profpass1");
-        UserDataActivity again = open(UserDataActivity.class, new Intent());
+        UserDataActivity again = fromTheMeTab();
         waitUntil(() -> ((android.widget.ImageView) again.findViewById(R.id.aud_iv_photo)).getDrawable()
                 instanceof android.graphics.drawable.BitmapDrawable, "the saved avatar shows after a new login");
+        waitUntil(() -> "东方包装".equals(field(again, "公司名称").getText().toString()), "the saved name shows after a new login");
+        assertEquals("0571-88880000", field(again, "公司电话").getText().toString());
+    }
+
+    /** The main screen the login opens: 我的, whose header opens the profile. */
+    private UserDataActivity fromTheMeTab() {
+        com.melrirex.carton.main.MainActivityNew main = Robolectric.buildActivity(com.melrirex.carton.main.MainActivityNew.class,
+                started(app, com.melrirex.carton.main.MainActivityNew.class)).setup().get();
+        waitUntil(() -> prefs("user").getInt("isParent", -1) == 1, "the main screen stores the account type");
+        waitUntil(() -> com.therouter.router.RouteMapKt.matchRouteMap("/me/UserDataActivity") != null, "the route table loads");
+        tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(com.melrirex.carton.R.id.tabBottom)).getChildAt(3));
+        tap(main.findViewById(com.melrirex.carton.R.id.clUserData));
+        return Robolectric.buildActivity(UserDataActivity.class, started(app, UserDataActivity.class)).setup().get();
+    }
+
+    /** The shown text field in the row of the label (to the letter), as a user finds it. */
+    private static EditText field(Activity screen, String label) {
+        View root = screen.getWindow().getDecorView();
+        View l = findText(root, label);
+        assertNotNull("no label " + label, l);
+        int[] at = new int[2];
+        l.getLocationInWindow(at);
+        int middle = at[1] + l.getHeight() / 2;
+        TextView f = findView(root, t -> {
+            int[] p = new int[2];
+            t.getLocationInWindow(p);
+            return t instanceof EditText && t.isShown() && p[1] <= middle && middle < p[1] + t.getHeight();
+        });
+        assertNotNull("no field beside " + label, f);
+        return (EditText) f;
+    }
+
+    /** Taps the field and types text into it. */
+    private static void typeInto(EditText field, String text) {
+        tap(field);
+        field.setText(text);
+        idle();
     }
 
 }
