@@ -628,7 +628,13 @@ public final class AccountRoutes {
             int[] rgb = img.getRGB(0, 0, w, h, null, 0, w);
             com.google.zxing.BinaryBitmap bmp = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
                     new com.google.zxing.RGBLuminanceSource(w, h, rgb)));
-            String text = new com.google.zxing.qrcode.QRCodeReader().decode(bmp).getText();
+            String text;
+            try {
+                // a code alone on the photo first (the plain search misses some clean codes), then the search for one in it
+                text = new com.google.zxing.qrcode.QRCodeReader().decode(bmp, Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+            } catch (com.google.zxing.ReaderException notPure) {
+                text = new com.google.zxing.qrcode.QRCodeReader().decode(bmp).getText();
+            }
             Map<String, String> out = new LinkedHashMap<>();
             for (String line : text.split("\n")) {
                 int eq = line.indexOf('=');

@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import java.io.File
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -45,11 +46,14 @@ open class CaptureActivity : Activity() {
     private fun decode(bitmap: Bitmap): String? {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        return try {
-            MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
-        } catch (e: Exception) {
-            null
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        // a code alone on the picture first (the plain search misses some clean codes), then the search for one in a photo
+        return listOf(mapOf(DecodeHintType.PURE_BARCODE to true), null).firstNotNullOfOrNull { hints ->
+            try {
+                MultiFormatReader().decode(image, hints).text
+            } catch (e: Exception) {
+                null
+            }
         }
     }
 

@@ -44,8 +44,8 @@ public class PersonCertificationJobsTest extends CertificationTestBase {
         assertEquals("获取失败", text(cert, R.id.tvEffectTime));
         assertFalse(submit.isClickable());
 
-        pick(cert, R.id.rlUploadReverse, photo("back", "fvalidDate=2020.01.01-2040.01.01"));
-        waitUntil(() -> "2020.01.01-2040.01.01".equals(text(cert, R.id.tvEffectTime)), "the back is read");
+        pick(cert, R.id.rlUploadReverse, photo("back", "fvalidDate=2021.11.03-2041.11.03"));
+        waitUntil(() -> "2021.11.03-2041.11.03".equals(text(cert, R.id.tvEffectTime)), "the back is read");
         tap(submit);
         Intent review = started(cert, CertificIngActivity.class);
         assertEquals(10, review.getIntExtra("tag", 0));
