@@ -396,6 +396,22 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     public void rebatesShowTheUnsettledAndSettledPointsAndTheRecordsToSettleWithTheirDetail() {
+        // the refund's take-back and the newest rebate are on two orders of the user's: the first paid after a ¥10 coupon
+        GroupRoutes.Order boards = server.group.place(user, "p1", 1000, 600, 100, "ad1", "张伟", user.phone);
+        GroupRoutes.Order boxes = server.group.place(user, "p3", 1500, 900, 40, "ad1", "张伟", user.phone);
+        boards.total = boards.total.subtract(BigDecimal.TEN);
+        server.group.payFromBalance(boards);
+        server.group.payFromBalance(boxes);
+        userWallet.rebates.get(1).orderId = boards.children.get(0).get("fchildorderid").getAsString();
+        userWallet.rebates.get(2).orderId = boxes.children.get(0).get("fchildorderid").getAsString();
+        try {
+            rebatesAndTwoDetails(boards, boxes);
+        } finally {
+            server.group.orders.removeAll(java.util.Arrays.asList(boards, boxes));
+        }
+    }
+
+    private void rebatesAndTwoDetails(GroupRoutes.Order boards, GroupRoutes.Order boxes) {
         FragmentActivity host = launch(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
@@ -417,17 +433,34 @@ public class MeJobsTest extends JobsTestBase {
         // the refund's take-back (newest first: the second row): its detail copies the order number and leads to the ticket
         MeRoutes.Rebate refund = userWallet.rebates.get(1);
         refund.ticketId = "AS" + refund.orderId;
-        tap(itemView(records, 1));
-        com.oblatro.grouppurchase.me.rebate.RebateDetailActivity detail = launch(
-                com.oblatro.grouppurchase.me.rebate.RebateDetailActivity.class,
-                started(rebates, com.oblatro.grouppurchase.me.rebate.RebateDetailActivity.class));
+        com.oblatro.grouppurchase.me.rebate.RebateDetailActivity detail = rebateDetail(rebates, records, 1);
         RecyclerView one = detail.findViewById(R.id.rv_rebate_detail);
-        waitUntil(() -> one.getAdapter().getItemCount() == 1, "the record shows");
         tap(itemView(one, 0).findViewById(R.id.tv_copy_order));
         android.content.ClipboardManager clip = (android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(refund.orderId, clip.getPrimaryClip().getItemAt(0).getText().toString());
         tap(itemView(one, 0).findViewById(R.id.tv_after_sale));
         assertEquals(refund.ticketId, started(detail, com.melrirex.cps_css.complaint.AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
+        // its order's own sizes, area, unit price, amount and what was paid after the coupon
+        assertEquals("1000 x 600 cm", text(itemView(one, 0), R.id.tv_detail_material_size));
+        assertEquals("60.00㎡", text(itemView(one, 0), R.id.tv_detail_order_area));
+        assertEquals("¥ " + boards.children.get(0).get("funitprice").getAsBigDecimal().setScale(2) + "元/㎡", text(itemView(one, 0), R.id.tv_detail_unit_price));
+        assertEquals("¥ " + boards.total.add(BigDecimal.TEN).setScale(2), text(itemView(one, 0), R.id.tv_detail_amount_spent));
+        assertEquals("¥ " + boards.total.setScale(2), text(itemView(one, 0), R.id.tv_detail_amount_paid));
+
+        // the newest rebate (the first row): the other order's
+        RecyclerView two = rebateDetail(rebates, records, 0).findViewById(R.id.rv_rebate_detail);
+        assertEquals("1500 x 900 cm", text(itemView(two, 0), R.id.tv_detail_material_size));
+        assertEquals("54.00㎡", text(itemView(two, 0), R.id.tv_detail_order_area));
+        assertEquals("¥ " + boxes.total.setScale(2), text(itemView(two, 0), R.id.tv_detail_amount_paid));
+    }
+
+    /** The detail a row of the rebate records opens, once its record shows. */
+    private static com.oblatro.grouppurchase.me.rebate.RebateDetailActivity rebateDetail(Activity rebates, RecyclerView records, int row) {
+        tap(itemView(records, row));
+        Class<com.oblatro.grouppurchase.me.rebate.RebateDetailActivity> type = com.oblatro.grouppurchase.me.rebate.RebateDetailActivity.class;
+        com.oblatro.grouppurchase.me.rebate.RebateDetailActivity detail = launch(type, started(rebates, type));
+        waitUntil(() -> ((RecyclerView) detail.findViewById(R.id.rv_rebate_detail)).getAdapter().getItemCount() == 1, "the record shows");
+        return detail;
     }
 
     @Test
@@ -579,11 +612,43 @@ public class MeJobsTest extends JobsTestBase {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theBillsOfOneSupplierChosenOnTheWheelCountOnlyItsOrdersBesideAllSuppliers() throws Exception {
+        // this month two orders of 杭州瓦楞纸业's and one of 西湖包装's, paid after a ¥29 coupon
+        GroupRoutes.Order boards = server.group.place(user, "p1", 1200, 800, 50, "ad1", "张伟", user.phone);
+        GroupRoutes.Order more = server.group.place(user, "p1", 1000, 600, 100, "ad1", "张伟", user.phone);
+        GroupRoutes.Order boxes = server.group.place(user, "p3", 1200, 800, 100, "ad1", "张伟", user.phone);
+        boxes.total = boxes.total.subtract(new BigDecimal("29.00"));
+        for (GroupRoutes.Order o : new GroupRoutes.Order[]{boards, more, boxes}) server.group.payFromBalance(o);
+        try {
+            AccountBillActivity bills = fromMe(R.id.layoutAccountBill, AccountBillActivity.class);
+            waitUntil(() -> bills.findViewById(R.id.tv_group_order_num) != null && text(bills, R.id.tv_group_order_num).endsWith("，3笔)"),
+                    "all suppliers' orders are counted");
+            assertEquals("(共204.00m²，3笔)", text(bills, R.id.tv_group_order_num));
+            assertTrue(text(bills, R.id.tv_group_price), text(bills, R.id.tv_group_price).startsWith(yuan(boards.total.add(more.total).add(boxes.total))));
+
+            chooseSupplier(bills, "西湖包装");
+            waitUntil(() -> text(bills, R.id.tv_group_order_num).endsWith("，1笔)"), "the supplier's order alone is counted");
+            assertEquals("(共96.00m²，1笔)", text(bills, R.id.tv_group_order_num));
+            assertTrue(text(bills, R.id.tv_group_price), text(bills, R.id.tv_group_price).startsWith(yuan(boxes.total)));
+            assertTrue(text(bills, R.id.tv_total_total_price), text(bills, R.id.tv_total_total_price).startsWith(yuan(boxes.total)));
+            savePicture(bills, "target/me-bills-one-supplier.png");
+
+            chooseSupplier(bills, "全部供应商");
+            waitUntil(() -> text(bills, R.id.tv_group_order_num).endsWith("，3笔)"), "all suppliers' orders are counted again");
+        } finally {
+            server.group.orders.removeAll(java.util.Arrays.asList(boards, more, boxes));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aBillExportByYearHoldsTheAccountsOwnOrdersOfTheMonthChosen() throws Exception {
         java.time.LocalDate earlier = java.time.LocalDate.now().minusMonths(2).withDayOfMonth(10);
         GroupRoutes.Order own = server.group.place(user, "p1", 1200, 800, 100, "ad1", "张伟", user.phone);
         GroupRoutes.Order ownNow = server.group.place(user, "p1", 1200, 800, 50, "ad1", "张伟", user.phone);
         GroupRoutes.Order others = server.group.place(newUser(), "p1", 1200, 800, 300, "ad1", "李娜", "13700009998");
+        // the month's own order paid after a ¥29 coupon
+        own.total = own.total.subtract(new BigDecimal("29.00"));
         for (GroupRoutes.Order o : new GroupRoutes.Order[]{own, ownNow, others}) server.group.payFromBalance(o);
         own.payTime = others.payTime = earlier + " 11:00:00";
         try {
@@ -609,7 +674,7 @@ public class MeJobsTest extends JobsTestBase {
                 }
             }
             assertTrue(book.get("xl/workbook.xml"), book.get("xl/workbook.xml").contains("年度对账单"));
-            // under the head, the month's line alone: one order of its own, 96 m², its amount (not this month's, not the other account's)
+            // under the head, the month's line alone: one order of its own, 96 m², what was paid (not this month's, not the other account's)
             assertEquals(java.util.Arrays.asList(
                     java.util.Arrays.asList("月份", "笔数", "面积(m²)", "金额"),
                     java.util.Arrays.asList(earlier.toString().substring(0, 7), "1", "96.00", own.total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString())),
@@ -975,6 +1040,36 @@ public class MeJobsTest extends JobsTestBase {
         java.util.List<String> names = new java.util.ArrayList<>(wheel(sheet.getWindow().getDecorView()).getData());
         click(sheet, "取消");
         return names;
+    }
+
+    /** The bills' supplier wheel: its 供应商 tapped, the wheel dragged to the name as a finger does, then 确认. */
+    private static void chooseSupplier(AccountBillActivity bills, String name) throws Exception {
+        // 供应商 takes no tap within 600 ms (of the wall clock) of the one before
+        sleep(700);
+        tap(bills, R.id.tv_search_supplier);
+        idle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        com.melrirex.picker.wheel.WheelView w = wheel(sheet.getWindow().getDecorView());
+        // five rows show; drag up (or down) by as many rows as the name lies below (above) the one selected, and hold still
+        float row = (w.getHeight() - w.getPaddingTop() - w.getPaddingBottom()) / 5f, x = w.getWidth() / 2f, y = w.getHeight() / 2f;
+        float dy = (w.getData().indexOf(name) - w.getSelectedItemPosition()) * row;
+        long t = android.os.SystemClock.uptimeMillis();
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50, android.view.MotionEvent.ACTION_MOVE, x, y - dy * i / 10, 0));
+        }
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, x, y - dy, 0));
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1100, android.view.MotionEvent.ACTION_UP, x, y - dy, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        // drawn (as the next frame is) the wheel settles on the row
+        savePicture(sheet, "target/bill-supplier-wheel-" + w.getData().indexOf(name) + ".png");
+        assertEquals(name, w.getSelectedItemData());
+        click(sheet, "确认");
+    }
+
+    /** An amount as the bills show it: ￥ and grouped yuan. */
+    private static String yuan(BigDecimal amount) {
+        return String.format(java.util.Locale.US, "￥%,.2f", amount);
     }
 
     private static com.melrirex.picker.wheel.WheelView wheel(View v) {
