@@ -85,7 +85,7 @@ public final class GroupRoutes {
         public String couponId;
         public final List<JsonObject> children = new ArrayList<>();
         public final List<GroupData.Waybill> waybills = new ArrayList<>();
-        /** Refund progress lines of a cancelled paid order. */
+        /** The refunds of its cancelled paid lines: fchildorderid, famount (what was paid for the line), frefundtime. */
         public final List<Map<String, Object>> refunds = new ArrayList<>();
     }
 
@@ -1012,6 +1012,7 @@ public final class GroupRoutes {
             ch.addProperty("progressDescription", "订单已支付，等待排产");
             ch.addProperty("fpaymenttimeString", o.payTime);
             ch.addProperty("cancelButton", "already_pay");
+            server.me.rebate(o, ch, 1);
         }
     }
 
@@ -1698,8 +1699,10 @@ public final class GroupRoutes {
             ch.addProperty("cancelReason", reason);
             ch.addProperty("ifCanCancel", false);
             if (paid) {
-                BigDecimal refund = BigDecimal.valueOf(ch.get("famountprice").getAsDouble());
+                BigDecimal refund = MeRoutes.paid(o, ch);
                 if (o.fpayType == 0) wallet(o).balance = wallet(o).balance.add(refund);
+                o.refunds.add(map("fchildorderid", ch.get("fchildorderid").getAsString(), "famount", refund, "frefundtime", LocalDateTime.now().format(TIME)));
+                server.me.rebate(o, ch, 2);
                 ch.addProperty("frefundamount", refund.setScale(2, RoundingMode.HALF_UP).toPlainString());
                 ch.addProperty("progressDescription", "订单已取消，退款" + refund.setScale(2, RoundingMode.HALF_UP) + "元已退回现金余额");
                 ch.addProperty("progressDescriptionFlag", true);

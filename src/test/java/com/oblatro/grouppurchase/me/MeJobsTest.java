@@ -59,16 +59,20 @@ public class MeJobsTest extends JobsTestBase {
     /** The class's own user and its wallet. */
     private static AccountRoutes.Account user;
     private static MeRoutes.Wallet userWallet;
+    private static java.util.List<MeRoutes.Rebate> historyRebates;
 
     @Before
     public void signedInWithAPayPassword() {
-        // the class's own user, with the customer's history in its wallet; each test starts with no cards and no withdrawals
+        // the class's own user, with the customer's history in its wallet; each test starts with no cards and no withdrawals,
+        // and with the history's rebates alone (an order paid earns one)
         if (user == null) {
             user = newUser();
             user.payPassword = AccountRoutes.md5("258147");
             server.me.history(user);
             userWallet = server.me.wallet(user);
+            historyRebates = new java.util.ArrayList<>(userWallet.rebates);
         }
+        userWallet.rebates.retainAll(historyRebates);
         user.payTries = 0;
         user.vipExpire = null;
         userWallet.cards.clear();
@@ -395,15 +399,14 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void rebatesShowTheUnsettledAndSettledPointsAndTheRecordsToSettleWithTheirDetail() {
-        // the refund's take-back and the newest rebate are on two orders of the user's: the first paid after a ¥10 coupon
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rebatesShowTheUnsettledAndSettledPointsAndTheRecordsToSettleWithTheirDetail() throws Exception {
+        // two orders of the user's paid, the first after a ¥10 coupon: each earns a 订单返利 to settle, a point for each ¥10 paid
         GroupRoutes.Order boards = server.group.place(user, "p1", 1000, 600, 100, "ad1", "张伟", user.phone);
         GroupRoutes.Order boxes = server.group.place(user, "p3", 1500, 900, 40, "ad1", "张伟", user.phone);
         boards.total = boards.total.subtract(BigDecimal.TEN);
         server.group.payFromBalance(boards);
         server.group.payFromBalance(boxes);
-        userWallet.rebates.get(1).orderId = boards.children.get(0).get("fchildorderid").getAsString();
-        userWallet.rebates.get(2).orderId = boxes.children.get(0).get("fchildorderid").getAsString();
         try {
             rebatesAndTwoDetails(boards, boxes);
         } finally {
@@ -411,7 +414,7 @@ public class MeJobsTest extends JobsTestBase {
         }
     }
 
-    private void rebatesAndTwoDetails(GroupRoutes.Order boards, GroupRoutes.Order boxes) {
+    private void rebatesAndTwoDetails(GroupRoutes.Order boards, GroupRoutes.Order boxes) throws Exception {
         FragmentActivity host = launch(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
@@ -420,35 +423,45 @@ public class MeJobsTest extends JobsTestBase {
         com.oblatro.grouppurchase.me.rebate.RebateAccountActivity rebates = launch(
                 com.oblatro.grouppurchase.me.rebate.RebateAccountActivity.class,
                 started(host, com.oblatro.grouppurchase.me.rebate.RebateAccountActivity.class));
-        // unsettled: 120 + 80 earned less 20 taken back on a refund; settled: 300 last month
-        waitUntil(() -> text(rebates, R.id.ara_tv_unsettled).startsWith("180"), "the unsettled points show");
+        // unsettled: the history's 120 + 80 and the two orders' earned, less 20 taken back on a refund; settled: 300 last month
+        int boardsPoints = boards.total.divide(BigDecimal.TEN, 0, java.math.RoundingMode.DOWN).intValue();
+        int earned = boardsPoints + boxes.total.divide(BigDecimal.TEN, 0, java.math.RoundingMode.DOWN).intValue();
+        waitUntil(() -> text(rebates, R.id.ara_tv_unsettled).startsWith(String.format(java.util.Locale.US, "%,d", 180 + earned)), "the unsettled points show");
         assertTrue(text(rebates, R.id.fm_tv_rebate), text(rebates, R.id.fm_tv_rebate).startsWith("300"));
         assertEquals(View.VISIBLE, rebates.findViewById(R.id.ara_tv_right).getVisibility());
         Fragment all = rebates.getSupportFragmentManager().getFragments().get(0);
         RecyclerView records = all.requireView().findViewById(R.id.rv_rebate_record);
-        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) records.getAdapter()).getData().size() == 3,
+        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) records.getAdapter()).getData().size() == 5,
                 "the records to settle are listed");
-        assertEquals("获得 200    扣减 20", text(all.requireView(), R.id.tv_rebate_total));
+        assertEquals(String.format(java.util.Locale.US, "获得 %,d    扣减 20", 200 + earned), text(all.requireView(), R.id.tv_rebate_total));
 
-        // the refund's take-back (newest first: the second row): its detail copies the order number and leads to the ticket
+        // the history's refund take-back (newest first: the fourth row): its detail copies the order number and leads to the ticket
         MeRoutes.Rebate refund = userWallet.rebates.get(1);
         refund.ticketId = "AS" + refund.orderId;
-        com.oblatro.grouppurchase.me.rebate.RebateDetailActivity detail = rebateDetail(rebates, records, 1);
-        RecyclerView one = detail.findViewById(R.id.rv_rebate_detail);
-        tap(itemView(one, 0).findViewById(R.id.tv_copy_order));
+        com.oblatro.grouppurchase.me.rebate.RebateDetailActivity detail = rebateDetail(rebates, records, 3);
+        RecyclerView taken = detail.findViewById(R.id.rv_rebate_detail);
+        assertEquals("¥ 200.00", text(itemView(taken, 0), R.id.tv_detail_amount_refund));
+        tap(itemView(taken, 0).findViewById(R.id.tv_copy_order));
         android.content.ClipboardManager clip = (android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(refund.orderId, clip.getPrimaryClip().getItemAt(0).getText().toString());
-        tap(itemView(one, 0).findViewById(R.id.tv_after_sale));
+        tap(itemView(taken, 0).findViewById(R.id.tv_after_sale));
         assertEquals(refund.ticketId, started(detail, com.melrirex.cps_css.complaint.AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
-        // its order's own sizes, area, unit price, amount and what was paid after the coupon
+
+        // the boards' rebate (the second row): its order's own sizes, area, unit price, amount, what was paid after the coupon, its points
+        com.oblatro.grouppurchase.me.rebate.RebateDetailActivity boardsDetail = rebateDetail(rebates, records, 1);
+        RecyclerView one = boardsDetail.findViewById(R.id.rv_rebate_detail);
+        assertEquals(boards.children.get(0).get("fchildorderid").getAsString(), text(itemView(one, 0), R.id.tv_detail_order_id));
         assertEquals("1000 x 600 cm", text(itemView(one, 0), R.id.tv_detail_material_size));
         assertEquals("60.00㎡", text(itemView(one, 0), R.id.tv_detail_order_area));
         assertEquals("¥ " + boards.children.get(0).get("funitprice").getAsBigDecimal().setScale(2) + "元/㎡", text(itemView(one, 0), R.id.tv_detail_unit_price));
         assertEquals("¥ " + boards.total.add(BigDecimal.TEN).setScale(2), text(itemView(one, 0), R.id.tv_detail_amount_spent));
         assertEquals("¥ " + boards.total.setScale(2), text(itemView(one, 0), R.id.tv_detail_amount_paid));
+        assertEquals(String.format(java.util.Locale.US, "%,d", boardsPoints), text(itemView(one, 0), R.id.tv_detail_integral));
+        savePicture(boardsDetail, "target/rebate-detail-own-order.png");
 
-        // the newest rebate (the first row): the other order's
+        // the boxes' rebate (the first row): the other order's
         RecyclerView two = rebateDetail(rebates, records, 0).findViewById(R.id.rv_rebate_detail);
+        assertEquals(boxes.children.get(0).get("fchildorderid").getAsString(), text(itemView(two, 0), R.id.tv_detail_order_id));
         assertEquals("1500 x 900 cm", text(itemView(two, 0), R.id.tv_detail_material_size));
         assertEquals("54.00㎡", text(itemView(two, 0), R.id.tv_detail_order_area));
         assertEquals("¥ " + boxes.total.setScale(2), text(itemView(two, 0), R.id.tv_detail_amount_paid));
