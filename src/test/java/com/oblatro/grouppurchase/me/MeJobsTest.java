@@ -450,6 +450,9 @@ public class MeJobsTest extends JobsTestBase {
         // the boards' rebate (the second row): its order's own sizes, area, unit price, amount, what was paid after the coupon, its points
         com.oblatro.grouppurchase.me.rebate.RebateDetailActivity boardsDetail = rebateDetail(rebates, records, 1);
         RecyclerView one = boardsDetail.findViewById(R.id.rv_rebate_detail);
+        // as a user sees it, before itemView lays the list out at 1080 x 1920 to look rows up
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // drawn on the next frame
+        savePicture(boardsDetail, "target/rebate-detail-own-order.png");
         assertEquals(boards.children.get(0).get("fchildorderid").getAsString(), text(itemView(one, 0), R.id.tv_detail_order_id));
         assertEquals("1000 x 600 cm", text(itemView(one, 0), R.id.tv_detail_material_size));
         assertEquals("60.00㎡", text(itemView(one, 0), R.id.tv_detail_order_area));
@@ -457,7 +460,6 @@ public class MeJobsTest extends JobsTestBase {
         assertEquals("¥ " + boards.total.add(BigDecimal.TEN).setScale(2), text(itemView(one, 0), R.id.tv_detail_amount_spent));
         assertEquals("¥ " + boards.total.setScale(2), text(itemView(one, 0), R.id.tv_detail_amount_paid));
         assertEquals(String.format(java.util.Locale.US, "%,d", boardsPoints), text(itemView(one, 0), R.id.tv_detail_integral));
-        savePicture(boardsDetail, "target/rebate-detail-own-order.png");
 
         // the boxes' rebate (the first row): the other order's
         RecyclerView two = rebateDetail(rebates, records, 0).findViewById(R.id.rv_rebate_detail);
