@@ -124,6 +124,8 @@ public final class ErpRoutes {
         /** The permissions it needs, comma-separated; "" when everyone may open it. */
         public String permissionIdentity;
         public boolean shown = true;
+        /** The entries it opens as a pop-up menu in place of its own link. */
+        public final List<MenuItem> subList = new ArrayList<>();
     }
 
     public final List<Order> orders = new ArrayList<>();
@@ -288,7 +290,9 @@ public final class ErpRoutes {
         permissions.add("app_orderManage");
         permissions.add("app_deliveryManage");
         addMenu("1", "订单", "app/#/order/list", "app_orderManage");
-        addMenu("2", "送货", "app/#/delivery/list", "app_deliveryManage");
+        List<MenuItem> delivery = addMenu("2", "送货", "app/#/delivery/list", "app_deliveryManage").subList;
+        delivery.add(menuItem("21", "送货单", "app/#/delivery/list", "app_deliveryManage"));
+        delivery.add(menuItem("22", "绑定箱码", "app/#/delivery/bindBox", "app_deliveryManage"));
         addMenu("3", "采购", "app/#/purchase/analysis", "app_purchase");
         addMenu("4", "库存", "app/#/cartonStorage/list", "");
         seedOrders();
@@ -395,27 +399,34 @@ public final class ErpRoutes {
     }
 
     public MenuItem addMenu(String id, String title, String link, String permission) {
+        MenuItem m = menuItem(id, title, link, permission);
+        menu.add(m);
+        return m;
+    }
+
+    private static MenuItem menuItem(String id, String title, String link, String permission) {
         MenuItem m = new MenuItem();
         m.id = id;
         m.title = title;
         m.link = link;
         m.permissionIdentity = permission;
-        menu.add(m);
         return m;
     }
 
     private Object menu() {
         List<Object> shown = new ArrayList<>();
         List<Object> hidden = new ArrayList<>();
-        int sort = 0;
-        for (MenuItem m : menu) {
-            Object item = map("fatherId", "0", "id", m.id, "fixed", 0, "linkType", m.linkType, "isPermission", m.permissionIdentity.isEmpty() ? 0 : 1,
-                    "permissionIdentity", m.permissionIdentity, "link", m.link, "icon", s.url() + "erp/menu-icon.png", "sort", String.valueOf(sort++),
-                    "title", m.title, "subList", new ArrayList<>());
-            (m.shown ? shown : hidden).add(item);
-        }
+        for (MenuItem m : menu) (m.shown ? shown : hidden).add(menuEntry(m, "0", shown.size() + hidden.size()));
         return map("index", "0", "name", "常用功能", "icon", -1, "opt", "", "fileurl", "", "needShow", true,
                 "diamondAreaShowList", shown, "diamondAreaHiddenList", hidden);
+    }
+
+    private Object menuEntry(MenuItem m, String fatherId, int sort) {
+        List<Object> subs = new ArrayList<>();
+        for (MenuItem sub : m.subList) subs.add(menuEntry(sub, m.id, subs.size()));
+        return map("fatherId", fatherId, "id", m.id, "fixed", 0, "linkType", m.linkType, "isPermission", m.permissionIdentity.isEmpty() ? 0 : 1,
+                "permissionIdentity", m.permissionIdentity, "link", m.link, "icon", s.url() + "erp/menu-icon.png", "sort", String.valueOf(sort),
+                "title", m.title, "subList", subs);
     }
 
     /** The edition of the session's company: made on its first call, a trial user with no edition chosen. */

@@ -149,6 +149,31 @@ public class ErpJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aHomeMenuEntryWithSubItemsOpensItsPopUpMenuAndTheChosenPage() throws Exception {
+        List<String> titles = shownMenuTitles();
+        RecyclerView menu = homeMenu(mainScreen().get());
+        // 送货 has sub-items: a tap drops its menu down instead of opening a page
+        tap(itemView(menu, titles.indexOf("送货")));
+        android.widget.PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue("the pop-up menu shows", popup != null && popup.isShowing());
+        RecyclerView subs = popup.getContentView().findViewById(R.id.setCommonModule);
+        waitUntil(() -> subs.getAdapter().getItemCount() == 2 && findText(popup.getContentView(), "绑定箱码") != null, "the sub-items show");
+        View shown = popup.getContentView().getRootView();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        shown.draw(new android.graphics.Canvas(picture));
+        try (java.io.FileOutputStream png = new java.io.FileOutputStream("target/erp-home-menu-popup.png")) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        }
+        View bindBox = itemView(subs, 1);
+        assertNotNull(findText(bindBox, "绑定箱码"));
+        tap(bindBox);
+        assertEquals(server.url() + "app/#/delivery/bindBox", startedFrom(app, CartonWebActivity.class).getStringExtra("url"));
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void theHomeOverviewCountsTheCardboardCostAndProfitOfTodaysDeliveries() {
         View home = homeOf(mainScreen().get()).requireView();
         // the seed's delivery of today: 2600.00 for cardboard of 1500.00
@@ -455,14 +480,8 @@ public class ErpJobsTest extends JobsTestBase {
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
     public void theDueRemindersButtonOpensTheVipCentre() {
-        for (ErpRoutes.MenuItem m : server.erp.menu) m.shown = true;
-        List<String> titles = new ArrayList<>();
-        for (ErpRoutes.MenuItem m : server.erp.menu) titles.add(m.title);
-        MainActivityNew main = mainScreen().get();
-        RecyclerView menu = homeOf(main).requireView().findViewById(R.id.rv_king_kong);
-        waitUntil(() -> menu.getAdapter().getItemCount() == server.erp.menu.size(), "the home menu loads");
-        waitUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(homeOf(main), "userAuthList")).isEmpty(),
-                "the user's permissions load");
+        List<String> titles = shownMenuTitles();
+        RecyclerView menu = homeMenu(mainScreen().get());
         tap(itemView(menu, titles.indexOf("订单")));
         CartonWebActivity web = Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
         // a trial user whose trial ended yesterday: the page asks for the due date
@@ -724,6 +743,25 @@ public class ErpJobsTest extends JobsTestBase {
                 Robolectric.buildActivity(MainActivityNew.class, new Intent(app, MainActivityNew.class)).setup();
         idle();
         return screen;
+    }
+
+    /** The titles of the home menu's entries, all of them shown. */
+    private List<String> shownMenuTitles() {
+        List<String> titles = new ArrayList<>();
+        for (ErpRoutes.MenuItem m : server.erp.menu) {
+            m.shown = true;
+            titles.add(m.title);
+        }
+        return titles;
+    }
+
+    /** The home's menu, loaded, once the user's permissions are in. */
+    private RecyclerView homeMenu(MainActivityNew main) {
+        RecyclerView menu = homeOf(main).requireView().findViewById(R.id.rv_king_kong);
+        waitUntil(() -> menu.getAdapter().getItemCount() == server.erp.menu.size(), "the home menu loads");
+        waitUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(homeOf(main), "userAuthList")).isEmpty(),
+                "the user's permissions load");
+        return menu;
     }
 
     private static com.melrirex.carton.main.MainFragment homeOf(MainActivityNew main) {

@@ -45,7 +45,7 @@ public final class PopMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent only provides layout params; the optional add below
     // attaches it once.
-    View root = inflater.inflate(R$layout.ٴٴ, parent, false);
+    View root = inflater.inflate(R$layout.pop_menu, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
