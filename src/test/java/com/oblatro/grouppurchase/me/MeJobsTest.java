@@ -100,6 +100,9 @@ public class MeJobsTest extends JobsTestBase {
         View header = itemView(wallet.findViewById(R.id.rv_wallet), 0);
         waitUntil(() -> "5,000.00".equals(text(header, R.id.aw_tv_cash_balance)), "the wallet shows the user's balance");
         assertEquals("1,200.00", text(header, R.id.aw_tv_acceptance_balance));
+        // the old wallet's foot words are not shown here: the header's 充值 and accounts stand for them
+        for (String foot : new String[] {"余额", "余额明细", "承兑", "承兑明细"}) assertNull(foot, findText(wallet.getWindow().getDecorView(), foot));
+        assertFalse(wallet.findViewById(R.id.walletRecharge).isShown());
     }
 
     @Test
@@ -286,11 +289,14 @@ public class MeJobsTest extends JobsTestBase {
         savePicture(rules, "target/me-withdrawal-rules.png");
         click(rules, "确定");
         type(w, R.id.et_card_money, "100");
+        type(w, R.id.et_remark, "月底结算");
         tap(w.findViewById(R.id.btn_withdrawal));
         Intent toSure = startedForResult(w, WithdrawalSureActivity.class);
         WithdrawalSureActivity sure = launch(WithdrawalSureActivity.class, toSure);
         RecyclerView sureList = sure.findViewById(R.id.rv_log);
         waitUntil(() -> rowText(sureList, 0).contains("100.00"), "the confirmation is calculated");
+        assertTrue(rowText(sureList, 0), rowText(sureList, 0).contains("备注|月底结算"));
+        savePicture(sure, "target/me-withdrawal-sure.png");
         tap(sure.findViewById(R.id.tv_sure));
         typePassword(sure, "258147");
         waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(
