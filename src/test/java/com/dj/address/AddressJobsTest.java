@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -83,7 +85,8 @@ public class AddressJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = BaseApplication.class)
-    public void manageListsSetsTheDefaultEditsAndDeletes() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void manageListsSetsTheDefaultEditsAndDeletes() throws Exception {
         List<AddressRoutes.Address> book = server.address.book(userId);
         AddressManageActivity manage = Robolectric.buildActivity(AddressManageActivity.class, routed("/address/AddressManageActivity")).setup().get();
         ListView list = manage.findViewById(R.id.manageListId);
@@ -96,18 +99,23 @@ public class AddressJobsTest extends JobsTestBase {
         waitUntil(() -> book.get(1).fdefault == 1 && "默认地址".equals(text(row(list, 1), R.id.manageItemLinkmanTextId)), "the default moves");
         assertEquals(0, book.get(0).fdefault);
 
-        // edit the first: loaded again from the server, then saved from the editor
+        // edit the first: loaded again from the server, the name and phone typed into the fields beside their labels,
+        // then 保存
         tap(row(list, 0).findViewById(R.id.manageItemEditTextId));
         Intent toEdit = started(manage, AddressNewActivity.class);
         AddressNewActivity edit = Robolectric.buildActivity(AddressNewActivity.class, toEdit).setup().get();
         assertEquals("修改地址", text(edit, R.id.title_text_id));
-        type(edit, R.id.consignee_edit_id, "张伟明");
-        tap(edit.findViewById(R.id.save_button_id));
+        typeBeside(edit, "收货人", "张伟明");
+        typeBeside(edit, "手机号", "13700000007");
+        savePicture(edit, "target/address-edit-filled.png");
+        tap(findText(edit.getWindow().getDecorView(), "保存"));
         waitUntil(edit::isFinishing, "the editor saves and closes");
         assertEquals("张伟明", book.get(0).fconsignee);
+        assertEquals("13700000007", book.get(0).fcontactway);
         assertEquals(1, shadowOf(edit).getResultCode());
         shadowOf(manage).receiveResult(toEdit, 1, shadowOf(edit).getResultIntent());
         waitUntil(() -> "张伟明".equals(text(row(list, 0), R.id.manageItemPhoneTextId)), "the list shows the change");
+        assertEquals("13700000007", text(row(list, 0), R.id.manageItemRemarkTextId));
 
         // delete the first, after the confirmation
         String gone = book.get(0).fid;
@@ -402,6 +410,17 @@ public class AddressJobsTest extends JobsTestBase {
             if (name.equals(String.valueOf(((java.util.Map<?, ?>) list.getAdapter().getItem(i)).get("name")))) return i;
         }
         return -1;
+    }
+
+    /** Taps the first shown text field in the row of the label (to the letter), as a user finds it, and types text. */
+    private static void typeBeside(Activity screen, String label, String text) {
+        View l = findText(screen.getWindow().getDecorView(), label);
+        assertNotNull("no label " + label, l);
+        TextView f = findView((View) l.getParent(), t -> t instanceof EditText && t.isShown());
+        assertNotNull("no field beside " + label, f);
+        tap(f);
+        f.setText(text);
+        idle();
     }
 
     /** The row at position as the list shows it. */
