@@ -89,12 +89,14 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void anUnpaidOrderIsPaidFromItsDetailWithTheAccountsPayPassword() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void anUnpaidOrderIsPaidFromItsDetailWithTheAccountsPayPassword() throws Exception {
         server.account.users.get(PHONE).payPassword = com.base.util.EncryptUtil.encrypt("258147");
         GroupRoutes.Order order = place("p2");
         java.math.BigDecimal before = wallet().balance;
         String child = childId(order);
         OrderDetailActivity detail = openDetail(child);
+        savePicture(detail, "target/order-detail-unpaid.png");
 
         tap(detail.getDetailBinding().aodLlToPay);
         View chooser = dialogView(detail, ChoosePayTypeDialog.class);
@@ -108,6 +110,15 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> status(child) == 2, "the order is paid");
         assertEquals(before.subtract(order.total), wallet().balance);
         waitUntil(() -> "订单已支付，等待排产".equals(text(detail.getDetailBinding().aodTvStatus)), "the detail shows the payment");
+        // the paid order's detail: its status and product first, then each value beside its label
+        com.oblatro.grouppurchase.databinding.ActivityOrderDetailBinding shown = detail.getDetailBinding();
+        waitUntil(() -> order.payTime.equals(text(shown.aodTvPayTime)), "the detail shows the payment's time");
+        savePicture(detail, "target/order-detail.png");
+        assertTrue("the status, then the product, stand above the order number",
+                top(shown.aodTvStatus) < top(shown.aodTvProdName) && top(shown.aodTvProdName) < top(shown.aodTvOrderId));
+        View payTime = findText(detail.getWindow().getDecorView(), "支付时间");
+        assertNotNull("the payment's time is labelled", payTime);
+        assertEquals(top(shown.aodTvPayTime), top(payTime));
     }
 
     @Test
@@ -633,6 +644,13 @@ public class OrderJobsTest extends JobsTestBase {
                     && !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().isEmpty();
         }, "the orders are listed");
         return list[0];
+    }
+
+    /** Where v stands down the screen. */
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** The detail as the route /group/OrderDetailActivity opens it ("order" = the child order id). */
