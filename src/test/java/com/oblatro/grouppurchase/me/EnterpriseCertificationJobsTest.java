@@ -58,6 +58,9 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         assertEquals("示例包装有限公司", text(ing, R.id.tv_company_name));
         assertEquals("2015.03.01-2035.02.28", text(ing, R.id.tv_business_term));
         assertEquals(View.VISIBLE, ing.findViewById(R.id.ll_company).getVisibility());
+        assertEquals("实名认证", text(ing, R.id.tv_tip));
+        assertTrue(findText(ing.getWindow().getDecorView(), "企业认证审核中，我们将尽快完成审核，请耐心等待") != null);
+        savePicture(ing, "target/certification-under-review.png");
 
         // a reviewer approves it: account security's 实名认证 opens the certified view, with the day of the review
         com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = approvedAndOpened("13400000031");
