@@ -148,6 +148,8 @@ public final class GroupData {
         public Integer pieces;
         public BigDecimal afterSaleMoney;
         public String orderAmount;
+        /** The points the order's line earns (MeRoutes.points). */
+        public String orderIntegral;
         public String materialLength;
         public String materialWidth;
         public String boxLength;

@@ -74,7 +74,7 @@ public final class GroupRoutes {
         public String accountId;
         public String faddressId;
         public BigDecimal total;
-        public int fpayType = -1;
+        public volatile int fpayType = -1;
         public String paytypeString = "";
         public BigDecimal paidBalance = BigDecimal.ZERO;
         public String orderTime;
@@ -1003,7 +1003,6 @@ public final class GroupRoutes {
     }
 
     private void markPaid(Order o, int payType, String payName, BigDecimal fromBalance) {
-        o.fpayType = payType;
         o.paytypeString = payName;
         o.paidBalance = fromBalance;
         o.payTime = LocalDateTime.now().format(TIME);
@@ -1014,6 +1013,8 @@ public final class GroupRoutes {
             ch.addProperty("cancelButton", "already_pay");
             server.me.rebate(o, ch, 1);
         }
+        // last: who sees the pay type (volatile) sees the whole payment, its lines and rebates
+        o.fpayType = payType;
     }
 
     private Map<String, Object> payResult(Order o) {
@@ -1056,6 +1057,7 @@ public final class GroupRoutes {
         ch.addProperty("fboxheight", dbl(in, "fboxheight"));
         ch.addProperty("fboxmodel", str(in, "fboxmodel", "").isEmpty() ? "0" : str(in, "fboxmodel", ""));
         ch.addProperty("famount", qty);
+        ch.addProperty("famountpiece", qty);
         ch.addProperty("fproductarea", area);
         ch.addProperty("funitprice", price);
         ch.addProperty("fgroupprice", price);
@@ -1337,8 +1339,13 @@ public final class GroupRoutes {
         s.route("djgroupon/order/getDeliveryOrderInfo.do", c -> {
             Order o = order(first(c, "orderNo", "forderId", "childOrderId"));
             List<Object> out = new ArrayList<>();
-            if (o != null) for (GroupData.Waybill w : o.waybills) if (w.status == 0) out.add(w);
-            return map("signCount", String.valueOf(out.size()), "outStockOrderList", out);
+            int pieces = 0;
+            if (o != null) for (GroupData.Waybill w : o.waybills) if (w.status == 0) {
+                out.add(w);
+                pieces += w.deliveryPieces;
+            }
+            // the pieces the listed (unsigned) waybills carry, shown as 签收数量
+            return map("signCount", String.valueOf(pieces), "outStockOrderList", out);
         });
         BackendServer.Handler sign = c -> {
             JsonArray infos = array(c, "deliveryInfos");
@@ -1969,6 +1976,7 @@ public final class GroupRoutes {
         t.pieces = ch.get("famount").getAsInt();
         t.afterSaleMoney = money == null || money.isEmpty() ? null : new BigDecimal(money);
         t.orderAmount = String.valueOf(ch.get("famountprice").getAsDouble());
+        t.orderIntegral = String.valueOf(MeRoutes.points(order(t.childOrderId), ch));
         t.materialLength = String.valueOf(ch.get("fmateriallength").getAsDouble());
         t.materialWidth = String.valueOf(ch.get("fmaterialwidth").getAsDouble());
         t.boxLength = String.valueOf(dbl(ch, "fboxlength"));

@@ -229,6 +229,28 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void confirmingReceiptOfABoardOrderCountsThePiecesToSignAndSignsTheCheckedWaybills() throws Exception {
+        GroupRoutes.Order order = server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
+        server.group.payFromBalance(order);
+        server.group.ship(order.forderId);
+        String child = childId(order), second = order.children.get(1).get("fchildorderid").getAsString();
+        OrderDetailActivity detail = openDetail(child);
+
+        clickButton(detail.getDetailBinding().pmvButton, "确认收货");
+        View dialog = dialogView(detail, com.oblatro.grouppurchase.order.orderdetail.OrderSignForDialog.class);
+        RecyclerView bills = dialog.findViewById(R.id.rv_child_order);
+        // the two lines' waybills, 100 pieces each: 签收数量 is the pieces they carry
+        waitUntil(() -> bills.getAdapter().getItemCount() == 2, "the waybills to sign are listed");
+        assertEquals("200片", text(dialog.findViewById(R.id.tv_sign_count)));
+        savePicture(((DialogFragment) shownDialogFragment(detail, com.oblatro.grouppurchase.order.orderdetail.OrderSignForDialog.class))
+                .getDialog(), "target/order-sign-for.png");
+        for (int i = 0; i < 2; i++) tap(itemView(bills, i).findViewById(R.id.cb_order_child));
+        tap(dialog.findViewById(R.id.tv_sure));
+        waitUntil(() -> status(child) == 6 && status(second) == 6, "both lines are signed for");
+    }
+
+    @Test
     public void batchCancelThePaidOrdersOfOnePayment() {
         GroupRoutes.Order order = server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
         server.group.payFromBalance(order);
@@ -546,6 +568,9 @@ public class OrderJobsTest extends JobsTestBase {
         ticket.saledVoucher.add(key);
         AfterSalesDetailActivityNew detail = open(AfterSalesDetailActivityNew.class,
                 new Intent().putExtra("ticketId", ticket.ticketId));
+        // beside the order's amount, the points the order earned (its rebate)
+        int points = wallet().rebates.stream().filter(r -> r.orderId.equals(ticket.childOrderId) && r.integralType == 1).findFirst().get().integral;
+        waitUntil(() -> (points + "积分").equals(text(detail.findViewById(com.melrirex.cps_css.R.id.iodh_tv_material_price))), "the ticket shows its order's points");
         RecyclerView pictures = detail.findViewById(com.melrirex.cps_css.R.id.iad_rv_picture);
         waitUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 1
                 && ((android.widget.ImageView) itemView(pictures, 0).findViewById(com.melrirex.cps_css.R.id.icapIvPicture)).getDrawable()
