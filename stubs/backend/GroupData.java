@@ -122,9 +122,9 @@ public final class GroupData {
         public String truckTime;
         public String fsigninTime = "";
         public String signer = "";
-        /** 0 on the way, 1 signed. */
-        public int status;
-        public String statusShow = "运输中";
+        /** As OrderWayBillBean reads it: 3 delivered, awaiting signature (纸板已送达), 4 signed (已签收). */
+        public int status = 3;
+        public String statusShow = "纸板已送达";
         public boolean showButton = true;
     }
 

@@ -1340,7 +1340,7 @@ public final class GroupRoutes {
             Order o = order(first(c, "orderNo", "forderId", "childOrderId"));
             List<Object> out = new ArrayList<>();
             int pieces = 0;
-            if (o != null) for (GroupData.Waybill w : o.waybills) if (w.status == 0) {
+            if (o != null) for (GroupData.Waybill w : o.waybills) if (w.status != 4) {
                 out.add(w);
                 pieces += w.deliveryPieces;
             }
@@ -1357,7 +1357,7 @@ public final class GroupRoutes {
             }
             // a whole-order receipt (a carton order confirms receipt without picking waybills): every open waybill of it
             String whole = infos.size() == 0 ? c.param("childOrderId") : null;
-            if (whole != null) for (Order o : orders) for (GroupData.Waybill w : o.waybills) if (w.status == 0 && whole.equals(w.orderNo)) {
+            if (whole != null) for (Order o : orders) for (GroupData.Waybill w : o.waybills) if (w.status != 4 && whole.equals(w.orderNo)) {
                 JsonObject one = new JsonObject();
                 one.addProperty("deliveryId", w.deliveryId);
                 infos.add(one);
@@ -1367,8 +1367,8 @@ public final class GroupRoutes {
             for (JsonElement e : infos) {
                 String did = str(e.getAsJsonObject(), "deliveryId", str(e.getAsJsonObject(), "waybillnumber", ""));
                 for (Order o : orders) for (GroupData.Waybill w : o.waybills) {
-                    if ((did.equals(w.deliveryId) || did.equals(w.waybillnumber)) && w.status == 0) {
-                        w.status = 1;
+                    if ((did.equals(w.deliveryId) || did.equals(w.waybillnumber)) && w.status != 4) {
+                        w.status = 4;
                         w.statusShow = "已签收";
                         w.showButton = false;
                         w.fsigninTime = LocalDateTime.now().format(TIME);
@@ -1391,7 +1391,7 @@ public final class GroupRoutes {
         s.route("djgroupon/order/deliveryOrderInfo.do", c -> {
             String id = first(c, "childorderid", "childOrderId");
             int open = 0;
-            for (Order o : orders) for (GroupData.Waybill w : o.waybills) if (w.status == 0 && (id == null || id.equals(w.orderNo))) open++;
+            for (Order o : orders) for (GroupData.Waybill w : o.waybills) if (w.status != 4 && (id == null || id.equals(w.orderNo))) open++;
             return map("outstock", open);
         });
         s.route("djgroupon/order/getCountByPorderNo.do", c -> {
@@ -1497,7 +1497,7 @@ public final class GroupRoutes {
         });
         s.route("djgroupon/order/findOutStockOrderSupplierList.do", c -> {
             Map<String, List<String>> byName = new LinkedHashMap<>();
-            for (Order o : orders) for (GroupData.Waybill w : o.waybills) if (w.status == 0) {
+            for (Order o : orders) for (GroupData.Waybill w : o.waybills) if (w.status != 4) {
                 JsonObject ch = childOrder(w.orderNo);
                 if (ch != null) byName.computeIfAbsent(str(ch, "fsuppliername", ""), k -> new ArrayList<>()).add(str(ch, "fmanufacturer", ""));
             }
@@ -1512,7 +1512,7 @@ public final class GroupRoutes {
                 if (o.deleted) continue;
                 for (JsonObject ch : o.children) {
                     boolean open = false;
-                    for (GroupData.Waybill w : o.waybills) open |= w.status == 0 && w.orderNo.equals(str(ch, "fchildorderid", ""));
+                    for (GroupData.Waybill w : o.waybills) open |= w.status != 4 && w.orderNo.equals(str(ch, "fchildorderid", ""));
                     if (open) n++;
                 }
             }
@@ -1526,7 +1526,7 @@ public final class GroupRoutes {
                 if (o.deleted) continue;
                 for (JsonObject ch : o.children) {
                     List<Object> open = new ArrayList<>();
-                    for (GroupData.Waybill w : o.waybills) if (w.status == 0 && w.orderNo.equals(str(ch, "fchildorderid", ""))) open.add(w);
+                    for (GroupData.Waybill w : o.waybills) if (w.status != 4 && w.orderNo.equals(str(ch, "fchildorderid", ""))) open.add(w);
                     if (open.isEmpty()) continue;
                     list.add(map("orderNo", str(ch, "fchildorderid", ""), "paymentTime", o.payTime, "productName", str(ch, "fgroupgoodname", ""),
                             "boxLength", dbl(ch, "fboxlength"), "boxWidth", dbl(ch, "fboxwidth"), "boxHeight", dbl(ch, "fboxheight"),
@@ -1774,7 +1774,7 @@ public final class GroupRoutes {
         return server.me.wallet(o.accountId);
     }
 
-    /** Ships a paid order (tests and seeds use it): every open child gets a waybill on the way. */
+    /** Ships a paid order (tests and seeds use it): every open child gets a waybill, delivered and awaiting signature. */
     public void ship(String orderId) {
         Order o = order(orderId);
         if (o == null) return;

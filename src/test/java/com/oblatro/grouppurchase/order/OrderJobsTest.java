@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -256,9 +257,15 @@ public class OrderJobsTest extends JobsTestBase {
         assertEquals("200片", text(dialog.findViewById(R.id.tv_sign_count)));
         savePicture(((DialogFragment) shownDialogFragment(detail, com.oblatro.grouppurchase.order.orderdetail.OrderSignForDialog.class))
                 .getDialog(), "target/order-sign-for.png");
-        for (int i = 0; i < 2; i++) tap(itemView(bills, i).findViewById(R.id.cb_order_child));
+        // both have arrived: each row reads 纸板已送达 and starts ticked
+        for (int i = 0; i < 2; i++) {
+            assertEquals("纸板已送达", text(itemView(bills, i).findViewById(R.id.tv_order_child_status)));
+            assertTrue(((CheckBox) itemView(bills, i).findViewById(R.id.cb_order_child)).isChecked());
+        }
         tap(dialog.findViewById(R.id.tv_sure));
         waitUntil(() -> status(child) == 6 && status(second) == 6, "both lines are signed for");
+        waitUntil(() -> "订单已签收".equals(text(detail.getDetailBinding().aodTvStatus)), "the detail shows the order signed");
+        assertTrue(!hasButton(detail.getDetailBinding().pmvButton, "确认收货"));
     }
 
     @Test
