@@ -296,6 +296,7 @@ public class MeJobsTest extends JobsTestBase {
         RecyclerView sureList = sure.findViewById(R.id.rv_log);
         waitUntil(() -> rowText(sureList, 0).contains("100.00"), "the confirmation is calculated");
         assertTrue(rowText(sureList, 0), rowText(sureList, 0).contains("备注|月底结算"));
+        assertEquals("确认提现", ((com.oblatro.lib_base.widget.ToolbarView) sure.findViewById(R.id.toolbar)).getTitle());
         savePicture(sure, "target/me-withdrawal-sure.png");
         tap(sure.findViewById(R.id.tv_sure));
         typePassword(sure, "258147");

@@ -247,6 +247,7 @@ public class OrderJobsTest extends JobsTestBase {
         server.group.ship(order.forderId);
         String child = childId(order), second = order.children.get(1).get("fchildorderid").getAsString();
         OrderDetailActivity detail = openDetail(child);
+        savePicture(detail, "target/order-detail-shipped.png");
 
         clickButton(detail.getDetailBinding().pmvButton, "确认收货");
         View dialog = dialogView(detail, com.oblatro.grouppurchase.order.orderdetail.OrderSignForDialog.class);
