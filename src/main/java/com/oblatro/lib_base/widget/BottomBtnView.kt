@@ -67,7 +67,7 @@ class BottomBtnView @JvmOverloads constructor(
             val btn = TextView(context).apply {
                 gravity = Gravity.CENTER
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-                setTextColor(if (item.style == 1) Color.WHITE else Color.parseColor("#403C44"))
+                setTextColor(Color.parseColor("#403C44"))
                 text = item.text
                 if (item.style == 1) {
                     setBackgroundResource(R.drawable.bg_bottom_btn_primary)
