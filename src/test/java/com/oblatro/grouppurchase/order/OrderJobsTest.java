@@ -569,6 +569,7 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aTicketShowsItsEvidencePhotoFromTheFileServer() throws Exception {
         GroupData.Ticket ticket = handledTicket();
         // the photo as the application's upload left it: in the bucket, under the key the ticket names
@@ -582,6 +583,12 @@ public class OrderJobsTest extends JobsTestBase {
         // beside the order's amount, the points the order earned (its rebate)
         int points = wallet().rebates.stream().filter(r -> r.orderId.equals(ticket.childOrderId) && r.integralType == 1).findFirst().get().integral;
         waitUntil(() -> (points + "积分").equals(text(detail.findViewById(com.melrirex.cps_css.R.id.iodh_tv_material_price))), "the ticket shows its order's points");
+        savePicture(detail, "target/after-sales-detail.png");
+        View pointsShown = detail.findViewById(com.melrirex.cps_css.R.id.iodh_tv_material_price);
+        View pointsLabel = findText(detail.getWindow().getDecorView(), "订单积分");
+        assertNotNull("the order's points are labelled", pointsLabel);
+        assertEquals(top(pointsShown), top(pointsLabel));
+        assertTrue("the points stand on the first screen", top(pointsShown) < detail.getWindow().getDecorView().getHeight());
         RecyclerView pictures = detail.findViewById(com.melrirex.cps_css.R.id.iad_rv_picture);
         waitUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 1
                 && ((android.widget.ImageView) itemView(pictures, 0).findViewById(com.melrirex.cps_css.R.id.icapIvPicture)).getDrawable()
