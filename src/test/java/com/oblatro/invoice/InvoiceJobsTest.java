@@ -91,6 +91,13 @@ public class InvoiceJobsTest extends JobsTestBase {
         String shown = MoneyUtil.INSTANCE.formatGroupedAmount(canInvoice);
         waitUntil(() -> shown.equals(text(header, R.id.tvCanInvoiceQuota)), "the quota summary is shown");
         savePicture(home, "target/invoice-home.png");
+        // 可开票额度 stands near the top, under the title bar (the first use's guide step between them at most)
+        View title = home.findViewById(R.id.tvTitle);
+        int[] titleAt = new int[2], quotaAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        header.findViewById(R.id.tvCanInvoiceQuota).getLocationInWindow(quotaAt);
+        int gap = quotaAt[1] - titleAt[1] - title.getHeight();
+        assertTrue("可开票额度 stands " + gap + " px under the title", gap >= 0 && gap < 80 * home.getResources().getDisplayMetrics().density);
         waitUntil(() -> log.getAdapter().getItemCount() == 1 + centre.applies.size(), "the applications are listed");
 
         // apply: the rules must be agreed first (their button unlocks after the reading countdown)
