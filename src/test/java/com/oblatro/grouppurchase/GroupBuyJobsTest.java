@@ -522,6 +522,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
         RecyclerView methods = methodsDialog.requireView().findViewById(R.id.rv_pay_method);
         idle();
         savePictureOver(confirm, "target/pay-methods.png", methodsDialog.getDialog());
+        View name = itemView(methods, 0).findViewById(R.id.tv_pay_name), mark = itemView(methods, 0).findViewById(R.id.iv_check);
+        assertTrue("the method's name and its choice mark share a row", mark.getLeft() > name.getRight() && mark.getTop() < name.getBottom() && mark.getBottom() > name.getTop());
         assertTrue("the chosen method (balance) is marked", itemView(methods, 0).findViewById(R.id.iv_check).isSelected());
         assertFalse(itemView(methods, 4).findViewById(R.id.iv_check).isSelected());
         tap(itemView(methods, 4)); // 支付宝先采后付
