@@ -676,6 +676,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
             RecyclerView offered = sheet.findViewById(com.oblatro.coupon.R.id.dbccRvCouponList);
             assertEquals(2, offered.getAdapter().getItemCount());
             savePicture(sheet, "target/coupon-sheet.png");
+            assertTrue("both coupons stand whole on the sheet's first screen",
+                    offered.findViewHolderForAdapterPosition(1).itemView.getBottom() <= offered.getHeight());
             tap(sheet.findViewById(com.oblatro.coupon.R.id.dbccCvDonotUse));
             waitUntil(() -> text(confirm, R.id.tv_pay_price).contains("224.0"), "without the coupon the whole amount is due");
             quiet(); // the reprice's answer closes the coupon sheet: one opened before it would be closed with it
