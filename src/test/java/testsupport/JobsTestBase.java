@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -274,6 +275,30 @@ public abstract class JobsTestBase {
             }
         }
         return null;
+    }
+
+    /** The shown text field in the row of the label (to the letter), as a user finds it. */
+    protected static EditText field(Activity screen, String label) {
+        View root = screen.getWindow().getDecorView();
+        View l = findText(root, label);
+        assertNotNull("no label " + label, l);
+        int[] at = new int[2];
+        l.getLocationInWindow(at);
+        int middle = at[1] + l.getHeight() / 2;
+        TextView f = findView(root, t -> {
+            int[] p = new int[2];
+            t.getLocationInWindow(p);
+            return t instanceof EditText && t.isShown() && p[1] <= middle && middle < p[1] + t.getHeight();
+        });
+        assertNotNull("no field beside " + label, f);
+        return (EditText) f;
+    }
+
+    /** Taps the field and types text into it. */
+    protected static void typeInto(EditText field, String text) {
+        tap(field);
+        field.setText(text);
+        idle();
     }
 
     protected static void type(Activity a, int id, String text) {

@@ -105,8 +105,8 @@ public class AddressJobsTest extends JobsTestBase {
         Intent toEdit = started(manage, AddressNewActivity.class);
         AddressNewActivity edit = Robolectric.buildActivity(AddressNewActivity.class, toEdit).setup().get();
         assertEquals("修改地址", text(edit, R.id.title_text_id));
-        typeBeside(edit, "收货人", "张伟明");
-        typeBeside(edit, "手机号", "13700000007");
+        typeInto(field(edit, "收货人"), "张伟明");
+        typeInto(field(edit, "手机号"), "13700000007");
         savePicture(edit, "target/address-edit-filled.png");
         tap(findText(edit.getWindow().getDecorView(), "保存"));
         waitUntil(edit::isFinishing, "the editor saves and closes");
@@ -410,17 +410,6 @@ public class AddressJobsTest extends JobsTestBase {
             if (name.equals(String.valueOf(((java.util.Map<?, ?>) list.getAdapter().getItem(i)).get("name")))) return i;
         }
         return -1;
-    }
-
-    /** Taps the first shown text field in the row of the label (to the letter), as a user finds it, and types text. */
-    private static void typeBeside(Activity screen, String label, String text) {
-        View l = findText(screen.getWindow().getDecorView(), label);
-        assertNotNull("no label " + label, l);
-        TextView f = findView((View) l.getParent(), t -> t instanceof EditText && t.isShown());
-        assertNotNull("no field beside " + label, f);
-        tap(f);
-        f.setText(text);
-        idle();
     }
 
     /** The row at position as the list shows it. */

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -127,29 +126,4 @@ public class ProfileJobsTest extends CertificationTestBase {
         tap(main.findViewById(com.melrirex.carton.R.id.clUserData));
         return Robolectric.buildActivity(UserDataActivity.class, started(app, UserDataActivity.class)).setup().get();
     }
-
-    /** The shown text field in the row of the label (to the letter), as a user finds it. */
-    private static EditText field(Activity screen, String label) {
-        View root = screen.getWindow().getDecorView();
-        View l = findText(root, label);
-        assertNotNull("no label " + label, l);
-        int[] at = new int[2];
-        l.getLocationInWindow(at);
-        int middle = at[1] + l.getHeight() / 2;
-        TextView f = findView(root, t -> {
-            int[] p = new int[2];
-            t.getLocationInWindow(p);
-            return t instanceof EditText && t.isShown() && p[1] <= middle && middle < p[1] + t.getHeight();
-        });
-        assertNotNull("no field beside " + label, f);
-        return (EditText) f;
-    }
-
-    /** Taps the field and types text into it. */
-    private static void typeInto(EditText field, String text) {
-        tap(field);
-        field.setText(text);
-        idle();
-    }
-
 }
