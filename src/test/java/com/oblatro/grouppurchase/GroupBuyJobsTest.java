@@ -691,6 +691,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
             submit(confirm);
             waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
             assertEquals(new BigDecimal("214.00"), server.group.orders.get(0).total);
+            waitForPasswordDialog(confirm); // the placing's answer: the balance asks for the pay password
             assertTrue(tenOff.used);
         } finally {
             server.group.coupons.clear();
@@ -709,6 +710,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
             submit(confirm);
             waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
             assertEquals(new BigDecimal("224.00"), server.group.orders.get(0).total);
+            waitForPasswordDialog(confirm); // the placing's answer: the balance asks for the pay password
             assertFalse(lapsed.used);
         } finally {
             server.group.coupons.clear();
