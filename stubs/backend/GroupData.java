@@ -165,8 +165,8 @@ public final class GroupData {
         public List<String> saledVoucher = new ArrayList<>();
         public List<String> supplementVoucher = new ArrayList<>();
         public List<Object> allVoucher = new ArrayList<>();
-        public int whetherAppeal;
-        public int whetherEvaluate;
+        public volatile int whetherAppeal;
+        public volatile int whetherEvaluate;
         public int whetherRepeal = 1;
         /** A handled ticket the user may still appeal (the detail screen's 申诉 button). */
         public boolean rehandle;

@@ -1927,10 +1927,10 @@ public final class GroupRoutes {
             GroupData.Ticket t = ticket(c.param("ticketId"));
             if (t.ticketState != 3) throw new BackendServer.Fail(99999, "工单处理完成后才能申诉");
             if (t.whetherAppeal == 1) throw new BackendServer.Fail(99999, "已申诉，请勿重复提交");
-            t.whetherAppeal = 1;
             t.remark = c.param("remark") == null ? "" : c.param("remark");
             setState(t, 2, "申诉处理中");
             record(t, "申诉", "用户申诉：" + t.remark, "1");
+            t.whetherAppeal = 1; // last, as markPaid: who sees it sees the whole appeal
             return "";
         });
         s.route("djgroupon/afterSaleOrder/evaluate.do", c -> {
@@ -1940,11 +1940,11 @@ public final class GroupRoutes {
             JsonArray labels = array(c, "evaluateLabel");
             List<String> l = new ArrayList<>();
             for (JsonElement e : labels) l.add(e.getAsString());
-            t.whetherEvaluate = 1;
             t.evaluate = map("starGrade", c.param("starGrade"), "starDescription", c.param("starDescription"),
                     "evaluateLabel", String.join(",", l), "comment", c.param("comment"));
             setState(t, 3, "已完成");
             record(t, "评价", "用户评价" + c.param("starGrade") + "星", "1");
+            t.whetherEvaluate = 1; // last: who sees it sees the whole rating
             return "";
         });
         s.route("djgroupon/afterSaleOrder/findTicketAppraiseList.do", c -> {
