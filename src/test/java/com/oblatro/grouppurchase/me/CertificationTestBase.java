@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 import com.oblatro.grouppurchase.R;
@@ -73,6 +74,17 @@ public abstract class CertificationTestBase extends AccountScreensTestBase {
         tap(security, R.id.rl_idcard);
         return open(com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class,
                 started(security, com.oblatro.grouppurchase.me.certific.CertificSuccessActivity.class));
+    }
+
+    /** The certified view's title 实名认证 stands on top, and the value valueId beside its label. */
+    protected static void titledAndLabelled(Activity certified, String label, int valueId) {
+        View root = certified.getWindow().getDecorView(), title = findText(root, "实名认证"), l = findText(root, label);
+        int[] t = new int[2], at = new int[2], value = new int[2];
+        title.getLocationInWindow(t);
+        l.getLocationInWindow(at);
+        certified.findViewById(valueId).getLocationInWindow(value);
+        org.junit.Assert.assertTrue("the title on top", t[1] + title.getHeight() <= at[1]);
+        org.junit.Assert.assertTrue(label + " beside its value", at[1] == value[1] && at[0] + l.getWidth() <= value[0]);
     }
 
     /** A new user registers on the register screen (phone, PASSWORD, the first enterprise type): the certification screen it opens. */

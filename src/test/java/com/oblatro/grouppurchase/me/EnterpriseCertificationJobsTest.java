@@ -61,11 +61,16 @@ public class EnterpriseCertificationJobsTest extends CertificationTestBase {
         assertEquals("实名认证", text(ing, R.id.tv_tip));
         assertTrue(findText(ing.getWindow().getDecorView(), "企业认证审核中，我们将尽快完成审核，请耐心等待") != null);
         savePicture(ing, "target/certification-under-review.png");
+        // 查看认证照片 opens the photos sent
+        tap(ing.findViewById(R.id.ll_company_photo));
+        started(ing, com.oblatro.grouppurchase.me.certific.CertificPhotoActivity.class);
 
         // a reviewer approves it: account security's 实名认证 opens the certified view, with the day of the review
         com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = approvedAndOpened("13400000031");
         waitUntil(() -> java.time.LocalDate.now().toString().equals(text(certified, R.id.tvCompanyCensorTime)), "the certified view shows");
         assertEquals("示例包装有限公司", text(certified, R.id.tvCompanyName));
+        savePicture(certified, "target/certified-company.png");
+        titledAndLabelled(certified, "企业名称", R.id.tvCompanyName);
 
         // 变更认证 offers the two ways to certify again; 取消 closes that choice
         tap(certified.findViewById(R.id.btnChange));

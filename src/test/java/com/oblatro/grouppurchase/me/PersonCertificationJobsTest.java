@@ -56,6 +56,9 @@ public class PersonCertificationJobsTest extends CertificationTestBase {
         com.oblatro.grouppurchase.me.certific.CertificSuccessActivity certified = approvedAndOpened("13400000027");
         waitUntil(() -> java.time.LocalDate.now().toString().equals(text(certified, R.id.tvPersonCensorTime)), "the certified view shows");
         assertEquals("*三", text(certified, R.id.tvName));
+        savePicture(certified, "target/certified-person.png");
+        titledAndLabelled(certified, "姓名", R.id.tvName);
+        assertFalse(certified.findViewById(R.id.llCompanyPictures).isShown());
     }
 
     @Test
