@@ -156,6 +156,9 @@ public final class GroupData {
         public String boxWidth;
         public String boxHeight;
         public String createTime;
+        /** While the ticket is open, the time left of its handling window (ms, which the app counts down, and as text); none once handled. */
+        public Long restTime;
+        public String restTimeStr;
         public int ticketState = 1;
         public String statusTitle = "待处理";
         public String title = "售后申请已提交";

@@ -1834,6 +1834,15 @@ public final class GroupRoutes {
         t.whetherRepeal = state == 1 || state == 2 ? 1 : 0;
     }
 
+    /** A ticket as it goes out: while open, the time left of the supplier's handling window (48 hours from its filing). */
+    private static GroupData.Ticket timed(GroupData.Ticket t) {
+        boolean open = t.ticketState == 1 || t.ticketState == 2;
+        long left = Math.max(0, java.time.Duration.between(LocalDateTime.now(), LocalDateTime.parse(t.createTime, TIME).plusHours(48)).toMillis());
+        t.restTime = open ? left : null;
+        t.restTimeStr = open ? "剩余" + left / 3_600_000 + "小时" + left / 60_000 % 60 + "分" : null;
+        return t;
+    }
+
     private void afterSales(BackendServer s) {
         s.route("djgroupon/ticketBaseConfig/findServerSaleRelationList.do", c -> {
             List<Object> list = new ArrayList<>();
@@ -1889,13 +1898,13 @@ public final class GroupRoutes {
                 if (status == 2 && t.ticketState <= 2) continue;
                 if (id != null && !id.isEmpty() && !t.ticketId.contains(id) && !t.childOrderId.contains(id)
                         && (t.productName == null || !t.productName.contains(id))) continue;
-                list.add(t);
+                list.add(timed(t));
             }
             int num = Math.max(1, parseInt(c.param("pageNum"), 1)), size = Math.max(1, parseInt(c.param("pageSize"), 20));
             List<Object> rows = list.subList(Math.min(list.size(), (num - 1) * size), Math.min(list.size(), num * size));
             return map("list", new ArrayList<>(rows), "total", list.size());
         });
-        s.route("djgroupon/afterSaleOrder/ticketInfo.do", c -> ticket(c.param("ticketId")));
+        s.route("djgroupon/afterSaleOrder/ticketInfo.do", c -> timed(ticket(c.param("ticketId"))));
         s.route("djgroupon/afterSaleOrder/ticketHistory.do", c -> {
             GroupData.Ticket t = ticket(c.param("ticketId"));
             return map("list", t.records, "total", t.records.size());
@@ -1979,9 +1988,11 @@ public final class GroupRoutes {
         t.orderIntegral = String.valueOf(MeRoutes.points(order(t.childOrderId), ch));
         t.materialLength = String.valueOf(ch.get("fmateriallength").getAsDouble());
         t.materialWidth = String.valueOf(ch.get("fmaterialwidth").getAsDouble());
-        t.boxLength = String.valueOf(dbl(ch, "fboxlength"));
-        t.boxWidth = String.valueOf(dbl(ch, "fboxwidth"));
-        t.boxHeight = String.valueOf(dbl(ch, "fboxheight"));
+        if (t.productType != 1) { // a board line has no box: its ticket sends no box sizes (the app shows 纸箱尺寸 when given)
+            t.boxLength = String.valueOf(dbl(ch, "fboxlength"));
+            t.boxWidth = String.valueOf(dbl(ch, "fboxwidth"));
+            t.boxHeight = String.valueOf(dbl(ch, "fboxheight"));
+        }
         t.createTime = LocalDateTime.now().format(TIME);
         t.saledVoucher = files;
         for (String f : files) t.allVoucher.add(map("url", f, "type", f.endsWith(".mp4") ? 2 : 1, "itemType", 0));

@@ -461,7 +461,7 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
-    @Config(application = BaseApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void applyForAQuantityShortage() throws Exception {
         GroupRoutes.Order order = place("p1");
         server.group.payFromBalance(order);
@@ -515,6 +515,13 @@ public class OrderJobsTest extends JobsTestBase {
         String key = ticket.saledVoucher.get(0);
         assertTrue(key, key.startsWith("pro/fileserver/tmp/") && key.endsWith(".png"));
         org.junit.Assert.assertArrayEquals(photo, server.oss.objects.get("example-bucket/" + key));
+        // 查看详情: the open ticket reads the 48 hours its supplier has to handle it; a board order's has no 纸箱尺寸
+        ComplaintApplySuccessActivity done = open(ComplaintApplySuccessActivity.class, success);
+        tap(done.findViewById(com.melrirex.cps_css.R.id.viewDetailText));
+        AfterSalesDetailActivityNew detail = open(AfterSalesDetailActivityNew.class, nextStarted(done, AfterSalesDetailActivityNew.class));
+        waitUntil(() -> text(detail, com.melrirex.cps_css.R.id.aod_tv_time).startsWith("剩余1天23小时"), "the ticket's time left is shown");
+        savePicture(detail, "target/after-sales-detail-open.png");
+        assertNull(findText(detail.getWindow().getDecorView(), "纸箱尺寸"));
     }
 
     @Test
