@@ -1244,7 +1244,19 @@ public final class GroupRoutes {
         }
     }
 
+    /**
+     * 催单 as the order lists read it: isUrgeOrder 1 on a paid line not yet shipped (待排产, 待出库), isHighLight 1 until
+     * the user urges it (urgeTime, which the urge route records).
+     */
+    private static JsonObject urgeFlags(JsonObject ch) {
+        int tab = tab(ch.get("fstatus").getAsInt());
+        ch.addProperty("isUrgeOrder", tab == 2 || tab == 3 ? 1 : 0);
+        ch.addProperty("isHighLight", ch.has("urgeTime") ? 0 : 1);
+        return ch;
+    }
+
     private Map<String, Object> myOrder(Order o) {
+        for (JsonObject ch : o.children) urgeFlags(ch);
         Map<String, List<JsonObject>> bySupplier = new LinkedHashMap<>();
         for (JsonObject ch : o.children) bySupplier.computeIfAbsent(str(ch, "fsuppliername", ""), k -> new ArrayList<>()).add(ch);
         List<Object> wraps = new ArrayList<>();
@@ -1288,7 +1300,7 @@ public final class GroupRoutes {
                     String day = str(ch, "fordertime", "").length() >= 10 ? str(ch, "fordertime", "").substring(0, 10) : "";
                     if (!day.isEmpty() && c.param("orderStartTime") != null && day.compareTo(isoDay(c.param("orderStartTime"))) < 0) continue;
                     if (!day.isEmpty() && c.param("orderEndTime") != null && day.compareTo(isoDay(c.param("orderEndTime"))) > 0) continue;
-                    list.add(ch);
+                    list.add(urgeFlags(ch));
                 }
             }
             return page(list, c);
@@ -1326,11 +1338,15 @@ public final class GroupRoutes {
             return "";
         });
         s.route("djgroupon/order/urgeOrder.do", c -> {
-            JsonObject ch = childOrder(first(c, "childOrderId", "fchildorderid", "orderNo"));
+            // the app sends the line as orderId and shows the answer's data as its toast
+            JsonObject ch = childOrder(first(c, "orderId", "childOrderId", "fchildorderid", "orderNo"));
             if (ch == null) throw new BackendServer.Fail(99999, "订单不存在");
-            if (ch.get("isUrgeOrder") != null && ch.get("isUrgeOrder").getAsInt() == 1) throw new BackendServer.Fail(99999, "已催单，请耐心等待");
-            ch.addProperty("isUrgeOrder", 1);
-            return "";
+            if (urgeFlags(ch).get("isUrgeOrder").getAsInt() != 1) throw new BackendServer.Fail(99999, "该订单当前不可催单");
+            // 304002: urged before (the app dims its 催单)
+            if (ch.has("urgeTime")) throw new BackendServer.Fail(304002, "已催单，请耐心等待");
+            ch.addProperty("urgeTime", LocalDateTime.now().format(TIME));
+            urgeFlags(ch);
+            return "催单成功，已提醒供应商尽快发货";
         });
         s.route("djgroupon/order/getWaybill.do", c -> {
             Order o = order(first(c, "childOrderId", "orderNo", "forderId"));

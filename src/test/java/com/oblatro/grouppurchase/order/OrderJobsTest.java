@@ -153,6 +153,25 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPaidLineOfTheAllTabIsUrgedAndTwoOrdersStandOnTheFirstScreen() throws Exception {
+        GroupRoutes.Order shipped = place("p3");
+        server.group.payFromBalance(shipped);
+        server.group.ship(shipped.forderId);
+        place("p2");
+        GroupRoutes.Order paid = place("p1");
+        server.group.payFromBalance(paid);
+        RecyclerView list = allOrders();
+        savePicture(androidx.fragment.app.FragmentManager.findFragment(list).requireActivity(), "target/order-list-all.png");
+        View second = list.findViewHolderForAdapterPosition(2).itemView;
+        assertTrue("two orders stand on the first screen", top(second) + second.getHeight() <= top(list) + list.getHeight());
+
+        View line = ((RecyclerView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rvChildOrder)).getChildAt(0);
+        tap(line.findViewById(R.id.ifoclOrderReminder));
+        waitUntil(() -> childOrder(childId(paid)).has("urgeTime"), "the server records the reminder");
+    }
+
+    @Test
     public void aPaidOrdersRowOffersNeitherPayNorCancel() {
         server.account.users.get(PHONE).payPassword = com.base.util.EncryptUtil.encrypt("258147");
         wallet().balance = new java.math.BigDecimal("5000.00"); // (the class's other orders were paid from it)
