@@ -304,6 +304,25 @@ public class AddressJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = BaseApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theErpPagesAddressChoiceTakesATapOnAnAddressesName() throws Exception {
+        List<AddressRoutes.Address> book = server.address.book(userId);
+        // as the ERP page's getAddress opens it: the address chosen now, the order's deliverable streets
+        Intent intent = routed("/address/AddressChooseActivity").putExtra("addressId", book.get(0).fid)
+                .putExtra("fgroupAreaId", "330106004#330304002");
+        AddressChooseActivity choose = Robolectric.buildActivity(AddressChooseActivity.class, intent).setup().get();
+        ListView list = choose.findViewById(R.id.chooseListId);
+        waitUntil(() -> list.getAdapter().getCount() == book.size(), "the addresses are listed");
+        savePicture(choose, "target/address-choose.png");
+        touch(row(list, 1).findViewById(R.id.checkItemLinkmanTextId));
+        assertTrue(choose.isFinishing());
+        // the result the page reads (CartonWebActivity's request 1500 under RESULT_FIRST_USER)
+        assertEquals(Activity.RESULT_FIRST_USER, shadowOf(choose).getResultCode());
+        assertEquals(book.get(1).fid, ((AddressBean) shadowOf(choose).getResultIntent().getSerializableExtra("address")).getFid());
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
     public void anErpCustomersAddressesAreListedAddedAndDeleted() {
         CartonAddressChooseActivity choose = Robolectric.buildActivity(CartonAddressChooseActivity.class,
                 routed("/address/CartonAddressChooseActivity").putExtra("customerId", "c1")).setup().get();
@@ -410,6 +429,18 @@ public class AddressJobsTest extends JobsTestBase {
             if (name.equals(String.valueOf(((java.util.Map<?, ?>) list.getAdapter().getItem(i)).get("name")))) return i;
         }
         return -1;
+    }
+
+    /** A finger's tap on the middle of v, handed down from the window as a device does (to the row, if v takes no tap). */
+    private static void touch(View v) {
+        assertTrue("the view is shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** The row at position as the list shows it. */
