@@ -225,6 +225,10 @@ public abstract class JobsTestBase {
             v.getLocationInWindow(at);
             assertTrue(name + " starts inside the window", at[1] < v.getRootView().getHeight() && at[0] < v.getRootView().getWidth());
         }
+        // a touch on a view that takes no tap goes to the one around it that does, as on a device
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
+            v = (View) v.getParent();
+        }
         v.performClick();
     }
 

@@ -314,7 +314,7 @@ public class AddressJobsTest extends JobsTestBase {
         ListView list = choose.findViewById(R.id.chooseListId);
         waitUntil(() -> list.getAdapter().getCount() == book.size(), "the addresses are listed");
         savePicture(choose, "target/address-choose.png");
-        touch(row(list, 1).findViewById(R.id.checkItemLinkmanTextId));
+        tap(row(list, 1).findViewById(R.id.checkItemLinkmanTextId));
         assertTrue(choose.isFinishing());
         // the result the page reads (CartonWebActivity's request 1500 under RESULT_FIRST_USER)
         assertEquals(Activity.RESULT_FIRST_USER, shadowOf(choose).getResultCode());
@@ -429,18 +429,6 @@ public class AddressJobsTest extends JobsTestBase {
             if (name.equals(String.valueOf(((java.util.Map<?, ?>) list.getAdapter().getItem(i)).get("name")))) return i;
         }
         return -1;
-    }
-
-    /** A finger's tap on the middle of v, handed down from the window as a device does (to the row, if v takes no tap). */
-    private static void touch(View v) {
-        assertTrue("the view is shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     /** The row at position as the list shows it. */
