@@ -1255,6 +1255,11 @@ public final class GroupRoutes {
         return ch;
     }
 
+    /** What is left, in ms and never below 0, of a window opened at since: an unpaid order's 30 minutes to pay (frowid), a ticket's 48 hours. */
+    private static long millisLeft(String since, java.time.Duration window) {
+        return Math.max(0, java.time.Duration.between(LocalDateTime.now(), LocalDateTime.parse(since, TIME).plus(window)).toMillis());
+    }
+
     private Map<String, Object> myOrder(Order o) {
         for (JsonObject ch : o.children) urgeFlags(ch);
         Map<String, List<JsonObject>> bySupplier = new LinkedHashMap<>();
@@ -1268,7 +1273,8 @@ public final class GroupRoutes {
                 "fkeyarea", o.children.get(0).get("fkeyarea").getAsInt(), "productTotalCount", o.children.size(),
                 "orderModels", o.children, "childOrdesVoList", wraps,
                 "isShowDelete", st == 7 || st == 6, "isFromShoppingCart", o.fromCart, "ifAddShoppingCart", st == 7,
-                "isApplyAfterSale", st >= 2 && st != 7 ? 1 : 0, "isAfterSalesDetails", 0, "initiateTime", o.orderTime);
+                "isApplyAfterSale", st >= 2 && st != 7 ? 1 : 0, "isAfterSalesDetails", 0, "initiateTime", o.orderTime,
+                "frowid", st == 1 ? millisLeft(o.orderTime, java.time.Duration.ofMinutes(30)) : 0L);
     }
 
     private void orders(BackendServer s) {
@@ -1853,7 +1859,7 @@ public final class GroupRoutes {
     /** A ticket as it goes out: while open, the time left of the supplier's handling window (48 hours from its filing). */
     private static GroupData.Ticket timed(GroupData.Ticket t) {
         boolean open = t.ticketState == 1 || t.ticketState == 2;
-        long left = Math.max(0, java.time.Duration.between(LocalDateTime.now(), LocalDateTime.parse(t.createTime, TIME).plusHours(48)).toMillis());
+        long left = millisLeft(t.createTime, java.time.Duration.ofHours(48));
         t.restTime = open ? left : null;
         t.restTimeStr = open ? "剩余" + left / 3_600_000 + "小时" + left / 60_000 % 60 + "分" : null;
         return t;

@@ -165,6 +165,8 @@ public class OrderJobsTest extends JobsTestBase {
         savePicture(androidx.fragment.app.FragmentManager.findFragment(list).requireActivity(), "target/order-list-all.png");
         View second = list.findViewHolderForAdapterPosition(2).itemView;
         assertTrue("two orders stand on the first screen", top(second) + second.getHeight() <= top(list) + list.getHeight());
+        TextView minute = second.findViewById(R.id.tv_minute), tip = second.findViewById(R.id.tvCountDownTip);
+        assertTrue("the unpaid order counts down beside 剩余支付时间", minute.length() > 0 && Math.abs(top(minute) - top(tip)) < tip.getHeight());
 
         View line = ((RecyclerView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rvChildOrder)).getChildAt(0);
         tap(line.findViewById(R.id.ifoclOrderReminder));

@@ -85,7 +85,7 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
                 .addOnClickListener(R.id.tvGoPay)
                 .setText(R.id.tvPayType,"")
             val ov: CountDownTimeView? = helper.getView<CountDownTimeView>(R.id.countDownView)
-            // The countdown takes frowid as its timestamp.
+            // frowid is the time left to pay, in ms, which the countdown runs down.
             ov?.setTimestamp(item.frowid)
 
         } else if (item1.fstatus == 7) {
