@@ -31,6 +31,8 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
     var payModel = PayTypeConfirmModel()
     private val gson = Gson()
     private var cachedText = ""
+    // Counts the coupon calculations asked for, so that only the newest one's answer is shown
+    private var calculation = 0
 
     fun getBalance() {
         makeCall(
@@ -79,9 +81,13 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
         // The flag is cleared for the length of the calculation. Both the success and the error
         // path set it back to true.
         requestCompleted = false
+        val current = ++calculation
         makeCall(
             OrderApi2.couponCalculation(orderList as ArrayList<ChildOrderNewModel>, entity, integral, payModel.paykey1),
             Consumer { response ->
+                // An earlier calculation answering after a newer one was asked for is stale: it
+                // would put back the coupon and amount the user has since changed.
+                if (current != calculation) return@Consumer
                 val data = response.data as JsonObject
                 val type = object : TypeToken<List<ChildOrderNewModel>>() {}.type
                 val childOrders = Gson().fromJson<MutableList<ChildOrderNewModel>>(data.get("childOrderList").asJsonArray, type)
