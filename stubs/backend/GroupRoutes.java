@@ -1351,7 +1351,6 @@ public final class GroupRoutes {
             // 304002: urged before (the app dims its 催单)
             if (ch.has("urgeTime")) throw new BackendServer.Fail(304002, "已催单，请耐心等待");
             ch.addProperty("urgeTime", LocalDateTime.now().format(TIME));
-            urgeFlags(ch);
             return "催单成功，已提醒供应商尽快发货";
         });
         s.route("djgroupon/order/getWaybill.do", c -> {

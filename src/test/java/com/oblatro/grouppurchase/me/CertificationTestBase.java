@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.me;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,8 +84,8 @@ public abstract class CertificationTestBase extends AccountScreensTestBase {
         title.getLocationInWindow(t);
         l.getLocationInWindow(at);
         certified.findViewById(valueId).getLocationInWindow(value);
-        org.junit.Assert.assertTrue("the title on top", t[1] + title.getHeight() <= at[1]);
-        org.junit.Assert.assertTrue(label + " beside its value", at[1] == value[1] && at[0] + l.getWidth() <= value[0]);
+        assertTrue("the title on top", t[1] + title.getHeight() <= at[1]);
+        assertTrue(label + " beside its value", at[1] == value[1] && at[0] + l.getWidth() <= value[0]);
     }
 
     /** A new user registers on the register screen (phone, PASSWORD, the first enterprise type): the certification screen it opens. */
