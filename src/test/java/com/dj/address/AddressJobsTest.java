@@ -307,6 +307,7 @@ public class AddressJobsTest extends JobsTestBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theErpPagesAddressChoiceTakesATapOnAnAddressesName() throws Exception {
         List<AddressRoutes.Address> book = server.address.book(userId);
+        server.address.add(userId, "王芳", "13900000005", "浙江省", "杭州市", "西湖区", "翠苑街道", "文三路200号", "", "120.120000,30.280000", false);
         // as the ERP page's getAddress opens it: the address chosen now, the order's deliverable streets
         Intent intent = routed("/address/AddressChooseActivity").putExtra("addressId", book.get(0).fid)
                 .putExtra("fgroupAreaId", "330106004#330304002");
@@ -314,6 +315,12 @@ public class AddressJobsTest extends JobsTestBase {
         ListView list = choose.findViewById(R.id.chooseListId);
         waitUntil(() -> list.getAdapter().getCount() == book.size(), "the addresses are listed");
         savePicture(choose, "target/address-choose.png");
+        // the default carries its mark; the address outside the deliverable streets says why a tap takes it not
+        assertTrue(row(list, 0).findViewById(R.id.checkItemDefaultIconId).getWidth() > 0);
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.checkItemDefaultIconId).getVisibility());
+        assertEquals("此区域不支持配送", text(row(list, 2), R.id.checkItemNotCanTextId));
+        tap(row(list, 2).findViewById(R.id.checkItemNotCanTextId));
+        assertFalse(choose.isFinishing());
         tap(row(list, 1).findViewById(R.id.checkItemLinkmanTextId));
         assertTrue(choose.isFinishing());
         // the result the page reads (CartonWebActivity's request 1500 under RESULT_FIRST_USER)
@@ -323,7 +330,18 @@ public class AddressJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = BaseApplication.class)
-    public void anErpCustomersAddressesAreListedAddedAndDeleted() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anErpCustomersAddressesAreListedAddedAndDeleted() throws Exception {
+        // a customer with no address yet: the choice says so, and its button opens 新增地址
+        CartonAddressChooseActivity none = Robolectric.buildActivity(CartonAddressChooseActivity.class,
+                routed("/address/CartonAddressChooseActivity").putExtra("customerId", "c-9")).setup().get();
+        waitUntil(() -> none.findViewById(R.id.chooseListId).getVisibility() == View.GONE, "the empty choice is shown");
+        assertEquals("暂无收货地址", text(none, R.id.mallErrTv));
+        savePicture(none, "target/address-choose-empty.png");
+        tap(none.findViewById(R.id.mallErrBtn));
+        CartonAddressNewActivity first = Robolectric.buildActivity(CartonAddressNewActivity.class, started(none, CartonAddressNewActivity.class)).setup().get();
+        assertEquals("新增地址", text(first, R.id.titleTextId));
+
         CartonAddressChooseActivity choose = Robolectric.buildActivity(CartonAddressChooseActivity.class,
                 routed("/address/CartonAddressChooseActivity").putExtra("customerId", "c1")).setup().get();
         ListView list = choose.findViewById(R.id.chooseListId);
