@@ -218,8 +218,10 @@ public class AddressJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void chooseTheDeliveryAddressAtCheckout() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void chooseTheDeliveryAddressAtCheckout() throws Exception {
         List<AddressRoutes.Address> book = server.address.book(userId);
+        server.address.add(userId, "王芳", "13900000005", "浙江省", "杭州市", "西湖区", "翠苑街道", "文三路200号", "", "120.120000,30.280000", false);
         // as the confirm-order screen opens it: the order's deliverable streets, the address chosen now
         Intent intent = routed("/location/ChooseDeliveryAddressActivity");
         intent.putExtra("businessType", 0).putExtra("addressId", book.get(0).fid)
@@ -227,6 +229,13 @@ public class AddressJobsTest extends JobsTestBase {
         ChooseDeliveryAddressActivity choose = Robolectric.buildActivity(ChooseDeliveryAddressActivity.class, intent).setup().get();
         RecyclerView list = choose.findViewById(com.oblatro.feature_address.R.id.rvAddress);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == book.size(), "the addresses are listed");
+        savePicture(choose, "target/address-choose-delivery.png");
+        // the default carries its mark; the address outside the order's deliverable streets says why it is greyed
+        assertTrue(itemView(list, 0).findViewById(com.oblatro.feature_address.R.id.ivDefault).getWidth() > 0);
+        assertEquals(View.GONE, itemView(list, 1).findViewById(com.oblatro.feature_address.R.id.ivDefault).getVisibility());
+        TextView why = itemView(list, 2).findViewById(com.oblatro.feature_address.R.id.tvNotDelivery);
+        assertEquals("此区域不支持配送", why.getText().toString());
+        assertTrue(why.isShown() && why.getWidth() > 0);
         tap(itemView(list, 1));
         assertTrue(choose.isFinishing());
         assertEquals(1, shadowOf(choose).getResultCode());
