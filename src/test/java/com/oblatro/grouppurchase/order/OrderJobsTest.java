@@ -123,10 +123,12 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theOrderTabAndTheSignForEntryShowTheirCounts() throws Exception {
         GroupRoutes.Order order = place("p3");
         server.group.payFromBalance(order);
         server.group.ship(order.forderId);
+        server.group.file(childId(order), "1", "1");
         server.mall.exchange(server.account.users.get(PHONE), "G1", 1, "张伟", PHONE, "浙江省杭州市西湖区文一西路100号");
         com.oblatro.grouppurchase.main.GroupProductMainActivity main = open(
                 com.oblatro.grouppurchase.main.GroupProductMainActivity.class, new Intent());
@@ -135,6 +137,25 @@ public class OrderJobsTest extends JobsTestBase {
                 && "1".equals(text((TextView) main.findViewById(R.id.negativeSum))), "the sign-for entry counts the shipped order");
         String mallOrders = "有" + server.mall.orders.size() + "笔进行中的订单";
         waitUntil(() -> find(main.getWindow().getDecorView(), mallOrders) != null, "the order tab counts the points-mall orders");
+        waitUntil(() -> "1".equals(text((TextView) main.findViewById(R.id.tvSum))), "the 售后 entry counts the open ticket");
+        savePicture(main, "target/order-header.png");
+        // each entry of the header opens its screen; 售后 its tickets
+        tap(main, R.id.ivOrder);
+        nextStarted(main, com.oblatro.grouppurchase.order.signfor.SignForListActivity.class);
+        tap(main, R.id.ivInformation);
+        nextStarted(main, com.oblatro.grouppurchase.me.message.MessageActivity.class);
+        tap(main, R.id.ivActivity);
+        nextStarted(main, AfterSalesOrderListsContainerActivity.class);
+        // the strip scrolled to its end shows 已收货 beside the 售后 entry, and a tap opens its page
+        ViewGroup titles = main.findViewById(R.id.cpsPagerSlidingTabStrip);
+        titles.scrollTo(titles.getChildAt(0).getWidth(), 0);
+        View received = find(titles, "已收货");
+        int[] tab = new int[2], entry = new int[2];
+        received.getLocationInWindow(tab);
+        main.findViewById(R.id.botlayout).getLocationInWindow(entry);
+        assertTrue("已收货 stands clear of the 售后 entry", tab[0] + received.getWidth() <= entry[0]);
+        tap(received);
+        assertEquals(5, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem());
     }
 
     @Test

@@ -120,14 +120,15 @@ class CpsPagerSlidingTabStrip @JvmOverloads constructor(
                 text = title
                 gravity = Gravity.CENTER
                 textSize = 14f
-                setPadding(dividerPadding * 3, dividerTop, dividerPadding * 3, dividerTop)
+                setPadding(0, dividerTop, 0, dividerTop)
                 if (tabBackgroundRes != 0) setBackgroundResource(tabBackgroundRes)
                 setOnClickListener { tabOnClick?.invoke(index) }
             }
             val params = if (shouldExpand) {
                 LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
             } else {
-                LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
+                // 与关联的图标页签栏同宽(64dp), 标题对齐图标, 两栏可滚动的距离相同
+                LinearLayout.LayoutParams((64 * resources.displayMetrics.density).toInt(), LayoutParams.MATCH_PARENT)
             }
             tabsContainer.addView(tab, params)
         }
