@@ -150,6 +150,8 @@ public final class GroupData {
         public String orderAmount;
         /** The points the order's line earns (MeRoutes.points). */
         public String orderIntegral;
+        /** 返还积分: the share of the line's points that the refund takes back (a carton ticket's, which asks for money). */
+        public Long afterSaleIntegral;
         public String materialLength;
         public String materialWidth;
         public String boxLength;

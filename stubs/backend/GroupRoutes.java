@@ -2007,6 +2007,9 @@ public final class GroupRoutes {
         t.afterSaleMoney = money == null || money.isEmpty() ? null : new BigDecimal(money);
         t.orderAmount = String.valueOf(ch.get("famountprice").getAsDouble());
         t.orderIntegral = String.valueOf(MeRoutes.points(order(t.childOrderId), ch));
+        BigDecimal paid = MeRoutes.paid(order(t.childOrderId), ch);
+        t.afterSaleIntegral = t.afterSaleMoney == null || paid.signum() == 0 ? null
+                : t.afterSaleMoney.multiply(new BigDecimal(t.orderIntegral)).divide(paid, 0, RoundingMode.DOWN).longValue();
         t.materialLength = String.valueOf(ch.get("fmateriallength").getAsDouble());
         t.materialWidth = String.valueOf(ch.get("fmaterialwidth").getAsDouble());
         if (t.productType != 1) { // a board line has no box: its ticket sends no box sizes (the app shows 纸箱尺寸 when given)
@@ -2028,10 +2031,15 @@ public final class GroupRoutes {
 
     /** A ticket on a child order with the given service type (1 quality, 2 shortage, 3 refund only). */
     public GroupData.Ticket file(String childOrderId, String serviceTypeId, String pieces) {
+        return file(childOrderId, serviceTypeId, pieces, null);
+    }
+
+    /** The same with the refund asked for (a carton's ticket asks for money, not pieces). */
+    public GroupData.Ticket file(String childOrderId, String serviceTypeId, String pieces, String money) {
         for (String[] sv : SERVICES) if (sv[0].equals(serviceTypeId)) {
             String[] reason = null;
             for (String[] r : REASONS) if (r[1].equals(serviceTypeId) && reason == null) reason = r;
-            return file(childOrder(childOrderId), sv, reason[0], reason[2], "张伟", "13800000001", "", pieces, null, new ArrayList<>());
+            return file(childOrder(childOrderId), sv, reason[0], reason[2], "张伟", "13800000001", "", pieces, money, new ArrayList<>());
         }
         throw new IllegalArgumentException("no service type " + serviceTypeId);
     }

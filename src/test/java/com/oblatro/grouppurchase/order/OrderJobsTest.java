@@ -345,6 +345,23 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void anUnpaidOrderFoundBySearchOffersNoUrge() {
+        String unpaid = childId(place("p3"));
+        GroupRoutes.Order paid = place("p3");
+        server.group.payFromBalance(paid);
+        OrderSearchActivity result = search("彩印");
+        RecyclerView list = result.findViewById(R.id.rvSearchResult);
+        waitUntil(() -> result.getOrderList().size() == 2, "both orders are found");
+        for (int i = 0; i < 2; i++) {
+            View line = itemView(list, i);
+            // as the 全部 list: 催单 only on the paid line not yet shipped; no 再下一单 (a carton) and no 签收 (not on its way)
+            boolean urges = !unpaid.equals(((com.oblatro.data_order.model.ChildOrderModel) result.getOrderList().get(i)).fchildorderid);
+            assertEquals(urges, line.findViewById(R.id.ifoclOrderReminder).isShown());
+            assertTrue(!line.findViewById(R.id.iopcOrderAgain).isShown() && !line.findViewById(R.id.iopcOrderSign).isShown());
+        }
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theSearchDatesAreConfirmedStartAboveEndAndAnOrderBeforeThemIsLeftOut() throws Exception {
         GroupRoutes.Order old = place("p1");
@@ -566,7 +583,6 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
-    @Config(application = BaseApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void afterSalesListsShowAHandledTicketUnderDoneAndItsRowOpensIt() throws Exception {
         GroupData.Ticket ticket = handledTicket();
@@ -584,6 +600,22 @@ public class OrderJobsTest extends JobsTestBase {
         // a tap on the row (not on its buttons) opens the ticket
         tap(itemView(done, 0).findViewById(com.melrirex.cps_css.R.id.layout_item_content));
         assertEquals(ticket.ticketId, nextStarted(lists, AfterSalesDetailActivityNew.class).getStringExtra("ticketId"));
+
+        // a carton's refund ticket on 全部 (the newest, first) reads its refund and the points it returns, and no label stands alone
+        GroupRoutes.Order carton = place("p3");
+        server.group.payFromBalance(carton);
+        GroupData.Ticket refund = server.group.file(childId(carton), "3", null, "12.50");
+        tap(tabs.getTabAt(2).view);
+        RecyclerView all = lists.getFragments().get(2).getView().findViewById(com.melrirex.cps_css.R.id.recycler_view);
+        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) all.getAdapter()).getData().size() == 2, "both tickets are listed");
+        savePicture(lists, "target/after-sales-list.png");
+        View row = itemView(all, 0);
+        assertNotNull(find(row, "¥ 12.50"));
+        assertNotNull(find(row, String.valueOf(refund.afterSaleIntegral)));
+        assertNull(find(row, "不良片数"));
+        tap(row.findViewById(com.melrirex.cps_css.R.id.layout_item_content));
+        AfterSalesDetailActivityNew detail = open(AfterSalesDetailActivityNew.class, nextStarted(lists, AfterSalesDetailActivityNew.class));
+        waitUntil(() -> text(detail.findViewById(com.melrirex.cps_css.R.id.iodh_tv_integral_return)).matches("\\d+"), "返还积分 is a number");
     }
 
     @Test
@@ -729,8 +761,12 @@ public class OrderJobsTest extends JobsTestBase {
         return detail;
     }
 
+    /** The search as the order tab's 搜索订单 opens it. */
     private OrderSearchActivity search(String keyword) {
-        OrderSearchCriteriaActivity criteria = open(OrderSearchCriteriaActivity.class, new Intent());
+        Fragment orders = androidx.fragment.app.FragmentManager.findFragment(allOrders()).requireParentFragment();
+        tap(orders.requireView().findViewById(R.id.tvSearch));
+        OrderSearchCriteriaActivity criteria = open(OrderSearchCriteriaActivity.class,
+                nextStarted(orders.requireActivity(), OrderSearchCriteriaActivity.class));
         ((EditText) criteria.findViewById(R.id.ascCeKeyword)).setText(keyword);
         tap(criteria.findViewById(R.id.ascTvSearch));
         return open(OrderSearchActivity.class, nextStarted(criteria, OrderSearchActivity.class));

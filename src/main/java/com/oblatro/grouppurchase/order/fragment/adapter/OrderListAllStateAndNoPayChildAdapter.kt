@@ -30,12 +30,7 @@ class OrderListAllStateAndNoPayChildAdapter(
                 R.id.iopcTvDelivery,
                 "¥" + BigDecimal(item.famountprice).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
             )
-            .setGone(R.id.ifoclOrderReminder, item.isUrgeOrder == 1)
-            .setAlpha(R.id.ifoclOrderReminder, if (item.isHighLight == 1) 1.0f else 0.6f)
-            // 待付款的订单不能再下一单, 纸箱(productType 2)不提供再下一单
-            .setGone(R.id.iopcOrderAgain, item.fstatus != 1 && item.productType != 2)
-            // 运输中、已送达的订单可签收
-            .setGone(R.id.iopcOrderSign, item.fstatus == 5 || item.fstatus == 32)
+            .showLineActions(item)
             .addOnClickListener(R.id.iopc_content)
         holder.setOnClickListener(R.id.ifoclOrderReminder) { v ->
             if (UserStore.hasParentId()) fragment.showToast("仅限母账号进行催单~") else fragment.onChildOrderClick(item, v)
@@ -50,3 +45,12 @@ class OrderListAllStateAndNoPayChildAdapter(
         }
     }
 }
+
+/** 催单、再下一单、签收只在该行可做时显示 (全部/待付款列表与订单搜索结果 SearchResultAdapter 同用) */
+fun BaseViewHolder.showLineActions(item: ChildOrderModel): BaseViewHolder =
+    setGone(R.id.ifoclOrderReminder, item.isUrgeOrder == 1)
+        .setAlpha(R.id.ifoclOrderReminder, if (item.isHighLight == 1) 1.0f else 0.6f)
+        // 待付款的订单不能再下一单, 纸箱(productType 2)不提供再下一单
+        .setGone(R.id.iopcOrderAgain, item.fstatus != 1 && item.productType != 2)
+        // 运输中、已送达的订单可签收
+        .setGone(R.id.iopcOrderSign, item.fstatus == 5 || item.fstatus == 32)

@@ -42,8 +42,7 @@ class SearchResultAdapter(
                 R.id.iopcTvDelivery,
                 "¥" + BigDecimal(order.famountprice).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
             )
-            // 待付款、已取消的订单不能签收
-            .setGone(R.id.iopcOrderSign, order.fstatus != 1 && order.fstatus != 6)
+            .showLineActions(order)
         holder.setOnClickListener(R.id.iopc_content) {
             val bundle = Bundle()
             bundle.putString("order", order.fchildorderid)
