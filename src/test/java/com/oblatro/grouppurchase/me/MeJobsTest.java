@@ -392,7 +392,8 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void couponHistoryCountsAndListsTheUsedOnes() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void couponHistoryCountsAndListsTheUsedOnesAndItsTabTheExpiredOnes() throws Exception {
         CouponActivity coupons = open(CouponActivity.class, new Intent());
         tap(coupons.findViewById(R.id.acIbRecord));
         com.oblatro.coupon.CouponRecordActivity record = launch(com.oblatro.coupon.CouponRecordActivity.class,
@@ -403,6 +404,14 @@ public class MeJobsTest extends JobsTestBase {
         Fragment usedTab = record.getSupportFragmentManager().getFragments().get(0);
         RecyclerView used = usedTab.requireView().findViewById(R.id.aclRecycler);
         waitUntil(() -> used.getAdapter().getItemCount() == 1 && rowText(used, 0).contains("满200减20"), "the used coupon is listed");
+
+        // the 已过期 tab tapped: the expired coupon
+        tap(tabs.getTabAt(1).view);
+        RecyclerView expired = record.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.aclRecycler);
+        waitUntil(() -> expired.getAdapter().getItemCount() == 1 && expired.isShown(), "the expired coupon is listed");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); // the pager settles on the tab
+        savePicture(record, "target/coupon-history.png");
+        assertTrue(rowText(expired, 0), rowText(expired, 0).contains("满300减30"));
     }
 
     @Test
@@ -510,7 +519,7 @@ public class MeJobsTest extends JobsTestBase {
         tap(consume.findViewById(R.id.tv_filter));
         View sheet = consume.getSupportFragmentManager().findFragmentByTag("search").requireView();
         RecyclerView types = sheet.findViewById(R.id.rv_search_type);
-        waitUntil(() -> types.getAdapter().getItemCount() == 4, "the trade types are offered");
+        waitUntil(() -> types.getAdapter().getItemCount() == 5, "the trade types are offered");
         tap(findView(itemView(types, 0), t -> "余额充值".contentEquals(t.getText())));
         tap(sheet.findViewById(R.id.tv_sure));
         waitUntil(() -> rowText(list, 1).contains("余额充值"), "the recharge is listed");
@@ -569,23 +578,43 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void theBillsAndTheVipSpendingCountOnlyTheAccountsOwnOrders() {
+    public void theBillsTheConsumptionAndTheVipSpendingCountOnlyTheAccountsOwnOrdersLessACancelledLine() throws Exception {
         AccountRoutes.Account other = newUser();
-        GroupRoutes.Order own = server.group.place(user, "p1", 1200, 800, 100, "ad1", "张伟", user.phone);
+        // the user's order of two lines paid, its second line cancelled since (refunded to the balance)
+        GroupRoutes.Order own = server.group.place(user, new String[]{"p1", "p3"}, 1200, 800, 100, "ad1", "张伟", user.phone);
         GroupRoutes.Order others = server.group.place(other, "p1", 1200, 800, 300, "ad1", "李娜", other.phone);
         server.group.payFromBalance(own);
         server.group.payFromBalance(others);
+        cancelPaidLine(own.children.get(1).get("fchildorderid").getAsString());
+        BigDecimal kept = own.children.get(0).get("famountprice").getAsBigDecimal(), refund = own.total.subtract(kept);
+        try {
+            AccountBillActivity bills = fromMe(R.id.layoutAccountBill, AccountBillActivity.class);
+            waitUntil(() -> bills.findViewById(R.id.tv_group_order_num) != null && text(bills, R.id.tv_group_order_num).endsWith("笔)"),
+                    "the group-buy orders are counted");
+            assertTrue(text(bills, R.id.tv_group_order_num), text(bills, R.id.tv_group_order_num).endsWith("，1笔)"));
+            assertTrue(text(bills, R.id.tv_group_order_num), text(bills, R.id.tv_group_order_num).contains("共96.00m²"));
+            assertTrue(text(bills, R.id.tv_group_price), text(bills, R.id.tv_group_price).startsWith(yuan(kept)));
+            waitUntil(() -> price(bills, R.id.cv_consume_refund).contains(String.format(java.util.Locale.US, "%,.2f", refund)), "the refund is 消费退款");
 
-        AccountBillActivity bills = open(AccountBillActivity.class, new Intent());
-        waitUntil(() -> bills.findViewById(R.id.tv_group_order_num) != null && text(bills, R.id.tv_group_order_num).endsWith("笔)"),
-                "the group-buy orders are counted");
-        assertTrue(text(bills, R.id.tv_group_order_num), text(bills, R.id.tv_group_order_num).endsWith("，1笔)"));
-        assertTrue(text(bills, R.id.tv_group_order_num), text(bills, R.id.tv_group_order_num).contains("共96.00m²"));
-        com.oblatro.grouppurchase.me.vip.VipActivity vip = open(com.oblatro.grouppurchase.me.vip.VipActivity.class, new Intent());
-        waitUntil(() -> text(vip, R.id.tv_group_last_month).startsWith("上月团购"), "the spending shows");
-        assertEquals(own.total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), text(vip, R.id.tv_group_this_month));
-        server.group.orders.remove(own);
-        server.group.orders.remove(others);
+            // 消费明细: the refund listed, the month's spending less it what the bills count
+            com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity consume = fromMe(R.id.layoutConsumeDetail,
+                    com.oblatro.grouppurchase.me.accountbill.consume.ConsumeDetailActivity.class);
+            RecyclerView list = consume.findViewById(R.id.rv_consume);
+            // the month, then the order and its refund (paid and cancelled within moments)
+            waitUntil(() -> (rowText(list, 1) + rowText(list, 2)).contains("团购取消退款"), "the refund is listed");
+            String rows = rowText(list, 1) + rowText(list, 2);
+            assertTrue(rows, rows.contains("团购取消退款|" + refund.toPlainString()));
+            BigDecimal spent = new BigDecimal(text(itemView(list, 0), R.id.tvExpenseAmount).substring(1));
+            BigDecimal refunded = new BigDecimal(text(itemView(list, 0), R.id.tvIncomeAmount).substring(1));
+            assertEquals(0, refunded.compareTo(refund));
+            assertEquals(0, spent.subtract(refunded).compareTo(kept));
+
+            com.oblatro.grouppurchase.me.vip.VipActivity vip = open(com.oblatro.grouppurchase.me.vip.VipActivity.class, new Intent());
+            waitUntil(() -> text(vip, R.id.tv_group_last_month).startsWith("上月团购"), "the spending shows");
+            assertEquals(kept.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), text(vip, R.id.tv_group_this_month));
+        } finally {
+            server.group.orders.removeAll(java.util.Arrays.asList(own, others));
+        }
     }
 
     @Test
@@ -1223,6 +1252,21 @@ public class MeJobsTest extends JobsTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
         tap(me.requireView().findViewById(entry));
         return launch(screen, started(host, screen));
+    }
+
+    /** Cancels a paid order line with the user's session, as the order detail's 取消订单 asks for it (refunded at once). */
+    private void cancelPaidLine(String childOrderId) throws Exception {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("childOrderId", childOrderId);
+        body.addProperty("cancelReasonName", "不想要了");
+        body.addProperty("cancelButton", "already_pay");
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "djgroupon/order/cancelOrder.do")
+                .header("Cookie", app.getSharedPreferences("user", android.content.Context.MODE_PRIVATE).getString("cookie", ""))
+                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json; charset=utf-8"))).build();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            String answer = r.body().string();
+            assertTrue(answer, answer.contains("\"notAudit\":true"));
+        }
     }
 
     /** A 招商银行 card of the user's, as the stand-in keeps it. */
