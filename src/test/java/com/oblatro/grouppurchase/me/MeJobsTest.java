@@ -578,6 +578,7 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theBillsTheConsumptionAndTheVipSpendingCountOnlyTheAccountsOwnOrdersLessACancelledLine() throws Exception {
         AccountRoutes.Account other = newUser();
         // the user's order of two lines paid, its second line cancelled since (refunded to the balance)
@@ -608,6 +609,14 @@ public class MeJobsTest extends JobsTestBase {
             BigDecimal refunded = new BigDecimal(text(itemView(list, 0), R.id.tvIncomeAmount).substring(1));
             assertEquals(0, refunded.compareTo(refund));
             assertEquals(0, spent.subtract(refunded).compareTo(kept));
+            // the month's header words its figures: 支出 before the spending, 收入 beside the refund
+            View month = itemView(list, 0), incomeWord = findText(month, "收入"), income = month.findViewById(R.id.tvIncomeAmount);
+            int[] word = new int[2], amount = new int[2];
+            incomeWord.getLocationInWindow(word);
+            income.getLocationInWindow(amount);
+            assertTrue(rowText(list, 0), word[0] + incomeWord.getWidth() <= amount[0] && Math.abs(word[1] - amount[1]) < income.getHeight());
+            assertTrue(rowText(list, 0), rowText(list, 0).contains("支出|" + text(month, R.id.tvExpenseAmount) + "|"));
+            savePicture(consume, "target/consume-list.png");
 
             com.oblatro.grouppurchase.me.vip.VipActivity vip = open(com.oblatro.grouppurchase.me.vip.VipActivity.class, new Intent());
             waitUntil(() -> text(vip, R.id.tv_group_last_month).startsWith("上月团购"), "the spending shows");
