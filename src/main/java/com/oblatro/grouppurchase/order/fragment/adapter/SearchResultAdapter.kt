@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import certification.UserStore
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -49,7 +50,7 @@ class SearchResultAdapter(
             activity.openActivity(OrderDetailActivity::class.java, bundle, 1)
         }
         holder.setOnClickListener(R.id.ifoclOrderReminder) { v ->
-            activity.onMoreClick(order, v)
+            if (UserStore.hasParentId()) activity.showToast("仅限母账号进行催单~") else activity.onMoreClick(order, v)
         }
         holder.setOnClickListener(R.id.iopcOrderAgain) {
             order.type = 2
