@@ -110,6 +110,7 @@ public final class BackendServer {
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final List<String> misses = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicLong served = new java.util.concurrent.atomic.AtomicLong();
+    private final java.util.concurrent.atomic.AtomicLong answered = new java.util.concurrent.atomic.AtomicLong();
     private HttpServer server;
 
     /** The ERP side's state: the start path's screens. */
@@ -130,7 +131,13 @@ public final class BackendServer {
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // one request at a time: the routes keep their state in plain lists and maps
         b.server.setExecutor(Executors.newSingleThreadExecutor());
-        b.server.createContext("/", b::serve);
+        b.server.createContext("/", ex -> {
+            try {
+                b.serve(ex);
+            } finally {
+                b.answered.incrementAndGet();
+            }
+        });
         b.server.start();
         return b;
     }
@@ -151,6 +158,11 @@ public final class BackendServer {
     /** How many requests have reached the server. */
     public long served() {
         return served.get();
+    }
+
+    /** Whether every request that has reached the server is answered. */
+    public boolean answeredAll() {
+        return answered.get() == served.get();
     }
 
     /** Paths the app asked for that no handler serves. */

@@ -34,6 +34,7 @@ import backend.AccountRoutes;
 import backend.BackendServer;
 import host.HostSettings;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -111,6 +112,22 @@ public abstract class JobsTestBase {
                 "com.melrirex.carton.therouter.TheRouteContentProvider");
         // TheRouter keeps the first test's application: navigations without a context start from it
         com.therouter.InnerTheRouterContentProviderKt.setContext(app);
+    }
+
+    /**
+     * The test's last requests answered and their answers handed to the main thread before the next test starts: the
+     * next start runs its fresh main looper before the application exists, and an answer posted then fails that start.
+     */
+    @After
+    public void letTheLastAnswersLand() throws InterruptedException {
+        long seen = -1;
+        for (int still = 0, tries = 0; tries < 100; tries++) {
+            long now = server.served();
+            still = now == seen && server.answeredAll() ? still + 1 : 0;
+            if (still == 2) return;
+            seen = now;
+            Thread.sleep(100);
+        }
     }
 
     private static int ownUsers;
