@@ -176,6 +176,10 @@ public final class AddressRoutes {
         c1.add(customerAddress("c1", "王强", "13700000004", "浙江省温州市鹿城区解放街1号", true, 1));
         c1.add(customerAddress("c1", "陈静", "0577-88886666", "浙江省温州市瓯海区梧田大道88号", false, 2));
         customers.put("c1", c1);
+        List<CustomerAddress> c8 = new ArrayList<>();
+        c8.add(customerAddress("c-8", "王经理", "0571-88880000", "浙江省杭州市西湖区文三路90号", true, 1));
+        c8.add(customerAddress("c-8", "刘会计", "13600000008", "浙江省杭州市拱墅区莫干山路50号", false, 2));
+        customers.put("c-8", c8);
     }
 
     /** Adds an address to a user's book (a street of the cascade), as saving one does; the default takes over. */
