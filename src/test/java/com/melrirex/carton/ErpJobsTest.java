@@ -41,7 +41,6 @@ import com.base.util.AppPreferences;
 import com.base.weight.BottomSharePaymentDialog;
 import com.dj.address.AddressChooseActivity;
 import com.dj.address.carton.CartonAddressChooseActivity;
-import com.dj.componentservice.bean.AddressCartonBean;
 import com.melrirex.carton.main.MainActivityNew;
 import com.melrirex.carton.order_recog.GroupProductChooseActivity;
 import com.melrirex.cps_css.complaint.AfterSalesOrderListsContainerActivity;
@@ -789,12 +788,15 @@ public class ErpJobsTest extends JobsTestBase {
         return Robolectric.buildActivity(CartonWebActivity.class, startedFrom(app, CartonWebActivity.class)).setup().get();
     }
 
-    /** Customer c-8's address chooser, opened by the page from host: 王经理's address chosen and handed to the page. */
+    /** Customer c-8's address chooser, opened by the page from host: 王经理's address chosen by a tap on the name, handed to the page. */
     private static void chooseCustomerAddress(Activity host, ShadowActivity.IntentForResult pick, ShadowWebView page) {
         assertEquals("c-8", pick.intent.getStringExtra("customerId"));
-        AddressCartonBean customer = new AddressCartonBean();
-        customer.setContact("王经理");
-        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("address", customer));
+        CartonAddressChooseActivity choose = Robolectric.buildActivity(CartonAddressChooseActivity.class, pick.intent).setup().get();
+        android.widget.ListView list = choose.findViewById(R.id.chooseListId);
+        waitUntil(() -> list.getAdapter().getCount() == 2 && list.getChildCount() == 2, "the customer's addresses are listed");
+        tap(list.getChildAt(0).findViewById(R.id.checkItemLinkmanTextId));
+        assertTrue(choose.isFinishing());
+        shadowOf(host).receiveResult(pick.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
         idle();
         String js = page.getLastEvaluatedJavascript();
         assertTrue(js, js != null && js.startsWith("javascript:setCustomerAddress('") && js.contains("\"contact\":\"王经理\""));
