@@ -887,19 +887,28 @@ public class MeJobsTest extends JobsTestBase {
     public void aVipSeesItsGradeThePerksOfItAndItsSpending() throws Exception {
         user.vipLevel = 2;
         user.vipExpire = "2027-06-30";
-        FragmentActivity host = launch(FragmentActivity.class, new Intent());
-        MeFragment2 me = new MeFragment2();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        waitUntil(() -> "VIP 2".equals(text(me.requireView(), R.id.tvVipLevel)), "the grade shows");
-        tap(me.requireView().findViewById(R.id.tvVipLevel));
-        com.oblatro.grouppurchase.me.vip.VipActivity vip = launch(com.oblatro.grouppurchase.me.vip.VipActivity.class,
-                started(host, com.oblatro.grouppurchase.me.vip.VipActivity.class));
-        assertEquals("2027-06-30 到期", text(vip, R.id.tv_expire_time));
-        RecyclerView perks = vip.findViewById(R.id.recycler_view);
-        waitUntil(() -> perks.getAdapter() != null && perks.getAdapter().getItemCount() == 3, "the grade's perks are listed");
-        assertTrue(rowText(perks, 2), rowText(perks, 2).contains("积分加倍"));
-        waitUntil(() -> text(vip, R.id.tv_group_last_month).startsWith("上月团购(元) "), "the spending shows");
-        savePicture(vip, "target/me-vip.png");
+        long points = userWallet.points;
+        // a points-mall exchange that takes cash (35.00) this month
+        backend.MallRoutes.Order order = server.mall.exchange(user, "G2", 1, "张三", user.phone, "浙江省温州市示例路1号");
+        try {
+            FragmentActivity host = launch(FragmentActivity.class, new Intent());
+            MeFragment2 me = new MeFragment2();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+            waitUntil(() -> "VIP 2".equals(text(me.requireView(), R.id.tvVipLevel)), "the grade shows");
+            tap(me.requireView().findViewById(R.id.tvVipLevel));
+            com.oblatro.grouppurchase.me.vip.VipActivity vip = launch(com.oblatro.grouppurchase.me.vip.VipActivity.class,
+                    started(host, com.oblatro.grouppurchase.me.vip.VipActivity.class));
+            assertEquals("2027-06-30 到期", text(vip, R.id.tv_expire_time));
+            RecyclerView perks = vip.findViewById(R.id.recycler_view);
+            waitUntil(() -> perks.getAdapter() != null && perks.getAdapter().getItemCount() == 3, "the grade's perks are listed");
+            assertTrue(rowText(perks, 2), rowText(perks, 2).contains("积分加倍"));
+            waitUntil(() -> text(vip, R.id.tv_group_last_month).startsWith("上月团购(元) "), "the spending shows");
+            assertEquals(order.balance.toPlainString(), text(vip, R.id.tv_mall_this_month));
+            savePicture(vip, "target/me-vip.png");
+        } finally {
+            server.mall.orders.clear();
+            userWallet.points = points;
+        }
     }
 
     @Test
