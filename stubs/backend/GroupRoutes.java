@@ -520,10 +520,13 @@ public final class GroupRoutes {
         });
     }
 
-    /** A campaign product as CampaignProductModel reads it; fgroupPrice is the price after the campaign's discount. */
+    /**
+     * A campaign product as CampaignProductModel reads it; fgroupPrice is the price after the campaign's discount,
+     * flimitedTime the ms left to the campaign's end (the card's countdown).
+     */
     private Map<String, Object> campaignProduct(GroupData.Product p) {
         return map("fid", p.fid, "fproductName", p.fproductname, "fpurchaseState", p.fpurchaseState, "showPrice", true,
-                "fgroupType", p.fgrouptype, "fsold", p.fSoldNum, "fmaxArea", p.fmaxarea, "flimitedTime", null, "flabelName", p.flabelname,
+                "fgroupType", p.fgrouptype, "fsold", p.fSoldNum, "fmaxArea", p.fmaxarea, "flimitedTime", campaignMillisLeft(p), "flabelName", p.flabelname,
                 "fsupplierName", p.fsuppliername, "fgroupPrice", BigDecimal.valueOf(unitPrice(p)).setScale(2, RoundingMode.HALF_UP).toPlainString(),
                 "displaySpecialOffer", p.campaignId != null, "alreadyBought", false, "figureUrl", p.figureUrl, "homePageVideoUrl", null,
                 "soldQuantityConversion", p.soldQuantityConversion, "priceDown", p.campaignId != null, "materialPrice", false,
@@ -643,6 +646,10 @@ public final class GroupRoutes {
                 boolean ok = p != null && p.ifGoOnSale;
                 l.addProperty("isLoseEfficacy", ok ? 2 : 3);
                 l.addProperty("loseEfficacyMsg", ok ? "" : "商品已失效");
+                // a campaign's line: its words, then the ms left to the campaign's end between '#' (the line's countdown)
+                Long left = p == null ? null : campaignMillisLeft(p);
+                if (left != null) l.addProperty("limintHintText", "距结束#" + left + "#");
+                else l.remove("limintHintText");
                 boolean check = chosen.contains(str(l, "fid", ""));
                 l.addProperty("isCheck", check);
                 l.addProperty("ifChoose", check ? "y" : "n");
@@ -748,6 +755,12 @@ public final class GroupRoutes {
         l.addProperty("afterDiscountAmount", GroupData.money(area * price).doubleValue());
         l.addProperty("discountFormula", BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString());
         if (!l.has("uuid") || str(l, "uuid", "").isEmpty()) l.addProperty("uuid", "u" + seq.incrementAndGet());
+    }
+
+    /** The ms left to the end of the campaign p runs in, or null when it runs in none. */
+    private Long campaignMillisLeft(GroupData.Product p) {
+        for (GroupData.Campaign cp : campaigns) if (cp.id.equals(p.campaignId)) return millisLeft(cp.endTime, java.time.Duration.ZERO);
+        return null;
     }
 
     private double unitPrice(GroupData.Product p) {

@@ -184,6 +184,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
         for (backend.GroupData.Product p : server.group.products) if (p.campaignId != null) inCampaign++;
         int expected = inCampaign;
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == expected, "the campaign products are listed");
+        showsTheCampaignsTimeLeft(itemView(list, 0));
+        savePicture(campaigns, "target/campaign-card.png");
         // the title bar's 说明 opens the campaigns' introduction
         tap(findText(campaigns.getWindow().getDecorView(), "说明"));
         View intro = shown(campaigns, com.oblatro.grouppurchase.index.campaign.CampaignIntroduceDialog.class);
@@ -220,6 +222,28 @@ public class GroupBuyJobsTest extends JobsTestBase {
         View row = itemView(gifts, 0);
         assertEquals("满500", text(row, R.id.iv_ad));
         assertEquals(server.group.giftCampaigns.get(0).name + "\n" + server.group.giftCampaigns.get(0).description, text(row, R.id.tv_threshold));
+    }
+
+    /** The row's countdown, beside (after) its words 距结束, shows the time left to the campaign's end and counts down. */
+    private void showsTheCampaignsTimeLeft(View row) {
+        long left = timeLeft(row);
+        java.time.LocalDateTime end = java.time.LocalDateTime.parse(server.group.campaigns.get(0).endTime.replace(' ', 'T'));
+        assertEquals(java.time.Duration.between(java.time.LocalDateTime.now(), end).getSeconds(), left, 300);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(left - 1, timeLeft(row));
+    }
+
+    /** The seconds the countdown shows (h:mm:ss) after the words 距结束, on their line with a gap. */
+    private static long timeLeft(View row) {
+        View words = findText(row, "距结束");
+        assertNotNull("距结束 is shown", words);
+        TextView h = findView(row, t -> t.getId() == R.id.tv_hour && t.isShown());
+        View digits = (View) h.getParent();
+        int[] w = new int[2], d = new int[2];
+        words.getLocationInWindow(w);
+        digits.getLocationInWindow(d);
+        assertTrue("the digits follow the words", d[0] > w[0] + words.getWidth() && d[1] < w[1] + words.getHeight() && w[1] < d[1] + digits.getHeight());
+        return Long.parseLong(h.getText().toString()) * 3600 + Long.parseLong(text(digits, R.id.tv_minute)) * 60 + Long.parseLong(text(digits, R.id.tv_second));
     }
 
     /** The list of the campaign centre's tab page of type cls, once the page shows. */
@@ -355,7 +379,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aCartLineShowsItsPriceAndSubtotalAfterDiscounts() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCartLineShowsItsPriceAndSubtotalAfterDiscounts() throws Exception {
         signIn(11);
         addToCart("p2", 1000, 800, 100); // 80 m² of p2 at 4.60 less the campaign's 0.20 a m²
         GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
@@ -366,6 +391,8 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(() -> findText(line, "券后小计") != null, "the line shows its subtotal after discounts");
         assertNotNull(findView(line, t -> t.isShown() && "4.40".contentEquals(t.getText())));
         assertNotNull(findView(line, t -> t.isShown() && "¥ 352.0".contentEquals(t.getText())));
+        showsTheCampaignsTimeLeft(line); // p2 runs in the campaign
+        savePicture(main, "target/cart-campaign-line.png");
     }
 
     @Test
