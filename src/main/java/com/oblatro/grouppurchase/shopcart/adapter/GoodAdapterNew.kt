@@ -315,6 +315,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
 
         // 判断活动信息和倒计时显示情况
         if (str!=null && str.isNotEmpty()) {
+            binding.tvLimitContent.visibility = View.VISIBLE
             // The countdown value sits between the first and last '#'. For "限时#3600#", 3600 goes
             // to the countdown and "限时" is shown as text. If the value does not parse as a Long,
             // the countdown is stopped and the whole string is shown unchanged.
