@@ -827,7 +827,16 @@ public final class GroupRoutes {
             String couponId = c.param("factivitycouponid");
             Coupon used = couponId == null || couponId.isEmpty() ? null : usableCoupon(c, couponId, total);
             if (used != null) {
-                total = total.subtract(used.deduction(total));
+                BigDecimal off = used.deduction(total);
+                // each line bears its share of the coupon, in proportion to its amount (as calculationCoupon shares it)
+                for (JsonObject ch : o.children) {
+                    BigDecimal line = BigDecimal.valueOf(dbl(ch, "famountprice"));
+                    BigDecimal after = total.signum() == 0 ? line : line.subtract(off.multiply(line).divide(total, 2, RoundingMode.HALF_UP));
+                    double area = dbl(ch, "fproductarea");
+                    ch.addProperty("afterDiscountAmount", after.doubleValue());
+                    if (area > 0) ch.addProperty("afterDiscountPrice", after.divide(BigDecimal.valueOf(area), 2, RoundingMode.HALF_UP).doubleValue());
+                }
+                total = total.subtract(off);
                 used.used = true;
                 o.couponId = used.id;
             }
@@ -1063,6 +1072,9 @@ public final class GroupRoutes {
         ch.addProperty("fgroupprice", price);
         ch.addProperty("foriginalprice", Double.parseDouble(p.fgroupprice));
         ch.addProperty("famountprice", amount.doubleValue());
+        // the line's price and subtotal after discounts, as the cart's lines give them (a coupon's share comes off at saving)
+        ch.addProperty("afterDiscountPrice", price);
+        ch.addProperty("afterDiscountAmount", amount.doubleValue());
         ch.addProperty("fkeyarea", p.fkeyarea);
         ch.addProperty("fuserBrowseAreaCode", p.fuserBrowseAreaCode);
         ch.addProperty("salesType", p.salesType);

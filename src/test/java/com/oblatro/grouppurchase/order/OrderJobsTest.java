@@ -221,7 +221,8 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void theOrderPageListsEachLineOnceAndItsToReceiveTabTheShippedOnesItsBadgeCounts() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theOrderPageListsEachLineOnceAndItsToReceiveTabTheShippedOnesItsBadgeCounts() throws Exception {
         for (String product : new String[]{"p1", "p3"}) {
             GroupRoutes.Order shipped = place(product);
             server.group.payFromBalance(shipped);
@@ -247,6 +248,12 @@ public class OrderJobsTest extends JobsTestBase {
                 com.oblatro.grouppurchase.order.fragment.childfragment.OrderDeliveryFragment.class).requireView().findViewById(R.id.rvOrder);
         waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) toReceive.getAdapter()).getData().size() == 2,
                 "the 待收货 tab lists the two shipped lines");
+        // each row spans the window and shows its line's own unit price (p3's, the newest, first)
+        idle();
+        View row = toReceive.getChildAt(0);
+        assertEquals(main.getWindow().getDecorView().getWidth(), row.getWidth());
+        assertEquals("3.9", text(row, R.id.unit_price));
+        savePicture(main, "target/order-to-receive.png");
     }
 
     @Test
