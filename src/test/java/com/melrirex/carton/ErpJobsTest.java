@@ -41,6 +41,7 @@ import com.base.util.AppPreferences;
 import com.base.weight.BottomSharePaymentDialog;
 import com.dj.address.AddressChooseActivity;
 import com.dj.address.carton.CartonAddressChooseActivity;
+import com.dj.address.carton.CartonAddressNewActivity;
 import com.melrirex.carton.main.MainActivityNew;
 import com.melrirex.carton.order_recog.GroupProductChooseActivity;
 import com.melrirex.cps_css.complaint.AfterSalesOrderListsContainerActivity;
@@ -589,7 +590,8 @@ public class ErpJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
-    public void theErpPageOpensTheNativeScreensItsBridgeNamesAndTakesBackTheirAnswers() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theErpPageOpensTheNativeScreensItsBridgeNamesAndTakesBackTheirAnswers() throws Exception {
         CartonWebActivity web = openErpPage();
         ShadowWebView page = pageOf(web);
         CartonWebJavascript bridge = (CartonWebJavascript) page.getJavascriptInterface("messageHandlers");
@@ -598,7 +600,21 @@ public class ErpJobsTest extends JobsTestBase {
         bridge.customerAddress("{\"id\":\"c-8\",\"addressId\":\"a-3\"}");
         ShadowActivity.IntentForResult pick = startedForResult(web, CartonAddressChooseActivity.class, 1000);
         assertEquals("a-3", pick.intent.getStringExtra("addressId"));
+        // a row's edit icon opens 修改地址, the values beside their labels; a new phone is saved; 返回 leaves the choice
+        CartonAddressChooseActivity choose = Robolectric.buildActivity(CartonAddressChooseActivity.class, pick.intent).setup().get();
+        android.widget.ListView list = choose.findViewById(R.id.chooseListId);
+        waitUntil(() -> list.getChildCount() == 2, "the customer's addresses are listed");
+        tap(list.getChildAt(0).findViewById(R.id.checkItemEditIconId));
+        CartonAddressNewActivity edit = Robolectric.buildActivity(CartonAddressNewActivity.class, started(choose, CartonAddressNewActivity.class)).setup().get();
+        assertEquals("王经理", field(edit, "联系人").getText().toString());
+        savePicture(edit, "target/erp-address-editor.png");
+        typeInto(field(edit, "手机号"), "13900000008");
+        tap(edit.findViewById(R.id.aanBtnSave));
+        waitUntil(edit::isFinishing, "the address is saved");
+        tap(choose.findViewById(R.id.chooseBackButtonId));
+        assertTrue(choose.isFinishing());
         chooseCustomerAddress(web, pick, page);
+        assertTrue(page.getLastEvaluatedJavascript().contains("\"phone\":\"13900000008\""));
 
         // the user's own address book: the chosen address handed to the page
         String js;

@@ -44,6 +44,9 @@ class CartonAddressChooseActivity : BaseMvpActivity<AddressBaseContract.CartonAd
 
         selectedAddressId = intent.getStringExtra("addressId") ?: ""
 
+        chooseBackButtonId.setOnClickListener { finish() }
+        chooseBackButton2Id.setOnClickListener { finish() }
+
         chooseAddTextId.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("customerId", customerId)
