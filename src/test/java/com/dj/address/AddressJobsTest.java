@@ -143,11 +143,13 @@ public class AddressJobsTest extends JobsTestBase {
         MapSearchAddressActivity map = Robolectric.buildActivity(MapSearchAddressActivity.class, toMap).setup().get();
         ListView nearby = map.findViewById(R.id.amsaPoiList);
         waitUntil(() -> nearby.getAdapter().getCount() >= 2, "the places near the position are listed");
+        quiet(); // as a user looks at the screen: the start's camera moves and their lookups land first
         // search a place by name and take it
         type(map, R.id.amsaEtAddress, "翠苑");
         ListView found = map.findViewById(R.id.amsaSearchList);
         waitUntil(() -> found.getAdapter().getCount() == 1, "the search finds the place");
         found.performItemClick(found.getAdapter().getView(0, null, found), 0, 0);
+        quiet(); // the camera's moves to the found place and their lookups land before the user taps a place
         // the map moves there: the places around it are listed, the street's address first; take the place itself
         waitUntil(() -> position(nearby, "翠苑一区") > 0, "the places around the found one are listed");
         int at = position(nearby, "翠苑一区");
