@@ -68,6 +68,8 @@ public final class GroupData {
         public long fendtimeLong = fstarttimeLong + 31 * 86_400_000L;
         public long flimitedendtimeLong = fendtimeLong;
         public long systimeLong;
+        /** Set when a list serves the product: the ms left to its sale's end while open (fpurchaseState), to its start before. */
+        public long flimitedTime;
         public String fcutdowntime = "0";
         public String faheadtime = "0";
         /** 2: the product has a price scheme; 2: the group is open. */

@@ -556,7 +556,7 @@ public final class GroupRoutes {
     private Map<String, Object> productVo(GroupData.Product p) {
         return map("alreadyBought", false, "businessType", 1, "displaySpecialOffer", p.campaignId != null, "fid", p.fid,
                 "figureUrl", p.figureUrl, "flayer", p.flayer, "fluteType", p.fflutetype, "groupType", p.fgrouptype,
-                "labelName", p.flabelname, "labelUrl", p.flabelurl, "limitedTime", 0L, "materialId", p.fmaterialid,
+                "labelName", p.flabelname, "labelUrl", p.flabelurl, "limitedTime", p.flimitedTime, "materialId", p.fmaterialid,
                 "materialLengthPlus", 0.0, "materialWidthPlus", 0.0, "maxArea", p.fmaxarea, "mediaDisplayType", 1,
                 "mktplanChangeId", p.fmktplanchangeid, "playVideo", false,
                 "price", BigDecimal.valueOf(unitPrice(p)).setScale(2, RoundingMode.HALF_UP).toPlainString(), "priceDown", p.campaignId != null,
@@ -577,7 +577,7 @@ public final class GroupRoutes {
             if (type != null && !type.isEmpty() && !type.equals("0") && !type.equals(String.valueOf(p.fgrouptype))) continue;
             if (!flutes.isEmpty() && !flutes.contains(String.valueOf(p.fflutetype))) continue;
             if (keyword != null && !keyword.isEmpty() && !p.fproductname.contains(keyword)) continue;
-            out.add(p);
+            out.add(onSale(p));
         }
         if (keyword != null && !keyword.isEmpty()) {
             searchHistory.removeIf(h -> keyword.equals(h.get("fquery")));
@@ -586,6 +586,14 @@ public final class GroupRoutes {
                     "ftype", 1, "fupdateTime", now, "fuserBrowseAreaCode", String.valueOf(code), "fuserId", ""));
         }
         return out;
+    }
+
+    /** The product as the lists serve it: open once its sale has started, with the ms left to its end, or to its start before it opens. */
+    private static GroupData.Product onSale(GroupData.Product p) {
+        long now = System.currentTimeMillis();
+        p.fpurchaseState = now >= p.fstarttimeLong;
+        p.flimitedTime = Math.max(0, (p.fpurchaseState ? p.flimitedendtimeLong : p.fstarttimeLong) - now);
+        return p;
     }
 
     /** The county code (6 digits) a browse code names: a street code (9 digits, the area page's choice) lies in its first six. */
