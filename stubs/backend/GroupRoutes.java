@@ -848,16 +848,15 @@ public final class GroupRoutes {
             String couponId = c.param("factivitycouponid");
             Coupon used = couponId == null || couponId.isEmpty() ? null : usableCoupon(c, couponId, total);
             if (used != null) {
-                BigDecimal off = used.deduction(total);
-                // each line bears its share of the coupon, in proportion to its amount (as calculationCoupon shares it)
+                total = total.subtract(used.deduction(total));
+                o.total = total.setScale(2, RoundingMode.HALF_UP);
+                // each line bears its share of the coupon, in proportion to its amount (the last line what the others leave, as MeRoutes.paid shares it)
                 for (JsonObject ch : o.children) {
-                    BigDecimal line = BigDecimal.valueOf(dbl(ch, "famountprice"));
-                    BigDecimal after = total.signum() == 0 ? line : line.subtract(off.multiply(line).divide(total, 2, RoundingMode.HALF_UP));
+                    BigDecimal after = MeRoutes.paid(o, ch);
                     double area = dbl(ch, "fproductarea");
                     ch.addProperty("afterDiscountAmount", after.doubleValue());
                     if (area > 0) ch.addProperty("afterDiscountPrice", after.divide(BigDecimal.valueOf(area), 2, RoundingMode.HALF_UP).doubleValue());
                 }
-                total = total.subtract(off);
                 used.used = true;
                 o.couponId = used.id;
             }
