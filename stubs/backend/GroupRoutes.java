@@ -786,6 +786,7 @@ public final class GroupRoutes {
         l.addProperty("fmaterialLength", dbl(ch, "fmateriallength"));
         l.addProperty("fmaterialWidth", dbl(ch, "fmaterialwidth"));
         l.addProperty("famount", (int) dbl(ch, "famount"));
+        l.addProperty("famountPiece", (int) dbl(ch, "famountpiece"));
         try {
             priceLine(l);
         } catch (BackendServer.Fail ignored) {
@@ -1347,6 +1348,8 @@ public final class GroupRoutes {
         s.route("djgroupon/order/getInfoByChildId.do", c -> {
             JsonObject ch = childOrder(first(c, "childOrderId", "fchildorderid", "orderId"));
             if (ch == null) throw new BackendServer.Fail(99999, "订单不存在");
+            // a line of an order placed from the cart: its cancel offers to put it back (重新加入购物车)
+            ch.addProperty("isFromShoppingCart", order(str(ch, "fchildorderid", "")).fromCart);
             return ch;
         });
         s.route("djgroupon/order/orderCount.do", c -> {

@@ -65,16 +65,19 @@ public class OrderJobsTest extends JobsTestBase {
         loggedInAs(server.account.users.get(PHONE)).apply();
         // the after-sales notice was read before
         AppPreferences.getInstance().putInt(app, "after_Sale", "warnTag", 1);
-        // each test starts with no orders and no tickets (the backend lives for the whole class)
+        // each test starts with no orders, no tickets and an empty cart (the backend lives for the whole class)
         server.group.orders.clear();
         server.group.tickets.clear();
+        server.group.cart.clear();
     }
 
     // ------------------------------------------------------------ job 29: my orders
 
     @Test
-    public void orderDetailShowsTheOrderAndCancelsItWithAReason() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void orderDetailShowsTheOrderAndCancelsItWithAReason() throws Exception {
         GroupRoutes.Order order = place("p1");
+        order.fromCart = true; // settled from the cart: its cancel offers to put the line back
         String child = childId(order);
         OrderDetailActivity detail = openDetail(child);
         assertEquals("订单已提交，等待付款", text(detail.getDetailBinding().aodTvStatus));
@@ -83,10 +86,17 @@ public class OrderJobsTest extends JobsTestBase {
         View dialog = dialogView(detail, OrderCancelDialog.class);
         waitUntil(() -> find(dialog, "不想要了") != null, "the cancel reasons are listed");
         clickItem(find(dialog, "不想要了"));
+        tap(dialog.findViewById(R.id.switch_shop_car)); // 重新加入购物车
         tap(dialog.findViewById(R.id.dcr_tv_confirm));
         waitUntil(() -> status(child) == 7, "the order is cancelled");
         assertEquals("不想要了", childOrder(child).get("cancelReason").getAsString());
         waitUntil(() -> "订单已取消".equals(text(detail.getDetailBinding().aodTvStatus)), "the detail shows the cancel");
+        // the line is back in the cart with its own pieces (100 pieces of 1200 x 800 mm)
+        com.oblatro.grouppurchase.main.GroupProductMainActivity main = open(
+                com.oblatro.grouppurchase.main.GroupProductMainActivity.class, new Intent());
+        tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(2));
+        waitUntil(() -> find(main.getWindow().getDecorView(), "x 100片/100只") != null, "the cart line reads its pieces");
+        savePicture(main, "target/cart-line-back.png");
     }
 
     @Test
