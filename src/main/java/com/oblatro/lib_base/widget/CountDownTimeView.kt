@@ -14,9 +14,6 @@ import com.oblatro.lib_base.R
 import com.oblatro.lib_base.databinding.LayoutTimeBinding
 import com.oblatro.lib_base.extension.dpToPxFloat
 import com.oblatro.lib_base.extension.spToPx
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.TimeZone
 
 class CountDownTimeView @JvmOverloads constructor(
     context: Context,
@@ -63,8 +60,8 @@ class CountDownTimeView @JvmOverloads constructor(
             binding.tvMinute.setTextSize( COMPLEX_UNIT_PX,textSize)
             binding.tvSecond.setTextSize( COMPLEX_UNIT_PX,textSize)
 
-            // 每个数字格子的宽高
-            binding.tvHour.layoutParams.width = itemSize.toInt()
+            // 每个数字格子的宽高（时数可过两位，时的格子至少这么宽，随数字变宽）
+            binding.tvHour.minWidth = itemSize.toInt()
             binding.tvHour.layoutParams.height = itemSize.toInt()
             binding.tvMinute.layoutParams.width = itemSize.toInt()
             binding.tvMinute.layoutParams.height = itemSize.toInt()
@@ -81,15 +78,10 @@ class CountDownTimeView @JvmOverloads constructor(
         return if (num in -9..9) "0$num" else num.toString()
     }
 
-    // 按 GMT 格式化，剩余毫秒数即对应时:分:秒
-    private val formatter = SimpleDateFormat("HH:mm:ss").apply {
-        timeZone = TimeZone.getTimeZone("GMT")
-    }
-
+    // 剩余毫秒数拆成时:分:秒，满一天的时数照计（不按天折回）
     private fun splitTime(time: Long): List<String> {
-        val date = Date(time)
-        val dateString = formatter.format(date)
-        return dateString.split(":")
+        val seconds = time / 1000
+        return listOf(seconds / 3600, seconds / 60 % 60, seconds % 60).map { it.toString() }
     }
 
     private fun updateDigits(hours: Int, minutes: Int, seconds: Int) {
@@ -153,7 +145,7 @@ class CountDownTimeView @JvmOverloads constructor(
             var hours = 0
             var second = 0
             var minute = 0
-            // The formatter always produces three fields; the 2- and 1-field branches are
+            // splitTime always produces three fields; the 2- and 1-field branches are
             // fallbacks for shorter strings.
             when (times.size) {
                 3 -> {
