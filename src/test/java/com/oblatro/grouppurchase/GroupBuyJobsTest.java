@@ -135,9 +135,27 @@ public class GroupBuyJobsTest extends JobsTestBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aProductOpensItsDetailPageWhichCanBeShared() throws Exception {
         signIn(11);
-        GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-        RecyclerView list = listedProducts(main);
-        savePicture(main, "target/group-buy-home.png");
+        // the area's cartons: p3 is open, p4 opens in five hours
+        backend.GroupData.Product selling = product("p3"), later = product("p4");
+        long starts = later.fstarttimeLong;
+        later.fstarttimeLong = System.currentTimeMillis() + 5 * 3_600_000L;
+        GroupProductMainActivity main;
+        RecyclerView list;
+        try {
+            main = open(GroupProductMainActivity.class, new Intent());
+            list = listedProducts(main);
+            savePicture(main, "target/group-buy-home.png");
+            // scrolled down to them, the open one counts down to its sale's end after 距结束, the other to its start after 距开抢
+            list.scrollBy(0, list.computeVerticalScrollRange());
+            idle();
+            savePicture(main, "target/group-main-list.png");
+            countsDownTo(list, 2, selling, "距结束", selling.flimitedendtimeLong);
+            countsDownTo(list, 3, later, "距开抢", later.fstarttimeLong);
+            list.scrollBy(0, -list.computeVerticalScrollRange());
+        } finally {
+            later.fstarttimeLong = starts;
+            later.fpurchaseState = true;
+        }
         tap(itemView(list, 0));
         Intent toDetail = startedForResult(main, GroupProductDetailActivity.class);
 
@@ -233,10 +251,14 @@ public class GroupBuyJobsTest extends JobsTestBase {
         assertEquals(left - 1, timeLeft(row));
     }
 
-    /** The seconds the countdown shows (h:mm:ss) after the words 距结束, on their line with a gap. */
     private static long timeLeft(View row) {
-        View words = findText(row, "距结束");
-        assertNotNull("距结束 is shown", words);
+        return timeLeft(row, "距结束");
+    }
+
+    /** The seconds the countdown shows (h:mm:ss) after its words (距结束, 距开抢), on their line with a gap. */
+    private static long timeLeft(View row, String shown) {
+        View words = findText(row, shown);
+        assertNotNull(shown + " is shown", words);
         TextView h = findView(row, t -> t.getId() == R.id.tv_hour && t.isShown());
         View digits = (View) h.getParent();
         int[] w = new int[2], d = new int[2];
@@ -801,6 +823,19 @@ public class GroupBuyJobsTest extends JobsTestBase {
         RecyclerView list = waitForView(main, R.id.rv_group);
         waitUntil(() -> list.getAdapter().getItemCount() == productsInArea(), "the products are listed");
         return list;
+    }
+
+    /** The list's row of product p shows the time to the moment at (ms) after its words, and a second later a second less. */
+    private static void countsDownTo(RecyclerView list, int position, backend.GroupData.Product p, String words, long at) {
+        assertEquals(p.fproductname, text(itemView(list, position), R.id.tv_name));
+        long left = timeLeft(itemView(list, position), words);
+        assertEquals((at - System.currentTimeMillis()) / 1000, left, 300);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(left - 1, timeLeft(itemView(list, position), words));
+    }
+
+    private backend.GroupData.Product product(String fid) {
+        return server.group.products.stream().filter(p -> p.fid.equals(fid)).findFirst().get();
     }
 
     /** The detail page that the first listed product opens. */
