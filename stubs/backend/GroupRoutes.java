@@ -900,10 +900,19 @@ public final class GroupRoutes {
                     : usableCoupon(c, str(chosen.getAsJsonObject(), "fuserCouponId", ""), total);
             BigDecimal off = coupon == null ? BigDecimal.ZERO : coupon.deduction(total);
             BigDecimal pay = total.subtract(off);
-            // each line's share of the payable (the coupon taken off in proportion to its amount)
-            for (JsonElement e : out) {
-                BigDecimal line = BigDecimal.valueOf(dbl(e.getAsJsonObject(), "famountprice"));
-                e.getAsJsonObject().addProperty("paymentprice", total.signum() == 0 ? line : line.subtract(off.multiply(line).divide(total, 2, RoundingMode.HALF_UP)));
+            // each line's share of the payable, the one the saved order will hold (MeRoutes.paid); with a coupon, its amount and unit price after it
+            Order shares = new Order();
+            shares.total = pay.setScale(2, RoundingMode.HALF_UP);
+            for (JsonElement e : out) shares.children.add(e.getAsJsonObject());
+            for (JsonObject l : shares.children) {
+                BigDecimal after = MeRoutes.paid(shares, l);
+                double area = dbl(l, "fproductarea");
+                l.addProperty("paymentprice", after);
+                if (coupon != null) {
+                    l.addProperty("afterDiscountAmount", after.doubleValue());
+                    if (area > 0) l.addProperty("afterDiscountPrice", after.divide(BigDecimal.valueOf(area), 2, RoundingMode.HALF_UP).doubleValue());
+                }
+                l.addProperty("discountFormula", BigDecimal.valueOf(dbl(l, "afterDiscountPrice")).setScale(2, RoundingMode.HALF_UP).toPlainString());
             }
             // no choice yet ("default"): the user's last pay method, the balance (getLastPayTypeNew)
             PayTypeEnumStandIn t = PayTypeEnumStandIn.of(c.param("payType"));

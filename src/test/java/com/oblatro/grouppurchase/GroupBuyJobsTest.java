@@ -732,14 +732,30 @@ public class GroupBuyJobsTest extends JobsTestBase {
             tap(sheet.findViewById(com.oblatro.coupon.R.id.dbccCvDonotUse));
             waitUntil(() -> text(confirm, R.id.tv_pay_price).contains("224.0"), "without the coupon the whole amount is due");
             quiet(); // the reprice's answer closes the coupon sheet: one opened before it would be closed with it
+            // without a coupon the line reads its own unit price and amount
+            assertEquals("2.8", text(confirmLine(confirm), R.id.tv_unit_price));
+            assertEquals("¥224.0", text(confirmLine(confirm), R.id.tv_price));
 
             tap(confirm.findViewById(R.id.ll_coupon));
             tap(itemView(couponSheet().findViewById(com.oblatro.coupon.R.id.dbccRvCouponList), 0));
             waitUntil(() -> "-¥10.00".equals(text(confirm, R.id.tv_coupon)) && text(confirm, R.id.tv_pay_price).contains("214.0"),
                     "the chosen coupon takes 10 off");
+            // the line's 券后小计 is its share of 实付 (all of it, the only line), its unit price that over its 80.00 m², as its info icon's formula
+            View line = confirmLine(confirm);
+            savePicture(confirm, "target/confirm-coupon-line.png");
+            assertEquals("券后小计", text(line, R.id.tv_subtotal_label));
+            String shown = text(line, R.id.tv_price);
+            assertEquals("¥214.0", shown);
+            assertEquals("2.68", text(line, R.id.tv_unit_price));
+            tap(line.findViewById(R.id.iv_discount_info));
+            idle();
+            assertEquals("券后小计=￥2.68/m²*80.00m²", ShadowToast.getTextOfLatestToast());
             submit(confirm);
             waitUntil(() -> !server.group.orders.isEmpty(), "the order is placed");
             assertEquals(new BigDecimal("214.00"), server.group.orders.get(0).total);
+            // the saved line holds the share the screen showed
+            assertEquals(0, new BigDecimal(shown.substring(1)).compareTo(
+                    server.group.orders.get(0).children.get(0).get("afterDiscountAmount").getAsBigDecimal()));
             waitForPasswordDialog(confirm); // the placing's answer: the balance asks for the pay password
             assertTrue(tenOff.used);
         } finally {
@@ -883,6 +899,12 @@ public class GroupBuyJobsTest extends JobsTestBase {
     private ConfirmOrderActivity openConfirm() {
         addToCart("p1", 1000, 800, 100);
         return settleTheCart();
+    }
+
+    /** The confirm screen's first order line, as it is shown. */
+    private static View confirmLine(ConfirmOrderActivity confirm) {
+        idle();
+        return ((ViewGroup) confirm.findViewById(R.id.lv_order_list)).getChildAt(0);
     }
 
     /** The coupon sheet that the confirm screen's 优惠券 opens once the coupons are loaded. */
