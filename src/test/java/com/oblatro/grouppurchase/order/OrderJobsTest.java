@@ -30,6 +30,7 @@ import com.melrirex.cps_css.complaint.ServiceSelectActivity;
 import com.oblatro.grouppurchase.R;
 import com.oblatro.grouppurchase.index.pay.ChoosePayTypeDialog;
 import com.oblatro.grouppurchase.order.fragment.OrderSearchActivity;
+import com.oblatro.grouppurchase.order.fragment.adapter.AfterResultAdapter;
 import com.oblatro.grouppurchase.order.fragment.OrderSelectActivity;
 import com.oblatro.grouppurchase.order.fragment.OrderSearchCriteriaActivity;
 import com.oblatro.grouppurchase.order.orderdetail.OrderDetailActivity;
@@ -238,7 +239,7 @@ public class OrderJobsTest extends JobsTestBase {
             server.group.payFromBalance(shipped);
             server.group.ship(shipped.forderId);
         }
-        server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
+        GroupRoutes.Order newest = server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
         com.oblatro.grouppurchase.main.GroupProductMainActivity main = open(
                 com.oblatro.grouppurchase.main.GroupProductMainActivity.class, new Intent());
         tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tab_bottom)).getChildAt(1));
@@ -264,6 +265,34 @@ public class OrderJobsTest extends JobsTestBase {
         assertEquals(main.getWindow().getDecorView().getWidth(), row.getWidth());
         assertEquals("3.9", text(row, R.id.unit_price));
         savePicture(main, "target/order-to-receive.png");
+
+        // meanwhile the newest order (two board lines) is paid and shipped; pulled down, the tab lists its lines on top,
+        // on the rows that showed the carton and board lines
+        server.group.payFromBalance(newest);
+        server.group.ship(newest.forderId);
+        View refresh = (View) toReceive.getParent();
+        drag(refresh, 20, 500);
+        java.util.List<com.oblatro.data_order.model.ChildOrderModel> lines =
+                ((AfterResultAdapter) toReceive.getAdapter()).getData();
+        waitUntil(() -> lines.size() == 4, "the pulled-down 待收货 tab lists the four shipped lines");
+        idle();
+        assertTrue("the pulled-down rows are the ones reused", toReceive.getChildAt(0) == row);
+        savePicture(main, "target/order-to-receive-pulled.png");
+        // scrolled through, no row reads another order's number: a carton line its own order's, a board line none
+        java.util.Set<Integer> read = new java.util.HashSet<>();
+        for (int swipes = 0; read.size() < lines.size() && swipes < 10; swipes++) {
+            for (int i = 0; i < toReceive.getChildCount(); i++) {
+                int at = toReceive.getChildAdapterPosition(toReceive.getChildAt(i));
+                if (at < 0 || at >= lines.size()) continue; // the load-more footer
+                com.oblatro.data_order.model.ChildOrderModel line = lines.get(at);
+                assertEquals("row " + at + " (" + line.fchildorderid + ") reads its own order's number, a carton line's only",
+                        line.productType == 2 ? line.forderId : "", text(toReceive.getChildAt(i), R.id.original_order_id));
+                read.add(at);
+            }
+            drag(refresh, refresh.getHeight() - 20, -refresh.getHeight() / 2f);
+        }
+        assertEquals("every row is read", lines.size(), read.size());
+        savePicture(main, "target/order-to-receive-pulled-end.png");
     }
 
     @Test
@@ -782,6 +811,18 @@ public class OrderJobsTest extends JobsTestBase {
                     && !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().isEmpty();
         }, "the orders are listed");
         return list[0];
+    }
+
+    /** A finger laid on v at y, drawn dy down (up for less than 0) over half a second, and lifted. */
+    private static void drag(View v, float y, float dy) {
+        float x = v.getWidth() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 600, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
     }
 
     /** Where v stands down the screen. */

@@ -345,7 +345,7 @@ class AfterResultAdapter(
             holder?.getView<TextView>(R.id.order_status)?.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             holder?.setOnClickListener(R.id.order_status, null)
         } else {
-            holder?.setVisible(R.id.order_remark, false)
+            holder?.setVisible(R.id.order_remark, false)?.setText(R.id.original_order_id, "")
         }
         //原产品变更金额
         if (item?.priceChangeType == 2 ||
