@@ -236,6 +236,8 @@ public class OrderJobsTest extends JobsTestBase {
     public void theOrderPageListsEachLineOnceAndItsToReceiveTabTheShippedOnesItsBadgeCounts() throws Exception {
         for (String product : new String[]{"p1", "p3"}) {
             GroupRoutes.Order shipped = place(product);
+            // the board line was ordered with a box size: a third info entry, folded away
+            if (product.equals("p1")) shipped.children.get(0).addProperty("fboxlength", 400.0);
             server.group.payFromBalance(shipped);
             server.group.ship(shipped.forderId);
         }
@@ -287,12 +289,41 @@ public class OrderJobsTest extends JobsTestBase {
                 com.oblatro.data_order.model.ChildOrderModel line = lines.get(at);
                 assertEquals("row " + at + " (" + line.fchildorderid + ") reads its own order's number, a carton line's only",
                         line.productType == 2 ? line.forderId : "", text(toReceive.getChildAt(i), R.id.original_order_id));
+                // each shipped line offers 确认收货 and 订单详情, and 展开 only with more than two info entries
+                assertTrue("row " + at + " offers 确认收货", toReceive.getChildAt(i).findViewById(R.id.order_action).isShown());
+                assertTrue("row " + at + " offers 订单详情", toReceive.getChildAt(i).findViewById(R.id.order_detail).isShown());
+                assertEquals("row " + at + " folds", line.fboxlength != 0.0, toReceive.getChildAt(i).findViewById(R.id.expand_toggle).isShown());
                 read.add(at);
             }
             drag(refresh, refresh.getHeight() - 20, -refresh.getHeight() / 2f);
         }
         assertEquals("every row is read", lines.size(), read.size());
         savePicture(main, "target/order-to-receive-pulled-end.png");
+
+        // at the end, the board line of the first order (its box size the third entry) unfolds and folds
+        View board = toReceive.findViewHolderForAdapterPosition(3).itemView, carton = toReceive.findViewHolderForAdapterPosition(2).itemView;
+        ViewGroup info = board.findViewById(R.id.order_info_layout);
+        assertEquals(1 + 2, info.getChildCount());
+        tap(board.findViewById(R.id.expand_toggle));
+        waitUntil(() -> info.getChildCount() == 1 + 3 && "收起".equals(text(board, R.id.tv_toggle)), "the row unfolds its box size");
+        savePicture(main, "target/order-to-receive-unfolded.png");
+        tap(board.findViewById(R.id.expand_toggle));
+        waitUntil(() -> info.getChildCount() == 1 + 2, "the row folds again");
+        // its 订单详情 opens that line's detail
+        tap(board.findViewById(R.id.order_detail));
+        assertEquals(lines.get(3).fchildorderid, nextStarted(main, OrderDetailActivity.class).getSerializableExtra("order"));
+        // the carton line is signed for from its row's 确认收货, and then stands under 已收货
+        String signed = lines.get(2).fchildorderid;
+        tap(carton.findViewById(R.id.order_action));
+        clickInDialog("确定");
+        waitUntil(() -> status(signed) == 6, "the carton line is signed for");
+        waitUntil(() -> lines.size() == 3, "the 待收货 tab lists the three lines still to receive");
+        tap(icons.getChildAt(5));
+        RecyclerView received = shownFragment(page.getChildFragmentManager(),
+                com.oblatro.grouppurchase.order.fragment.childfragment.OrderFinishedFragment.class).requireView().findViewById(R.id.rvOrder);
+        waitUntil(() -> ((AfterResultAdapter) received.getAdapter()).getData().size() == 1
+                && signed.equals(((AfterResultAdapter) received.getAdapter()).getData().get(0).fchildorderid), "已收货 lists the signed line");
+        savePicture(main, "target/order-received.png");
     }
 
     @Test
