@@ -9,9 +9,6 @@ public abstract class BaseIoBuffer extends PacketEncoder {
     private final boolean pooled;
 
     protected BaseIoBuffer(IoBufferAllocator allocator, int bufferCapacity) {
-        // setAllocator is static, so each construction makes this allocator the shared one for
-        // wrap2 and disposes the previous one.
-        setAllocator(allocator);
         this.pooled = false;
         initialCapacity = bufferCapacity;
     }
