@@ -50,11 +50,14 @@ public class CipherService {
         byte[] buffer = new byte[1024];
         int n;
         // Reads in 1024-byte chunks until the stream reports end of data.
-        while ((n = fis.read(buffer)) != -1) {
-            fos.write(buffer, 0, n);
+        try {
+            while ((n = fis.read(buffer)) != -1) {
+                fos.write(buffer, 0, n);
+            }
+        } finally {
+            // Closed after the whole payload is read, or when reading fails.
+            fis.close();
         }
-        // Closed only after the whole payload is read.
-        fis.close();
         return fos.getBytes();
     }
 
