@@ -23,6 +23,9 @@ public class ExtendedFrameParser {
         String result;
         try {
             int n = data[offset + 2] & 0xFF;
+            if (3 + n > length) {
+                throw new IllegalArgumentException("frame shorter than its length byte");
+            }
             byte[] payload = new byte[n];
             System.arraycopy(data, offset + 3, payload, 0, n);
             result = dev + "," + ByteUtils.byteToHex(data[offset + 1]) + ",1," + ByteUtils.toHexString(payload);
