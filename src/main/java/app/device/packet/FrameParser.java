@@ -35,7 +35,7 @@ public class FrameParser {
      * shown as -10.1.
      */
     private String decodeSignedValue(byte highByte, byte lowByte) {
-        return (~(short) (((highByte & 255) << 8) | ((lowByte & 255) - 1))) / -10.0 + "";
+        return (~((short) (((highByte & 255) << 8) | (lowByte & 255)) - 1)) / -10.0 + "";
     }
 
     /**
@@ -162,9 +162,8 @@ public class FrameParser {
             byte secondSegmentLength = (byte) (frame[offset + 2] - firstSegmentLength - 11);
             int secondSegmentPosition = offset + 5 + firstSegmentLength;
             String secondSegmentPayload = formatHexBytes(frame, secondSegmentPosition, secondSegmentLength);
-            // Same tenths decoding as decodeSignedValue, but the high byte is not masked, so it
-            // sign-extends before the shift.
-            String systemTemperature = (~((short) ((frame[secondSegmentPosition + secondSegmentLength]) << 8 | (frame[offset + 6 + firstSegmentLength + secondSegmentLength] - 1)))) / -10.0 + "";
+            // Same tenths decoding as the weather frame.
+            String systemTemperature = decodeSignedValue(frame[secondSegmentPosition + secondSegmentLength], frame[offset + 6 + firstSegmentLength + secondSegmentLength]);
             String powerSupply = (frame[offset + 7 + firstSegmentLength + secondSegmentLength] & 0xff) + "";
             String weatherData;
             int weatherAnalysis = ByteUtils.readUnsignedShort(new byte[]{frame[offset + 8 + firstSegmentLength + secondSegmentLength],
@@ -198,9 +197,8 @@ public class FrameParser {
                 double temperatureResonant = (weatherRatio * humidityFrequency / 1000000.0) - (temperatureFrequency / 1000.0);
                 double temperature = temperatureResonant * temperatureResonant * temperatureResonant * -0.0203 + temperatureResonant * temperatureResonant * 0.555 + temperatureResonant * 7.4863 - 68.25;
                 weatherData = temperature + "";
-                // Keeps the first 7 characters. A result shorter than 7 characters throws here,
-                // and the frame logs as -2.
-                weatherData = weatherData.substring(0, 7);
+                // Keeps at most the first 7 characters.
+                weatherData = weatherData.substring(0, Math.min(7, weatherData.length()));
                 int decimalPointIndex = weatherData.indexOf(".");
                 // Cuts to two decimals when more than three follow the point, for example
                 // "41.8130" becomes "41.81".
@@ -234,9 +232,8 @@ public class FrameParser {
             // A body length of 2 marks the short upload form: a raw 16-bit count plus a timestamp
             // only.
             if (frame[2] == 2) {
-                // The bytes are not masked, so a byte with its high bit set sign-extends and can
-                // give a negative count.
-                String upload = (frame[3] << 8 | frame[4]) + "";
+                // Both bytes are read unsigned, giving a count from 0 to 65535.
+                String upload = ((frame[3] & 255) << 8 | (frame[4] & 255)) + "";
                 deviceIdentifier = socketState.dev;
                 message = deviceIdentifier + "," + ByteUtils.byteToHex(frame[1]) + ",1," + channelId + "," + upload + "," + timestamp;
             } else {
@@ -295,7 +292,7 @@ public class FrameParser {
             String unit = formatHexBytes(frame, offset + 5, number);
             byte cardId = (byte) (frame[offset + 2] - number - 11);
             String orginSn = formatHexBytes(frame, offset + 5 + number, cardId);
-            String systemTemperature = ~(short) (((frame[offset + 5 + number + cardId]) << 8) | (frame[offset + 6 + number + cardId] - 1)) / -10.0 + "";
+            String systemTemperature = decodeSignedValue(frame[offset + 5 + number + cardId], frame[offset + 6 + number + cardId]);
             String power = (frame[offset + 7 + number + cardId] & 0xff) + "";
             String channelNo;
             int length2 = ByteUtils.readUnsignedShort(new byte[]{frame[offset + 8 + number + cardId], frame[offset + 9 + number + cardId]});
@@ -318,9 +315,8 @@ public class FrameParser {
                 double x = f * wu / 1000000 - ws / 1000.0;
                 double y = x * x * x * -0.0203 + x * x * 0.555 + x * 7.4863 - 68.25;
                 channelNo = y + "";
-                // Same 7-character cut and two-decimal trim as the T27 frame, with the same -2
-                // result on short output.
-                channelNo = channelNo.substring(0, 7);
+                // Same 7-character cut and two-decimal trim as the T27 frame.
+                channelNo = channelNo.substring(0, Math.min(7, channelNo.length()));
                 int a = channelNo.indexOf(".");
                 if (channelNo.length() > a + 3 + 1) channelNo = channelNo.substring(0, a + 3);
             } else {
@@ -367,7 +363,7 @@ public class FrameParser {
             byte fourthy = frame[offset + 8 + firstSegmentLength + secondSegmentLength + thirdSegment];
             String systemTemperature;
             if (fourthy == 2) {
-                systemTemperature = (~(short) ((((frame[offset + 9 + firstSegmentLength + secondSegmentLength + thirdSegment] & 255) << 8) | ((frame[offset + 10 + firstSegmentLength + secondSegmentLength + thirdSegment] & 255) - 1)))) / -10.0 + "";
+                systemTemperature = decodeSignedValue(frame[offset + 9 + firstSegmentLength + secondSegmentLength + thirdSegment], frame[offset + 10 + firstSegmentLength + secondSegmentLength + thirdSegment]);
             } else if (fourthy == 4) {
                 byte[] uk = {frame[offset + 9 + firstSegmentLength + secondSegmentLength + thirdSegment], frame[offset + 10 + firstSegmentLength + secondSegmentLength + thirdSegment],
                         frame[offset + 11 + firstSegmentLength + secondSegmentLength + thirdSegment], frame[offset + 12 + firstSegmentLength + secondSegmentLength + thirdSegment]};
@@ -464,7 +460,7 @@ public class FrameParser {
             // Two temperature bytes follow directly after the tc bytes that start at 15. Power is
             // the byte after them.
             System.arraycopy(frame, tc + 15, qq, 0, 2);
-            String bp = (~(short) (((qq[0] & 255) << 8) | ((qq[1] & 255) - 1))) / -10.0 + "";
+            String bp = decodeSignedValue(qq[0], qq[1]);
             String txbRfPower = (frame[tc + 17] & 255) + "";
             String alarm = ByteUtils.byteToHex(tcHigh) + ByteUtils.byteToHex(tcLow);
 
@@ -513,8 +509,8 @@ public class FrameParser {
             String ky = ByteUtils.byteToHex(frame[9]) + ByteUtils.byteToHex(frame[10]);
             byte ltc = (byte) segmentLength(frame[9], frame[10]);
             String kyt = formatHexBytes(frame, 11, ltc);
-            // Frame bytes are not masked here, so the high byte sign-extends as in parseT27Frame.
-            String txbRfPower = (~(short) ((frame[ltc + 11] << 8) | (frame[ltc + 12] - 1))) / -10.0 + "";
+            // Signed tenths, decoded as in parseT27Frame.
+            String txbRfPower = decodeSignedValue(frame[ltc + 11], frame[ltc + 12]);
             String yy = (frame[ltc + 13] & 0xff) + "";
             String endpoint;
             if (socketState.types.equals("NET") || socketState.types.equals("NET_ClientToServer")) {
@@ -543,7 +539,7 @@ public class FrameParser {
             // Twelve fixed bytes, 5 to 16, are shown dash-separated. Fixed indices follow from 17
             // to 32.
             String rfmA = formatHexBytes(frame, 5, (byte) 12);
-            String unit = (~(short) (((frame[17] & 0xff) << 8) | ((frame[18] & 0xff) - 1))) / -10.0 + "";
+            String unit = decodeSignedValue(frame[17], frame[18]);
             String power = (frame[19] & 0xff) + "";
             String noiceFloor1 = (frame[20] & 0xff) + "";
             int start = ByteUtils.readUnsignedShort(new byte[]{frame[21], frame[22]});
@@ -581,10 +577,10 @@ public class FrameParser {
         String message;
         try {
             String channelId = (frame[offset + 2] & 255) + "";
-            // A body length of 2 is the short broadcast form, with the same unmasked 16-bit read
+            // A body length of 2 is the short broadcast form, with the same unsigned 16-bit read
             // as the status frame.
             if (frame[offset + 2] == 2) {
-                String broadCast = (frame[offset + 3] << 8 | frame[offset + 4]) + "";
+                String broadCast = ((frame[offset + 3] & 255) << 8 | (frame[offset + 4] & 255)) + "";
                 deviceIdentifier = socketState.dev;
                 message = deviceIdentifier + "," + ByteUtils.byteToHex(frame[offset + 1]) + ",1," + channelId + "," + broadCast + "," + timestamp;
             } else {
