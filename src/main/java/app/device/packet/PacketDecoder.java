@@ -385,8 +385,8 @@ public class PacketDecoder {
 		// exception.
 		String jsonData1 = "";
 		try {
-			// The result flag is at absolute index 8. If reading throws, jsonData1 stays empty and
-			// an empty line is logged.
+			// The result flag is at absolute index 8. If reading throws, -2 is logged with the
+			// device id.
 			if (msg[8] == 1) {
 				jsonData1 = dId + "," + toHex(msg[1]) + "," + "1" + ","
 						+ (msg[3] & 0xFF);
@@ -395,6 +395,7 @@ public class PacketDecoder {
 						+ (msg[3] & 0xFF);
 			}
 		} catch (Exception e) {
+			jsonData1 = dId + "," + toHex(msg[1]) + "," + "-2";
 		}
 		reportSink.logMessage(jsonData1);
 	}
@@ -412,15 +413,14 @@ public class PacketDecoder {
 		String d = "";
 		String jsonData1;
 		try {
+			d = info.dev;
 			if (msg[5] == 1) {
-				d = info.dev;
 				String stus = Integer.toString(msg[4] & 0xFF);
 				jsonData1 = d + "," + toHex(msg[1]) + "," + "1" + ","
 						+ toHex(msg[3]) + "," + stus;
 			} else {
-			    // This branch leaves the device id field empty, and the id is taken from info.dev
-			    // only when msg[5] is 1.
-			    jsonData1 = "," + toHex(msg[1]) + "," + "0" + "," + toHex(msg[3]);
+			    // This branch reports 0 with the device id and no status field.
+			    jsonData1 = d + "," + toHex(msg[1]) + "," + "0" + "," + toHex(msg[3]);
 			}
 		} catch (Exception e) {
 			jsonData1 = d + "," + toHex(msg[1]) + "," + "0" + "," + toHex(msg[3]);
@@ -538,9 +538,9 @@ public class PacketDecoder {
 		String data = "";
 		String jsonData1;
 		try {
-			// len is a signed byte. A length byte of 0x80 or above is negative, the array
-			// allocation throws, and the catch logs result 0 with an empty data field.
-			byte len = msg[4];
+			// len is read as unsigned (0..255). A frame too short for len bytes makes the copy
+			// throw, and the catch logs result 0 with an empty data field.
+			int len = msg[4] & 0xFF;
 			byte[] payload = new byte[len];
 			System.arraycopy(msg, 5, payload, 0, len);
 			data = ByteUtils.bytesToHexString(payload);
@@ -654,11 +654,11 @@ public class PacketDecoder {
 		String jsonData1;
 		try {
 			// The byte count is twice the signed count byte. For example, 5 gives 10 bytes. The
-			// copy starts at absolute index 4, not off + 4.
+			// copy starts at off + 4.
 			int hexLen = msg[off + 3] * 2;
 			byte[] hex = new byte[hexLen];
 			int index = 0;
-			System.arraycopy(msg, 4, hex, index, hex.length);
+			System.arraycopy(msg, off + 4, hex, index, hex.length);
 			String dataNum = ByteUtils.bytesToString(hex);
 			jsonData1 = dId + "," + toHex(msg[off + 1]) + "," + "1" + ","
 					+ dataNum;
