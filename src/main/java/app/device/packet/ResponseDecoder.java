@@ -192,7 +192,7 @@ public class ResponseDecoder {
 				}else if(buffer[offset+2]==0x08) {
 					str=dev+","+ByteUtils.byteToHex(buffer[offset+1])+",1,"+(int)(buffer[offset+2]&0xFF)+","+(int)(buffer[offset+3]&0xFF)+","+(int)(buffer[offset+4]&0xFF)+","+(int)(buffer[offset+5]&0xFF)+","+(int)(buffer[offset+6]&0xFF)+","+(int)(buffer[offset+7]&0xFF)+","+(int)(buffer[offset+8]&0xFF)+","+(int)(buffer[offset+9]&0xFF)+","+(int)(buffer[offset+10]&0xFF)+","+(int)(buffer[offset+11]&0xFF);
 				}else {
-					str=dev+","+ByteUtils.byteToHex(buffer[offset+1])+",1,"+(int)(buffer[offset+2]&0xFF)+","+(((int) (buffer[offset+3]<<8 | buffer[offset+4])) & 0xFF) ;
+					str=dev+","+ByteUtils.byteToHex(buffer[offset+1])+",1,"+(int)(buffer[offset+2]&0xFF)+","+(((buffer[offset+3]&0xFF)<<8) | (buffer[offset+4]&0xFF)) ;
 				}
 			}catch(Exception e) {
 				str=dev +","+ ByteUtils.byteToHex(buffer[offset+1]) + "," + "-2";
@@ -338,8 +338,8 @@ public class ResponseDecoder {
 			try {
 				str=dev+","+ByteUtils.byteToHex(buffer[1])+",1"+","+(buffer[3]&0xff);
 			}catch(Exception e) {
-				// This catch line has no comma before "-2", unlike the other handlers.
-				str=dev +","+ ByteUtils.byteToHex(buffer[1]) + "-2";
+				// This catch line writes the same "-2" status field as the other handlers.
+				str=dev +","+ ByteUtils.byteToHex(buffer[1]) + "," + "-2";
 			}
 			
 			resultSink.logMessage(str);
@@ -398,7 +398,7 @@ public class ResponseDecoder {
 				str=dev+","+ByteUtils.byteToHex(buffer[offset+1])+",1"+",";
 				int totalValue;
 				for (int i=0;i<b;i++) {
-					totalValue=(buffer[offset+4+i*3]<<16|buffer[offset+5+i*3]<<8|buffer[offset+6+i*3]) & 0xff;
+					totalValue=((buffer[offset+4+i*3]&0xff)<<16|(buffer[offset+5+i*3]&0xff)<<8|(buffer[offset+6+i*3]&0xff));
 					triplet[i]=totalValue+"";
 					str=str+triplet[i]+';';
 				}
@@ -420,7 +420,7 @@ public class ResponseDecoder {
 				int sizeByte=(int) (buffer[2]/2&0xff);
 			    String enableString = "";
 			    String missString = "";
-			    for (int i=0;i<sizeByte;i+=2) {
+			    for (int i=0;i<sizeByte*2;i+=2) {
 			        enableString = enableString+"-"+(buffer[i+3]&0xff);
 			        missString = missString+"-"+(buffer[i+4]&0xff);
 			    }
@@ -497,8 +497,8 @@ public class ResponseDecoder {
 		}
 		
 		/**
-		 * The count is the length byte at offset+2 minus 1. The values are concatenated with no
-		 * separator, and the prefix fields are joined without commas.
+		 * The count is the length byte at offset+2 minus 1. The values are separated by commas,
+		 * and the prefix fields are joined with commas.
 		 */
 		public void parseByteSequence(byte[] buffer, int offset, int length, AsyncSocketState state) {
 			String dev=resultSink.extractDevId(buffer, offset, length, state);
@@ -507,9 +507,9 @@ public class ResponseDecoder {
 				int count=buffer[offset+2]-1;
 				String values="";
 				for (int i=0;i<count;i++) {
-					values=values+(buffer[i+4]&0xff);
+					values=values+(i>0?",":"")+(buffer[i+4]&0xff);
 				}
-				str=dev+ByteUtils.byteToHex(buffer[1])+"1"+","+values;
+				str=dev+","+ByteUtils.byteToHex(buffer[1])+","+"1"+","+values;
 			}catch(Exception e) {
 				str=dev +","+ ByteUtils.byteToHex(buffer[1]) + "," + "-2";
 			}
@@ -667,7 +667,7 @@ public class ResponseDecoder {
 		}
 		
 		/**
-		 * Logs byte 3 unsigned with no status field. The catch line has no comma before "-2".
+		 * Logs byte 3 unsigned with no status field. The catch line writes the "-2" status field.
 		 */
 		public void parseUnsignedValue(byte[] buffer, int offset, int length, AsyncSocketState state) {
 			String dev=resultSink.extractDevId(buffer, offset, length, state);
@@ -675,7 +675,7 @@ public class ResponseDecoder {
 			try {
 				str=dev+","+ByteUtils.byteToHex(buffer[1])+","+(buffer[3]&0xff);
 			}catch(Exception e) {
-				str=dev +","+ ByteUtils.byteToHex(buffer[1])+"-2";
+				str=dev +","+ ByteUtils.byteToHex(buffer[1])+","+"-2";
 			}
 			resultSink.logMessage(str);
 		}
