@@ -14,9 +14,8 @@ object SkuMapBuilder {
         // Keys are joined with ";", matching the split in buildSkuMap.
         val key = TextUtils.join(";", list)
         if (map.keys.contains(key)) {
-            // The existing usedIntegral is assigned to itself, so it stays from the first model
-            // that created this entry.
-            map[key]?.usedIntegral = map[key]!!.usedIntegral
+            // The existing usedIntegral is replaced along with the price and url.
+            map[key]?.usedIntegral = model.usedIntegral
             map[key]?.proPrice = model.proPrice
             map[key]?.url = model.url
         } else {
@@ -91,8 +90,8 @@ object SkuMapBuilder {
             val ss = key.split(";").dropLastWhile { it.isEmpty() }.toTypedArray()
             val combos = buildCombinations(ss)!!
             for (combo in combos) {
-                // A null model throws here, before the null check below.
-                mergeSku(map, combo, model!!)
+                // A null model is skipped here, as in the null check below.
+                if (model != null) mergeSku(map, combo, model)
             }
             val fullKey = TextUtils.join(";", ss)
             // The full key takes the original model and overwrites any merged subset entry with
