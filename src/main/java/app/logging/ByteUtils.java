@@ -98,7 +98,7 @@ public abstract class ByteUtils {
      */
     public static long bytesToInt(byte[] c) {
         // Big-endian; c needs at least four bytes.
-        return (c[0] & 0xff) << 24
+        return (long) (c[0] & 0xff) << 24
                 | (c[1] & 0xff) << 16
                 | (c[2] & 0xff) << 8
                 | (c[3] & 0xff);
