@@ -26,6 +26,7 @@ import okhttp3.RequestBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import java.util.Locale
 import com.base.CommonList
 import com.base.net.BaseResponse
 import com.dj.componentservice.bean.User
@@ -121,9 +122,9 @@ object OrderApi2 {
                 item.put("staveType", order.fstavetype)
                 item.put("optimalGateWidth", order.optimalGateWidth)
                 item.put("openingNumber", order.openingNumber)
-                // String.format with no Locale uses the device default, so the price may come out
-                // with a comma decimal separator, e.g. 3.5 as "3,50", on some locales.
-                item.put("funitPrice", String.format("%.2f",order.funitprice))
+                // String.format is given a fixed Locale so the price always uses a dot decimal
+                // separator, e.g. 3.5 as "3.50", whatever the device locale.
+                item.put("funitPrice", String.format(Locale.US, "%.2f",order.funitprice))
                 item.put("salesType",order.salesType)
                 item.put("amountpiece",order.famountpiece)
                 array.put(item)
