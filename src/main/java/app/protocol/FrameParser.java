@@ -183,7 +183,7 @@ public class FrameParser {
             String st_time = String.valueOf(ByteUtils.bytesToInt(timeBytes));
 
             // 返回所有信息
-            String savedFormat = parseRecords(data, codeCount, 10);
+            String savedFormat = parseRecords(data, codeCount, index+10);
 
             message += "," + ByteUtils.toHexByte(data[index+1]) + "," + ByteUtils.toHexByte(data[index+3]) + "," + "1" + "," + count + "," + codeCount + "," + st_time + "," + savedFormat;
 
@@ -249,7 +249,7 @@ public class FrameParser {
         int start = initialStart;
 
         for (int i = 0; i < codeCount; i++) {
-            byte codeLength = data[start];
+            int codeLength = data[start] & 0xFF;
             start++; // 移动到Code数据开始
 
             byte[] codeData = new byte[codeLength];
@@ -257,7 +257,7 @@ public class FrameParser {
             String code = app.logging.ByteUtils.bytesToString(codeData);
             start += codeLength; // 移动到Info字段长度
 
-            byte infoLength = data[start];
+            int infoLength = data[start] & 0xFF;
             start++; // 移动到Info数据开始
 
             String info = "";
