@@ -33,7 +33,7 @@ public abstract class SerialDownBuffer {
     /**
      * Null data is ignored. Nothing stops the writer overtaking unread entries.
      */
-    public static void enqueue(byte[] data) {
+    public static synchronized void enqueue(byte[] data) {
         if (data != null) {
             buffer[writeIndex] = data;
             writeIndex++;
@@ -81,6 +81,8 @@ public abstract class SerialDownBuffer {
             // Always uses the first socket state of the connection.
             connection.sendCommandCode((AsyncSocketState) connection.getSocketStates().get(0), command);
             startReadTimer(800);
+        } else {
+            working = false;
         }
     }
 
@@ -145,7 +147,7 @@ public abstract class SerialDownBuffer {
      * The timer must be cleared before sendCurrent, or startReadTimer would skip arming a new one.
      * The sixth miss resets the counter and retries.
      */
-    public static void onReadTimeout() {
+    public static synchronized void onReadTimeout() {
         sendNoRecvCount++;
         Log.i("SerialDownBuffer", "下发后800ms后未收到响应数据，即将停止本次超时定时器，重新读取下发；sendNoRecvCount=" + sendNoRecvCount);
         cancelReadTimer();
@@ -159,7 +161,7 @@ public abstract class SerialDownBuffer {
         }
     }
 
-    public static void reset() {
+    public static synchronized void reset() {
         cancelSendTimer();
         cancelReadTimer();
         sendCurrent();
@@ -169,7 +171,7 @@ public abstract class SerialDownBuffer {
      * Advances only while working and when the reply echoes the last sent hex or is the listed
      * error frame; matching is exact uppercase hex.
      */
-    public static void onResponse(String command) {
+    public static synchronized void onResponse(String command) {
         Log.e("SerialDownBuffer", "工作状态=" + working + ",串口收到响应指令数据=" + command + ",上次下发数据=" + lastSentData + ",当前缓区读取索引=" + readIndex);
         // "BBFF020003050D0A" is the module's FF error response
         if (working && (command.equals(lastSentData) || command.equals("BBFF020003050D0A"))) {
