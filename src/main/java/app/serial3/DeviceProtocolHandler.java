@@ -70,8 +70,11 @@ public class DeviceProtocolHandler {
 	public int dispatchByMode(byte[] data, AsyncSocketState state) {
 		synchronized(data) {
 			if (state.types.equals("NET") || state.types.equals("NET_ClientToServer")) {
-				if (!timerStarted) {
-					startHeartbeat();
+				synchronized(this) {
+					if (!timerStarted) {
+						timerStarted = true;
+						startHeartbeat();
+					}
 				}
 				if (state.dev_mode == DeviceMode.MODE_2) {
 					parseFrames(data, state);
@@ -458,9 +461,9 @@ public class DeviceProtocolHandler {
 
 	public String extractDevId(byte[] data, int offset, int length, AsyncSocketState state) {
 		String id = "";
-		int i = (data[offset + 2] + 6) + offset;
+		int i = ((data[offset + 2] & 0xFF) + 6) + offset;
 		try {
-			if (!state.dev.equals("") && state.dev != null) {
+			if (state.dev != null && !state.dev.equals("")) {
 				id = state.dev;
 			} else if (i + 7 <= data.length && data[i] == 126 && data[i + 1] == 126) {
 				id = ByteUtils.formatByte(data[i + 2]) + ByteUtils.formatByte(data[i + 3]) + ByteUtils.formatByte(data[i + 4]) + ByteUtils.formatByte(data[i + 5]);
