@@ -174,7 +174,6 @@ public class SessionHandler extends SessionHandlerBase {
         }
         try {
             _session.close();
-            _session.getService().dispose(false);
         } catch (Exception unused) {
         }
     }
@@ -201,8 +200,6 @@ public class SessionHandler extends SessionHandlerBase {
                         ByteUtils.now();
                 ((AsyncSocketState) states.get(matchIndex)).state = "NG";
                 ((AsyncSocketState) states.get(matchIndex))._session.close();
-                ((AsyncSocketState) states.get(matchIndex))._session.getService()
-                        .dispose(false);
             }
         } catch (Exception ignored) {
 
