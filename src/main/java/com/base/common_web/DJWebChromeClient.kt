@@ -98,8 +98,8 @@ class DJWebChromeClient(
         builder.setItems(R.array.picker_source_items) { dialog, which ->
             when (which) {
                 0 -> {
-                    PictureSelectorUtil.openCamera(context) {
-                        // An empty selection sends nothing to either callback.
+                    PictureSelectorUtil.openCamera(context, {
+                        // An empty selection or backing out answers the array callback with null.
                         if (it.isNotEmpty()) {
                             // The array callback is preferred; uploadMessage is the single-Uri
                             // form used only when no array callback is set.
@@ -118,12 +118,16 @@ class DJWebChromeClient(
                                     )
                                 )
                             }
+                        } else {
+                            filePathCallback?.onReceiveValue(null)
                         }
+                    }) {
+                        filePathCallback?.onReceiveValue(null)
                     }
                 }
                 // Index order must match R.array.picker_source_items: 0 is camera, 1 is gallery.
                 1 -> {
-                    PictureSelectorUtil.openGallery(context) {
+                    PictureSelectorUtil.openGallery(context, {
                         if (it.isNotEmpty()) {
                             if (filePathCallback != null) {
                                 filePathCallback?.onReceiveValue(
@@ -136,7 +140,11 @@ class DJWebChromeClient(
                                     Uri.fromFile(File(it[0].availablePath))
                                 )
                             }
+                        } else {
+                            filePathCallback?.onReceiveValue(null)
                         }
+                    }) {
+                        filePathCallback?.onReceiveValue(null)
                     }
                 }
             }
@@ -163,8 +171,9 @@ class DJWebChromeClient(
         }
 
         override fun onDenied() {
-            // A denial only shows a toast and does not answer filePathCallback.
+            // A denial shows a toast and answers filePathCallback with null.
             client.context.showToast("相机权限被拒绝")
+            client.filePathCallback?.onReceiveValue(null)
         }
 
     }

@@ -105,6 +105,10 @@ object PictureSelectorUtil {
         gallery(activity, 1, null, false, callback)
     }
 
+    fun openGallery(activity: Activity, resultCallback: (ArrayList<LocalMedia>) -> Unit, cancelCallback: () -> Unit) {
+        gallery(activity, 1, null, false, resultCallback, cancelCallback)
+    }
+
     fun openAlbum(activity: Activity, resultCallback: (ArrayList<LocalMedia>) -> Unit) {
         gallery(activity, 1, null, false, resultCallback)
     }
