@@ -14,7 +14,7 @@ class JsInterface(
 ) {
     @JavascriptInterface
     fun feedbackSuccess() {
-        webView?.goBack()
+        webView?.post { webView.goBack() }
         //返回上一页
     }
 
