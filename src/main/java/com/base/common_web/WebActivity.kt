@@ -63,7 +63,7 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
         statusBarView.layoutParams = LinearLayout.LayoutParams(-1, AppInitHelper.getStatusBarHeight(mContext))
 
         // 2. 获取 UI 页面状态参数
-        showProgress = intent?.extras?.getBoolean("showProgress") ?: true
+        showProgress = intent?.extras?.getBoolean("showProgress", true) ?: true
         val showTel = intent?.extras?.getBoolean("showTel") ?: true
         tvTel.visibility = if (showTel) View.VISIBLE else View.GONE
 
@@ -80,7 +80,7 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
             setSupportZoom(true)
             builtInZoomControls = true
             displayZoomControls = false
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             cacheMode = WebSettings.LOAD_NO_CACHE
             blockNetworkImage = false
             layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
@@ -107,7 +107,7 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
         val urlData = intent.data
         if (urlData != null) {
             val baseUrl = BaseConstant.AppConfig.WEBBASEURL
-            val jumpUrl = baseUrl + "djintegralMall/" + "duiba/buildurl.do?dbredirect=" + (URLEncoder.encode(urlData.getQueryParameter("redirect_uri"), "UTF-8") ?: "")
+            val jumpUrl = baseUrl + "djintegralMall/" + "duiba/buildurl.do?dbredirect=" + URLEncoder.encode(urlData.getQueryParameter("redirect_uri") ?: "", "UTF-8")
             ivClose.visibility = View.VISIBLE
             currentUrl = jumpUrl
             presenter.fetchRealUrl(jumpUrl)
@@ -127,7 +127,7 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
             }
         }
 
-        if (currentUrl.contains(hideTitleUrl)) {
+        if (hideTitleUrl.isNotEmpty() && currentUrl.contains(hideTitleUrl)) {
             rlTitle.visibility = View.GONE
         }
 
