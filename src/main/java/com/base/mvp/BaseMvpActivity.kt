@@ -347,7 +347,7 @@ abstract class BaseMvpActivity<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KA
                 // throwing; the dialog may then be lost on restore.
                 supportFragmentManager.beginTransaction().add(dialogFragment, TAG)
                     .commitAllowingStateLoss()
-            } else {
+            } else if (loadingDialogFragment.isRemoving) {
                 val dialogFragment = ProgressDialogFragment.newInstance("", false)
                 supportFragmentManager.beginTransaction().add(dialogFragment, TAG)
                     .commitAllowingStateLoss()
