@@ -138,7 +138,8 @@ abstract class BaseMvpBindingActivity<V : BaseMvp.DJView,
             return
         val fm = supportFragmentManager
         val PROGRESS_FRAGMENT_TAG = ProgressDialogFragment.TAG
-        if (fm.findFragmentByTag(PROGRESS_FRAGMENT_TAG) as ProgressDialogFragment? == null) {
+        val existing = fm.findFragmentByTag(PROGRESS_FRAGMENT_TAG) as ProgressDialogFragment?
+        if (existing == null) {
             val fDialog = ProgressDialogFragment.newInstance(
                 "", false
             )
@@ -147,7 +148,7 @@ abstract class BaseMvpBindingActivity<V : BaseMvp.DJView,
             fm.beginTransaction().add(fDialog, PROGRESS_FRAGMENT_TAG)
                 .commitAllowingStateLoss()
 
-        } else {
+        } else if (existing.isRemoving) {
             val fDialog = ProgressDialogFragment.newInstance(
                 "", false
             )
