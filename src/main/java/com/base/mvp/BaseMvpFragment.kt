@@ -284,8 +284,8 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
 
 
     private fun showProgressDialog() {
-        // Both branches add a new dialog, so an existing one under the same tag is left in place.
-        // Repeated showLoading calls can stack dialogs.
+        // A new dialog is added only when none is shown under the same tag, or the existing one is
+        // being removed, so repeated showLoading calls do not stack dialogs.
         if (!requireActivity().isFinishing) {
             val progressDialogFragment: ProgressDialogFragment? =
                 requireActivity().supportFragmentManager.findFragmentByTag(
@@ -297,7 +297,7 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
                 // saved its state, where commit would throw.
                 requireActivity().supportFragmentManager.beginTransaction()
                     .add(loadingFragment, ProgressDialogFragment.TAG).commitAllowingStateLoss()
-            } else {
+            } else if (progressDialogFragment.isRemoving) {
                 val loadingFragment: ProgressDialogFragment = ProgressDialogFragment.newInstance("", false)
                 requireActivity().supportFragmentManager.beginTransaction()
                     .add(loadingFragment, ProgressDialogFragment.TAG).commitAllowingStateLoss()
@@ -375,6 +375,9 @@ abstract class BaseMvpFragment<V : BaseMvp.DJView, P : BaseMvpPresenter<V>> : KF
          */
         private fun onDownloadSuccess(fragment: BaseMvpFragment<*, *>, saveFile: File, file: File?) {
             fragment.hideLoading()
+            if (!fragment.isAdded) {
+                return
+            }
             fragment.showDialog(
                 saveFile.getName() + "已下载到手机\n"
                         + saveFile.getParent() + "\n文件夹下，是否分享？",
