@@ -94,11 +94,11 @@ class OssService(var activity: Activity, private val mDisplayer: IOssProcessList
         count: Int,
         substring: String
     ) {
-        // Key is folder + millisecond time + extension, e.g. "up/" + 123 + ".jpg" gives
-        // "up/123.jpg".
-        val key: String =
-            OSS_FOLDER + System.currentTimeMillis()
+        // Key is folder + millisecond time + random number + extension, e.g. "up/" + 123 +
+        // 456789 + ".jpg" gives "up/123456789.jpg".
         val growthNumber = Random.nextInt(100000, 1000000)
+        val key: String =
+            OSS_FOLDER + System.currentTimeMillis() + growthNumber
         val ource_url = key + substring
         asyncPutImage(ource_url, desFile.path)
     }
@@ -113,10 +113,11 @@ class OssService(var activity: Activity, private val mDisplayer: IOssProcessList
             return
         }
         val file = File(localFilePath)
-        // Also returns silently: neither uploadComplete nor uploadFail is called.
+        // Reports uploadFail for this file before returning.
         if (!file.exists()) {
             Log.w("AsyncPutImage", "FileNotExist")
             Log.w("LocalFile", localFilePath!!)
+            mDisplayer.uploadFail(localFilePath)
             return  //这里一般需要有错误回调
         }
 
@@ -149,26 +150,28 @@ class OssService(var activity: Activity, private val mDisplayer: IOssProcessList
                     mDisplayer.uploadComplete(request.objectKey, request.uploadFilePath)
                 }
 
-                override fun onFailure(request: PutObjectRequest, clientExcepion: ClientException,
-                                        serviceException: ServiceException) {
+                override fun onFailure(request: PutObjectRequest, clientExcepion: ClientException?,
+                                        serviceException: ServiceException?) {
                     // 请求异常
-                    clientExcepion.printStackTrace()
+                    clientExcepion?.printStackTrace()
                     // Unknown Host  网络地址不对。一般是endpoint写错了
                     // SocketTimeout   网络超时。 多数是由于网络状况差或Android设备的时间问题。
                     // InvalidDigest   md5值不一致。 在网络堵塞可能发生数据的不完成造成丢包。
-                    clientExcepion.toString()
+                    clientExcepion?.toString()
 
                     // 服务异常
-                    Log.e("ErrorCode", serviceException.errorCode)
-                    Log.e("RequestId", serviceException.requestId)
-                    Log.e("HostId", serviceException.hostId)
-                    Log.e("RawMessage", serviceException.rawMessage)
+                    if (serviceException != null) {
+                        Log.e("ErrorCode", serviceException.errorCode)
+                        Log.e("RequestId", serviceException.requestId)
+                        Log.e("HostId", serviceException.hostId)
+                        Log.e("RawMessage", serviceException.rawMessage)
+                    }
 
                     // 解释错误含义:
                     // InvalidAccessKeyId   服务端的accessKeyId有误。
                     // SignatureDoesNotMatch  服务端根据客户端的accessKeySecret计算的签名与客户端上传的签名不匹配。
                     // ConnectionTimeout  连接超时
-                    serviceException.toString()
+                    serviceException?.toString()
                     // Reported for both client and service errors.
                     mDisplayer.uploadFail(request.uploadFilePath)
                 }
