@@ -100,7 +100,7 @@ class VideoUpload(activity: Activity,iUploadLister: IUPloadListener): IUpload {
         var dest = File(
             trimmedVideoDir,
             "VIDEO_"
-                    + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".mp4"
+                    + SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + "_" + nowIndex + ".mp4"
         ).absolutePath
 
         // Only videos whose longer side exceeds 1280 are scaled down
@@ -138,6 +138,9 @@ class VideoUpload(activity: Activity,iUploadLister: IUPloadListener): IUpload {
                     msg.what = 6
                     msg.obj = filterPath
                     mHandler?.sendMessage(msg)
+                    mHandler?.sendEmptyMessage(2)
+                    val time = if (nowIndex < videoCount - 1) 400L else 100
+                    mHandler?.sendEmptyMessageDelayed(5, time.toLong())
                 }
             })
     }
