@@ -46,6 +46,9 @@ public class AppPreferences {
     }
 
     public String getData(Context context, String fileName, String key) {
+        if (context == null && appContext == null) {
+            return "";
+        }
         return prefs(context, fileName).getString(key, "");
     }
 
