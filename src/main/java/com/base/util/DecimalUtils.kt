@@ -8,8 +8,8 @@ abstract class DecimalUtils {
          * 保留两位小数
          */
         fun formatTwoDecimals(value: Double): String {
-            // BigDecimal(Double) keeps the exact binary value, so 2.675 becomes 2.67.
-            return BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+            // BigDecimal.valueOf uses the Double's decimal string form, so 2.675 becomes 2.68.
+            return BigDecimal.valueOf(value).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
     }
 }
