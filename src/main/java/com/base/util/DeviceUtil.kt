@@ -92,9 +92,9 @@ object DeviceUtil  {
     /**获取照片拍摄缓存硬盘地址*/
     private fun getImageCachePath(context: Context): String {
         val dir: String = context.cacheDir.absolutePath
-        // The name is fixed, so each capture overwrites the previous one. It is appended directly
-        // to the cache path string.
-        return dir + "IMG_qiyu_temp.jpg"
+        // The name is fixed, so each capture overwrites the previous one. The file lies in the
+        // cache directory.
+        return dir + File.separator + "IMG_qiyu_temp.jpg"
     }
 
     /**获取照片拍摄目标地址*/
@@ -105,7 +105,7 @@ object DeviceUtil  {
     /**创建视频录制的Intent*/
     fun createVideoCaptureIntent(context: Context): Intent {
         val file = File(getVideoCachePath(context))
-        val videoUri = Uri.fromFile(file)
+        val videoUri = getUriForFile(context, file)
         if (file.exists()) {
             file.delete()
         }
@@ -120,7 +120,7 @@ object DeviceUtil  {
     /**获取视频拍摄缓存硬盘地址*/
     private fun getVideoCachePath(context: Context): String {
         val dir: String = context.cacheDir.absolutePath
-        return dir + "MOV_qiyu_temp.mp4"
+        return dir + File.separator + "MOV_qiyu_temp.mp4"
     }
 
     /**获取视频拍摄目标地址*/
