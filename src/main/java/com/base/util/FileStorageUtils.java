@@ -69,7 +69,13 @@ public class FileStorageUtils {
         if (parent != null && !parent.exists()) {
             parent.mkdirs();
         }
-        OutputStream output = new FileOutputStream(localFile);
+        OutputStream output;
+        try {
+            output = new FileOutputStream(localFile);
+        } catch (IOException e) {
+            input.close();
+            throw e;
+        }
         try {
             byte[] buffer = new byte[8192];
             int read;
