@@ -160,9 +160,9 @@ object GroupBuyTracker {
     fun registerLocation(LatLonPoint: String) {
         try {
             // The input is expected as "longitude,latitude", and index 0 is taken as longitude.
-            // Without a comma, split[1] throws an index error, which the JSONException catch does
-            // not handle. Extra commas are ignored past index 1.
+            // Without a comma nothing is registered. Extra commas are ignored past index 1.
             val split = LatLonPoint.split(",")
+            if (split.size < 2) return
             val properties = JSONObject().apply {
                 // Both coordinates are registered as strings, not numbers.
                 put("currencyDjcps_u_longitude", split[0])
@@ -213,9 +213,9 @@ object GroupBuyTracker {
             val properties = JSONObject().apply {
                 put("groupBuy_e_registerMethod", registerMethod ?: "")
                 put("groupBuy_e_account", account ?: "")
-                // A null isSuccess counts as success here, while trackGetCodeResult and
-                // trackLoginResult treat null as false.
-                put("groupBuy_e_isSuccess", isSuccess ?: true)
+                // A null isSuccess counts as failure here, as in trackGetCodeResult and
+                // trackLoginResult.
+                put("groupBuy_e_isSuccess", isSuccess ?: false)
             }
             SensorsDataAPI.sharedInstance().track("groupBuy_RegisterResult", properties)
         } catch (e: JSONException) {
@@ -340,9 +340,8 @@ object GroupBuyTracker {
             val properties = JSONObject().apply {
                 put("groupBuy_u_accountBalance", accountBalance ?: 0.0)
             }
-            // Because this is set once, the first balance reported stays on the profile and later
-            // balances are not recorded through this method.
-            SensorsDataAPI.sharedInstance().profileSetOnce(properties)
+            // profileSet overwrites, so the latest balance reported replaces the earlier one.
+            SensorsDataAPI.sharedInstance().profileSet(properties)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -398,8 +397,8 @@ object GroupBuyTracker {
             val properties = JSONObject().apply {
                 put("groupBuy_u_accountPointsBalance", accountPointsBalance ?: 0)
             }
-            // Because this is set once, only the first points balance reaches the profile.
-            SensorsDataAPI.sharedInstance().profileSetOnce(properties)
+            // profileSet overwrites, so the latest points balance replaces the earlier one.
+            SensorsDataAPI.sharedInstance().profileSet(properties)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
