@@ -120,9 +120,9 @@ abstract class PriceFormatter {
          */
         fun toTwoDecimalString(d: Double): String {
             val bigDecimal = BigDecimal(d.toString())
-            // setScale without a rounding mode throws ArithmeticException when more than two
-            // decimals would be dropped, e.g. 1.234.
-            val scaled = bigDecimal.setScale(2)
+            // Rounds half up when more than two decimals would be dropped, e.g. 1.234 gives
+            // 1.23.
+            val scaled = bigDecimal.setScale(2, RoundingMode.HALF_UP)
             return scaled.toPlainString()
         }
 
@@ -132,10 +132,10 @@ abstract class PriceFormatter {
          * @return 两位小数字符串，如 "50.20"
          */
         fun scaleToTwoDecimals(num: String): String {
-            // Throws NumberFormatException on non-numeric text and ArithmeticException beyond two
-            // decimals.
+            // Throws NumberFormatException on non-numeric text; more than two decimals round half
+            // up.
             return BigDecimal(num)
-                .setScale(2)
+                .setScale(2, RoundingMode.HALF_UP)
                 .toString()
         }
 
@@ -157,10 +157,10 @@ abstract class PriceFormatter {
         }
 
         fun formatTrimmedAmount(d: Double) =
-            trimTrailingZeros(BigDecimal(d.toString()).setScale(2).toPlainString())
+            trimTrailingZeros(BigDecimal(d.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString())
 
         fun trimTrailingZeros(num: String): String {
-            val bd = BigDecimal(num).setScale(2)
+            val bd = BigDecimal(num).setScale(2, RoundingMode.HALF_UP)
 
             return when {
                 // Whole values drop the fraction, e.g. "5.00" gives "5"; toInt truncates, so
