@@ -124,7 +124,7 @@ class ShareUtil private constructor(private val activity: Activity) {
             val conn = url.openConnection()
             conn.connect()
             val `is` = conn.getInputStream()
-            bitmap = BitmapFactory.decodeStream(`is`)
+            bitmap = `is`.use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -274,7 +274,7 @@ class ShareUtil private constructor(private val activity: Activity) {
                         // Produces a 200x200 thumbnail, and the full-size bitmap is recycled
                         // because only the thumbnail is used after this.
                         var thumb: Bitmap = Bitmap.createScaledBitmap(bitmap, 200, 200, true)
-                        bitmap.recycle()
+                        if (thumb !== bitmap) bitmap.recycle()
                         msg.thumbData = FileStorageUtils.bitmapToBytes(thumb, true)
                         val req = SendMessageToWX.Req()
                         // A timestamp makes each request's transaction id distinct.

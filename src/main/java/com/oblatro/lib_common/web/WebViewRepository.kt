@@ -74,7 +74,7 @@ class WebViewRepository(context: Context){
             try {
                 val httpClient = URL(url).openConnection()
                 httpClient.connect()
-                BitmapFactory.decodeStream(httpClient.getInputStream())
+                httpClient.getInputStream().use { BitmapFactory.decodeStream(it) }
 
             } catch (e: IOException) {
                 e.printStackTrace()
