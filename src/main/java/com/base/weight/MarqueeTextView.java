@@ -31,7 +31,7 @@ public class MarqueeTextView extends AppCompatTextView
 
     private void init() {
         this.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        // Applied once at construction, so setMarqueeNum afterwards does not change the repeat
+        // Applied at construction and again whenever setMarqueeNum changes the repeat
         // limit; -1 repeats forever.
         this.setMarqueeRepeatLimit(marqueeNum);
         this.setSingleLine(true);
@@ -46,5 +46,6 @@ public class MarqueeTextView extends AppCompatTextView
 
     public void setMarqueeNum(int marqueeNum) {
         this.marqueeNum = marqueeNum;
+        this.setMarqueeRepeatLimit(marqueeNum);
     }
 }
