@@ -123,11 +123,11 @@ public class NestRadioGroup extends LinearLayout {
     private class ButtonCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
         /**
-         * Fires for both checking and unchecking; isChecked is not read, so a user unchecking a
-         * box still makes it the checked id.
+         * Fires for both checking and unchecking; only a check outside an internal change makes
+         * the button the checked id.
          */
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            if (!internalChange) {
+            if (!internalChange && isChecked) {
                 internalChange = true;
 
                 // Unchecking the old button fires this listener again; internalChange routes that
@@ -324,8 +324,10 @@ public class NestRadioGroup extends LinearLayout {
                     }
 
                     internalChange = false;
-                    // This id may still be View.NO_ID, since the id is generated only after
-                    // super.addView.
+                    // Give the button an id now so checkedId can address it later.
+                    if (button.getId() == View.NO_ID) {
+                        button.setId(View.generateViewId());
+                    }
                     setCheckedId(button.getId());
                 }
             }
