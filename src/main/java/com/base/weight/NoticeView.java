@@ -112,9 +112,9 @@ public class NoticeView extends FrameLayout implements View.OnClickListener {
         // firstColorNum must not exceed the text length or setSpan throws; e.g. label "12 new"
         // with count 2 paints "12" black.
         ssb.setSpan(new ForegroundColorSpan(Color.BLACK), 0, firstColorNum, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // End is length-1, so the last character keeps the view's default text color rather than
-        // this span.
-        ssb.setSpan(new ForegroundColorSpan(textColor), firstColorNum, spannedHead.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // End is length-1 (never before the start), so the last character keeps the view's default
+        // text color rather than this span.
+        ssb.setSpan(new ForegroundColorSpan(textColor), firstColorNum, Math.max(firstColorNum, spannedHead.length() - 1), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         TextView textView = new TextView(this.getContext());
 
@@ -136,7 +136,8 @@ public class NoticeView extends FrameLayout implements View.OnClickListener {
         // Rewrites span tags into font tags with a color attribute, the form Html.fromHtml applies
         // as color.
         String output = input
-                .replace("span", "font")
+                .replace("<span", "<font")
+                .replace("</span", "</font")
                 .replace("style=\"color:red\"", "color='#ff5542'")
                 .replace("style=\"color:blue\"", "color='#51A6FF'");
         return output;
@@ -290,7 +291,7 @@ public class NoticeView extends FrameLayout implements View.OnClickListener {
 
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int childHeight = 0;
+        int childHeight = getMeasuredHeight();
         // Without an exact height the view asks for one text line, top to bottom of the font
         // metrics.
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY && textSize > 0) {
