@@ -48,8 +48,8 @@ class SelectDateRangeDialog : DialogFragment(), View.OnClickListener {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val arguments = arguments
         // Missing or non-Calendar arguments leave both dates null.
-        startDate = arguments?.getSerializable("startDate") as? Calendar
-        endDate = arguments?.getSerializable("endDate") as? Calendar
+        startDate = (arguments?.getSerializable("startDate") as? Calendar)?.clone() as? Calendar
+        endDate = (arguments?.getSerializable("endDate") as? Calendar)?.clone() as? Calendar
 
         // The start wins when both dates are given, so the picker opens on the start.
         if (startDate != null) {
@@ -132,13 +132,17 @@ class SelectDateRangeDialog : DialogFragment(), View.OnClickListener {
                 // the callback runs.
                 if (Calendar.getInstance().before(endDate)) {
                     ToastUtil.show(context, "最晚查询当日")
-                    endDate = (arguments?.getSerializable("endDate")) as? Calendar
+                    endDate = ((arguments?.getSerializable("endDate")) as? Calendar)?.clone() as? Calendar
+                    if (endDate == null && selectionMode == 2) {
+                        selectionMode = 0
+                    }
+                    refreshDateViews(true)
                 } else {
                     callback?.invoke(startDate, endDate)
-                }
-                // Dismissal happens whether or not the end date was accepted.
-                if (autoDismiss) {
-                    dismiss()
+                    // Dismissal happens only once the end date was accepted.
+                    if (autoDismiss) {
+                        dismiss()
+                    }
                 }
             }
         }
