@@ -171,10 +171,10 @@ class SelectMonthDateDialog: DialogFragment(), View.OnClickListener {
                     // back to the end's date and the wheels are reset with refreshView(true) to
                     // show the corrected value.
                     if (pickingTarget == 1 && endCalendar != null && startCalendar!! > endCalendar!!) {
-                        startCalendar!!.set(endCalendar!!.get(Calendar.YEAR), endCalendar!!.get(Calendar.MONTH), endCalendar!!.get(Calendar.DATE))
+                        startCalendar!!.timeInMillis = endCalendar!!.timeInMillis
                         refreshView(true)
                     } else if (pickingTarget == 2 && startCalendar != null && endCalendar!! < startCalendar!!) {
-                        endCalendar!!.set(startCalendar!!.get(Calendar.YEAR), startCalendar!!.get(Calendar.MONTH), startCalendar!!.get(Calendar.DATE))
+                        endCalendar!!.timeInMillis = startCalendar!!.timeInMillis
                         refreshView(true)
                     } else {
                         // The wheels already show the chosen value, so only the labels and
@@ -292,11 +292,13 @@ class SelectMonthDateDialog: DialogFragment(), View.OnClickListener {
         this.endCalendar = endCalendar
 
         // Start is preferred as the first editing target, and end is used only when no start is
-        // given. If both are null, pickingTarget keeps its previous value.
+        // given. If both are null, there is no editing target.
         if (startCalendar != null) {
             pickingTarget = 1
         } else if (endCalendar != null) {
             pickingTarget = 2
+        } else {
+            pickingTarget = 0
         }
 
         refreshView(true)
