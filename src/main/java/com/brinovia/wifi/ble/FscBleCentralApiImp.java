@@ -11,6 +11,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.Keep;
@@ -44,7 +45,7 @@ public class FscBleCentralApiImp implements FscBleCentralApi {
 
     private String otaAddress;
 
-    private Handler handler;
+    private Handler handler = new Handler(Looper.getMainLooper());
 
     private static Context context;
 
@@ -73,7 +74,7 @@ public class FscBleCentralApiImp implements FscBleCentralApi {
     /**
      * Runs on a worker thread started by send, so busy-wait sleeps never block the caller.
      */
-    private void writeData(byte[] data) {
+    private synchronized void writeData(byte[] data) {
         gattCharacteristic.setValue(data);
         try {
             // Polls every 6 ms until the previous GATT operation finishes, because a write issued
@@ -127,6 +128,9 @@ public class FscBleCentralApiImp implements FscBleCentralApi {
             connectPending = false;
             pendingResponse = null;
             handler.removeCallbacks(mOnConnectTimeoutCallback);
+            if (bluetoothGatt != null) {
+                bluetoothGatt.close();
+            }
             bluetoothGatt = bluetoothDevice.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE);
             this.bluetoothDevice = bluetoothDevice;
         } catch (Exception e) {
@@ -151,7 +155,7 @@ public class FscBleCentralApiImp implements FscBleCentralApi {
         encryptedData = encryptApi.getBeaconEncrypted(address, beaconName);
         BluetoothDevice bluetoothDevice = bluetoothAdapter.getRemoteDevice(address);
         connectDevice(bluetoothDevice);
-        return false;
+        return true;
     }
 
     @Override
@@ -234,8 +238,9 @@ public class FscBleCentralApiImp implements FscBleCentralApi {
     public boolean send(byte[] dataToSend) {
         if (gattCharacteristic != null) {
             new Thread(() -> writeData(dataToSend)).start();
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override
@@ -299,9 +304,10 @@ public class FscBleCentralApiImp implements FscBleCentralApi {
         } else {
             send(("AT+RAP=" + ssid + "," + passwd + "\r\n").getBytes());
         }
-        // Retries after 1 s and gives up after 15 s; the timeout is not removed first, so repeated
-        // calls stack timeouts.
+        // Retries after 1 s and gives up after 15 s; any earlier retry and timeout are removed
+        // first.
         handler.removeCallbacks(networkRetryCallback);
+        handler.removeCallbacks(networkTimeoutCallback);
         handler.postDelayed(networkRetryCallback, 1000);
         handler.postDelayed(networkTimeoutCallback, 15000);
     }
