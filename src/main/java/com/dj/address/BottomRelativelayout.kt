@@ -126,8 +126,8 @@ class BottomRelativelayout(context: Context, attrs: AttributeSet?) :
                     return true
                 }
                 // At full height with the list scrolled down, touches starting inside the list
-                // stay with the list; getChildAt(0) assumes the list has items.
-                if (mListView.getChildAt(0).top != 0) {
+                // stay with the list; an empty list counts as not scrolled.
+                if ((mListView.getChildAt(0)?.top ?: 0) != 0) {
                     if ((touchDownY > mListView.top && touchDownY < mListView.bottom)) {
                         return false
                     }
@@ -161,6 +161,7 @@ class BottomRelativelayout(context: Context, attrs: AttributeSet?) :
             }
             MotionEvent.ACTION_UP -> {
                 Log.e(tag, "抬起")
+                upHandler.removeCallbacksAndMessages(null)
                 layoutParams.height.apply {
                     // Release above the midpoint snaps to max, otherwise to min, after 100ms.
                     if (this > minHeight + (maxHeight - minHeight) / 2) {
