@@ -315,7 +315,7 @@ class MapSearchAddressActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
         val point = poiList[position]["point"] as LatLonPoint
         if (point.latitude != (cameraPosition?.target?.latitude ?: 0).toString()
                         .take(9)
-                        .toDouble() || point.latitude == (cameraPosition?.target?.longitude ?: 0).toString()
+                        .toDouble() || point.longitude != (cameraPosition?.target?.longitude ?: 0).toString()
                         .take(10).toDouble()
         ) {
             reverseGeocodeEnabled = false
@@ -587,9 +587,12 @@ class MapSearchAddressActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
                     addressAdapter?.notifyDataSetChanged()
 
                 }
-            } else if (result.pois.size > 0) {
-                val point = (result.pois[0] as PoiItem).latLonPoint
-                aMap?.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(toLatLng(point), 20f, 0f, 30f)))
+            } else {
+                searching = false
+                if (result.pois.size > 0) {
+                    val point = (result.pois[0] as PoiItem).latLonPoint
+                    aMap?.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(toLatLng(point), 20f, 0f, 30f)))
+                }
             }
         } else {
             println("地址搜索出错，错误码：$rCode")
@@ -655,6 +658,7 @@ class MapSearchAddressActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
     }
 
     override fun onDestroy() {
+        findViewById<MapView>(R.id.mapViewId).onDestroy()
         super.onDestroy()
         locationClient?.onDestroy()
     }
