@@ -115,7 +115,8 @@ class CartonAddressNewActivity : BaseMvpActivity<AddressNewAcView,
                     else
                         filledCount.value=1
                 }else{
-                    filledCount.value=filledCount.value!!-1
+                    if (filledCount.value!=null)
+                        filledCount.value=filledCount.value!!-1
                 }
             }
 
@@ -140,7 +141,8 @@ class CartonAddressNewActivity : BaseMvpActivity<AddressNewAcView,
                     else
                         filledCount.value=1
                 }else{
-                    filledCount.value=filledCount.value!!-1
+                    if (filledCount.value!=null)
+                        filledCount.value=filledCount.value!!-1
                 }
             }
 
