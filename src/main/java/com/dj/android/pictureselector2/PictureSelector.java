@@ -55,7 +55,7 @@ public final class PictureSelector {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         }
     }
