@@ -92,6 +92,7 @@ public class SectorProgressView extends View {
                 strokeWidth = typedArr.getDimension(attr, 0);
             }
         }
+        typedArr.recycle();
         // Must run after the attribute loop because the paints copy the colors and width read
         // above.
         initPaints();
@@ -161,6 +162,7 @@ public class SectorProgressView extends View {
         // The angle starts at -90 degrees, which is twelve o'clock, and sweeps clockwise by
         // 360*progress; progress 0.25 sweeps 90 degrees.
         canvas.drawArc(sectorRect, -90f, 360f * progress, true, shadowPaint);
+        shadowPaint.setXfermode(null);
         if (strokeWidth > 0f) {
             shadowPaint.setXfermode(null);
             // At exactly full progress a whole oval is drawn instead of a 360-degree wedge; with
@@ -171,6 +173,7 @@ public class SectorProgressView extends View {
                 canvas.drawArc(sectorRect, -90f, 360f * progress, true, strokePaint);
             }
         }
+        canvas.restore();
     }
 
     public float getProgress() {
