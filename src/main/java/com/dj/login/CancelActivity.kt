@@ -196,6 +196,8 @@ class CancelActivity : BaseMvpActivity<RegisterView, RegisterPresenterImpl>(), R
      * Clears queued countdown messages so none are handled after destruction.
      */
     override fun onDestroy() {
+        timer?.cancel()
+        timer = null
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }

@@ -1601,6 +1601,11 @@ class DiffConfirmOrderActivity :
         }, 0, 1000)
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        super.onDestroy()
+    }
+
     /** 验证码倒计时：每秒刷新获取验证码按钮，归零时恢复可点击 */
     class CountdownHandler(activity: DiffConfirmOrderActivity) : Handler() {
         private var activityRef: WeakReference<DiffConfirmOrderActivity> = WeakReference(activity)

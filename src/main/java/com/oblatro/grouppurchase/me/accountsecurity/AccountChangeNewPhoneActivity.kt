@@ -163,7 +163,8 @@ class AccountChangeNewPhoneActivity : BaseMvpActivity<AccountChangePhoneAcView, 
     }
 
     override fun onDestroy() {
-        // Drops queued ticks so none reach the views after destruction.
+        // Stops the countdown and drops queued ticks so none reach the views after destruction.
+        timer?.cancel()
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }

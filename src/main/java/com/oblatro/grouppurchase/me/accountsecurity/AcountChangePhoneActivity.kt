@@ -104,7 +104,8 @@ class AcountChangePhoneActivity : BaseMvpActivity<AccountChangePhoneAcView, Acco
     }
 
     override fun onDestroy() {
-        ActivityHandler(this).removeCallbacksAndMessages(null)
+        timer?.cancel()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 

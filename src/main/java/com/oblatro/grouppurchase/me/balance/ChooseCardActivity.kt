@@ -343,6 +343,7 @@ class ChooseCardActivity() : BaseMvpActivity<BaseContract.ChooseCardAcView,Choos
 
 
     override fun onDestroy() {
+        timer?.cancel()
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }

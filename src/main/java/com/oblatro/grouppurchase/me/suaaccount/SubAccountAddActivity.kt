@@ -194,6 +194,12 @@ class SubAccountAddActivity :
         }, 0, 1000)
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private lateinit var authAdapter: SubAccountAuthAdapter
     private var layoutManager: RecyclerView.LayoutManager? = null
     private val authList = ArrayList<Any>()

@@ -122,6 +122,12 @@ class SubAccountCheckAcitvity : BaseMvpActivity<LoginView, SubAccountCheckImpl>(
         }, 0, 1000)
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     @SensorsDataInstrumented
     fun onClick(v: View) {
         when (v.id) {
