@@ -36,8 +36,8 @@ class GetCodeAcitivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
         private val activityRef = WeakReference(activity)
 
         override fun handleMessage(msg: Message) {
-            // Messages can still arrive after the activity is gone, because the timer thread
-            // outlives it; a cleared reference just drops the tick.
+            // onDestroy cancels the timer; a tick that still arrives after the activity is gone
+            // finds a cleared reference and is dropped.
             val activity = activityRef.get() ?: return // 如果Activity已被销毁，直接返回
 
             // msg.what 为剩余秒数，0 表示倒计时结束
@@ -243,6 +243,8 @@ class GetCodeAcitivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
 
     override fun onDestroy() {
         // Pending countdown ticks are dropped so none are delivered to a finishing activity.
+        timer?.cancel()
+        timer = null
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
