@@ -447,6 +447,7 @@ class RegisterActivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
                     //密码长度校验
                     if(passWord!="" && passWord.length<8){
                         showToast("密码限8-16位")
+                        findViewById<LinearLayout>(R.id.llPassword).setBackgroundResource(R.drawable.bg_input_normal)
                         return
                     }
                     //密码格式校验
@@ -465,9 +466,10 @@ class RegisterActivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
             R.id.etRepassword->{
             if (!hasFocus) {
                 val repeatPassWord = findViewById<AppCompatEditText>(R.id.etRepassword).getText().toString()
-                // An empty repassword is not compared. The return leaves the background as it was.
+                // An empty repassword is not compared.
                 if (repeatPassWord!= "" && findViewById<AppCompatEditText>(R.id.etPassword).getText().toString() != repeatPassWord) {
                     showToast("两次密码不一致，请重新确认")
+                    findViewById<LinearLayout>(R.id.llRepassword).setBackgroundResource(R.drawable.bg_input_normal)
                     return
                 }
             }
@@ -671,6 +673,8 @@ class RegisterActivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
 
     override fun onDestroy() {
         super.onDestroy()
+        mCountDownTimer?.cancel()
+        rgstCountdown.removeCallbacksAndMessages(null)
         // The location client exists only when the location permission was granted in onCreate.
         if (null != mLocationClient) {
             mLocationClient!!.onDestroy() //销毁定位客户端。
