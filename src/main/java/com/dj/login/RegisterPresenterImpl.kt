@@ -373,6 +373,8 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
                 view?.successShowCount(dd.baseResponse.code, Bundle())
             }
 
+        } else {
+            view?.showToast(R.string.network_error)
         }
     }
 }
