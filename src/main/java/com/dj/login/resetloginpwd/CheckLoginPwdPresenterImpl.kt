@@ -25,11 +25,13 @@ class CheckLoginPwdPresenterImpl : BaseMvpPresenter<LoginBaseContract.checkLogin
 
     private fun onVerifyError(throwable: Throwable) {
         // Error code 310013 shows the inline error label. Every other failure shows a toast with
-        // the server message, or an empty toast if the throwable is not an ApiException.
+        // the server message, or the network error text if the throwable is not an ApiException.
         if (throwable is ApiException && throwable.getBaseResponse()?.code == 310013)
             view?.showError()
+        else if (throwable is ApiException)
+            view?.showToast(throwable.getBaseResponse()?.msg ?: "")
         else
-            view?.showToast((throwable as? ApiException)?.getBaseResponse()?.msg ?: "")
+            view?.showToast(com.base.common.R.string.network_error)
     }
 
     private fun onVerifySuccess(baseEntity: BaseResponse<*>) {
