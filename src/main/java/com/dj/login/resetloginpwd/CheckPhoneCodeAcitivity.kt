@@ -141,8 +141,9 @@ class CheckPhoneCodeAcitivity : BaseMvpActivity<RegisterView, RegisterPresenterI
     }
 
     override fun onDestroy() {
-        // Drops pending countdown messages. The Timer keeps running and keeps posting to this
-        // handler.
+        // Stops the countdown Timer and drops pending countdown messages.
+        timer?.cancel()
+        timer = null
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
