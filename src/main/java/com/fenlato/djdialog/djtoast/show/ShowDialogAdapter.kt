@@ -27,10 +27,10 @@ class ShowDialogAdapter : RecyclerView.Adapter<ShowDialogAdapter.ViewHolder>() {
 
 
     /**
-     * Throws if items was never assigned, since it starts null and nothing here sets it.
+     * Returns 0 if items was never assigned, since it starts null and nothing here sets it.
      */
     override fun getItemCount(): Int {
-        return items!!.size
+        return items?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
