@@ -29,8 +29,8 @@ class ShowMenuAdapter : RecyclerView.Adapter<ShowMenuAdapter.ViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        // Throws if items was never assigned, because it starts null.
-        return items!!.size
+        // Reports no items if items was never assigned, because it starts null.
+        return items?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
