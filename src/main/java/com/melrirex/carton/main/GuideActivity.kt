@@ -164,4 +164,9 @@ class GuideActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
         adBanner.setIndicatorSpace(BannerUtils.dp2px(4f))
         adBanner.setIndicatorRadius(10)
     }
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
 }
