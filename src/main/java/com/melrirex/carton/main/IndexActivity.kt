@@ -81,7 +81,7 @@ class IndexActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
             // Runs on the main thread, so the view updates here are safe. what == 1 is the only
             // message the timer task sends; the weak reference lets the activity be collected
             // while messages are still queued.
-            if (activity != null && msg.what == 1) {
+            if (activity != null && msg.what == 1 && !activity.isFinishing) {
                 // The first tick arrives immediately. For showTime 3, the button shows 2, then 1,
                 // and the third tick (about 2 s in) opens the main screen. A showTime of 1 or less
                 // goes straight to main on the first tick.
@@ -130,12 +130,10 @@ class IndexActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
             imageUrl,
             findViewById<ImageView>(R.id.iv_flash)
         )
-        // Tapping the ad opens the main screen without stopping the timer; onDestroy, triggered by
-        // finish, is what cancels it.
+        // Tapping the ad opens the main screen through goToMain, which stops the timer.
         ViewClickUtil.setDelayedClickListener(findViewById<ImageView>(R.id.iv_flash)
             , block = {
-                openActivity2(MainActivityNew::class.java)
-                finish()
+                goToMain()
             })
         startCountdown(showTime)
     }
