@@ -245,6 +245,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
         super.onDestroy()
         RxBus.getDefault().unregister(this)
         handler.removeCallbacksAndMessages(null)
+        pushHandler.removeCallbacksAndMessages(null)
 
         // 清理 CountDownTimer
         countDownTimer?.cancel()
@@ -442,7 +443,7 @@ class MainActivityNew : BaseMvpActivity<BaseContract.MainNewAcView, MainPresente
         val kvStore = MMKV.defaultMMKV()!!
         kvStore.putString(
             "lastUserId",
-            cookie
+            fuserId
         )
         // NEW_TASK with CLEAR_TASK clears the back stack, so back from login cannot return to this
         // screen.
