@@ -153,7 +153,7 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
         makeCallWithApi(
             AccountApiRepository.fetchUserAuthDetail(),
             onNext = { response ->
-                UserPreferences.getInstance().saveUser((view as Activity?)!!, response.data as User?)
+                (response.data as User?)?.let { UserPreferences.getInstance().saveUser((view as Activity?)!!, it) }
                 val user = response.data as User?
                 var isCartonPurchase = false
                 val set: IntArray? = user?.permissionIds
@@ -167,7 +167,7 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
                 edit.putBoolean("buyCardboard", isCartonPurchase)
                 edit.apply()
 
-                view?.saveUser(response.data as User)
+                user?.let { view?.saveUser(it) }
                 getCartonUser()
             },
             onError = { error ->
