@@ -39,9 +39,9 @@ class HomeKingKongView @JvmOverloads constructor(
 
             override fun onPageSelect(pageIndex: Int) {
                 try {
-                    // Integer division: with fewer than 10 items the divisor is zero, and the
-                    // catch keeps that from crashing the page callback.
-                    binding.indicator.setProgress(pageIndex / (adapter.itemCount / 10) * 100);
+                    // The last page (pages of 10, rounded up) gives 100. With 10 items or fewer
+                    // the divisor is zero, and the catch keeps that from crashing the page callback.
+                    binding.indicator.setProgress(pageIndex * 100 / ((adapter.itemCount + 9) / 10 - 1));
                 } catch (ex: Exception) {
                     ex.printStackTrace();
                 }
