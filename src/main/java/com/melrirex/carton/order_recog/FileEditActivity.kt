@@ -337,6 +337,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
                 if (retryCount >= 20) {
                     showCustomToast2("识别失败，请重新上传图片/文件")
                     loadingDialog.dismiss()
+                    autoRotateConfirmed = false
                 } else {
                     tvRecognize.postDelayed({
                         requestOrderResult()
@@ -348,6 +349,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
                 //识别失败
                 if (z) {
                     showCustomToast2("识别失败，请重新上传图片/文件")
+                    autoRotateConfirmed = false
                 } else {
                     // A stored rotation more than 5 degrees either way counts as not upright;
                     // unparsable values count as 0 and never trigger the prompt.
@@ -439,6 +441,11 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
                 // clickedIndex is the position at click time; a list change in between could make
                 // it point at a different item.
                 fileList.removeAt(it)
+                if (fileList.none { m -> m.fileid == "-1" }) {
+                    val addModel = UploadModel()
+                    addModel.fileid = "-1"
+                    fileList.add(addModel)
+                }
                 rvFile.adapter?.notifyDataSetChanged()
             }
         }
@@ -467,9 +474,8 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
         fileList.addAll(insertIndex, data)
         // fileList holds at most 9 entries including the add placeholder; once uploads push it
         // past 9, the placeholder (last item) is dropped, which hides the add button when 9 real
-        // files are present. Only one item is removed, so a batch that overshoots by more than one
-        // leaves extra entries.
-        if (fileList.size > 9) {
+        // files are present. Items keep being removed from the end until at most 9 remain.
+        while (fileList.size > 9) {
             fileList.removeAt(fileList.lastIndex)
         }
         rvFile.adapter?.notifyDataSetChanged()
