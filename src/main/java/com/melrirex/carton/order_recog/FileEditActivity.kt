@@ -55,6 +55,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
     private var autoRotateConfirmed = false
 
     private var retryCount = 0
+    private val requeryTask = Runnable { requestOrderResult() }
     private var pendingList = mutableListOf<UploadModel>()
     private var fileList = mutableListOf<UploadModel>()
     override fun providePresenter(): FileEditPresenterImpl {
@@ -339,9 +340,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
                     loadingDialog.dismiss()
                     autoRotateConfirmed = false
                 } else {
-                    tvRecognize.postDelayed({
-                        requestOrderResult()
-                    }, 6000)
+                    tvRecognize.postDelayed(requeryTask, 6000)
                 }
             }
             "2" -> {//完成
@@ -450,6 +449,11 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        tvRecognize.removeCallbacks(requeryTask)
+        super.onDestroy()
     }
 
     private fun uploadFiles(files: List<File>, isOcr: Boolean) {

@@ -28,6 +28,7 @@ class ORWordActivity : BaseMvpActivity<FileEditView, FileEditPresenterImpl>(),
      * Counts queries for the current key; reset on each new submit.
      */
     private var retryCount = 0
+    private val requeryTask = Runnable { requery() }
     override fun provideLayout(): Int {
         return R.layout.activity_or_word
     }
@@ -84,10 +85,8 @@ class ORWordActivity : BaseMvpActivity<FileEditView, FileEditPresenterImpl>(),
                     loadingDialog.dismiss()
                 } else {
                     // Posted on a view so the retry runs on the main thread about 6 seconds later;
-                    // it can still fire after the screen is closed.
-                    findViewById<TextView>(R.id.tvRecognize).postDelayed({
-                        requery()
-                    }, 6000)
+                    // it is removed when the screen is destroyed.
+                    findViewById<TextView>(R.id.tvRecognize).postDelayed(requeryTask, 6000)
                 }
             }
             "2" -> {
@@ -114,6 +113,11 @@ class ORWordActivity : BaseMvpActivity<FileEditView, FileEditPresenterImpl>(),
                 loadingDialog.dismiss()
             }
         }
+    }
+
+    override fun onDestroy() {
+        findViewById<TextView>(R.id.tvRecognize).removeCallbacks(requeryTask)
+        super.onDestroy()
     }
 
     override fun roateBack(data: List<UploadModel>) {
