@@ -86,10 +86,14 @@ class FuncSettingActivity : BaseMvpActivity<BaseContract.SettingView, SettingPre
             // goes straight to sub-account checking.
             val username = user?.fcustName ?: ""
             if(username.isEmpty()){
-                // Both non-null assertions throw if loadUserInfo has not yet supplied a user
-                // through setUserInfo, or if its fcertification is null.
-                AppPreferences.getInstance().putInt(GlobalContext.getApplication(), "user", "certification", user?.fcertification!!)
-                openAc(user!!)
+                // Nothing happens until loadUserInfo has supplied a user through setUserInfo
+                // with a non-null fcertification.
+                val current = user
+                val certification = current?.fcertification
+                if (current != null && certification != null) {
+                    AppPreferences.getInstance().putInt(GlobalContext.getApplication(), "user", "certification", certification)
+                    openAc(current)
+                }
             }else{
                 TheRouter.build("/group/SubAccountCheckAcitvity").navigation()
             }
