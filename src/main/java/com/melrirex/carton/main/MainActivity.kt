@@ -1213,9 +1213,9 @@ class MainActivity :
         SharedPrefsUtil.getInstance().remove(this@MainActivity, "user", "fuserbrowseareacode")
         SharedPrefsUtil.getInstance().remove(this@MainActivity, "user", "fstreet")
         SharedPrefsUtil.getInstance().remove(this,"user", "cookie")
-        // The cookie value is kept under "lastUserId" so the login screen can still see the last
+        // The user id is kept under "lastUserId" so the login screen can still see the last
         // account after the user prefs are cleared.
-        MMKV.defaultMMKV()!!.putString("lastUserId", lastLoginAccount)
+        MMKV.defaultMMKV()!!.putString("lastUserId", userId)
         // NEW_TASK together with CLEAR_TASK drops this activity and the rest of the back stack, so
         // back from login cannot return to the signed-out home.
         TheRouter.build("/login/loginActivity")

@@ -107,9 +107,10 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
             requireView().findViewById<TextView>(R.id.tv_day1).text = ""
         }
         
-        // When this countdown finishes, the listener set in showCoupon calls this method again.
-        // minCouponTimestamp is not reduced here, so the same split is displayed again.
+        // When this countdown finishes, the listener set in showCoupon calls this method again
+        // while time remains. minCouponTimestamp is reduced by the span now counting down.
         requireView().findViewById<CountDownTextView>(R.id.tv_hours).start(milliseconds)
+        minCouponTimestamp -= milliseconds
     }
 
     override fun providePresenter(): MePresenterImpl = MePresenterImpl()
@@ -228,8 +229,8 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
     }
 
     private fun onUserClick(v: View) {
-        // user is set only by setUserInfo. A tap before it arrives throws NullPointerException.
-        CustomerServiceUtil.openCustomerService(user!!, requireContext())
+        // user is set only by setUserInfo. A tap before it arrives does nothing.
+        user?.let { CustomerServiceUtil.openCustomerService(it, requireContext()) }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
@@ -277,10 +278,9 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
             override fun confirm() {
                 if (ImageCacheManager.getInstance().clearImageCache()) {
                     showToast("清理完成")
+                    // The size label resets to "0.00MB" only when clearImageCache reports success.
+                    requireView().findViewById<TextView>(R.id.tvCacheSize).text = "0.00MB"
                 }
-                // The size label resets to "0.00MB" even when clearImageCache reports failure.
-                // Only the toast depends on the result.
-                requireView().findViewById<TextView>(R.id.tvCacheSize).text = "0.00MB"
             }
         })
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -306,7 +306,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
         // 这条分享消息被好友点击后的跳转URL。
         params.putString("targetUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.melrirex.carton")
         // 分享图片的本地路径
-        params.putString("imageLocalUrl", requireActivity().cacheDir.absolutePath + "qqShare.jpg")
+        params.putString("imageLocalUrl", requireActivity().cacheDir.absolutePath + File.separator + "qqShare.jpg")
         params.putString("appName", "易纸箱")
         mTencent.shareToQQ(activity, params, object : IUiListener {
             override fun onError(p0: UiError?) {
@@ -324,10 +324,9 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
     }
 
     private fun saveShareThumbnail(bitmap: Bitmap) {
-        // The cache path is joined without a separator, so the file sits beside the cache
-        // directory, not inside it. shareToQQ3 builds the same path for imageLocalUrl, and the two
-        // must stay identical.
-        val targetUrl = requireActivity().cacheDir.absolutePath + "qqShare.jpg"
+        // The file sits inside the cache directory. shareToQQ3 builds the same path for
+        // imageLocalUrl, and the two must stay identical.
+        val targetUrl = requireActivity().cacheDir.absolutePath + File.separator + "qqShare.jpg"
         val file = File(targetUrl)
         // The old thumbnail is removed so a failed write cannot leave a stale image behind.
         if (file.exists()) file.delete()
@@ -345,7 +344,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", mContext)
         wbAPI = WeiboSdkHolder.createWbApi(requireContext())
         // User info is requested only when a userId is stored. A logged-out state leaves user
-        // null, and onUserClick then fails on user!!.
+        // null, and onUserClick then does nothing.
         val userId = AppPreferences.getInstance().getData(requireContext(), "user", "userId")
         if (userId.isNotEmpty()) {
             presenter.loadUserInfo()
@@ -359,9 +358,9 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
         
         // Coupon card visibility depends on UserStore.isParent(). Delaying it by one second gives
         // the user info requested above time to arrive; onResume decides it again, once the main
-        // screen has stored the account type. If the view is destroyed before this fires,
-        // requireView() throws.
-        requireView().findViewById<CardView>(R.id.cvUserCoupon).postDelayed({ refreshCouponVisibility() }, 1000)
+        // screen has stored the account type. If the view is destroyed before this fires, the
+        // refresh is skipped.
+        requireView().findViewById<CardView>(R.id.cvUserCoupon).postDelayed({ if (this@MeFragment.view != null) refreshCouponVisibility() }, 1000)
     }
 
     /**
@@ -436,10 +435,10 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
         AppPreferences.getInstance().remove(mContext, "user", "fuserbrowseareacode")
         AppPreferences.getInstance().remove(mContext, "user", "fstreet")
         AppPreferences.getInstance().remove(mContext, "user", "cookie")
-        // The value saved under "lastUserId" is the saved cookie, not the userId.
+        // The value saved under "lastUserId" is the userId read above.
         // MMKV.defaultMMKV() throws here if MMKV has not been initialised.
         val kv = MMKV.defaultMMKV()!!
-        kv.putString("lastUserId", cookie)
+        kv.putString("lastUserId", fuserId)
         TheRouter.build("/login/loginActivity")
             .withString("tag", "")
             .withString("fuserId", fuserId)
@@ -456,16 +455,14 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
 
     override fun shouListForTrial(item: SystemEditionBean.ListItem?) {
         if (item != null) {
-            // 如果Dialog还没创建，创建它
-            if (vipDialog == null) {
-                vipDialog = ChooseVipDialog(
-                    item.basicEdition,
-                    false,
-                    false,
-                    true,
-                    requireContext()
-                )
-            }
+            // 每次用当前数据创建Dialog
+            vipDialog = ChooseVipDialog(
+                item.basicEdition,
+                false,
+                false,
+                true,
+                requireContext()
+            )
 
             vipDialog?.let { dialog ->
                 dialog.onVipChooseCallback = { systemEditionId, unitType, isGenerateSampleData ->
@@ -486,6 +483,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
         requireView().findViewById<TextView>(R.id.tv_day1).visibility = View.GONE
         requireView().findViewById<TextView>(R.id.tvCountdownLabel).visibility = View.GONE
         requireView().findViewById<TextView>(R.id.tvCountdownSuffix).visibility = View.GONE
+        minCouponTimestamp = 0L
         if (data != null) {
             requireView().findViewById<TextView>(R.id.tv_coupon_count).text = data.size.toString()
             // 显示倒计时
@@ -498,9 +496,8 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
                 for (item in data as List<CouponBean>) {
                     if (item.timestamp != null) {
                         // Zero means nothing has been taken yet, so the first non-null timestamp
-                        // seeds the minimum. minCouponTimestamp is never reset to zero in this
-                        // class, so a later call keeps the smaller of the old minimum and the new
-                        // list.
+                        // seeds the minimum. minCouponTimestamp is reset to zero at the start of
+                        // each call, so only the new list counts.
                         if (minCouponTimestamp == 0L) {
                             minCouponTimestamp = item.timestamp!!
                         }
@@ -517,7 +514,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
 
                 // 设置倒计时结束监听器
                 requireView().findViewById<CountDownTextView>(R.id.tv_hours).setOnCountDownFinishListener {
-                    updateCouponCountdown()
+                    if (minCouponTimestamp > 0L) updateCouponCountdown()
                 }
 
             }

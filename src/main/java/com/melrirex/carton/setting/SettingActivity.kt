@@ -207,14 +207,14 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
     ) :
         OnConfirmListener {
         /**
-         * The displayed size is reset to 0.00MB even when clearing reports failure; the toast
-         * appears only on success.
+         * The toast appears and the displayed size resets to 0.00MB only when clearing reports
+         * success.
          */
         override fun confirm() {
             if (ImageCacheManager.getInstance().clearImageCache()) {
                 activity.showToast("清理完成")
+                activity.findViewById<TextView>(R.id.cacheSizeText).setText("0.00MB")
             }
-            activity.findViewById<TextView>(R.id.cacheSizeText).setText("0.00MB")
         }
     }
 
@@ -233,7 +233,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
         )
         params.putString(
             "imageLocalUrl",
-            this.getCacheDir().absolutePath + "qqShare.jpg",
+            this.getCacheDir().absolutePath + File.separator + "qqShare.jpg",
         )
         params.putString("appName", "易纸箱")
 //        参数1 为当前的上下文，参数2 为分享所携带的信息，参数三 为回调监听
@@ -326,7 +326,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
      */
     private fun savePic(bm: Bitmap) {
         val savePath =
-            this.cacheDir.absolutePath + "qqShare.jpg"
+            this.cacheDir.absolutePath + File.separator + "qqShare.jpg"
         val file = File(savePath)
         if (file.exists()) {
             file.delete()
@@ -704,9 +704,8 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
 
     override fun shouListForTrial(item: SystemEditionBean.ListItem?) {
         if (item != null) {
-            // The dialog is built once and reused, so later calls keep the basic edition from the
-            // first item and only re-register the callback.
-            vipDialog = if (vipDialog != null) vipDialog else ChooseVipDialog(
+            // The dialog is built anew for each item, so it shows the current basic edition.
+            vipDialog = ChooseVipDialog(
                 item.basicEdition,
                 false,
                 false,
