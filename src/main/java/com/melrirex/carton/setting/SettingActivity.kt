@@ -106,8 +106,8 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
             activity: SettingActivity,
             view: View,
         ) {
-            // user!! throws if the profile row is tapped before setUserInfo has delivered a user.
-            CustomerServiceUtil.openCustomerService(activity.user!!, activity)
+            // A tap before setUserInfo has delivered a user opens nothing.
+            activity.user?.let { CustomerServiceUtil.openCustomerService(it, activity) }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -415,16 +415,17 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
             if (name.length == 0) {
                 // The certification value is copied into preferences before openAc runs, so
                 // refreshCertificationIcon reads the same state on the next resume; with no loaded
-                // user the !! throws here.
+                // user the tap does nothing.
+                val currentUser = user ?: return@setSafeClick
                 AppPreferences.getInstance().putInt(
                     GlobalContext.getApplication(),
                     "user",
                     "certification",
-                    user?.fcertification!!,
+                    currentUser.fcertification,
                 )
                 // openAc only opens a screen for the listed certification codes; any other code
                 // makes this tap do nothing.
-                openAc(user!!)
+                openAc(currentUser)
             } else {
                 TheRouter.build("/group/SubAccountCheckAcitvity").navigation()
             }
@@ -583,10 +584,10 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
         AppPreferences.getInstance().remove(this, "user", "fuserbrowseareacode")
         AppPreferences.getInstance().remove(this, "user", "fstreet")
         AppPreferences.getInstance().remove(this, "user", "cookie")
-        // The saved value is the cookie read before the removals above, so it must stay read
-        // first; reading it after the "cookie" key is removed would store whatever the preferences
+        // The saved value is the user id read before the removals above, so it must stay read
+        // first; reading it after the "userId" key is removed would store whatever the preferences
         // return for a missing key.
-        MMKV.defaultMMKV()!!.putString("lastUserId", cookie)
+        MMKV.defaultMMKV()!!.putString("lastUserId", userName)
         TheRouter.build("/login/loginActivity")
             .withString("tag", "")
             .withString("fuserId", userName)
