@@ -123,9 +123,14 @@ class CouponChildFragment : BaseMvpFragment<CouponAcView, CouponPresenterImpl>()
                         if (day > 0) "${day}天 " else ""
                     )
                     val countDownView = helper.getView<CountDownTextView>(R.id.tvCountDown)
-                    // When the countdown ends, the row is rebound so its display can refresh.
+                    // When the countdown ends with whole days left, one day is taken off and a
+                    // full 24 h countdown starts again.
                     countDownView.setOnCountDownFinishListener {
-                        notifyItemChanged(helper.adapterPosition)
+                        if (day > 0) {
+                            day -= 1
+                            helper.setText(R.id.tvDay, if (day > 0) "${day}天 " else "")
+                            countDownView.start(24 * 60 * 60 * 1000L)
+                        }
                     }
                     countDownView.start(time)
                 }
