@@ -253,13 +253,16 @@ class VipCenterActivity : BaseMvpActivity<BaseContract.VipCenterView, VipCenterP
     }
 
     override fun showPrice(edition: Int, data: VipBuyInfoBean) {
-        // Only edition 1 redraws, because it is the edition selected at start. Agile prices are
-        // just stored and shown when that tab is chosen.
+        // Edition 1 redraws, because it is the edition selected at start. Agile prices are
+        // stored, and redrawn at once only if that tab is already chosen.
         if (edition == 1) {
             professionalInfo = data
             refreshPriceView()
         } else {
             agileInfo = data
+            if (selectedEdition == 2) {
+                refreshPriceView()
+            }
         }
     }
 
