@@ -48,6 +48,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected VideoAllCallBack mVideoAllCallBack;
 
     private boolean prepared;
+    private boolean pausedByOwner;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable progressUpdater = new Runnable() {
         @Override
@@ -271,6 +272,40 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public TextView getTitleTextView() {
         return mTitleTextView;
+    }
+
+    /**
+     * Pauses playback, as when the screen holding the player pauses.
+     */
+    public void onVideoPause() {
+        if (mVideoView.isPlaying()) {
+            mVideoView.pause();
+            pausedByOwner = true;
+            updateStartButton();
+        }
+    }
+
+    /**
+     * Resumes playback paused by onVideoPause.
+     */
+    public void onVideoResume() {
+        if (pausedByOwner && prepared) {
+            mVideoView.start();
+            handler.post(progressUpdater);
+            updateStartButton();
+        }
+        pausedByOwner = false;
+    }
+
+    /**
+     * Stops playback and releases the player.
+     */
+    public void release() {
+        handler.removeCallbacks(progressUpdater);
+        mVideoView.stopPlayback();
+        prepared = false;
+        pausedByOwner = false;
+        updateStartButton();
     }
 
     @Override

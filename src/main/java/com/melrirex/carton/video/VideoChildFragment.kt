@@ -23,6 +23,21 @@ class VideoChildFragment : BaseMvpFragment<BaseContract.VideoFrgView, VideoFrgPr
         view.findViewById<StandardGSYVideoPlayer>(R.id.video_player).startPlayLogic()
     }
 
+    override fun onPause() {
+        view?.findViewById<StandardGSYVideoPlayer>(R.id.video_player)?.onVideoPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        view?.findViewById<StandardGSYVideoPlayer>(R.id.video_player)?.onVideoResume()
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<StandardGSYVideoPlayer>(R.id.video_player)?.release()
+        super.onDestroyView()
+    }
+
     override fun provideLayout(): Int {
         return R.layout.fragment_video_child
     }
