@@ -143,11 +143,14 @@ class WebActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
                     hideLoading()
                     if (resource != null) {
                         val fis = FileInputStream(resource)
-                        // decodeStream returns null for data that is not a decodable image.
-                        val bmp = BitmapFactory.decodeStream(fis)
-                        shareImageToWeChat(bmp)
-                        // The stream is closed only after the share request has been built.
-                        fis.close()
+                        try {
+                            // decodeStream returns null for data that is not a decodable image.
+                            val bmp = BitmapFactory.decodeStream(fis)
+                            if (bmp != null) shareImageToWeChat(bmp)
+                        } finally {
+                            // The stream is closed only after the share request has been built.
+                            fis.close()
+                        }
                     }
                     return false
                 }
