@@ -23,6 +23,8 @@ class CartonCouponDialog(private val mContext: Context, data: List<CouponBean>) 
 
     private var onCancelListener: OnCancelListener? = null
 
+    private val isEmptyData = data.isEmpty()
+
     init {
         setContentView(binding.root)
 
@@ -45,8 +47,7 @@ class CartonCouponDialog(private val mContext: Context, data: List<CouponBean>) 
 
         // A transparent window background lets only the layout's own shape show.
         window?.setBackgroundDrawableResource(android.R.color.transparent)
-        // Calling dismiss inside the constructor does not stop a later show() from displaying the
-        // dialog with both layouts in their default visibility.
+        // With no coupons, show() is skipped so the dialog is never displayed.
         if (data.isEmpty()){
             this.dismiss()
         }else if (data.size > 1){
@@ -74,7 +75,7 @@ class CartonCouponDialog(private val mContext: Context, data: List<CouponBean>) 
                         .setText(R.id.item_coupon_value,item.couponValue)
                         .setText(R.id.item_coupon_edition,if (item.availableEditionId == "all") "不限版本" else "${item.availableEditionName}可用")
                         .setText(R.id.item_coupon_condition,if (item.couponType == "1") "无门槛" else "满${item.couponCondition}可用")
-                        .setText(R.id.item_coupon_valid_time,"有效时间 ${if (remainingHours > 0L) "${remainingHours}" else ""}")
+                        .setText(R.id.item_coupon_valid_time,"有效时间 ${if (remainingHours > 0L) "${remainingHours}天" else ""}")
                     val countDownTextView = holder.getView(R.id.item_coupon_countdown) as CountDownTextView
                     countDownTextView.start(remainingMilliseconds)
 
@@ -108,6 +109,11 @@ class CartonCouponDialog(private val mContext: Context, data: List<CouponBean>) 
         }
         binding.dccTvMyCoupon.setOnClickListener(this)
 
+    }
+
+    override fun show() {
+        if (isEmptyData) return
+        super.show()
     }
 
     private fun getPhoneWidthAndHeight(): IntArray {
