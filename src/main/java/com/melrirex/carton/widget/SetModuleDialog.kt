@@ -30,12 +30,12 @@ class SetModuleDialog(val mContext: Context) : Dialog(mContext, CommonR.style.Co
         window?.attributes?.height = ViewGroup.LayoutParams.WRAP_CONTENT//设置高度
         window?.attributes?.gravity = Gravity.CENTER//居中
         window?.setWindowAnimations(CommonR.style.DialogCenterAnim)
-        (CommonSettings.homeModule.split(",")).forEach {
+        (CommonSettings.homeModule.split(",") + listOf("1", "2", "3", "4", "5", "6")).filter { it.isNotEmpty() }.distinct().forEach {
             if (CartonSettings.homeModulePerm.contains(it)) {
                 list.add(HomeModuleVo().apply {
                     index = it
                     title = getTitle(it)
-                    isChecked = CommonSettings.homeModule.contains(it)
+                    isChecked = CommonSettings.homeModule.split(",").contains(it)
                 })
             }
         }
