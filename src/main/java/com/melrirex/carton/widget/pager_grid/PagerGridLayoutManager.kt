@@ -12,7 +12,7 @@ class PagerGridLayoutManager(
     private val rows: Int,
     private val columns: Int,
     orientation: Int
-) : GridLayoutManager(null as Context?, rows, if (orientation == HORIZONTAL) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL, false) {
+) : GridLayoutManager(null as Context?, if (orientation == HORIZONTAL) rows else columns, if (orientation == HORIZONTAL) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL, false) {
 
     companion object {
         const val VERTICAL = 0
