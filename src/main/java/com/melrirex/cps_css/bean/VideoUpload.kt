@@ -100,9 +100,9 @@ class VideoUpload(
         /*******************压缩视频********************/
         val mediaInfo = MediaInfo(filterPath)
         val trimmedVideoDir = FileUtil.getDirPath(mActivity.get()?.applicationContext, "small_video")
-        // The name has one-second resolution, so two files finishing within the same second share
-        // one output path.
-        val fileName = "VIDEO_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".mp4"
+        // The name carries milliseconds and the queue index, so files started within the same
+        // second get separate output paths.
+        val fileName = "VIDEO_" + SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + "_" + index + ".mp4"
         val trimmedVideoPath: String = File(trimmedVideoDir, fileName).absolutePath
 
         val needZip: Boolean
@@ -155,13 +155,15 @@ class VideoUpload(
 
                 }
 
-                // After an error no message 2 is sent, so any files after the failed one are not
-                // compressed.
+                // After an error message 2 is still sent, so any files after the failed one are
+                // compressed, and the progress is hidden as on finish.
                 override fun onError(errorMessage: String?) {
                     val msg = mHandler.obtainMessage()
                     msg.what = 6
                     msg.obj = filterPath
                     mHandler?.sendMessage(msg)
+                    mHandler?.sendEmptyMessage(2)
+                    mHandler?.sendEmptyMessageDelayed(5, if (index < count - 1) 400L else 100L)
                 }
             })
     }
