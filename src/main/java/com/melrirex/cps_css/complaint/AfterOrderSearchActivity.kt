@@ -113,8 +113,10 @@ class AfterOrderSearchActivity : BaseMvpActivity<ComplaintBaseContract.AfterSale
     override fun initTicketList(list: AfterSalesOrderWrapBean) {
         findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing = false
         loadingFirstPage = false
-        // A zero total only shows the empty view; existing items in ticketList are left unchanged.
+        // A zero total clears ticketList and shows the empty view.
         if (list.total == 0) {
+            ticketList.clear()
+            adapter.notifyDataSetChanged()
             adapter.setEmptyView(R.layout.layout_empty)
         } else {
             if (page == 1) {
