@@ -63,14 +63,14 @@ class AfterOrderSearchConditionActivity :
             } else if ("" != c.toString()) {
                 // Reached only for text without a dot; a value above 500 loses its last character,
                 // e.g. "5012" becomes "501".
-                val d = Integer.parseInt(c.toString())
-                if (d > 500) {
+                val d = BigDecimal(c.toString())
+                if (d > BigDecimal(500)) {
                     activity.showToast("纸箱规格不能大于500")
                     c = c.subSequence(0, c.length - 1).toString()
                     // setText fires this watcher again with the shortened text, so every rule is
                     // checked once more on the new value.
                     editText.setText(c)
-                    editText.setSelection(c.length)
+                    editText.setSelection(editText.text.length)
                 }
             }
 
@@ -142,13 +142,13 @@ class AfterOrderSearchConditionActivity :
         i2: Int,
         i3: Int
     ): String? {
-        // Rebuild the text as it would read after the edit, inserting the new characters at the
-        // cursor offset, so the limit is checked on the whole value rather than on the typed
+        // Rebuild the text as it would read after the edit, putting the new characters in place
+        // of the replaced range, so the limit is checked on the whole value rather than on the typed
         // fragment.
         val disText =
             spanned.toString().substring(0, i2) + charSequence + spanned.toString()
                 .substring(
-                    i2,
+                    i3,
                     spanned.length
                 )
         val strings = disText.split(".")
@@ -198,7 +198,7 @@ class AfterOrderSearchConditionActivity :
         val disText =
             spanned.toString().substring(0, i2) + charSequence + spanned.toString()
                 .substring(
-                    i2,
+                    i3,
                     spanned.length
                 )
         val strings = disText.split(".")

@@ -128,8 +128,8 @@ class OverbookingNewActivity :
 
     /**
      * Rebuilds the would-be text from the prefix before dstart, the typed source and the
-     * remainder. Returning null accepts the edit, and returning "" rejects it. Only one digit is
-     * allowed after the point, and the value must not exceed 2000. Typing "1" after "200" gives
+     * remainder after dend. Returning null accepts the edit, and returning "" rejects it. Only
+     * one digit is allowed after the point, and the value must not exceed 2000. Typing "1" after "200" gives
      * "2001", which is rejected with a toast. "12.34" is rejected because it has two decimals. A
      * text that BigDecimal cannot parse, such as ".", keeps the initial "" and is rejected
      * silently. Empty text counts as 0 and is accepted.
@@ -137,7 +137,7 @@ class OverbookingNewActivity :
     private val lengthFilter =
         InputFilter { source, start, end, dest, dstart, dend ->
             val str = dest.toString().substring(0, dstart)
-            var str1 = dest.toString().substring(dstart, dest.length)
+            var str1 = dest.toString().substring(dend, dest.length)
             str1 = str + source + str1
             val strs = str1.split(".")
             // Starts as a rejection, so any edit that fails the decimal-format check or throws
@@ -166,7 +166,7 @@ class OverbookingNewActivity :
     private val widthFilter =
         InputFilter { source, start, end, dest, dstart, dend ->
             val str = dest.toString().substring(0, dstart)
-            var str1 = dest.toString().substring(dstart, dest.length)
+            var str1 = dest.toString().substring(dend, dest.length)
             str1 = str + source + str1
             val strs = str1.split(".")
             // Starts as a rejection, so any edit that fails the format check or throws while

@@ -55,9 +55,9 @@ class DeviceParamActivity : BaseMvpActivity<DeviceParamAcView, DeviceParamPresen
     private val lengthFilter = InputFilter { source, start, end, dest, dstart, dend ->
         modified = true
         // Rebuilds the text as it would read after this edit, so the checks run on the whole
-        // result, not just the typed characters. The replaced range (dstart..dend) is not cut out,
-        // so a selection overwrite is checked with the old characters still in place.
-        val _contenttemp = dest.toString().substring(0, dstart) + source + dest.toString().substring(dstart, dest.length)
+        // result, not just the typed characters. The replaced range (dstart..dend) is cut out, so
+        // a selection overwrite is checked without the old characters.
+        val _contenttemp = dest.toString().substring(0, dstart) + source + dest.toString().substring(dend, dest.length)
         val temp = _contenttemp.split(".")
         // Allows at most one digit after the point. For example "12.3" passes, while "12.34"
         // splits into ["12", "34"] and is rejected.
@@ -84,7 +84,7 @@ class DeviceParamActivity : BaseMvpActivity<DeviceParamAcView, DeviceParamPresen
     // Accepts at most one decimal place and a value no greater than 500
     private val widthFilter = InputFilter { source, start, end, dest, dstart, dend ->
         modified = true
-        val _contenttemp = dest.toString().substring(0, dstart) + source + dest.toString().substring(dstart, dest.length)
+        val _contenttemp = dest.toString().substring(0, dstart) + source + dest.toString().substring(dend, dest.length)
         val temp = _contenttemp.split(".")
         if (!_contenttemp.replace(".", "").endsWith(".") && (temp.size <= 1 || temp[1].length <= 1)) {
             try {

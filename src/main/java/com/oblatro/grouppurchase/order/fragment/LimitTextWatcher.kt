@@ -3,6 +3,7 @@ package com.oblatro.grouppurchase.order.fragment
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
+import java.math.BigDecimal
 
 /**
  * Limits box size fields to one decimal place and whole numbers up to 500. Every change it makes
@@ -26,16 +27,16 @@ class LimitTextWatcher(private val text: EditText, private val activity: OrderSe
                 text.setSelection(cr.length)
             }
         } else if ("" != cr.toString()) {
-            // Without a dot the field is parsed as an Int. Text that is not all digits would throw
-            // here.
-            var value = Integer.parseInt(cr.toString())
+            // Without a dot the field is parsed as a whole number of any length. Text that is not
+            // all digits would throw here.
+            var value = BigDecimal(cr.toString())
             // When over 500 the last character is dropped, which assumes it was just typed: "5001"
             // becomes "500".
-            if (value > 500) {
+            if (value > BigDecimal(500)) {
                 activity.showToast("纸箱规格不能大于500")
                 cr = cr.subSequence(0, cr.length - 1).toString()
                 text.setText(cr)
-                text.setSelection(cr.length)
+                text.setSelection(text.text.length)
             }
         }
         // Trims characters at or below ' ' from both ends. An all-blank input keeps its last

@@ -176,9 +176,9 @@ class OrderSearchCriteriaActivity :
     private val materialLengthFilter =
         InputFilter { source, start, end, dest, dstart, dend ->
             val sourceText = dest.toString().substring(0, dstart)
-            // The field's text after the edit is rebuilt from the text before the cursor, the new
-            // input and the text after it, and the whole result is checked.
-            val endText = dest.toString().substring(dstart, dest.length)
+            // The field's text after the edit is rebuilt from the text before the replaced range,
+            // the new input and the text after that range, and the whole result is checked.
+            val endText = dest.toString().substring(dend, dest.length)
             val mixString = sourceText + source + endText
             val indexStr = mixString.split(".")
             // All dots are removed here, so this check is always true. The real limits are one
@@ -215,7 +215,7 @@ class OrderSearchCriteriaActivity :
         InputFilter { source, start, end, dest, dstart, dend ->
             val sourceText = dest.toString().substring(0, dstart)
             // Same as the length filter, with an upper limit of 500 instead of 2000.
-            val endText = dest.toString().substring(dstart, dest.length)
+            val endText = dest.toString().substring(dend, dest.length)
             val mixString = sourceText + source + endText
             val indexStr = mixString.split(".")
             val matcher = mixString.replace(".", "")
