@@ -345,6 +345,8 @@ private fun updatePictureList() {
             // The previous type and reason choices are cleared, since they may not exist in the
             // new list.
             findViewById<TextView>(R.id.tv_service_type)?.text = ""
+            setSelectedTypePos(-1)
+            reasonList.clear()
             reasonAdapter.clearSelection()
             findViewById<RecyclerView>(R.id.rv_reason)?.visibility = View.GONE
         }
