@@ -94,7 +94,7 @@ class AfterSalesDetailActivityNew :
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // After an upload finishes, the ticket is reloaded so the uploaded pictures come
                 // back as server supplement vouchers.
-                viewModel.uploadDone.collect { initData() }
+                viewModel.uploadDone.collect { mediaList.clear(); initData() }
             }
         }
         lifecycleScope.launch {
@@ -415,6 +415,7 @@ class AfterSalesDetailActivityNew :
                         }
 
                         3 -> {
+                            binding.aodTvTime.text = bean.restTimeStr
                             bean.saledPhone?.let {
                                 // The call button is shown only when the phone number appears
                                 // inside restTimeStr. The number is cut out of the text and
