@@ -162,11 +162,14 @@ class AfterSalesDetailViewModel @Inject constructor(
 	fun cancelTicket() {
 		viewModelScope.launch(interceptionHandler) {
 			getLoading().emit(true)
-			// A null check result ends the coroutine before the loading flag is cleared below.
+			// A null check result clears the loading flag and ends the coroutine.
 			val checkModel = request(
 				catchBlock = { checkApplyCancelModel() },
 				errorBlock = { getToast().emit(it.message ?: "") }
-			) ?: return@launch
+			) ?: run {
+				getLoading().emit(false)
+				return@launch
+			}
 			val cancelList = request(
 				catchBlock = { checkApplyCancelRequest() },
 				errorBlock = { getToast().emit(it.message ?: "") }
