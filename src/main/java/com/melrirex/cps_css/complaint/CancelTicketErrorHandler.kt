@@ -1,13 +1,10 @@
 package com.melrirex.cps_css.complaint
 
-import com.oblatro.lib_network.NetworkException
 import com.drake.channel.sendTag
 
 /**
- * Network failures still broadcast a refresh; other errors are dropped without feedback.
+ * Network failures and other errors both broadcast a refresh.
  */
 suspend fun cancelTicketErrorHandler(e: Exception) {
-    if (e is NetworkException) {
-        sendTag("afterSalesChange")
-    }
+    sendTag("afterSalesChange")
 }
