@@ -92,7 +92,7 @@ class ServiceSelectActivity : BaseMvpActivity<ComplaintServiceSelectView, Servic
 
         findViewById<TextView>(R.id.tv_title).setText("申请售后")
         //取路由携带的参数
-        findViewById<TextView>(R.id.tv_goods_name).setText(intent?.getStringExtra("goodsName").toString())
+        findViewById<TextView>(R.id.tv_goods_name).setText(intent?.getStringExtra("goodsName").orEmpty())
         findViewById<TextView>(R.id.tv_goods_name).paint.isFakeBoldText = true
         findViewById<TextView>(R.id.tv_order_number).setText("订单编号    " + intent?.getStringExtra("goodsOrderID"))
         // productType 2 hides spec and quantity. A missing extra defaults to 1, which shows them.
@@ -121,7 +121,7 @@ class ServiceSelectActivity : BaseMvpActivity<ComplaintServiceSelectView, Servic
             bundle.putString("name", intent?.getStringExtra("name"))
             bundle.putString("contactway", intent?.getStringExtra("contactway"))
             bundle.putString("afterSalePhone", intent?.getStringExtra("afterSalePhone"))
-            bundle.putString("productType", intent?.getStringExtra("productType"))
+            bundle.putString("productType", intent?.extras?.get("productType")?.toString())
             bundle.putString("famountprice", intent?.getStringExtra("famountprice"))
             bundle.putSerializable("serviceData", serviceData)
             // pos is the index into serviceData.list, since the adapter list was copied from it in
