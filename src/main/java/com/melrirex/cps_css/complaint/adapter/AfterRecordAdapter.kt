@@ -22,7 +22,7 @@ class AfterRecordAdapter protected constructor() :
         if (helper == null || bean == null) {
             return
         }
-        // Gson needs the generic type token; a null operateDetail string yields null, which skips
+        // Gson needs the generic type token; a null operateDetail string yields null, which hides
         // every detail field below.
         val operateDetailBeanType = object : TypeToken<OperateDetailBean>() {}.type
         val operateDetail = Gson().fromJson<OperateDetailBean>(bean.operateDetail, operateDetailBeanType)
@@ -33,18 +33,18 @@ class AfterRecordAdapter protected constructor() :
                 helper.setText(R.id.tvApplyUserType, bean.userType)
                 helper.setText(R.id.tvApplyTime, bean.operateTime)
                 helper.setText(R.id.tvApplyProgress, bean.progress)
-                operateDetail?.let {
-                    bindOptionalField(it.serverTypeName, helper, R.id.tvApplyServerType, R.id.tvApplyServerTypeLabel)
-                    bindOptionalField(it.saleReasonName, helper, R.id.tvApplySaleReason, R.id.tvApplySaleReasonLabel)
-                    bindOptionalField(it.linkman, helper, R.id.tvApplyLinkman, R.id.tvApplyLinkmanLabel)
-                    bindOptionalField(it.phone, helper, R.id.tvApplyPhone, R.id.tvApplyPhoneLabel)
-                    bindOptionalField(it.replenishExplain, helper, R.id.tvApplyReplenishExplain, R.id.tvApplyReplenishExplainLabel)
+                operateDetail.let {
+                    bindOptionalField(it?.serverTypeName, helper, R.id.tvApplyServerType, R.id.tvApplyServerTypeLabel)
+                    bindOptionalField(it?.saleReasonName, helper, R.id.tvApplySaleReason, R.id.tvApplySaleReasonLabel)
+                    bindOptionalField(it?.linkman, helper, R.id.tvApplyLinkman, R.id.tvApplyLinkmanLabel)
+                    bindOptionalField(it?.phone, helper, R.id.tvApplyPhone, R.id.tvApplyPhoneLabel)
+                    bindOptionalField(it?.replenishExplain, helper, R.id.tvApplyReplenishExplain, R.id.tvApplyReplenishExplainLabel)
                     // Suffix "片" is appended only to the shown text; when the value is empty the
                     // row is hidden anyway.
-                    bindOptionalField(it.badnessPiece, helper, R.id.tvApplyBadnessPiece, R.id.tvApplyBadnessPieceLabel, "片")
-                    bindOptionalField(it.inferiorTypeName, helper, R.id.tvApplyInferiorType, R.id.tvApplyInferiorTypeLabel)
+                    bindOptionalField(it?.badnessPiece, helper, R.id.tvApplyBadnessPiece, R.id.tvApplyBadnessPieceLabel, "片")
+                    bindOptionalField(it?.inferiorTypeName, helper, R.id.tvApplyInferiorType, R.id.tvApplyInferiorTypeLabel)
                     //文件列表不为null时显示该控件，否则隐藏。
-                    if (it.fileList!=null) {
+                    if (it?.fileList!=null) {
                         // In this helper library setGone(id, true) makes the view visible and
                         // false hides it, the opposite of what the name suggests.
                         helper.setGone(R.id.applyFileList, true)
@@ -60,27 +60,27 @@ class AfterRecordAdapter protected constructor() :
                 helper.setText(R.id.tvHandleUserType, bean.userType)
                 helper.setText(R.id.tvHandleProgress, bean.progress)
                 helper.setText(R.id.tvHandleTime, bean.operateTime)
-                operateDetail?.let {
+                operateDetail.let {
                     // Only "1" and "0" map to text; any other code becomes "", which hides both
                     // result views.
                     bindOptionalField(
-                        when(it.whetherSuccess){
+                        when(it?.whetherSuccess){
                             "1"-> "售后成立"
                             "0"-> "售后不成立"
                             else -> ""
                         }, helper, R.id.tvHandleResult, R.id.tvHandleResultLabel)
                     bindOptionalField(
-                        it.serverTypeName, helper, R.id.tvHandleServerType, R.id.tvHandleServerTypeLabel)
+                        it?.serverTypeName, helper, R.id.tvHandleServerType, R.id.tvHandleServerTypeLabel)
                     bindOptionalField(
-                        when(it.refundType){
+                        when(it?.refundType){
                             "1"-> "按自定义"
                             "0"-> "按片数"
                             else -> ""
                         }, helper, R.id.tvHandleRefundType, R.id.tvHandleRefundTypeLabel)
-                    bindOptionalField(it.badnessPiece, helper, R.id.tvHandleBadnessPiece, R.id.tvHandleBadnessPieceLabel)
-                    bindOptionalField(it.afterSaleMoney, helper, R.id.tvHandleAfterSaleMoney, R.id.tvHandleAfterSaleMoneyLabel,prefix = "￥")
-                    bindOptionalField(it.afterSaleIntegral, helper, R.id.tvHandleAfterSaleIntegral, R.id.tvHandleAfterSaleIntegralLabel)
-                    bindOptionalField(it.remark, helper, R.id.tvHandleRemark, R.id.tvHandleRemarkLabel)
+                    bindOptionalField(it?.badnessPiece, helper, R.id.tvHandleBadnessPiece, R.id.tvHandleBadnessPieceLabel)
+                    bindOptionalField(it?.afterSaleMoney, helper, R.id.tvHandleAfterSaleMoney, R.id.tvHandleAfterSaleMoneyLabel,prefix = "￥")
+                    bindOptionalField(it?.afterSaleIntegral, helper, R.id.tvHandleAfterSaleIntegral, R.id.tvHandleAfterSaleIntegralLabel)
+                    bindOptionalField(it?.remark, helper, R.id.tvHandleRemark, R.id.tvHandleRemarkLabel)
                     // The label is rewritten on every bind because rows are recycled; operate type
                     // 8 reuses the remark field as the appeal reason.
                     if (bean.operateType == "8") {
