@@ -130,7 +130,7 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
             // so removals in the click handler change the bean's own list.
             mediaAdapter = AfterSalesMediaAdapter(itemBean.allVoucher as MutableList<AfterPictureBean>?)
             mediaListView.adapter = mediaAdapter
-            mediaAdapter?.setOnItemChildClickListener { _, view, itemPosition ->
+            mediaAdapter?.setOnItemChildClickListener { clickedAdapter, view, itemPosition ->
                 // 点击时重新读取当前的凭证列表
                 val currentVouchers = itemBean.allVoucher as MutableList<AfterPictureBean>?
                 if(currentVouchers!=null){
@@ -140,7 +140,7 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
                             if (currentVouchers.size > itemPosition) {
                                 currentVouchers.removeAt(itemPosition)
                                 voucherRemovedCallback?.invoke(itemPosition)
-                                mediaAdapter?.notifyDataSetChanged()
+                                clickedAdapter.notifyDataSetChanged()
                             }
                         }
                         R.id.ll_add_voucher -> {
@@ -168,6 +168,7 @@ class AfterSalesDetailAdapter(ticketLists: List<TicketInfoBean>, val dragImages:
         // Hidden first so a recycled row does not keep a remark from another state; states 3 and 4
         // may show it again.
         holder.setGone(R.id.tv_remark,false)
+        holder.setGone(R.id.ll_after_sale_result,false)
         when (bean.ticketState) {
             1 -> {
                 // Any non-zero whetherAppeal is treated as an appeal.
