@@ -50,7 +50,7 @@ class AfterSalesMediaAdapter(private var items: MutableList<AfterPictureBean>?) 
                             }
                         }
                         viewHolder
-                            .setGone(R.id.iv_play,CommonUtil.isVideo(url.substring(index)))
+                            .setGone(R.id.iv_play,CommonUtil.isVideo(if (index >= 0) url.substring(index) else ""))
                         GlideImageUtil.loadImageNoAnimation(context, item.url, viewHolder.getView(R.id.iv_media))
                     }
                 }
