@@ -41,9 +41,13 @@ class ServiceReasonAdapter(list: MutableList<AfterSalesReasonBean>, choose: Stri
     }
 
     fun getSelectedReason(): AfterSalesReasonBean? {
-        // -1 means selectReason was never called. A name preselected through the constructor still
-        // counts as no selection here.
+        // -1 means selectReason was never called. A name preselected through the constructor is
+        // then looked up by name, the same way convert highlights it.
         if (selectedPosition == -1) {
+            val preselected = reasonList.indexOfFirst { TextUtils.equals(chosenReason, it.saleReasonName) }
+            if (preselected != -1) {
+                return reasonList[preselected]
+            }
             ToastUtil.showToast(context, "售后原因不能为空")
             return null
         } else {
