@@ -166,5 +166,15 @@ class AfterOrderSearchActivity : BaseMvpActivity<ComplaintBaseContract.AfterSale
         openActivity2(AppraiseSuccessActivity::class.java, bundle)
     }
 
-    override fun getTicketListError() {}
+    /**
+     * A failed load ends the refresh and load-more states and steps back the page a load-more
+     * advanced, so a retry asks for the same page.
+     */
+    override fun getTicketListError() {
+        if (page > 1) {
+            page--
+        }
+        findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing = false
+        adapter.loadMoreModule.loadMoreFail()
+    }
 }

@@ -40,7 +40,7 @@ class AfterSalesOrderListsFragment : BaseLazyMvpFragment<AfterSalesOrderListsVie
             requestTickets()
         }
         adapter.loadMoreModule.setOnLoadMoreListener({
-            // Incremented before the request; a failed load-more leaves it advanced.
+            // Incremented before the request; a failed load-more steps it back.
             pageNum++
             requestTickets()
         })
@@ -140,11 +140,20 @@ class AfterSalesOrderListsFragment : BaseLazyMvpFragment<AfterSalesOrderListsVie
     }
 
     /**
-     * Any failure, including a failed load-more, hides the whole list behind the empty view.
+     * Any failure ends the refresh and load-more states and steps back the page a load-more
+     * advanced, so a retry asks for the same page; the empty view is shown only when no tickets
+     * are loaded.
      */
     override fun getTicketListError() {
-        findViewById<LinearLayout>(R.id.empty_layout).visibility = View.VISIBLE
-        findViewById<RecyclerView>(R.id.recycler_view).visibility = View.GONE
+        if (pageNum > 1) {
+            pageNum--
+        }
+        findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = false
+        adapter.loadMoreModule.loadMoreFail()
+        if (ticketList.isEmpty()) {
+            findViewById<LinearLayout>(R.id.empty_layout).visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.recycler_view).visibility = View.GONE
+        }
     }
 
     override fun evaluateSuccess(ticketId: String?) {
@@ -159,13 +168,15 @@ class AfterSalesOrderListsFragment : BaseLazyMvpFragment<AfterSalesOrderListsVie
     }
 
     /**
-     * Each time the tab becomes visible it reloads the current pageNum without a loading
+     * Each time the tab becomes visible it reloads from page 1 without a loading
      * indicator, in addition to the lazyLoad on first display.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (userVisibleHint)
+        if (userVisibleHint) {
+            pageNum = 1
             requestTickets(false)
+        }
     }
 
     override fun showEvalutionDialog(data: AppraiseWrapBean, ticketId: String?) {

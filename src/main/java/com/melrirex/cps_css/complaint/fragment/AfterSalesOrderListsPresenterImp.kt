@@ -13,7 +13,7 @@ import app.ticket.ComplaintRequestBuilder
 class AfterSalesOrderListsPresenterImp : BaseMvpPresenter<AfterSalesOrderListsView>() {
 
     /**
-     * Success hands the page to initTicketList; failure switches to the empty view and shows the
+     * Success hands the page to initTicketList; failure goes to getTicketListError and shows the
      * server message for ApiException, otherwise a generic error.
      */
     fun fetchTicketList(
