@@ -43,6 +43,7 @@ class NetVideoPlayActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>()
     override fun onPause() {
         super.onPause()
         findViewById<VideoView>(R.id.videoView).pause()
+        findViewById<ImageView>(R.id.ivPlay).visibility = View.VISIBLE
     }
 
     override fun providePresenter(): BaseMvpPresenter<DJView> {
