@@ -37,6 +37,9 @@ class CouponAcPresenterImpl : BaseMvpPresenter<BaseContract.CouponAcView>() {
                 view?.setData(it.data as CouponNewListResult)
             },
             Consumer { throwable ->
+                if (couponState.pageNum > 1) {
+                    couponState.pageNum--
+                }
                 view?.showToast((throwable as ApiException).apiMessage ?: "")
                 view?.hideLoading()
             }
