@@ -135,7 +135,7 @@ class CouponAdapter(context: Context, val page: Int) : BaseAdapter<CouponEntity>
                     // then, so the result is applied only if it still shows this position.
                     if (tvContent.isAttachedToWindow() && holder.absoluteAdapterPosition == position) {
                         val expand = tvContent.lineCount > 1
-                        tvExpand.visibility = if (expand) View.VISIBLE else View.GONE
+                        tvExpand.visibility = if (expand && page != homeDialog) View.VISIBLE else View.GONE
                         item.isExpandable = expand
                         tvContent.maxLines = 1
                         tvExpand.text = "展开"
