@@ -1,6 +1,8 @@
 package com.oblatro.coupon.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -40,10 +42,14 @@ class CouponIndexListAdapter(val context: Context, var list: List<CouponEntity>,
         var itemTvCouponDes:TextView ?= null
         var itemTvDiscountSuffix:TextView ?= null
         var itemTvLimitGoods:TextView ?= null
+        var itemTvTypeDefaultColors: ColorStateList? = null
+        var itemTvTypeDefaultBackground: Drawable? = null
 
 
         init {
             itemTvType = itemView.findViewById(R.id.itemTvType)
+            itemTvTypeDefaultColors = itemTvType?.textColors
+            itemTvTypeDefaultBackground = itemTvType?.background
             itemTvCondition = itemView.findViewById(R.id.itemTvCondition)
             itemTvLimitTime = itemView.findViewById(R.id.itemTvLimitTime)
             itemTvDiscount = itemView.findViewById(R.id.itemTvDiscount)
@@ -101,8 +107,8 @@ class CouponIndexListAdapter(val context: Context, var list: List<CouponEntity>,
         holder.itemTvType?.apply {
             text = when(data.fbusinesstype){
                 1->{
-                    // Colour and background are set only for types 1 and 2. A recycled holder
-                    // showing "全部" keeps whatever styling it had from its previous item.
+                    // Colour and background are set for types 1 and 2. A holder showing "全部"
+                    // gets back the styling it was inflated with.
                     holder.itemTvType?.setTextColor(ColorUtil.getColor(this@CouponIndexListAdapter.context, CommonR.color.colorIntegral))
                     holder.itemTvType?.setBackgroundResource(R.drawable.bg_integral_coupon_type)
                     "纸板团购"
@@ -113,6 +119,8 @@ class CouponIndexListAdapter(val context: Context, var list: List<CouponEntity>,
                     "包装铺子"
                 }
                 else->{
+                    holder.itemTvTypeDefaultColors?.let { holder.itemTvType?.setTextColor(it) }
+                    holder.itemTvType?.background = holder.itemTvTypeDefaultBackground
                     "全部"
                 }
             }
