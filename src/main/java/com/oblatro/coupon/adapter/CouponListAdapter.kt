@@ -1,7 +1,10 @@
 package com.oblatro.coupon.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.text.TextUtils
+import android.widget.TextView
 import com.base.common.R as CommonR
 import com.base.util.ColorUtil
 import com.base.util.DateUtil
@@ -24,6 +27,8 @@ class CouponListAdapter(val context: Context, var list: MutableList<CouponEntity
      * Index of the checked coupon in CHOOSE_USE mode. -1 means none is checked.
      */
     var mPosition = -1
+    private var typeDefaultColors: ColorStateList? = null
+    private var typeDefaultBg: Drawable.ConstantState? = null
 
     companion object{
         val LIST_NO_USE = 1
@@ -77,6 +82,11 @@ class CouponListAdapter(val context: Context, var list: MutableList<CouponEntity
 
 
     override fun convert(holder: BaseViewHolder, data: CouponEntity) {
+        val typeView = holder.getView<TextView>(R.id.itemTvType)
+        if (typeDefaultColors == null) {
+            typeDefaultColors = typeView.textColors
+            typeDefaultBg = typeView.background?.constantState
+        }
 
         holder.setText(R.id.itemTvType,
             when(data.fbusinesstype){
@@ -91,6 +101,8 @@ class CouponListAdapter(val context: Context, var list: MutableList<CouponEntity
                     "包装铺子"
                 }
                 else->{
+                    typeView.setTextColor(typeDefaultColors)
+                    typeView.background = typeDefaultBg?.newDrawable(context.resources)
                     "全部"
                 }
             }

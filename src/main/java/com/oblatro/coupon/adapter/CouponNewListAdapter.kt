@@ -1,7 +1,10 @@
 package com.oblatro.coupon.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.text.TextUtils
+import android.widget.TextView
 import com.base.common.R as BaseR
 import com.base.util.ColorUtil
 import com.base.util.DateUtil
@@ -19,6 +22,8 @@ class CouponNewListAdapter(val context: Context, var list: MutableList<CouponNew
     var oldFormatString = "yyyy-MM-dd HH:mm:ss"
     var newFormatString = "yyyy.MM.dd"
     var mPosition = -1
+    private var typeDefaultColors: ColorStateList? = null
+    private var typeDefaultBg: Drawable.ConstantState? = null
 
     /**
      * 有效期文字：今天、明天原样显示，其他日期转换为新格式
@@ -66,8 +71,13 @@ class CouponNewListAdapter(val context: Context, var list: MutableList<CouponNew
     }
 
     override fun convert(holder: BaseViewHolder, couponEntity: CouponNewEntity) {
+        val typeView = holder.getView<TextView>(R.id.itemTvType)
+        if (typeDefaultColors == null) {
+            typeDefaultColors = typeView.textColors
+            typeDefaultBg = typeView.background?.constantState
+        }
         // Each branch sets the colour and background as side effects and yields the label text;
-        // any other business type keeps whatever colour the recycled view last had.
+        // any other business type gets back the styling the view was inflated with.
         holder.setText(R.id.itemTvType, when(couponEntity.fbusinessType){
             "1" -> {
                 holder.setTextColor(R.id.itemTvType, ColorUtil.getColor(context, BaseR.color.coupon_type_paper))
@@ -79,7 +89,11 @@ class CouponNewListAdapter(val context: Context, var list: MutableList<CouponNew
                 holder.setBackgroundRes(R.id.itemTvType, R.drawable.bg_group_coupon_type)
                 "包装铺子"
             }
-            else -> "全部"
+            else -> {
+                typeView.setTextColor(typeDefaultColors)
+                typeView.background = typeDefaultBg?.newDrawable(context.resources)
+                "全部"
+            }
         })
 
         // An exact 0.0 threshold means no spending condition, so the condition text is hidden
