@@ -57,7 +57,7 @@ class IntegralGoodDetailBean(var goodsAttrList: java.util.ArrayList<GoodAttr>,
                              var select: Boolean = false) : Serializable
         }
 
-        class Value {
+        class Value : Serializable {
             var proPrice: Double = 0.0
             var usedIntegral: Double = 0.0
         }
