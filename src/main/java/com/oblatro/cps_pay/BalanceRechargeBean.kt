@@ -22,12 +22,12 @@ data class BalanceRechargeBean(
 ) : Serializable, Parcelable {
 
     @Parcelize
-    class PayOrder : Parcelable {
+    class PayOrder(
         var orderNumber: String = ""
-    }
+    ) : Parcelable
 
     @Parcelize
-    class DetailData : Parcelable {
+    class DetailData(
         var sendMobileNumber: String = ""
-    }
+    ) : Parcelable
 }
