@@ -136,6 +136,8 @@ class PayWayAdapter(val context: Context, val datas: List<PayWayBean>, val check
                 1.0f else holder.payLayout!!.alpha = 0.4f
             holder.group!!.visibility = View.GONE
         } else {
+            holder.payNameView!!.setTextColor(holder.payNameColors)
+            holder.balanceView!!.visibility = View.VISIBLE
             //余额
             if (datas[position].balance < 0) {
                 holder.balanceView!!.text = ""
@@ -195,6 +197,8 @@ class PayWayAdapter(val context: Context, val datas: List<PayWayBean>, val check
          * 支付方式
          */
         val payNameView: TextView = viewItem.findViewById<TextView>(R.id.ipw_pay)
+
+        val payNameColors = payNameView.textColors
 
         /**
          * 是否选择
