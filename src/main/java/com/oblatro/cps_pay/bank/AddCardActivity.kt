@@ -350,7 +350,7 @@ class AddCardActivity : BaseMvpActivity<PayBaseContract.AddCardAcView, AddCardPr
             } else if (findViewById<EditText>(R.id.etAddCardNum).text.length == 0) {
                 showToast("银行卡号不能为空")
 
-            } else if (findViewById<TextView>(R.id.adcType).text.length == 0) {
+            } else if (findViewById<TextView>(R.id.adcType).text.length == 0 || fcmBankCode.length == 0) {
                 showToast("银行卡类型不正确")
 
             } else if (!ValidationUtils.isValidPhone(findViewById<EditText>(R.id.etAddCardPhone).text.toString())) {
