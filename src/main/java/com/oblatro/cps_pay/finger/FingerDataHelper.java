@@ -48,6 +48,7 @@ public class FingerDataHelper extends FingerprintManager.AuthenticationCallback 
     private String DEFAULT_KEY_NAME = "default_key";
 
     private KeyStore mKeyStore = null;
+    private boolean mKeyInvalidated = false;
     private KeyGenerator mKeyGenerator = null;
 
     private  final FingerprintManager mFingerprintManager;
@@ -93,16 +94,31 @@ public class FingerDataHelper extends FingerprintManager.AuthenticationCallback 
         }
 
 
-        // Both aliases are regenerated on every construction, which replaces any existing key
-        // under the same alias. Only DEFAULT_KEY_NAME is used to build the CryptoObject
+        // Each alias is generated only when it does not exist yet, so an existing key is kept
+        // across constructions. Only DEFAULT_KEY_NAME is used to build the CryptoObject
         // afterwards.
-        createKey(mKeyStore, mKeyGenerator, DEFAULT_KEY_NAME,
+        try {
+            mKeyStore.load(null);
+            if (!mKeyStore.containsAlias(DEFAULT_KEY_NAME)) {
+                createKey(mKeyStore, mKeyGenerator, DEFAULT_KEY_NAME,
+                        true);
+            }
+            if (!mKeyStore.containsAlias(KEY_NAME_NOT_INVALIDATED)) {
+                createKey(mKeyStore, mKeyGenerator, KEY_NAME_NOT_INVALIDATED,
+                        false);
+            }
+        } catch (KeyStoreException | CertificateException | IOException
+                | NoSuchAlgorithmException e) {
+            throw new RuntimeException(e);
+        }
+        // A key invalidated by a newly enrolled fingerprint can't init the cipher: this time the
+        // fingerprint is refused and the password must be used, and a new key is made for the
+        // next time.
+        if (!initCipher(mKeyStore, defaultCipher, DEFAULT_KEY_NAME)) {
+            mKeyInvalidated = true;
+            createKey(mKeyStore, mKeyGenerator, DEFAULT_KEY_NAME,
                     true);
-        createKey(mKeyStore, mKeyGenerator, KEY_NAME_NOT_INVALIDATED,
-                false);
-        // The boolean result is ignored here. If the key had been permanently invalidated, the
-        // cipher would stay uninitialised and still be wrapped in the CryptoObject.
-        initCipher(mKeyStore, defaultCipher, DEFAULT_KEY_NAME);
+        }
         mCryptoObject = new FingerprintManager.CryptoObject(defaultCipher);
 
 
@@ -241,6 +257,10 @@ public class FingerDataHelper extends FingerprintManager.AuthenticationCallback 
     public void startListening() {
         //如果手机未开启指纹这些
         if(!FingerDataHelperWrapper.validateFingerRequire(mContext)){
+            return;
+        }
+        if (mKeyInvalidated) {
+            mcallback.onError(mContext.getString(com.base.common.R.string.finger_changed_use_pwd));
             return;
         }
         mCancellationSignal = new CancellationSignal();
