@@ -109,11 +109,11 @@ public class FingerUiHelper {
 
 
                         // fingerCount starts at 1, so with maxFingerCount = 3 the third failure
-                        // forces password input, calls call(true), and resets the count to 0. If
+                        // forces password input, calls call(true), and resets the count to 1. If
                         // maxFingerCount is below 1, this branch is never reached.
                         if (P.fingerCount == P.maxFingerCount) {
                             P.uiCallBack.call(true);
-                            P.fingerCount = 0;
+                            P.fingerCount = 1;
                         }else{
                             P.fingerCount = P.fingerCount+1;
                         }
