@@ -99,7 +99,7 @@ class InputNumberDialog :
             }
         }
         lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.dialog.collect {
                     dismiss()
                 }
@@ -111,7 +111,7 @@ class InputNumberDialog :
             binding.tvTips.text = it
         }
         lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The pass result is handed to the caller before dismissing, so onPassListener
                 // must be set before verification finishes or the result is dropped.
                 viewModel.isPass.collect { state ->
@@ -121,7 +121,7 @@ class InputNumberDialog :
             }
         }
         lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Errors are forwarded with their code and message, then the dialog closes; with
                 // no listener the error is only shown by closing.
                 viewModel.error.collect { (code, msg) ->
