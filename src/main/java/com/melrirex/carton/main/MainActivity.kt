@@ -1726,10 +1726,10 @@ class MainActivity :
             address.fcity = addressName.city
             address.fcounty = addressName.district
             address.fstreet = addressName.township?:""
-            // The town code is cut to its first nine characters and parsed as Int, so a towncode
-            // shorter than nine characters throws StringIndexOutOfBounds and a non-numeric prefix
-            // throws NumberFormatException.
-            address.fuserbrowseareacode = addressName.towncode.substring(0, 9).toInt()
+            // The town code is cut to its first nine characters and parsed as Int; a towncode
+            // that is missing, shorter than nine characters or non-numeric saves nothing.
+            address.fuserbrowseareacode = addressName.towncode?.takeIf { it.length >= 9 }
+                ?.substring(0, 9)?.toIntOrNull() ?: return
             getPresenter()?.saveKeyArea(address)
             // Only the first business area is used; an empty businessAreas list throws here, after
             // saveKeyArea has already been sent.

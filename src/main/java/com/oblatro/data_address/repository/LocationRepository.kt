@@ -26,6 +26,10 @@ class LocationRepository(private val context: Context) {
         // A new client is made per call and the coroutine resumes on the first non-null fix.
         return suspendCancellableCoroutine {
             val mLocationClient = AMapLocationClient(context.applicationContext)
+            it.invokeOnCancellation {
+                mLocationClient.stopLocation()
+                mLocationClient.onDestroy()
+            }
             //初始化定位参数
             val mLocationOption = AMapLocationClientOption()
             // SignIn purpose is meant for a single fix rather than continuous tracking.
@@ -54,6 +58,7 @@ class LocationRepository(private val context: Context) {
                     }
                     // Runs after both success and failure, so only one fix is delivered per call.
                     mLocationClient.stopLocation()//停止定位
+                    mLocationClient.onDestroy()
                 }
             }
 
@@ -81,18 +86,22 @@ class LocationRepository(private val context: Context) {
                     // LocationException.
                     if (rCode == 1000) {
                         val regeocodeAddress: RegeocodeAddress = result.getRegeocodeAddress()
+                        try {
                         curCoroutine.resume(Address().apply {
                             fprovince = regeocodeAddress.getProvince()
                             fcity = regeocodeAddress.getCity()
                             fcounty = regeocodeAddress.getDistrict()
                             fstreet = regeocodeAddress.getTownship() ?: ""
                             // Keeps the first 9 characters of the town code as an int; a code
-                            // shorter than 9 characters or one that is not numeric throws here.
+                            // shorter than 9 characters or not numeric fails the call.
                             fuserbrowseareacode = regeocodeAddress.getTowncode()
                                 .substring(0, 9)
                                 .toInt()
                         }) {
 
+                        }
+                        } catch (e: Exception) {
+                            curCoroutine.resumeWithException(e)
                         }
                     } else {
                         curCoroutine.resumeWithException(LocationException(rCode))
