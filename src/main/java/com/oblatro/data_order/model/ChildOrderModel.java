@@ -198,7 +198,7 @@ public class ChildOrderModel implements Serializable, Parcelable {
     public CheckDataBean toCheckRequestModel() {
         return new CheckDataBean(
                 fgroupgoodid,
-                fmarketingPlanId == null ? "" : fmarketingPlanId,
+                fmktplanchangeid == null ? "" : fmktplanchangeid,
                 fkeyarea,
                 fmateriafid,
                 fflutetype,
