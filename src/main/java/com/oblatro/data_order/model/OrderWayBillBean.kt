@@ -107,7 +107,7 @@ data class OrderWayBillBean(
      * 配送单复制控制
      */
     val deliveryVisibility: Int
-        get() = if (waybillnumber == "暂无运单编号") View.GONE else View.VISIBLE
+        get() = if (deliveryId.isNullOrEmpty()) View.GONE else View.VISIBLE
 
     /**
      * 控制 “发运中”显示隐藏
