@@ -136,11 +136,11 @@ class ChooseDeliveryAddressAdapter(context: Context) :
                     tvNotDelivery.text = "该地址需要升级，请重新编辑地址"
                 }
 
-                // An empty list applies no area filter and hides the notice. This also hides an
-                // upgrade notice set just above, while the row stays disabled and greyed.
+                // An empty list applies no area filter and hides the notice. An upgrade notice set
+                // just above stays visible, since that row stays disabled and greyed.
                 deliverableCodes.run {
                     if (isEmpty()) {
-                        tvNotDelivery.visibility = View.GONE
+                        if (rlBox.isEnabled) tvNotDelivery.visibility = View.GONE
                     } else {
                         // Here fcodetown is matched against the list by AreaMatcher. A miss
                         // disables the row and replaces any upgrade text with the out-of-range
@@ -154,9 +154,9 @@ class ChooseDeliveryAddressAdapter(context: Context) :
                             tvNotDelivery.visibility = View.VISIBLE
                             rlBox.measure(0, 0)
                         } else {
-                            // On a match the notice is hidden, even one set by the upgrade check
-                            // above.
-                            tvNotDelivery.visibility = View.GONE
+                            // On a match the notice is hidden, unless the upgrade check above
+                            // disabled the row.
+                            if (rlBox.isEnabled) tvNotDelivery.visibility = View.GONE
                         }
                     }
                 }
