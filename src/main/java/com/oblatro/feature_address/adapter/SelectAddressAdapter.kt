@@ -39,10 +39,10 @@ class SelectAddressAdapter(context: Context) : BaseAdapter<AddressNewBean>(conte
             caiLlNewAddress.visibility = View.GONE
             caiTvName.text = item.fconsignee
             caiTvPhone.text = item.fcontactway
-            // Unlike the other adapter, parts are joined with spaces and a null town is not
-            // replaced. String concatenation would print it as "null".
+            // Unlike the other adapter, parts are joined with spaces and a null town is
+            // replaced with an empty string.
             caiTvAddress.text = item.fprovincename + " " + item.fcityname + " " + item.fareaname +
-                    " " + item.ftownname + " " + item.faddressdetail
+                    " " + (item.ftownname ?: "") + " " + item.faddressdetail
 
 
             // The remark text is set, but both branches keep the view hidden.
@@ -71,7 +71,7 @@ class SelectAddressAdapter(context: Context) : BaseAdapter<AddressNewBean>(conte
         // Order matters. State 0 wins over isOverrun, so an overrun row in state 0 looks normal.
         // State -1 only applies when isOverrun is false.
         when {
-            state == 0 -> {
+            state == 0 || (state != 1 && !isOverrun && state != -1) -> {
                 binding.tvTai.visibility = View.GONE
                 binding.tvWarn.visibility = View.GONE
                 binding.llInformation.visibility = View.VISIBLE
