@@ -83,7 +83,7 @@ open class ExclusiveProductModel(
         goodsBean.fproductname = productName
         goodsBean.figureUrl = majorUrl
         goodsBean.fgroupprice = grouponPrice
-        goodsBean.funitprice = grouponPrice.toDouble()
+        grouponPrice.toDoubleOrNull()?.let { goodsBean.funitprice = it }
         goodsBean.salesType = salesType
 
         return goodsBean
