@@ -46,8 +46,8 @@ class IntegralOrderBean(
 ) : Serializable {
 
     /**
-     * Nested class is not Serializable itself, so serializing an order whose orderProductList
-     * holds any child throws NotSerializableException; an empty list serializes fine.
+     * Nested class is Serializable as well, so an order whose orderProductList holds children
+     * serializes whole, just like one with an empty list.
      */
     class IntegralOrderChildBean(
         var orderId: String = "",
@@ -71,5 +71,5 @@ class IntegralOrderBean(
         var goodTypeName: String = "",
         var refundBalance: String = "",
         var refundIntegral: String   = ""
-    )
+    ) : Serializable
 }
