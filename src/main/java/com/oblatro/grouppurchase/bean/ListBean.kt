@@ -28,7 +28,7 @@ class ListBean {
     }
 
     /**
-     * Fills 12 icons, while AcceptList fills 14 labels, so index 12 and 13 have no icon here.
+     * Fills 14 icons, one per label of AcceptList.
      */
     fun AcceptImgs(): ArrayList<Int> {
         imgs.clear()
@@ -45,6 +45,8 @@ class ListBean {
         imgs.add(R.mipmap.ic_record_balance)//线下扣款
         imgs.add(R.mipmap.ic_record_group_refund)//团购异常退款
         imgs.add(R.mipmap.ic_record_shop_refund)//铺子异常退款
+        imgs.add(R.mipmap.ic_record_withdraw)//余额提现
+        imgs.add(R.mipmap.ic_record_withdraw_return)//余额提现退回
         return imgs
     }
 
