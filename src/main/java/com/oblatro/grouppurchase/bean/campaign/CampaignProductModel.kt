@@ -46,9 +46,8 @@ data class CampaignProductModel(
         bean.flimitedTime = flimitedTime ?: 0L
         bean.flabelurl = flabelName ?: ""
         bean.fsuppliername = fsupplierName
-        // Kotlin's toString() on a null String? yields the text "null", not an empty string, so a
-        // null fgroupPrice reaches the bean as "null" rather than "".
-        bean.fgroupprice = fgroupPrice.toString()
+        // A null fgroupPrice reaches the bean as "".
+        bean.fgroupprice = fgroupPrice ?: ""
         bean.figureUrl = figureUrl
         bean.materialPrice = materialPrice
         return bean
