@@ -127,10 +127,11 @@ class CampaignProductViewHolder(private val binding: ItemCampaignProductBinding)
                 binding.tvState.visibility = View.VISIBLE
                 binding.tvState.text = "即将开抢，请等待"
             }
-            // The top line is only hidden for position 0 and never set visible again, so a
-            // recycled holder keeps it hidden at later positions.
+            // The top line is hidden for position 0 and shown again at later positions.
             if (position == 0) {
                 binding.lineTop.visibility = View.INVISIBLE
+            } else {
+                binding.lineTop.visibility = View.VISIBLE
             }
 
         } else {
