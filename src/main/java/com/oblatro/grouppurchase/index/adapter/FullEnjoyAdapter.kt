@@ -95,8 +95,9 @@ class FullEnjoyAdapter(context: Context) : BaseAdapter<CampaignDetailModel>(cont
             binding.indicator.post {
                 setupIndicator(binding, enjoyAdapter)
             }
-            // Each bind with more than three items adds another listener without removing the
-            // earlier ones, and every added listener keeps its own running distance.
+            // Each bind with more than three items replaces the earlier listeners with a single
+            // new one, which keeps its own running distance.
+            binding.bannerEnjoy.clearOnScrollListeners()
             binding.bannerEnjoy.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 private var scrolledDistance = 0
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
