@@ -115,13 +115,13 @@ class AreaCheckActivity :
                         handAddress.fcounty = address.fcounty
                         handAddress.fstreet = address.fstreet
                         handAddress.fuserbrowseareacode = address.fuserbrowseareacode
+                        handAddress.fprovincecode = address.fprovincecode
                         handAddress.fcitycode = address.fcitycode
                         handAddress.fcountycode = address.fcountycode
                         handAddress.fstreetcode = address.fstreetcode
                         // handAddress is a field reused across selections, so values from an
-                        // earlier selection remain unless overwritten here. fprovincecode is not
-                        // copied, and the value stored for it comes from whatever handAddress
-                        // already held.
+                        // earlier selection remain unless overwritten here. Every code saved
+                        // below is copied from the chosen entry.
                         this.saveAddress(handAddress)
                         val intent = Intent()
                         intent.putExtra("address", handAddress)
@@ -378,6 +378,7 @@ class AreaCheckActivity :
         // The server-confirmed street code also serves as the browse code, matching how saved-list
         // entries set fuserbrowseareacode from fcodetown.
         handAddress.fuserbrowseareacode = data.fstreetcode
+        handAddress.fprovincecode = data.fprovincecode
         handAddress.fcitycode = data.fcitycode
         handAddress.fcountycode = data.fcountycode
         handAddress.fstreetcode = data.fstreetcode
@@ -406,6 +407,13 @@ class AreaCheckActivity :
         // 设置定位间隔,单位毫秒
         locationOption?.interval = 2000
         locationClient?.setLocationOption(locationOption)
+    }
+
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 
     override fun providePresenter(): AreaCheckPresenterImpl = AreaCheckPresenterImpl()
@@ -439,9 +447,14 @@ class AreaCheckActivity :
             addressLocated.fcounty = regeocodeAddress.district
             addressLocated.fstreet = regeocodeAddress.township ?: ""
             // towncode is cut to its first 9 digits before parsing, so the stored browse code is a
-            // 9-digit street code. A towncode shorter than 9 characters throws
-            // StringIndexOutOfBoundsException, and a non-numeric one throws NumberFormatException.
-            addressLocated.fuserbrowseareacode = regeocodeAddress.towncode.substring(0,9).toInt()
+            // 9-digit street code. A towncode that is missing, shorter than 9 characters or
+            // non-numeric shows the failure text instead.
+            val townCode = regeocodeAddress.towncode?.takeIf { it.length >= 9 }?.substring(0, 9)?.toIntOrNull()
+            if (townCode == null) {
+                findViewById<TextView>(R.id.tvLocatedAddress).text = "无法获取位置..."
+                return
+            }
+            addressLocated.fuserbrowseareacode = townCode
             findViewById<TextView>(R.id.tvLocatedAddress).text =
                 "${addressLocated.fprovince} ${addressLocated.fcity} ${addressLocated.fcounty} ${addressLocated.fstreet}"
         } else {
@@ -476,6 +489,7 @@ class AreaCheckActivity :
             addBean.faddressremark = it.faddressremark ?: ""
             addBean.fdefault = it.fdefault
             addBean.fcheckStatus = it.fcheckStatus
+            addBean.fcodeprovince = it.fcodeprovince
             addBean.fcodecity = it.fcodecity
             addBean.fcodearea = it.fcodearea
             // Entries with no street code or no street name are skipped entirely and never shown.
