@@ -24,7 +24,7 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
                 ?.setText(R.id.tv_address_contact, item?.fcontactway)
                 ?.setText(
                     R.id.tv_address_detail,
-                    (item?.fprovincename) + " " + (item?.fcityname) + " " + (item?.fareaname) + " " + (item?.ftownname) + " " + (item?.faddressdetail)
+                    (item?.fprovincename ?: "") + " " + (item?.fcityname ?: "") + " " + (item?.fareaname ?: "") + " " + (item?.ftownname ?: "") + " " + (item?.faddressdetail ?: "")
                 )
         }
         // An empty remark is treated like a missing one and hides the remark line.
@@ -135,7 +135,7 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
             }
         } else if (item != null && item.fstate == -1) {
             // State -1 shows the invalid view and hides the detail text and valid mark; text
-            // colours are left as the recycled row had them.
+            // colours are set as for state 1.
             if (helper != null) {
                 helper.setVisible(R.id.address_invalid_view, true)
             }
@@ -153,6 +153,24 @@ class AreaChooseAdapter(addressList: MutableList<AddressNewBean?>) :
             }
             if (helper != null) {
                 helper.setGone(R.id.address_valid_mark, false)
+            }
+            if (helper != null) {
+                helper.setTextColor(
+                    R.id.tv_address_name,
+                    context.getResources().getColor(com.base.common.R.color.colorId39)
+                )
+            }
+            if (helper != null) {
+                helper.setTextColor(
+                    R.id.tv_address_contact,
+                    context.getResources().getColor(com.base.common.R.color.colorId43)
+                )
+            }
+            if (helper != null) {
+                helper.setTextColor(
+                    R.id.tv_address_remark,
+                    context.getResources().getColor(com.base.common.R.color.colorId43)
+                )
             }
         }
     }
