@@ -49,6 +49,8 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
 
     private var listener: OnItemChooseListener? = null
 
+    private val disposables = CompositeDisposable()
+
     /**
      * Only 1 to 4 are handled. Any other value ignores row taps and leaves every tab
      * unhighlighted.
@@ -153,7 +155,9 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
         displayList.clear()
         adapter.notifyDataSetChanged()
         provinceList.clear()
+        disposables.clear()
         val disposable = CompositeDisposable()
+        disposables.add(disposable)
         disposable.add(
             OrderApi2.findProvince()
                 .compose(RxSchedulers.netTransformer())
@@ -200,7 +204,9 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
         displayList.clear()
         adapter.notifyDataSetChanged()
         townList.clear()
+        disposables.clear()
         val disposable = CompositeDisposable()
+        disposables.add(disposable)
         disposable.add(
             OrderApi2.findStreet(
                 provinceName,
@@ -210,8 +216,8 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                 .compose(RxSchedulers.netTransformer())
                 .subscribe({ response ->
                     val list = response.data
-                    // This index is taken while reading the server order, before `sortByPinyin`
-                    // runs.
+                    // A first index is taken while reading the server order; it is taken again
+                    // after `sortByPinyin` runs.
                     var httpPosition = -1
                     val size = list.size()
                     for (i in 0 until size) {
@@ -225,6 +231,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                         townList.add(bean)
                     }
                     sortByPinyin(townList)
+                    httpPosition = townList.indexOfLast { townName == it.name }
                     displayList.addAll(townList)
                     adapter.setSelectedPosition(httpPosition)
                     adapter.notifyDataSetChanged()
@@ -261,7 +268,9 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
         displayList.clear()
         adapter.notifyDataSetChanged()
         districtList.clear()
+        disposables.clear()
         val disposable = CompositeDisposable()
+        disposables.add(disposable)
         disposable.add(
             OrderApi2.findDist(
                 provinceName,
@@ -288,7 +297,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                     }
                     displayList.addAll(districtList)
                     for ((index, item) in displayList.withIndex()) {
-                        if (provinceName == item.name) {
+                        if (districtName == item.name) {
                             position = index
                         }
                     }
@@ -316,7 +325,9 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
         displayList.clear()
         adapter.notifyDataSetChanged()
         cityList.clear()
+        disposables.clear()
         val disposable = CompositeDisposable()
+        disposables.add(disposable)
         disposable.add(
             OrderApi2.findCity(
                 provinceName
@@ -342,7 +353,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                     }
                     displayList.addAll(cityList)
                     for ((index, item) in displayList.withIndex()) {
-                        if (provinceName == item.name) {
+                        if (cityName == item.name) {
                             position = index
                         }
                     }
@@ -476,6 +487,24 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
      */
     val hostContext: Context
         get() = mContext
+
+    override fun onStart() {
+        super.onStart()
+        // A load cancelled when the dialog closed starts again when it shows.
+        if (displayList.isEmpty()) {
+            when (level) {
+                1 -> loadProvinces()
+                2 -> loadCities()
+                3 -> loadDistricts()
+                4 -> loadTowns()
+            }
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        disposables.clear()
+    }
 
     /**
      * Only one listener is held, and a later call replaces it. With none set, a completed choice
