@@ -9,9 +9,10 @@ import com.oblatro.lib_common.ui.BaseViewModel
 import com.oblatro.lib_network.ViewModelExt
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @HiltViewModel
-class TitleNotifyRecipientViewModel(private val invoiceRepository: InvoiceRepository) : BaseViewModel() {
+class TitleNotifyRecipientViewModel @Inject constructor(private val invoiceRepository: InvoiceRepository) : BaseViewModel() {
 
     private var countDownTimer: CountDownTimer? = null
 

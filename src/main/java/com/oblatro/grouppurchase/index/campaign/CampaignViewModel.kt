@@ -25,6 +25,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Holds three independently paged lists, each with its own page counter and load-state flow, plus
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
  * selection, a reload or a dialog.
  */
 @HiltViewModel
-class CampaignViewModel(
+class CampaignViewModel @Inject constructor(
     private val groupProductRepository: GroupProductRepository,
     private val campaignRepository: ProductRepository,
 ) :
@@ -305,11 +306,11 @@ class CampaignViewModel(
                                             }
                                         this.cancelText = "我再看看"
                                         this.confirmText = "继续下单"
-                                        // The continue action emits the good from a child of this
-                                        // request's coroutine. Choosing the cancel text only
+                                        // The continue action emits the good from a new coroutine in
+                                        // the view model scope. Choosing the cancel text only
                                         // closes the dialog.
                                         this.onConfirm = {
-                                            launch {
+                                            viewModelScope.launch {
                                                 goodSelectedEvent.emit(good)
                                             }
                                         }
@@ -328,7 +329,8 @@ class CampaignViewModel(
                         }
                     }
                     800020 -> {
-                        if (t.code == -99) {
+                        getToast().emit(t.apiMessage)
+                        if (NetworkException(-99).code == -99) {
                             reloadEvent.emit(Unit)
                         }
                     }

@@ -14,9 +14,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @HiltViewModel
-class OrderSignForViewModel(private val productRepository: GroupProductRepository) :
+class OrderSignForViewModel @Inject constructor(private val productRepository: GroupProductRepository) :
     BaseViewModel() {
 
     private val _filteredOrders = MutableLiveData<List<OrderSignForModel>>(ArrayList())

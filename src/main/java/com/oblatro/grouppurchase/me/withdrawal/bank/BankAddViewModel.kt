@@ -14,9 +14,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @HiltViewModel
-class BankAddViewModel(
+class BankAddViewModel @Inject constructor(
     private val withdrawalRepository: WithdrawalRepository
 ) : BaseViewModel() {
 

@@ -19,9 +19,10 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @HiltViewModel
-class WithdrawalLogViewModel(private val repository: WithdrawalRepository) :
+class WithdrawalLogViewModel @Inject constructor(private val repository: WithdrawalRepository) :
     BaseViewModel() {
     /**
      * Each request asks for 20 items per page.
