@@ -248,11 +248,15 @@ class CampaignDetailActivity :
       }
     }
     
-    // Reloads after certification only when a user id exists. It always calls loadCampaignData,
-    // even when pageType is 1.
+    // Reloads after certification only when a user id exists, using the loader for the current
+    // campaign type.
     receiveTag("certificateSuccess") {
       if (UserStore.hasUserId()) {
-        viewModel.getFullEnjoyProduct()
+        if (viewModel.selectedIndex == 1) {
+          viewModel.getFullGiftProduct()
+        } else {
+          viewModel.getFullEnjoyProduct()
+        }
       }
     }
   }
