@@ -32,7 +32,7 @@ class CampaignDetailRuleDialog : BaseDialogFragment<DialogCampaignDetailRuleBind
             }
         }
         viewModel.giftLiveData.observe(this){
-            val text  = StringBuilder("今日累计下单消费金额:")
+            val text  = StringBuilder(if ("according_area" == it.activityType) "今日累计下单面积:" else "今日累计下单消费金额:")
             var index = 0
             for(item in it.fullGiveThresholdModels){
                 // The cast throws if the list holds any other element type.
