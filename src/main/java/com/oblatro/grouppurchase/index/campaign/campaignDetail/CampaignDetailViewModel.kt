@@ -156,7 +156,7 @@ class CampaignDetailViewModel @Inject constructor(
                                 // Confirming the dialog continues with the already loaded goods.
                                 // The new price is only displayed here, not applied to groupGood.
                                 dialog.onConfirm = {
-                                    launch {
+                                    viewModelScope.launch {
                                         mutableBuyFlow.emit(groupGood)
                                     }
                                 }
@@ -177,7 +177,7 @@ class CampaignDetailViewModel @Inject constructor(
                     }
                     800020 -> {
                         //重试
-                        if (e.code == -99) {
+                        if (NetworkException(-99).code == -99) {
                             mutableRetryFlow.emit(Unit)
                         }
                     }
