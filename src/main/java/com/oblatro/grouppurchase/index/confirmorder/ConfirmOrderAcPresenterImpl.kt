@@ -69,9 +69,10 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
                     // assumes it is a String.
                     if (baseResponse.code == 101062) {
                         view?.showDialog("\u63d0\u793a", baseResponse.failData as String, "\u786e\u5b9a", "", null, null)
-                        view?.hideLoading()
                     }
                 }
+                requestCompleted = true
+                view?.hideLoading()
             },
             false
         )
@@ -122,7 +123,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
                 }
                 requestCompleted = true
             },
-            Consumer<Throwable> { requestCompleted = true }
+            Consumer<Throwable> { if (current == calculation) requestCompleted = true }
         )
     }
 
