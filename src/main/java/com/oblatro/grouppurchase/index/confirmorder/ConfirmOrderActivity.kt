@@ -261,7 +261,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
 
     private fun loadBitmapFile(url: String): Bitmap? {
         try {
-            return BitmapFactory.decodeStream(FileInputStream(url))
+            return FileInputStream(url).use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
@@ -1142,9 +1142,8 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
         bankCards.addAll(mutableList)
         bankCards.forEachIndexed { _, _ -> }
         (0 until bankCards.size).forEach {
-            // Insertion at index 4 + it needs placeholders to already hold at least 4 + it
-            // entries, or add throws IndexOutOfBoundsException.
-            placeholders.add(4 + it, false)
+            // Inserts at index 4 + it, or at the end when placeholders holds fewer entries.
+            placeholders.add((4 + it).coerceAtMost(placeholders.size), false)
         }
     }
 
@@ -1314,6 +1313,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
             findViewById<TextView>(R.id.tv_address_detail).text = address.faddressdetail
             findViewById<ImageView>(R.id.iv_default_address).visibility =
                 if (address.fdefault == 1) View.VISIBLE else View.GONE
+            findViewById<TextView>(R.id.tv_address_region).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_address_region).text =
                 address.fprovincename + address.fcityname + address.fareaname + (address.ftownname
                     ?: "")
@@ -1393,6 +1393,10 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ConfirmOrderAcView, Confi
             this.address = address
             findViewById<TextView>(R.id.tv_address_detail).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_address_detail).text = address.faddressdetail
+            findViewById<TextView>(R.id.tv_address_region).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_address_region).text =
+                address.fprovincename + address.fcityname + address.fareaname + (address.ftownname
+                    ?: "")
             if (address.faddressremark?.isNotEmpty() == true) {
                 findViewById<TextView>(R.id.tv_address_remark).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tv_address_remark).text =
