@@ -15,6 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /** One event on the bus: its value and the tag it was sent with (null for none). */
@@ -50,7 +51,7 @@ inline fun <reified T> LifecycleOwner.receiveEvent(
     noinline block: suspend CoroutineScope.(event: T) -> Unit
 ): Job {
     val job = lifecycleScope.launch(Dispatchers.Main.immediate) {
-        for (bus in channel.openSubscription()) {
+        channel.openSubscription().consumeEach { bus ->
             if (bus.event is T && (tags.isEmpty() || bus.tag in tags)) {
                 block(bus.event as T)
             }
@@ -70,7 +71,7 @@ fun LifecycleOwner.receiveTag(
     block: suspend CoroutineScope.(tag: String) -> Unit
 ): Job {
     val job = lifecycleScope.launch(Dispatchers.Main.immediate) {
-        for (bus in channel.openSubscription()) {
+        channel.openSubscription().consumeEach { bus ->
             val tag = bus.tag
             if (bus.event === ChannelTag && tag != null && (tags.isEmpty() || tag in tags)) {
                 block(tag)

@@ -2,6 +2,7 @@ package com.oblatro.grouppurchase.order.orderdetail
 
 import com.drake.channel.channel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 class ReceiveEventLambda(
     private val types: Array<String>,
@@ -11,7 +12,7 @@ class ReceiveEventLambda(
     suspend fun CoroutineScope.receiveEvent() {
         val dataLiveEvent = channel
         // Runs until the subscription closes or this scope is cancelled.
-        for (event in dataLiveEvent.openSubscription()) {
+        dataLiveEvent.openSubscription().consumeEach { event ->
             if (event.event is List<*>) {
                 // An empty types array accepts every event.
                 if (types.isEmpty() || types.contains(event.tag)) {
