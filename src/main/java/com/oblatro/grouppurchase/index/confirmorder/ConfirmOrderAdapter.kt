@@ -104,6 +104,8 @@ ConfirmOrderAdapter(private val context: Context, orders: List<ChildOrderNewMode
         }
         if (position == 0) {
             holder.divider2.visibility = View.GONE
+        } else {
+            holder.divider2.visibility = View.VISIBLE
         }
         if (expandStates[position]) {
             holder.expandIcon.setImageDrawable(context.resources.getDrawable(R.mipmap.ic_collapse))
@@ -234,11 +236,11 @@ ConfirmOrderAdapter(private val context: Context, orders: List<ChildOrderNewMode
             // 设置点击监听
             holder.remarkLayout.setOnClickListener { 
                 // One dialog is cached per position and created on the first tap only. Its
-                // callback keeps the order and holder captured at creation time.
+                // callback keeps the order captured at creation time and redraws the list.
                 if (remarkDialogs[position] == null) {
                     remarkDialogs[position] = OrderRemarkDialog(context, order.getFOrderRemarkConfig()!!) { lastRemark ->
                         order.setForderuserremark(lastRemark)
-                        holder.remarkText.text = lastRemark
+                        notifyDataSetChanged()
                         Toast.makeText(context,"保存成功", Toast.LENGTH_SHORT).show()
                     }
                 }
