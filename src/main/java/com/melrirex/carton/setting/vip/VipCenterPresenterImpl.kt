@@ -38,6 +38,7 @@ class VipCenterPresenterImpl : BaseMvpPresenter<VipCenterView>() {
             // retryCount rises before each request, so the tenth unpaid response stops polling
             // after about ten one-second waits.
             impl.retryCount >= 10 -> {
+                impl.getView()?.hideLoading()
                 impl.getView()?.showDialog(
                     "支付确认中，请稍后查看",
                     "", "确定", null,

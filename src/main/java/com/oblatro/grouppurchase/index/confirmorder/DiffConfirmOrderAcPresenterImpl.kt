@@ -115,6 +115,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
         // the loop early. retryCount is never reset here, so a second startPayPolling on the same
         // presenter starts with the old count.
         if (retryCount > 10) {
+            getView()?.hideLoading()
             getView()?.showDialog(
                 "未查询到支付结果，请稍后查看", "", "确定", null, object : OnConfirmListener {
                     override fun confirm() {
