@@ -1177,9 +1177,9 @@ class DiffConfirmOrderActivity :
                 payWeChatOrder(orderInfo.result)
             } else if (payWayAdapter?.checked == 3) {
                 payAlipayOrder(orderInfo.result)
-            } else if (payWayAdapter?.checked == 4) {
+            } else if (payWayAdapter?.checked == 4 && bankCardList.isEmpty()) {
                 openYiWalletForm(orderInfo.result)
-            } else if (payWayAdapter?.checked!! > 4) {
+            } else if (payWayAdapter?.checked!! >= 4) {
                 payMode = 2
                 handlePayOrder(orderInfo)
                 findViewById<LinearLayout?>(R.id.ll_bank_input)?.apply { visibility = View.VISIBLE }
@@ -1377,8 +1377,8 @@ class DiffConfirmOrderActivity :
 
     fun loadBitmapFromFile(path: String): Bitmap? {
         try {
-            // Returns null when the file is missing. The stream is not closed here.
-            return BitmapFactory.decodeStream(FileInputStream(path))
+            // Returns null when the file is missing. The stream is closed after decoding.
+            return FileInputStream(path).use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             return null
@@ -1887,8 +1887,8 @@ class DiffConfirmOrderActivity :
 
         val checked = payWayAdapter?.checked
         // The checked index maps to a payment route: 0 cash balance, 1 acceptance balance, 2
-        // WeChat, 3 Alipay, 4 YQB. Index 5 and above are bank cards, inserted after the fixed
-        // entries.
+        // WeChat, 3 Alipay, 4 YQB when no cards are listed. Index 4 and above are bank cards,
+        // inserted after the fixed entries.
         if (checked == -1) { //未选择
             return
         } else if (checked == 0 || checked == 1) {
@@ -1906,13 +1906,12 @@ class DiffConfirmOrderActivity :
             payByWeChatSdk()
         } else if (checked == 3) {
             payByAlipaySdk()
-        } else if (checked == 4) {
+        } else if (checked == 4 && bankCardList.isEmpty()) {
             getYiWalletPay()
         } else {
-            // The card index is the list position minus 5. That matches the card loop in
-            // `refreshCardList` only if cards start at 5, but that loop inserts them starting at
-            // index 4.
-            val bankCardBean = bankCardList.get(payWayAdapter?.checked?.minus(5) ?: 0)
+            // The card index is the list position minus 4, matching the card loop in
+            // `refreshCardList`, which inserts cards starting at index 4.
+            val bankCardBean = bankCardList.get(payWayAdapter?.checked?.minus(4) ?: 0)
             focusedPwdInputId = R.id.piv_bank_code
             bindBankCardPay(bankCardBean)
         }
