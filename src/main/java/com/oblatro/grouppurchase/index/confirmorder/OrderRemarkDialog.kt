@@ -90,9 +90,10 @@ class OrderRemarkDialog(
             choiceItem.getSelectedData().forEach {
                 val createChipView = createChipView(binding.ordChipGroup) as Chip
                 createChipView.text = it.option
-                // Chips checked here start checked before the listener exists, so they are not in
-                // selectedRemarks and do not count toward the limit.
+                // Chips checked here start checked before the listener exists, so they are added
+                // to selectedRemarks directly to count toward the limit.
                 createChipView.isChecked = it.isSelected
+                if (it.isSelected) selectedRemarks.add(createChipView.text.toString())
                 createChipView.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
                         // When the limit is already reached, the chip is unchecked again at once;
@@ -170,9 +171,8 @@ class OrderRemarkDialog(
                 }
             }
             remarks.append(binding.etRemarks.text.toString().trim())
-            // Drops the final character whenever any separator is present, so with no free text
-            // the trailing "；" goes; with free text, its last character is removed instead.
-            if (remarks.contains("；")) {
+            // Drops the trailing "；" only when there is no free text after the options.
+            if (binding.etRemarks.text.toString().trim().isEmpty() && remarks.contains("；")) {
                 remarks.deleteCharAt(remarks.length - 1)
             }
             onConfirm.invoke(remarks.toString())
