@@ -193,6 +193,7 @@ class PaySuccessCampaignAdapter(private val activity: Activity) :
 
             // 配置RecyclerView滑浏状态：支持滑动 or 一页显示全部
             val maxShowSize = 3
+            binding.rvRecommendProduct.clearOnScrollListeners()
             if (item.preferenceList.size > maxShowSize) {
                 binding.indicator.visibility = View.VISIBLE
                 binding.indicator.post {
