@@ -230,7 +230,6 @@ class NewsSearchActivity : BaseMvpActivity<ConsulitingSearchAcView, NewsSearchIm
             }
             R.id.tvComingSoon -> {
                 showToast("敬请期待")
-                finish()
             }
 
         }
