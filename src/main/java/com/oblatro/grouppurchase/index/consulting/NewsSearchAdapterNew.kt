@@ -192,7 +192,7 @@ class NewsSearchAdapterNew(context: Context) :
             //标题
             vBinding.tvTitle.text = highlightKeyword(item.title,keyword)
             //图片
-            GlideImageHelper.run { vBinding.ivCover.loadPicture(item.coverUrl[0] as String?) }
+            GlideImageHelper.run { vBinding.ivCover.loadPicture(item.coverUrl.getOrNull(0) as String?) }
             // Video rows show the duration text as given and do not highlight the summary.
             vBinding.tvVideoDuration.text = item.videoTime
 
