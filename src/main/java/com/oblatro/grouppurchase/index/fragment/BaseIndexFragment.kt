@@ -62,7 +62,7 @@ abstract class BaseIndexFragment<V : DJView, P : BaseMvpPresenter<V>>: BaseMvpFr
     }
 
     fun observeScrollEvents(){
-        scrollLiveData.observe(this, Observer {
+        scrollLiveData.observe(viewLifecycleOwner, Observer {
             it?.run {
                 // Only the value 1 scrolls to the top; other values are ignored.
                 if(it==1){
