@@ -310,6 +310,7 @@ class GroupPurchaseFragment :
                 requireView().findViewById<SmartRefreshLayout>(R.id.t2)
                     .finishLoadMoreWithNoMoreData()
             } else {
+                requireView().findViewById<SmartRefreshLayout>(R.id.t2).setNoMoreData(false)
                 requireView().findViewById<SmartRefreshLayout>(R.id.t2).finishLoadMore(true)
 
             }
