@@ -610,8 +610,7 @@ class GroupProductRepository(
                     // group price when set, otherwise the unit price
                     val functionPrice =
                         if ((detailBean.fgroupprice?.toDouble() ?: 0.0) == 0.0) detailBean.funitprice else (detailBean.fgroupprice?.toDouble() ?: 0.0)
-                    // An empty current price ends the branch with no dialog, no onSuccess and no
-                    // onError, so the caller hears nothing back.
+                    // An empty current price shows no dialog and goes on with onSuccess.
                     if (originPrice.isNotEmpty()) {
                         // BigDecimal.compareTo ignores scale, so "12.50" and "12.5" count as equal
                         // and only a real change in value opens the dialog.
@@ -647,6 +646,8 @@ class GroupProductRepository(
                         } else {
                             onSuccess(detailBean)
                         }
+                    } else {
+                        onSuccess(detailBean)
                     }
 
                 }

@@ -138,8 +138,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFr
                 } else {
                     product.fgroupprice.toDouble()
                 }
-                // An empty price in the error body leaves the flow with no toast, no dialog and no
-                // navigation.
+                // An empty price in the error body shows no dialog and goes on to the product.
                 if (realUnitPrice.isNotEmpty()) {
                     // The server price and the local price are compared as BigDecimal with
                     // compareTo, so a scale difference such as 12.5 against 12.50 counts as equal
@@ -170,6 +169,8 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFr
                     } else {
                         fetchProductInfo(product)
                     }
+                } else {
+                    fetchProductInfo(product)
                 }
             }
             else -> {

@@ -103,8 +103,7 @@ class IndexGroupPurchasePresenterImpl : BaseMvpPresenter<CroupPurchaseFCView>() 
                     // is used as the original price instead.
                     val fprice =
                         if (bean.fgroupprice.toDouble() == 0.0) bean.funitprice else bean.fgroupprice.toDouble()
-                    // When data is an empty string, no dialog is shown and the detail is not
-                    // loaded, so the tap has no visible result.
+                    // When data is an empty string, no dialog is shown and the detail is loaded.
                     if (s.isNotEmpty()) {
                         // Comparing with BigDecimal.compareTo ignores scale, so "12.5" and 12.50
                         // count as equal. Going through fprice.toString() avoids binary double
@@ -137,6 +136,8 @@ class IndexGroupPurchasePresenterImpl : BaseMvpPresenter<CroupPurchaseFCView>() 
                             // needed and the flow goes straight to the detail.
                             loadGoodDetail(bean)
                         }
+                    } else {
+                        loadGoodDetail(bean)
                     }
                 }
                 800002 -> {

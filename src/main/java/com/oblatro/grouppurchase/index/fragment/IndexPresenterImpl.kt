@@ -195,6 +195,8 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
                                     } else {
                                         next(data)
                                     }
+                                } else {
+                                    next(data)
                                 }
                             }
 
@@ -380,8 +382,8 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
                     requestOrderDetail(product)
                 },
                 Consumer {
-                    // Assumes every failure is an ApiException; a network error such as a timeout
-                    // throws ClassCastException here.
+                    // makeCallWithApi passes only ApiException here; other failures, such as a
+                    // timeout, go to the base presenter's handleError.
                     val baseResponse = (it as ApiException).baseResponse
                     when (baseResponse.code) {
                         800004, 800002, 800003 -> {
@@ -452,6 +454,8 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
                                 } else {
                                     requestOrderDetail(product)
                                 }
+                            } else {
+                                requestOrderDetail(product)
                             }
                         }
 

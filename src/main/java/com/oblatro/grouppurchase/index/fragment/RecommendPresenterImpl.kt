@@ -183,7 +183,8 @@ class RecommendPresenterImpl : BaseMvpPresenter<BaseContract.RecommendAcView>() 
                                             CancelGroupDataListener(), ConfirmProductOrderListener(product))
                                 } else
                                     requestProductDetail(product)
-                            }
+                            } else
+                                requestProductDetail(product)
                     }
                     800003 -> {
                         view?.showToast("团购期已结束，请在团购期内购买！")

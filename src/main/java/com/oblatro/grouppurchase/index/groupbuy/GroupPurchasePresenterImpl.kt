@@ -204,8 +204,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
                     val funitprice =
                         if (product.fgroupprice.toDouble() == 0.0) product.funitprice else product.fgroupprice.toDouble()
                     (baseResponse.data as String).apply {
-                        // An empty price string shows no dialog and does not navigate, so nothing
-                        // happens at all.
+                        // An empty price string shows no dialog and goes to the detail page.
                         if (this.isNotEmpty()) {
                             // BigDecimal.compareTo ignores scale, so "3.50" and 3.5 count as equal
                             // and go straight to the detail page. Any real difference shows the
@@ -257,6 +256,8 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
                                 fetchGoodDetail(product)
 
                             }
+                        } else {
+                            fetchGoodDetail(product)
                         }
                     }
                 }

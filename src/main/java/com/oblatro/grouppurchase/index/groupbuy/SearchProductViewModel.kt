@@ -255,7 +255,7 @@ class SearchProductViewModel @Inject constructor(
                         } else {
                             bean.fgroupprice?.toDouble() ?: 0.0
                         }
-                        // An empty server price string shows no dialog and places no order; the
+                        // An empty server price string shows no dialog and places the order; the
                         // loading state has already been cleared.
                         if (msgPrice.isNotEmpty()) {
                             // The prices are compared as BigDecimal with compareTo, so "12.5" and
@@ -282,6 +282,9 @@ class SearchProductViewModel @Inject constructor(
                                     )
                                 )
                             }
+                        } else {
+                            buyEvent.emit(bean)
+                            GroupBuyTracker.instance.trackOverbookOrder("团购列表页", bean.fproductname)
                         }
                     }
                     800002 -> {

@@ -465,8 +465,8 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
                 // the caller.
                 isPriceChecked = result.code == 800009
                 resultCode = 100000
-                // The data holds the server's current price. An empty value means nothing happens:
-                // no dialog and no order form.
+                // The data holds the server's current price. An empty value shows no dialog and
+                // opens the order form.
                 if ((result.data as String).isNotEmpty()) {
                     // A group price that parses to 0.0 means there is no group price, so the unit
                     // price becomes the price to compare against. A group price that cannot be
@@ -502,6 +502,8 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
                     } else {
                         presenter?.loadProductToOrder(product!!.fid, areaCode, product!!.salesType)
                     }
+                } else {
+                    presenter?.loadProductToOrder(product!!.fid, areaCode, product!!.salesType)
                 }
             }
             800019 -> {

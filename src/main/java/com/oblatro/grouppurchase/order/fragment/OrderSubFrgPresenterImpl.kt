@@ -184,8 +184,7 @@ class OrderSubFrgPresenterImpl :
                 // For these codes the server's data is read as the current price string; a
                 // non-String payload throws ClassCastException here.
                 val msg = errRes.data as String
-                // An empty price string means no dialog and no navigation at all, so the flow
-                // silently stops.
+                // An empty price string means no dialog; the order goes on.
                 if (msg.isNotEmpty()) {
                     // Both sides go through BigDecimal with compareTo, so scale differences are
                     // ignored: "12.50" and 12.5 compare equal and skip the dialog, while 12.5 vs
@@ -234,6 +233,8 @@ class OrderSubFrgPresenterImpl :
                     } else {
                         loadGroupGood()
                     }
+                } else {
+                    loadGroupGood()
                 }
             }
 

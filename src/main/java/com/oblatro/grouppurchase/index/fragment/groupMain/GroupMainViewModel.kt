@@ -255,7 +255,7 @@ class GroupMainViewModel @Inject constructor(
 
             800005, 800009 -> {
                 // The error body's data is read as the server's current price string; an empty
-                // string shows no dialog and places no order.
+                // string shows no dialog and goes on with the order.
                 val data = e.baseResponse?.data as String
                 val price = product.fgroupprice?.toDouble() ?: 0.0
                 // A missing or zero group price falls back to the unit price, so the comparison
@@ -298,6 +298,8 @@ class GroupMainViewModel @Inject constructor(
                             onConfirm = { priceChangedConfirm(product, type) }
                         )
                     )
+                } else {
+                    priceChangedConfirm(product, type)
                 }
             }
 
