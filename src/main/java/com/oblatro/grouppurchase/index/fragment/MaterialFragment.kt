@@ -59,6 +59,7 @@ class MaterialFragment : BaseIndexFragment<BaseContract.MaterialView, MaterialPr
         if (isRefresh) {
             page = 1
             loadingMore = false
+            view?.findViewById<SmartRefreshLayout?>(R.id.fmRefreshLayout)?.setNoMoreData(false)
             view?.findViewById<SmartRefreshLayout?>(R.id.fmRefreshLayout)?.finishLoadMore(true)
         }
         if (type == typeMaterial) {
@@ -69,9 +70,9 @@ class MaterialFragment : BaseIndexFragment<BaseContract.MaterialView, MaterialPr
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        // When the argument is absent, getInt returns 0, not null. In that case type is 0, which
-        // is handled like scheme (type 2), not material.
-        type = arguments?.getInt("type") ?: 1 // 默认1 代表辅料
+        // When the argument is absent, getInt falls back to 1, so type is handled like
+        // material (type 1).
+        type = arguments?.getInt("type", 1) ?: 1 // 默认1 代表辅料
         indexFluteAdapter = ClassifyAdapter(classifyList, context!!, this@MaterialFragment.selectedIndex)
         indexFluteAdapter.setClickListener { position, id ->
             if (classifyList.size > position) {
