@@ -108,11 +108,8 @@ class GroupPurchaseFragment :
     }
 
     override fun checkChildPression(user: User) {
-        // Ordering is allowed only when permission 1 is among at most two granted ids; three or
-        // more ids always fall to the dialog.
-        if (user.permissionIds.size == 1 && user.permissionIds.get(0) == 1 || user.permissionIds.size == 2 && (user.permissionIds.get(
-                0
-            ) == 1 || user.permissionIds.get(1) == 1)
+        // Ordering is allowed only when permission 1 is among the granted ids.
+        if (user.permissionIds.contains(1)
         ) {
 
             goodsBean?.let { presenter?.checkProductOrder(it) }

@@ -268,8 +268,7 @@ class IndexGroupPurchaseFragemnt : BaseIndexFragment<BaseContract.CroupPurchaseF
 
     override fun checkChildPression(user: User) {
         //如果账户角色是下单角色才允许下单（"permissionIds": [1]）
-        if (user.permissionIds.size == 1 && user.permissionIds[0] == 1 ||
-            user.permissionIds.size == 2 && (user.permissionIds[0] == 1 || user.permissionIds[1] == 1)
+        if (user.permissionIds.contains(1)
         ) {
             if (pendingProduct != null) {
                 presenter?.checkProduct(pendingProduct!!)

@@ -91,7 +91,7 @@ class RecommendFragment : BaseIndexFragment<BaseContract.RecommendAcView, Recomm
             var intent = Intent(mContext, GroupProductDetailActivity::class.java)
             intent.putExtra("product",bean.convert2GroupGoodBean())
             intent.putExtra("canOverBooking", bean.purchaseState)
-            (context as Activity).startActivityForResult(intent,1 )
+            startActivityForResult(intent,1 )
         }
         vLayoutHorizontalAdapter =
             VLayoutRecommendHorizontalAdapter(mContext!!, f_2(), viewPool, mRecentAdapter, 21, recentBuyHeaderList)
@@ -383,9 +383,8 @@ class RecommendFragment : BaseIndexFragment<BaseContract.RecommendAcView, Recomm
 
     override fun checkChildPression(user: User) {
         val tags = user!!.permissionIds //1-下单
-        // Ordering is allowed only when permission 1 appears in a one-item or two-item list. A
-        // list with three or more ids is rejected even if it contains 1.
-        if ((tags.size == 1 && tags[0] == 1) || tags.size == 2 && (tags[0] == 1 || tags[1] == 1)
+        // Ordering is allowed only when permission 1 appears in the list.
+        if (tags.contains(1)
         ) {
             pendingGoodBean?.let {
                 presenter?.checkOrderData(pendingGoodBean!!)

@@ -565,9 +565,8 @@ class GroupPurchaseActivity : BaseMvpActivity<CroupPurchaseACView, GroupPurchase
     }
 
     override fun checkChildPression(user: User) {
-        // A sub-account may order only when permission id 1 is among its first two ids, and only
-        // when it has one or two ids; with three or more it is always refused.
-        if (user.permissionIds.size == 1 && user.permissionIds[0] == 1 || user.permissionIds.size == 2 && (user.permissionIds[0] == 1 || user.permissionIds[1] == 1)) {
+        // A sub-account may order only when permission id 1 is among its ids.
+        if (user.permissionIds.contains(1)) {
             selectGoodNewBean?.let { presenter?.checkPurchase(it) }
         } else {
             showDialog("您暂无下单权限，\n请主账号为您开通权限!", "", "确定",

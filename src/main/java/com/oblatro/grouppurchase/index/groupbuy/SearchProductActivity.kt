@@ -296,10 +296,8 @@ class SearchProductActivity : BaseMvpActivity<BaseContract.CroupPurchaseACView, 
     }
 
     override fun checkChildPression(user: User) {
-        // Ordering needs permission id 1 among one or two granted ids. Any other list size is
-        // refused.
-        if ((user.permissionIds.size == 1 && user.permissionIds[0] == 1)
-                || (user.permissionIds.size == 2 && (user.permissionIds[0] == 1 || user.permissionIds[1] == 1))) {
+        // Ordering needs permission id 1 among the granted ids.
+        if (user.permissionIds.contains(1)) {
             checkGood?.let {
                 presenter?.checkPurchase(it)
             }

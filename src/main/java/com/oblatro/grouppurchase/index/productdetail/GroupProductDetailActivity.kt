@@ -549,9 +549,8 @@ class GroupProductDetailActivity : BaseMvpActivity<GroupProductDetailACView, Gro
     }
 
     override fun checkChildPression(user: User) {
-        // Ordering is allowed only when permission id 1 is present among one or two permission
-        // ids. A list of any other length is refused.
-        if (user.permissionIds.size == 1 && user.permissionIds[0] == 1 || user.permissionIds.size == 2 && (user.permissionIds[0] == 1 || user.permissionIds[1] == 1)) {
+        // Ordering is allowed only when permission id 1 is among the permission ids.
+        if (user.permissionIds.contains(1)) {
             //有权限
             val list = mutableListOf(product!!.toCheckRequestModel())
             presenter?.checkProducts(list)
