@@ -80,7 +80,7 @@ class ClassifyAdapter(
             val item = items[position]
             for (key in payload.keySet()) {
                 when (key) {
-                    "name" -> holder.textView.text = item.catName
+                    "name" -> holder.textView.text = item.catName.take(4)
                     "ischeck" -> {
                         // A null isCheck counts as unchecked.
                         if (item.isCheck == true) {
