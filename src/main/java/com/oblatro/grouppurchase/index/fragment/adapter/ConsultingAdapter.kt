@@ -10,7 +10,7 @@ class ConsultingAdapter :
 
     private var itemViewType: Int = 0
 
-   protected constructor() : super(null) {
+   constructor() : super(null) {
    }
 
     /**
