@@ -213,8 +213,8 @@ class GroupPurchaseFragmentAdapter(context: Context, productVo: List<ProductVo>,
     }
 
     /**
-     * Always returns 0. The only effect is filling startTimeMap and countdownViews the first time
-     * a limitedTime is seen.
+     * Always returns 0. The only effects are filling startTimeMap the first time a limitedTime is
+     * seen and tracking the countdown view on every call.
      */
     private fun recordStartTime(product: ProductVo?, helper: BaseViewHolder ): Long {
         if (startTimeMap.containsKey(product?.limitedTime)) {
@@ -223,8 +223,8 @@ class GroupPurchaseFragmentAdapter(context: Context, productVo: List<ProductVo>,
             // A null limitedTime is stored under 0. The lookup above uses null, so it never
             // matches that entry, and each bind overwrites it.
             startTimeMap[product?.limitedTime ?: 0] = System.currentTimeMillis()
-            countdownViews[product?.fid ?: ""] = helper.getView<View>(R.id.countdown_text)
         }
+        countdownViews[product?.fid ?: ""] = helper.getView<View>(R.id.countdown_text)
         return 0
     }
 
@@ -260,6 +260,7 @@ class GroupPurchaseFragmentAdapter(context: Context, productVo: List<ProductVo>,
             helper.setVisible(R.id.price_suffix, false)
             helper.setVisible(R.id.price_placeholder, false)
             helper.setVisible(R.id.price_prefix, false)
+            helper.setVisible(R.id.price_text, true)
             helper.setText(R.id.price_text, "即将开抢，")
         }
     }
