@@ -96,7 +96,7 @@ class HotSalesAdapter(
             if (vo.businessType == 2) {
                 holder.integralView.visibility = View.VISIBLE
                 holder.integralView.setText("积分抵" + vo.minUsedIntegral + "元")
-                holder.priceView.setText(vo.price.toString())
+                holder.priceView.setText(vo.price ?: "")
                 holder.priceView.visibility = View.VISIBLE
                 holder.unitView.visibility = View.VISIBLE
                 holder.originalPriceView.visibility = View.VISIBLE
