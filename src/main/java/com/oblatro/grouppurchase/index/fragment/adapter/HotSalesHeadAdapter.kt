@@ -185,6 +185,7 @@ class HotSalesHeadAdapter(
                 holder.currencyView.visibility = View.VISIBLE
                 holder.badgeView.visibility = View.VISIBLE
             } else {
+                holder.priceView.text = vo.price
                 holder.badgeView.visibility = View.GONE
             }
         } else {
