@@ -27,11 +27,11 @@ class KingKongAdapter protected constructor() :
 
     override fun convert(helper: BaseViewHolder, item: HomePageLoadClassifyResModel?) {
 
+        context = helper.itemView.context
         val data = item?.kingkongList
         val title = helper.getView<TextView>(R.id.tv_king_kong_title)
-        // A null or empty kingkongList yields an empty title instead of throwing; a non-null empty
-        // list would still throw on get(0).
-        title.text = data?.get(0)?.ftitle ?: ""
+        // A null or empty kingkongList yields an empty title instead of throwing.
+        title.text = data?.getOrNull(0)?.ftitle ?: ""
         val layout = helper.getView<LinearLayout>(R.id.ll_king_kong_root)
         val layoutParams = layout.layoutParams
         // Every cell gets the same width, itemWidth, regardless of its content.
@@ -66,7 +66,7 @@ class KingKongAdapter protected constructor() :
 
         GlideImageUtil.loadImageAutoGif(
             context,
-            ImageUrlUtil.normalizeUrl(data?.get(0)?.fpictureUrl),
+            ImageUrlUtil.normalizeUrl(data?.getOrNull(0)?.fpictureUrl),
             boy_logo,
         )
     }
