@@ -18,7 +18,7 @@ class NewsAdapter : DelegateAdapter.Adapter<NewsAdapter.NewsHolder>() {
     private var layoutHelper: LayoutHelper? = null
     private lateinit var context: Context
     private var viewType = 0
-    private lateinit var notices: List<*>
+    private var notices: List<*> = emptyList<Any>()
     private var height = 0
 
     private var onItemClick: ((Int) -> Unit)? = null
@@ -50,6 +50,7 @@ class NewsAdapter : DelegateAdapter.Adapter<NewsAdapter.NewsHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewsHolder {
+        context = parent.context
         // Inflated without a parent, so the layout params are set in onBindViewHolder.
         val view = View.inflate(context, R.layout.item_index_news, null)
         return NewsHolder(view)
