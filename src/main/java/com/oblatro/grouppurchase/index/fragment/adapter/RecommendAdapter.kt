@@ -136,15 +136,18 @@ class RecommendAdapter(
                 }
                 bindMallMedia(holder, item)
             }
-            3 -> {
+            else -> {
                 holder as AdsHolder
-                // With no banner, the image and the click listener are left untouched.
+                // With no banner, the image and the click listener are cleared.
                 item.banner?.let {
                     GlideImageUtil.loadImageNoAnimation(context, ImageUrlUtil.formatUrl(it.fimgpath), holder.bannerImage)
                     holder.bannerContainer.setOnClickListener {
                         adsClickListener?.invoke(position, item)
                         SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     }
+                } ?: run {
+                    holder.bannerImage.setImageDrawable(null)
+                    holder.bannerContainer.setOnClickListener(null)
                 }
             }
         }
@@ -152,7 +155,7 @@ class RecommendAdapter(
 
     /**
      * Any view type other than 1 or 2 is inflated as an ad row. This matches the fallback in
-     * onBindViewHolder, which only binds types 1 to 3.
+     * onBindViewHolder, which binds every type other than 1 or 2 as an ad row.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return when (viewType) {
@@ -212,7 +215,7 @@ class RecommendAdapter(
                             .multiply(BigDecimal("100")).toInt()
                     }
                 } else 0
-                var sold = BigDecimal(item.sold.toString())
+                var sold = BigDecimal((item.sold ?: 0.0).toString())
                 val max = BigDecimal(item.maxArea.toString())
                 if (sold.compareTo(max) == 1) {
                     sold = max
