@@ -27,6 +27,10 @@ class SlideAdapter(
      */
     private var listener: OnClickListener? = null
 
+    fun setOnClickListener(listener: OnClickListener?) {
+        this.listener = listener
+    }
+
     lateinit var mHolder: SlideHolder
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
