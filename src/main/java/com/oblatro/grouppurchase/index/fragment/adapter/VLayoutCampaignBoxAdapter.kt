@@ -63,12 +63,14 @@ class VLayoutCampaignBoxAdapter(
             binding.rvCampaign.adapter = campaignAdapter
         }
         indicator = binding.indicator
+        binding.indicator.setPageCount(campaignAdapter.getDataSize(), 3.0f)
         /**
-         * A new scroll listener is added on every bind without removing the old one, so each
-         * accumulates its own offset.
+         * The scroll listener is replaced on every bind and starts from the list's current
+         * offset.
          */
+        binding.rvCampaign.clearOnScrollListeners()
         binding.rvCampaign.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            private var totalDy: Int = 0
+            private var totalDy: Int = binding.rvCampaign.computeHorizontalScrollOffset()
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // totalDy sums horizontal dx, the scroll offset of the horizontal list.
