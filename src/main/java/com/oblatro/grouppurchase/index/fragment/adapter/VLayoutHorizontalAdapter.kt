@@ -112,8 +112,9 @@ class VLayoutHorizontalAdapter(
         }
 
 
-        // A new scroll listener is added on every bind while earlier ones stay attached, so after
-        // several binds each scroll updates the SeekBar once per listener.
+        // Listeners from earlier binds are removed before a new scroll listener is added, so each
+        // scroll updates the SeekBar once.
+        holder.recyclerView?.clearOnScrollListeners()
         holder.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -124,7 +125,7 @@ class VLayoutHorizontalAdapter(
                 // dx>0：右滑动；dx<0：左滑动；dx=0：未动
                 // 右滑动，位置向右移动
                 if (dx == 0) {
-                    holder.seekBar?.progress = 0
+                    holder.seekBar?.progress = position1
                 } else if (dx > 0) {
                     holder.seekBar?.progress = position1
                 } else if (dx < 0) {
