@@ -48,9 +48,10 @@ class VLayoutHotSalesHorizontalAdapter(
         holder.recyclerView?.setLayoutManager(linearLayoutManager)
         holder.recyclerView?.setRecycledViewPool(viewPool)
         holder.recyclerView?.setAdapter(adapter)
-        // Every bind adds another listener without removing earlier ones, so several snap calls
-        // can run for one scroll stop.
-        holder?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        // The listener from an earlier bind is removed before a new one is added, so one snap call
+        // runs for one scroll stop.
+        holder.scrollListener?.let { holder.recyclerView?.removeOnScrollListener(it) }
+        val listener = object : RecyclerView.OnScrollListener() {
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -108,7 +109,9 @@ class VLayoutHotSalesHorizontalAdapter(
                 }
 
             }
-        })
+        }
+        holder.scrollListener = listener
+        holder.recyclerView?.addOnScrollListener(listener)
     }
 
     override fun onCreateViewHolder(
@@ -194,5 +197,6 @@ class VLayoutHotSalesHorizontalAdapter(
         val leftArrow: ImageView? = itemView.findViewById(R.id.iv_left_arrow)
         val rightArrow: ImageView? = itemView.findViewById(R.id.iv_right_arrow)
         val container: LinearLayout? = itemView.findViewById(R.id.ll_container)
+        var scrollListener: RecyclerView.OnScrollListener? = null
     }
 }
