@@ -62,9 +62,10 @@ class VLayoutRecommendHorizontalAdapter constructor(
         holder.recyclerView?.layoutManager = linearLayoutManager
         holder.recyclerView?.adapter = adapter
         holder.title?.setOnClickListener { openGroupProducts(it) }
-        // Each bind adds another listener without removing earlier ones, so a rebound holder runs
-        // several listeners on every scroll state change.
-        holder.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        // Each bind removes the listener added by the previous bind of this holder before adding
+        // a new one, so a rebound holder runs one listener on every scroll state change.
+        holder.scrollListener?.let { holder.recyclerView?.removeOnScrollListener(it) }
+        val listener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val lastVisibleItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition()
@@ -94,7 +95,9 @@ class VLayoutRecommendHorizontalAdapter constructor(
                 super.onScrolled(recyclerView, dx, dy)
 
             }
-        })
+        }
+        holder.scrollListener = listener
+        holder.recyclerView?.addOnScrollListener(listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup,
@@ -155,6 +158,7 @@ class VLayoutRecommendHorizontalAdapter constructor(
         val title: TextView? = itemView.findViewById(R.id.tv_title)
         val arrowLeft: ImageView? = itemView.findViewById(R.id.iv_arrow_left)
         val arrowRight: ImageView? = itemView.findViewById(R.id.iv_arrow_right)
+        var scrollListener: RecyclerView.OnScrollListener? = null
     }
 
     interface OnClickListener {
