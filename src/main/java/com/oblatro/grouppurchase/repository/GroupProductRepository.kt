@@ -35,6 +35,7 @@ import com.oblatro.lib_base.util.NetworkUtil
 import com.oblatro.lib_common.model.FlashShowEntry
 import com.oblatro.lib_common.model.SupplierModel
 import com.oblatro.lib_network.NetworkException
+import com.oblatro.lib_network.ViewModelExt
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import android.content.Context
@@ -561,10 +562,11 @@ class GroupProductRepository(
         } catch (exception: NetworkException) {
             lifeCycleModel.getLoading().emit(false)
             // Only codes 200003, 200006 and 200007 show the server message and call onError; any
-            // other failure returns with the loading indicator off and no callback.
+            // other failure goes to the default error handling and returns with no callback.
             when (exception.code) {
                 200003, 200006, 200007 -> lifeCycleModel.getToast().emit(exception.apiMessage)
                 else -> {
+                    ViewModelExt.handleError(lifeCycleModel, exception)
                     return
                 }
             }

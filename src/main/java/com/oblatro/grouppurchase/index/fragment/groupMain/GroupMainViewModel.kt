@@ -179,8 +179,8 @@ class GroupMainViewModel @Inject constructor(
             loading.emit(true)
             val product: GroupGoodBean
             // A detail failure with codes 200003, 200006 or 200007 toasts the server message and
-            // sends salesType for navigation; any other NetworkException code just hides loading
-            // and stops silently.
+            // sends salesType for navigation; any other NetworkException code hides loading and
+            // goes to the default error handling.
             try {
                 product = productRepository.loadGoodDetail(productId, salesType = salesType)
             } catch (e: NetworkException) {
@@ -190,6 +190,8 @@ class GroupMainViewModel @Inject constructor(
                         toast.emit(e.apiMessage)
                         handleGroupPriceError(null, productId, salesType)
                     }
+
+                    else -> ViewModelExt.handleError(this@GroupMainViewModel, e)
                 }
                 return@launch
             }
