@@ -100,8 +100,7 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
         } else if (!TextUtils.isEmpty(bean.fgroupprice)) {
             var priceText = "¥" + bean.fgroupprice
             val spannableString = SpannableString(priceText)
-            // With no "." indexOf is -1, so the image span starts at 0 and covers the whole
-            // string.
+            // With no "." indexOf is -1, so no image span is applied and the price text stays.
             var start = spannableString.indexOf(".") + 1
             var end = spannableString.length
             val indexImg = if (bean.fpurchaseState) {
@@ -109,7 +108,9 @@ class GroupProductAdapter(context: Context) : BaseAdapter<GroupGoodNewBean>(cont
             } else {
                 R.mipmap.icon_add_off
             }
-            with(SpannableExt) { spannableString.applyImage(start, end, indexImg) }
+            if (start > 0) {
+                with(SpannableExt) { spannableString.applyImage(start, end, indexImg) }
+            }
             start = 0
             end = 1
             SpannableExt.applyTextSize(spannableString, start, end, 12)
