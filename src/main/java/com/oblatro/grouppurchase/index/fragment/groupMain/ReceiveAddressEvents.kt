@@ -8,7 +8,9 @@ private suspend fun CoroutineScope.receiveAddressEvents(
 	vararg tags: String,
 	function: suspend CoroutineScope.(address: Address) -> Unit,
 ) {
-	for (event in channel.openSubscription()) {
+	val subscription = channel.openSubscription()
+	try {
+	for (event in subscription) {
 		// Events whose ʻ() is not an Address are skipped.
 		if (event.event is Address) {
 			// An empty tags list accepts every Address event. Otherwise ʼ() must equal one of the
@@ -17,5 +19,8 @@ private suspend fun CoroutineScope.receiveAddressEvents(
 				function.invoke(this, event.event as Address)
 			}
 		}
+	}
+	} finally {
+		subscription.cancel()
 	}
 }
