@@ -336,7 +336,7 @@ class GroupPurchaseActivity : BaseMvpActivity<CroupPurchaseACView, GroupPurchase
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         findViewById<LinearLayout>(R.id.ll_flute_list).setOnClickListener { view: View ->
-            findViewById<ImageView>(R.id.iv_flute_arrow).setImageResource(R.mipmap.ic_arrow_up)
+            findViewById<ImageView>(R.id.iv_flute_arrow).setImageResource(R.mipmap.ic_arrow_down)
             mInAnimator?.start()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
