@@ -41,6 +41,7 @@ class IndexProductAdapter(val context: Context, val fcview: CroupPurchaseFCView,
                 tvProductState.text = "${groupPriceInt!![0]}."
                 iv_price_icon.visibility = View.VISIBLE
             } else {
+                tvProductState.text = product.fgroupprice
                 iv_price_icon.visibility = View.GONE
             }
         } else {

@@ -292,6 +292,7 @@ class ProductAdapter(
             holder.priceText.text = price[0] + "."
             holder.soldOutIcon.visibility = View.VISIBLE
         } else {
+            holder.priceText.text = bean.fgroupprice
             holder.soldOutIcon.visibility = View.GONE
         }
     }

@@ -290,6 +290,7 @@ class GroupPurchaseFragmentAdapter(context: Context, productVo: List<ProductVo>,
                 (helper.getView<View>(R.id.price_text) as TextView).text = str[0] + "."
                 helper.setVisible(R.id.price_placeholder, true)
             } else {
+                helper.setText(R.id.price_text, productVo.price)
                 helper.setVisible(R.id.price_placeholder, false)
             }
         } else {

@@ -204,6 +204,7 @@ class HotSalesAdapter(
             hotHolder.unitView.visibility = View.VISIBLE
             hotHolder.priceIcon.visibility = View.VISIBLE
         } else {
+            hotHolder.priceView.setText(vo.price)
             hotHolder.priceIcon.visibility = View.GONE
         }
     }

@@ -334,6 +334,7 @@ class RecommendAdapter(
                 helper.videoThumb.visibility = View.VISIBLE
                 helper.priceFractionText.visibility = View.VISIBLE
             } else {
+                helper.priceText.text = item.price
                 helper.videoThumb.visibility = View.GONE
                 helper.priceFractionText.visibility = View.GONE
             }
