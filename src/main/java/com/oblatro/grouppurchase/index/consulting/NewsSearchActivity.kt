@@ -241,6 +241,9 @@ class NewsSearchActivity : BaseMvpActivity<ConsulitingSearchAcView, NewsSearchIm
         if (actionId != EditorInfo.IME_ACTION_SEND && !(event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
             return false
         }
+        if (event != null && event.action != KeyEvent.ACTION_DOWN) {
+            return true
+        }
         searchText = findViewById<ClearEditTextView>(R.id.etSearch).text.toString().trim()
         if (!searchText.isBlank()) {
             pageIndex = 1

@@ -71,7 +71,8 @@ class SearchExclusiveActivity: Hilt_SearchExclusiveActivity<ActivitySearchExclus
                 if (InputValidator.hasBlockedChars(source.toString())) "" else null
             }
             setOnEditorActionListener { _, actionId, event ->
-                if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
+                if ((actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER))
+                    && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                     val keyword = text.toString().trim()
                     if (keyword.isNotBlank()) {
                         viewModel.search(0,keyword)

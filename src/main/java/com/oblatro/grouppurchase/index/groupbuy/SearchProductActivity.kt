@@ -203,7 +203,8 @@ class SearchProductActivity : BaseMvpActivity<BaseContract.CroupPurchaseACView, 
     private fun onEditorAction2(v:TextView, actionId:Int, event: KeyEvent?):Boolean{
         // Handles both the IME send action and a hardware Enter key. Returning false lets the
         // editor's default action handling run as well.
-        if(actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)){
+        if((actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER))
+            && (event == null || event.action == KeyEvent.ACTION_DOWN)){
             search = et_search.text.toString().trim()
             if(!search.isBlank()){
                 searchKeyword()
