@@ -20,8 +20,8 @@ class FormulaAdapter(context: Context, private val items: List<String>, private 
     }
 
     fun getTrimmedValue() : String {
-        // Removes every ".0", so "12.0" becomes "12", but "10.05" also becomes "105".
-        return chosenValue.replace(".0", "")
+        // Removes a trailing ".0", so "12.0" becomes "12" and "10.05" stays as it is.
+        return chosenValue.removeSuffix(".0")
     }
 
     fun setChosenValue(str: String){

@@ -112,13 +112,12 @@ class DeviceParamActivity : BaseMvpActivity<DeviceParamAcView, DeviceParamPresen
             val arr = element.asJsonArray
             if (arr.size() > 0) {
                 val obj = arr[0].asJsonObject
-                // Strips a trailing ".0" so "1200.0" shows as "1200". Note that replace acts on
-                // every occurrence of ".0", not only the end.
-                etMinLength.setText(if (obj.has("fminlength")) obj["fminlength"].asString.replace(".0", "") else "")
-                etMaxLength.setText(if (obj.has("fmaxlength")) obj["fmaxlength"].asString.replace(".0", "") else "")
+                // Strips a trailing ".0" so "1200.0" shows as "1200"; "10.05" stays as it is.
+                etMinLength.setText(if (obj.has("fminlength")) obj["fminlength"].asString.removeSuffix(".0") else "")
+                etMaxLength.setText(if (obj.has("fmaxlength")) obj["fmaxlength"].asString.removeSuffix(".0") else "")
 
-                etMinWidth.setText(if (obj.has("fminwidth")) obj["fminwidth"].asString.replace(".0", "") else "")
-                etMaxWidth.setText(if (obj.has("fmaxwidth")) obj["fmaxwidth"].asString.replace(".0", "") else "")
+                etMinWidth.setText(if (obj.has("fminwidth")) obj["fminwidth"].asString.removeSuffix(".0") else "")
+                etMaxWidth.setText(if (obj.has("fmaxwidth")) obj["fmaxwidth"].asString.removeSuffix(".0") else "")
             }
         }
         // This resets the dirty flag last, because the setText calls above run through the
