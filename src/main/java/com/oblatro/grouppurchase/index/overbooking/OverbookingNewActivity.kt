@@ -336,7 +336,7 @@ class OverbookingNewActivity :
                         findViewById<WebView>(R.id.web_view).visibility = View.VISIBLE
                     } else {
                         findViewById<WebView>(R.id.web_view).visibility = View.GONE
-                        findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
+                        findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
                         findViewById<ProgressBar>(R.id.progress_bar).progress = newProgress
                     }
                 }
@@ -1138,7 +1138,7 @@ class OverbookingNewActivity :
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             // Keeps every navigation inside this WebView instead of handing it to another app.
             view?.loadUrl(url)
-            return super.shouldOverrideUrlLoading(view, url)
+            return true
         }
     }
 
