@@ -186,18 +186,21 @@ class ChoosePayTypeDialog : Hilt_ChoosePayTypeDialog<DialogChoosePayMethodBindin
     override fun initClick() {
         binding.toolbar.setOnBackClickListener {
             // Mode 0 asks for confirmation before cancelling because the order is still unpaid.
-            // The other modes close at once.
+            // The other modes close at once; only the pay modes tell the caller of the cancel, so
+            // closing the selection (mode 2) leaves the caller's screen as it is.
             when (viewModel.selectedIndex) {
                 0 -> showFragmentDialogWithTitle("确认取消支付？", "您的订单尚未完成支付,\n请尽快完成支付",
                     "确定", "继续支付",
                     object : OnCancelListener {
                         override fun cancel() {
+                            onCancelCallback?.invoke()
                             dismiss()
                         }
                     },
                     null
                 )
                 else -> {
+                    if (viewModel.selectedIndex == 1) onCancelCallback?.invoke()
                     dismiss()
                 }
             }
