@@ -82,6 +82,20 @@ public class DeviceProtocolHandlerTest {
     }
 
     @Test
+    public void weatherFrameTemperatureWithZeroLowByte() {
+        // no segments, temperature 0x0100 (25.6 degrees), power 0x32
+        handler().dispatchByMode(frame(0x96, new byte[]{0, 0, 1, 0, 0x32}, false), bleState());
+        assertEquals(1, reports.size());
+        assertTrue(reports.get(0), reports.get(0).startsWith(",96,1,5,50,,0000,25.6, , ,,000001,"));
+    }
+
+    @Test
+    public void indexListReportsEveryPair() {
+        handler().dispatchByMode(frame(0xAC, new byte[]{1, 2, 3, 4}, false), bleState());
+        assertEquals(Arrays.asList(",AC,1,-1-3,-2-4"), reports);
+    }
+
+    @Test
     public void readerWithoutRadioStaysDisconnected() {
         UhfReader reader = new UhfReader(callback);
         assertEquals(3, reader.getReaderInfo().state);
