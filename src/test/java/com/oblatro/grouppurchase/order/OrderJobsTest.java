@@ -486,6 +486,28 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void anEndDateAfterTodayIsRefusedAndTheRangeStaysOpenToBeMended() {
+        OrderSearchCriteriaActivity criteria = open(OrderSearchCriteriaActivity.class, new Intent());
+        tap(criteria.findViewById(R.id.ascTvStartTime));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the date range shows");
+        Dialog dates = ShadowDialog.getLatestDialog();
+        tap(dates.findViewById(R.id.tv_end_date));
+        // the user turns the year wheel to next year and presses 完成
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        ((com.melrirex.picker.picker.view.DatePickerView) dates.findViewById(R.id.dpv)).setSelectedYear(now.get(java.util.Calendar.YEAR) + 1);
+        tap(dates.findViewById(R.id.btn_finish));
+        waitUntil(() -> "最晚查询当日".equals(ShadowToast.getTextOfLatestToast()), "an end after today is refused");
+        assertTrue("the range stays open to be mended", dates.isShowing());
+
+        // picking today as the end is taken
+        tap(dates.findViewById(R.id.tv_end_date));
+        tap(dates.findViewById(R.id.btn_finish));
+        waitUntil(() -> !dates.isShowing(), "the date range closes");
+        String today = new java.text.SimpleDateFormat("yyyy-M-d", java.util.Locale.CHINA).format(now.getTime());
+        assertEquals(today, text((TextView) criteria.findViewById(R.id.ascTvEndTime)));
+    }
+
+    @Test
     public void aSearchThatMatchesNothingShowsTheEmptyView() {
         place("p1");
         OrderSearchActivity result = search("无此商品");
