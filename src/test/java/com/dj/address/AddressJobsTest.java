@@ -386,6 +386,21 @@ public class AddressJobsTest extends JobsTestBase {
         assertEquals(2, server.address.customers.get("c1").size());
     }
 
+    @Test
+    @Config(application = BaseApplication.class)
+    public void anErpAddressWithOnlyItsStreetOpensForEditing() {
+        // an ERP customer's address saved with the street alone: no contact, no phone
+        AddressCartonBean onlyStreet = new AddressCartonBean();
+        onlyStreet.setId("c1-street");
+        onlyStreet.setCustomerId("c1");
+        onlyStreet.setDeliveryAddress("浙江省杭州市西湖区文新路120号");
+        CartonAddressNewActivity edit = Robolectric.buildActivity(CartonAddressNewActivity.class,
+                new Intent(app, CartonAddressNewActivity.class).putExtra("address", onlyStreet)).setup().get();
+        assertEquals("修改地址", text(edit, R.id.titleTextId));
+        assertEquals("浙江省杭州市西湖区文新路120号", text(edit, R.id.aanEtRemark));
+        assertEquals(1f, edit.findViewById(R.id.aanBtnSave).getAlpha(), 0f);
+    }
+
     // ---- helpers ----
 
     /** The Intent for the screen the route table (TheRouter's routeMap.json, as the app packs it) maps path to. */
