@@ -176,6 +176,23 @@ public class AddressJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = BaseApplication.class)
+    public void theMapOfAnAddressKnownByItsRegionOnlyListsThePlacesThere() {
+        // an address with its region's names and no position: the map looks the region up and lists the places there
+        AddressBean named = new AddressBean();
+        named.setFprovincename("浙江省");
+        named.setFcityname("杭州市");
+        named.setFareaname("西湖区");
+        named.setFtownname("翠苑街道");
+        named.setFaddressdetail("翠苑一区");
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MapSearchAddressActivity map = Robolectric.buildActivity(MapSearchAddressActivity.class,
+                new Intent(app, MapSearchAddressActivity.class).putExtra("address", named)).setup().get();
+        ListView nearby = map.findViewById(R.id.amsaPoiList);
+        waitUntil(() -> position(nearby, "翠苑一区") >= 0, "the places around the region are listed");
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
     public void theEditorRefusesAnEmptyNameOrPhoneABadPhoneAndNoRegion() {
         int before = server.address.book(userId).size();
         AddressNewActivity add = Robolectric.buildActivity(AddressNewActivity.class, new Intent(app, AddressNewActivity.class)).setup().get();
