@@ -757,6 +757,20 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aBoxLengthPastedAboveTheLimitIsCutBackWithinIt() {
+        // the after-sales search conditions, as the after-sales lists' search icon opens them
+        AfterSalesOrderListsContainerActivity lists = open(AfterSalesOrderListsContainerActivity.class, new Intent());
+        tap(lists.findViewById(com.melrirex.cps_css.R.id.searchIcon));
+        com.melrirex.cps_css.complaint.AfterOrderSearchConditionActivity condition = open(
+                com.melrirex.cps_css.complaint.AfterOrderSearchConditionActivity.class,
+                nextStarted(lists, com.melrirex.cps_css.complaint.AfterOrderSearchConditionActivity.class));
+        // 5012 pasted at once: refused as above 500, and the field keeps a length within it
+        type(condition, com.melrirex.cps_css.R.id.ascCeLength, "5012");
+        assertTrue(ShadowToast.showedToast("纸箱规格不能大于500"));
+        assertTrue(Integer.parseInt(text(condition, com.melrirex.cps_css.R.id.ascCeLength)) <= 500);
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aTicketShowsItsEvidencePhotoFromTheFileServer() throws Exception {
         GroupData.Ticket ticket = handledTicket();
