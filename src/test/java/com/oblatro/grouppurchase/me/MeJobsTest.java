@@ -822,6 +822,23 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aCardWhoseBankIsNotFoundNeedsItsTypeChosenBeforeNext() {
+        com.oblatro.cps_pay.bank.AddCardActivity add = open(com.oblatro.cps_pay.bank.AddCardActivity.class, new Intent());
+        add.findViewById(R.id.etAddCardNum).requestFocus();
+        type(add, R.id.etAddCardNum, "6200000000001111");
+        add.findViewById(R.id.etAddCardName).requestFocus();
+        waitUntil(() -> "请选择银行卡类型".equals(text(add, R.id.adcType)), "the lookup fails and asks for the type");
+        type(add, R.id.etAddCardName, "张三");
+        type(add, R.id.etAddCardID, "33010619900101123X");
+        type(add, R.id.etAddCardPhone, "13600000005");
+        tap(add, R.id.aac_check);
+        // the prompt in the type's place is no type: next asks for one and sends nothing
+        tap(add, R.id.llNext);
+        idle();
+        assertTrue(ShadowToast.showedToast("银行卡类型不正确"));
+    }
+
+    @Test
     public void customerServiceOpensTheServicePageOfTheUser() {
         FragmentActivity host = launch(FragmentActivity.class, new Intent());
         MeFragment2 me = new MeFragment2();
