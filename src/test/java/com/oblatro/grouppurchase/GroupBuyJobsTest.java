@@ -681,20 +681,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         server.group.offerExclusive(me.id, "x2", "专属五层BC楞纸箱", 4, "BC", "4.20", "s2", "西湖包装");
         try {
             GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
-            View tab = waitForView(main, R.id.tv_tab_exclusive);
-            waitUntil(() -> tab.getVisibility() == View.VISIBLE, "the exclusive tab shows");
-            tap(tab);
-            RecyclerView[] list = new RecyclerView[1];
-            waitUntil(() -> {
-                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                    for (Fragment g : f.getChildFragmentManager().getFragments()) {
-                        if (g instanceof com.oblatro.grouppurchase.index.fragment.groupMain.ExclusivePurchaseFragment && g.getView() != null) {
-                            list[0] = g.getView().findViewById(R.id.rv_group);
-                        }
-                    }
-                }
-                return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 2;
-            }, "the two exclusive products are listed");
+            exclusiveList(main, 2);
 
             com.oblatro.grouppurchase.index.groupbuy.SearchExclusiveActivity search = open(
                     com.oblatro.grouppurchase.index.groupbuy.SearchExclusiveActivity.class, new Intent().putExtra("from", 1));
@@ -707,6 +694,45 @@ public class GroupBuyJobsTest extends JobsTestBase {
         } finally {
             server.group.exclusives.clear();
         }
+    }
+
+    @Test
+    public void anExclusiveProductWithNoGroupPriceYetOpensItsDetail() {
+        AccountRoutes.Account me = signIn(11);
+        server.group.offerExclusive(me.id, "x1", "专属三层B楞纸板", 2, "B", "2.50", "s1", "杭州瓦楞纸业").fgroupprice = "";
+        try {
+            GroupProductMainActivity main = open(GroupProductMainActivity.class, new Intent());
+            RecyclerView list = exclusiveList(main, 1);
+            // its group price is not set yet: the tap still opens the product's detail
+            tap(itemView(list, 0));
+            Intent toDetail = startedForResult(main, GroupProductDetailActivity.class);
+            assertEquals("x1", ((com.oblatro.data_order.model.GroupGoodBean) toDetail.getSerializableExtra("product")).getFid());
+        } finally {
+            server.group.exclusives.clear();
+        }
+    }
+
+    /**
+     * Opens the exclusive tab of the group-buy main: its list, once it lists the customer's n exclusive products (the
+     * products themselves: while none are loaded the list holds one row too, its empty view).
+     */
+    private static RecyclerView exclusiveList(GroupProductMainActivity main, int n) {
+        View tab = waitForView(main, R.id.tv_tab_exclusive);
+        waitUntil(() -> tab.getVisibility() == View.VISIBLE, "the exclusive tab shows");
+        tap(tab);
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                for (Fragment g : f.getChildFragmentManager().getFragments()) {
+                    if (g instanceof com.oblatro.grouppurchase.index.fragment.groupMain.ExclusivePurchaseFragment && g.getView() != null) {
+                        list[0] = g.getView().findViewById(R.id.rv_group);
+                    }
+                }
+            }
+            return list[0] != null && list[0].getAdapter() != null
+                    && ((com.oblatro.lib_base.ui.BaseAdapter<?>) list[0].getAdapter()).getDataSize() == n;
+        }, "the " + n + " exclusive products are listed");
+        return list[0];
     }
 
     // ---- choose a coupon at checkout
