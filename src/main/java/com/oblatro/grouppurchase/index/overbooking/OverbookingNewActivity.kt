@@ -129,10 +129,10 @@ class OverbookingNewActivity :
     /**
      * Rebuilds the would-be text from the prefix before dstart, the typed source and the
      * remainder after dend. Returning null accepts the edit, and returning "" rejects it. Only
-     * one digit is allowed after the point, and the value must not exceed 2000. Typing "1" after "200" gives
-     * "2001", which is rejected with a toast. "12.34" is rejected because it has two decimals. A
-     * text that BigDecimal cannot parse, such as ".", keeps the initial "" and is rejected
-     * silently. Empty text counts as 0 and is accepted.
+     * one digit is allowed after the point, and the value must not exceed 2000. Typing "1" after
+     * "200" gives "2001", which is rejected with a toast. "12.34" is rejected because it has two
+     * decimals. A text that BigDecimal cannot parse, such as ".", keeps the initial "" and is
+     * rejected silently. Empty text counts as 0 and is accepted.
      */
     private val lengthFilter =
         InputFilter { source, start, end, dest, dstart, dend ->
