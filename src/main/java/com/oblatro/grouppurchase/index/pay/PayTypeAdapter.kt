@@ -209,7 +209,14 @@ class PayTypeAdapter(context: Context) : BaseAdapter<PayTypeModel>(context) {
         }
 
         //显示or隐藏
-        binding.root.alpha = if (item.fshow == 2) 0.5f else 1.0f
+        val rowAlpha = if (item.fshow == 2) 0.5f else 1.0f
+        // A visible certification link keeps full opacity, so the row dims its other children instead.
+        val keepLinkBright = binding.tvClick.visibility == View.VISIBLE
+        binding.root.alpha = if (keepLinkBright) 1.0f else rowAlpha
+        for (i in 0 until binding.root.childCount) {
+            val child = binding.root.getChildAt(i)
+            child.alpha = if (keepLinkBright && child !== binding.tvClick) rowAlpha else 1.0f
+        }
         // Only a visible certification link is reset to full opacity.
         if (binding.tvClick.visibility == View.VISIBLE){
             binding.tvClick.alpha = 1.0f
