@@ -109,12 +109,13 @@ class DiscountCouponAdapter(context: Context) :
         binding.tvName.text = item.fcouponname
 
         binding.tvContent.text = "仅限${item.fproductHandle}商品使用"
+        binding.tvContent.tag = item
 
         // isExpandable is cached on the item so recycled rows reuse the measured result; null
         // means the text has not been measured yet, so measuring waits for layout via post.
         if (item.isExpandable == null) {
             // 第一次 post 处理
-            binding.tvContent.post { updateExpandState(binding, item) }
+            binding.tvContent.post { if (binding.tvContent.tag === item) updateExpandState(binding, item) }
         } else {
             binding.tvExpand.visibility =
                 if (item.isExpandable == true) View.VISIBLE else View.GONE
