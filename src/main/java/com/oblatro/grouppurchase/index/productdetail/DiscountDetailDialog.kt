@@ -158,7 +158,7 @@ class DiscountDetailDialog(context: Context) : Dialog(context,
                             content.setSpan(
                                 ForegroundColorSpan(ContextCompat.getColor(this@DiscountDetailDialog.context, R.color.colorHighlight)),
                                 content.indexOf("已下单") + 3,
-                                content.indexOf("日可") - 1,
+                                content.indexOf("日可") - 2,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                             it.tvFullIntroduceContent.text = content
