@@ -143,7 +143,10 @@ class GroupPurchaseMainActivity : Hilt_GroupPurchaseMainActivity<BaseContract.Ma
             certific.navigation()
         }
         tabWidget.getChildAt(0)
-            .setOnClickListener { v -> SensorsDataAutoTrackHelper.trackViewOnClick(v) }
+            .setOnClickListener { v ->
+                selectTab(0)
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            }
         val userId = AppPreferences.getInstance().getString2(this, "user", "userId")
         if ("" == userId) {
 
@@ -256,7 +259,7 @@ class GroupPurchaseMainActivity : Hilt_GroupPurchaseMainActivity<BaseContract.Ma
                 tabView.findViewById<View>(R.id.layoutSearch) as ConstraintLayout
             val layoutS
                     = tabView.findViewById<View>(R.id.layoutSearchTop) as ConstraintLayout
-            if (layoutSearch.visibility == View.VISIBLE) {
+            if (aBoolean == true && layoutSearch.visibility == View.VISIBLE) {
                 // 1. 吸顶的搜索区域向上滑动消失
                 val slideOutAnimator =
                     ObjectAnimator.ofFloat(
@@ -346,7 +349,7 @@ class GroupPurchaseMainActivity : Hilt_GroupPurchaseMainActivity<BaseContract.Ma
         when (type1) {
             shopCartTag -> {
                 findViewById<TFragmentTabHost>(R.id.tabHost)
-                    .setCurrentTabByTag(tabTitles[1])
+                    .setCurrentTabByTag(tabTitles[2])
             }
 
             "mallIndex" -> {
