@@ -37,7 +37,8 @@ class AcceptListAdapter(integralList: MutableList<IntegralJournal>) :
             amount = BigDecimal(integralBean.famount).toPlainString()
             helper.setTextColor(R.id.tv_amount, getColor2(context, CommonR.color.color_amount_minus))
         }
-        // The amount, type, time and remark texts are only set for these type codes.
+        // The amount, type, time and remark texts are only filled for these type codes; other
+        // codes get them blanked.
         if (integralBean.ftype == 2 || integralBean.ftype == 4 || integralBean.ftype == 6 ||
             integralBean.ftype == 8 || integralBean.ftype == 9 || integralBean.ftype == 10
         ) {
@@ -53,6 +54,9 @@ class AcceptListAdapter(integralList: MutableList<IntegralJournal>) :
                         "无"
                     }
                 )
+        } else {
+            helper.setText(R.id.tv_amount, "").setText(R.id.tv_type, "")
+                .setText(R.id.tv_time, "").setText(R.id.tv_remark, "")
         }
         val iv = helper.getView<ImageView>(R.id.iv_type)
         // The icon comes from the ListBean lookup keyed by ftype. If there is no instance or no
@@ -65,6 +69,8 @@ class AcceptListAdapter(integralList: MutableList<IntegralJournal>) :
             Glide.with(context)
                 .load(ListBean.getInstance()?.AcceptImgs()?.get(integralBean.ftype) ?: R.mipmap.ic_accept_default)
                 .into(iv)
+        } else {
+            Glide.with(context).load(R.mipmap.ic_accept_default).into(iv)
         }
         // A value of exactly -0.01 hides the realtime-amount row. Converting through toString()
         // first shows 0.1 as "0.1" rather than its full binary fraction.
