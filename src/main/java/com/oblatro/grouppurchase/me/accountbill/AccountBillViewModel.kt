@@ -420,13 +420,14 @@ class AccountBillViewModel @Inject constructor(
         }
         // A refresh always asks for page 1. Only a later successful response sets pageIndex, so a
         // failed request leaves it unchanged.
-        val index = if (isRefresh) 1 else pageIndex
+        val requestIsRefresh = isRefresh
+        val index = if (requestIsRefresh) 1 else pageIndex
         makeCallWithApi(
             BillApi.requestConsumeList(consumeStartTime, consumeEndTime, businessTypeIds, tradeTypeIds, payMethodIds, "", index),
             {
                 val data = it.data as PageResult<ConsumeListModel>
                 consumeListLive.postValue(formatConsumeTimes(data.list, yearMonth))
-                if (isRefresh) {
+                if (requestIsRefresh) {
                     pageIndex = 2
                     // Right after a refresh, pageIndex is 2, so this tests whether page 1 holds
                     // every row at 20 per page. A total of 20 means no more rows; a total of 21
@@ -447,7 +448,7 @@ class AccountBillViewModel @Inject constructor(
             {
                 // On failure, the plain Refresh or Load state is posted so the indicator stops,
                 // and the page is not advanced.
-                if (isRefresh) smartState.postValue(SmartState.Refresh)
+                if (requestIsRefresh) smartState.postValue(SmartState.Refresh)
                 else smartState.postValue(SmartState.Load)
             }
         )
