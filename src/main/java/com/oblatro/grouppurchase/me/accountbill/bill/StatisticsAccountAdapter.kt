@@ -114,9 +114,8 @@ class StatisticsAccountAdapter(
     private fun buildPriceText(amount: BigDecimal?, integral: Int?): SpannableString {
         // 根据金额和积分返回不同的显示内容
         return when { // 价格带积分
-            // BigDecimal equality also compares scale, so 0.00 is not equal to ZERO and still
-            // takes this branch, printing "¥ 0.00".
-            amount != null && amount != BigDecimal.ZERO
+            // The amount is compared by value, so 0.00 counts as zero and does not take this branch.
+            amount != null && amount.compareTo(BigDecimal.ZERO) != 0
                     && integral != null && integral != 0 -> {
                 // 内容
                 val priceString = "¥ ${amount.abs()} 和 ${Math.abs(integral)} 积分"
@@ -176,7 +175,7 @@ class StatisticsAccountAdapter(
                 }
             }
             // 纯金额
-            amount != null && amount != BigDecimal.ZERO -> {
+            amount != null && amount.compareTo(BigDecimal.ZERO) != 0 -> {
                 val priceString = "¥ ${amount.abs()}"
                 SpannableString(priceString).apply {
                     setSpan(ForegroundColorSpan(context.resources.getColor(R.color.colorId21)),
@@ -207,8 +206,8 @@ class StatisticsAccountAdapter(
            // 纯积分
             else -> {
                 // This branch is also reached when the amount is zero or null and integral is
-                // null, which prints "null 积分".
-                val priceString = "${integral?.let { Math.abs(it) }} 积分"
+                // null, which prints "0 积分".
+                val priceString = "${Math.abs(integral ?: 0)} 积分"
                 SpannableString(priceString).apply {
                     setSpan(ForegroundColorSpan(context.resources.getColor(R.color.colorId21)),
                         0,
