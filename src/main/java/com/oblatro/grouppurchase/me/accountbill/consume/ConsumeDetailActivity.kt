@@ -92,8 +92,8 @@ class ConsumeDetailActivity : Hilt_ConsumeDetailActivity<FragmentConsumeDetailBi
                 return@setOnSelectedCallback
             }
             viewModel.loadConsumeList(
-                startTime = DateUtil.formatDateBoundary(startCal),
-                endTime = DateUtil.formatDateBoundary(endCal, false),
+                startTime = DateUtil.formatDateBoundary(start),
+                endTime = DateUtil.formatDateBoundary(end, false),
                 timeMode = index + 1
             )
             dateDialog.dismiss()
