@@ -40,8 +40,13 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
      * Created lazily because it needs the binding and a context, so it is first touched only after
      * the view exists.
      */
-    private val stateView: StateView by lazy {
-        StateView.inject(binding.flList).apply {
+    private var stateViewContainer: View? = null
+    private var stateViewInstance: StateView? = null
+    private val stateView: StateView
+        get() {
+            val container = binding.flList
+            stateViewInstance?.takeIf { stateViewContainer === container }?.let { return it }
+            return StateView.inject(container).apply {
             setView(
                 emptyResource, StateViewUtil.getEmptyView(
                     context = requireContext(),
@@ -50,8 +55,11 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
                     textColor = requireContext().resources.getColor(com.base.common.R.color.text_gray),
                     actionText = "选择时间"
                 ) { dateDialog.show(childFragmentManager, "date") })
+            }.also {
+                stateViewInstance = it
+                stateViewContainer = container
+            }
         }
-    }
 
     private val searchDialog: ConsumeFilterDialog by lazy {
         ConsumeFilterDialog().apply {
@@ -62,24 +70,27 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
     }
 
     override fun bindData() {
-        this.viewModel.smartStateLive.observe(this) { state ->
+        this.viewModel.smartStateLive.observe(viewLifecycleOwner) { state ->
             with(SmartRefreshUpdater) { binding.smart.applyState(state) }
         }
         // On the first page the list is replaced, otherwise appended; the empty view follows the
         // adapter's total data, not this page alone.
-        this.viewModel.consumeListLiveData.observe(this) { items ->
-            if (viewModel.isRefreshing()) {
+        var skipCached = adapter.data.isNotEmpty()
+        this.viewModel.consumeListLiveData.observe(viewLifecycleOwner) { items ->
+            if (skipCached) {
+                skipCached = false
+            } else if (viewModel.isRefreshing()) {
                 adapter.setData(items)
             } else adapter.addData(items)
 
             if (adapter.data.isEmpty()) stateView.showEmpty() else stateView.showContent()
         }
-        viewModel.filterColorLive.observe(this) {
+        viewModel.filterColorLive.observe(viewLifecycleOwner) {
             binding.tvFilter.setTextColor(it)
         }
         // Keeps the dialog in step with the current filter. Mode 2 assumes monthCalendar is set
         // and throws if it is null; other unknown modes fall back to the current month.
-        viewModel.timeFilterLiveData.observe(this) {
+        viewModel.timeFilterLiveData.observe(viewLifecycleOwner) {
             when (it.selectMode) {
                 2 -> {
                     dateDialog.setMonth(it.monthCalendar!!)
@@ -138,13 +149,12 @@ class ConsumeDetailFragment : Hilt_ConsumeDetailFragment<FragmentConsumeDetailBi
                 // the user can choose again.
                 start == null && end == null -> showFragmentToast("请选择时间")
                 else -> {
-                    // The start and end computed above only decide whether the toast shows; the
-                    // raw startCalendar and endCalendar are what get formatted, so a one-sided
-                    // pick passes one null bound on. The dialog's mode is shifted by one for
-                    // loadConsumeList.
+                    // The start and end computed above are what get formatted, so a one-sided
+                    // pick uses the chosen day for both bounds. The dialog's mode is shifted by
+                    // one for loadConsumeList.
                     viewModel.loadConsumeList(
-                        DateUtil.formatDateBoundary(startCalendar),
-                        DateUtil.formatDateBoundary(endCalendar, false),
+                        DateUtil.formatDateBoundary(start),
+                        DateUtil.formatDateBoundary(end, false),
                         mode + 1
                     )
                     dateDialog.dismiss()
