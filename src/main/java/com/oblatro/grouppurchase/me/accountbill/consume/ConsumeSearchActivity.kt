@@ -75,9 +75,9 @@ class ConsumeSearchActivity : Hilt_ConsumeSearchActivity<ActivityConsumeSearchBi
         binding.rvSearch.adapter = adapter
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                // Count is the number of characters just inserted, not the text length. A deletion
-                // passes 0, which hides the clear button even when text remains.
-                binding.ivDelete.visibility = if (count > 0) View.VISIBLE else View.GONE
+                // The clear button follows the current text length, so it stays visible while any
+                // text remains.
+                binding.ivDelete.visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.GONE
             }
 
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
