@@ -64,6 +64,7 @@ class ConsumeSearchViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun onRequestError(it: Throwable) {
         resultLiveData.postValue(listOf())
+        stateEvents.sharedEmit(if (page <= 1) SmartState.Refresh else SmartState.Load)
     }
 
     private fun onRequestSuccess(response: BaseResponse<ConsumeListModel>) {
