@@ -51,12 +51,13 @@ class BankCardListAdapter(data:List<BankCardBean>,mContext: Activity,width:Int)
         GlideImageUtil.loadImageNoAnimation(context, ImageUrlUtil.getImageUrl(cardList[position].picModel?.flogoUrl), holder.logoView)
         holder.bankNameView?.text=cardList[position].fbankName
 
-        // The click listener is set only in select mode, and it is not cleared when select mode
-        // ends, so a reused holder can keep an older listener.
+        // The click listener is set only in select mode, and it is cleared outside select mode.
         if (selectMode){
             holder.itemView?.setOnClickListener {
                 onItemSelected(position,it)
             }
+        }else{
+            holder.itemView?.setOnClickListener(null)
         }
     }
 
