@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.me.certific
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -274,7 +275,7 @@ class EnterpriseCertificFragment : BaseMvpFragment<EnterpriseCertificAcCiew, Ent
         }
 
         // The listener is attached only here. A later call with incomplete data lowers the alpha
-        // but keeps any listener attached by an earlier complete call.
+        // and removes any listener attached by an earlier complete call.
         if (isAcitve) {
             tvSubmit?.alpha = 1f
             //提交
@@ -291,6 +292,7 @@ class EnterpriseCertificFragment : BaseMvpFragment<EnterpriseCertificAcCiew, Ent
             }
         } else {
             tvSubmit?.alpha = .4f
+            tvSubmit?.setOnClickListener(null)
         }
     }
 
@@ -320,8 +322,7 @@ class EnterpriseCertificFragment : BaseMvpFragment<EnterpriseCertificAcCiew, Ent
     private var pictures = ArrayList<Any>()
     /**
      * Shows the upload dialog, downloads the URL through the Glide-based manager, and submits the
-     * downloaded file under a new name. A failed download is not handled here, so the dialog stays
-     * open.
+     * downloaded file under a new name. A failed download closes the dialog and shows a message.
      */
     fun downloadPicture(pictureUrl: String) {
         showUploadDialog()
@@ -337,6 +338,8 @@ class EnterpriseCertificFragment : BaseMvpFragment<EnterpriseCertificAcCiew, Ent
                             target: Target<File>,
                             isFirstResource: Boolean,
                         ): Boolean {
+                            hideUploadDialog()
+                            showToast("图片下载失败")
                             // Returning false lets Glide go on with its own handling of the
                             // result.
                             return false
@@ -353,17 +356,17 @@ class EnterpriseCertificFragment : BaseMvpFragment<EnterpriseCertificAcCiew, Ent
                                 imagePath = pictureUrl
                                 pictures.clear()
                                 pictures.add(12)
-                                // The extension is whatever follows the last '.' in the model
-                                // string. For example, "a/b.png" gives "png". A URL without a dot
-                                // yields the whole string, because split always returns at least
-                                // one element, so the ".jpg" branch is never reached.
-                                val fileType = model.toString().split(".")
+                                // The extension is whatever follows the last '.' in the last path
+                                // segment of the model. For example, "a/b.png?x=1" gives "png". A
+                                // segment without a dot yields no parts, so ".jpg" is used.
+                                val fileType = (Uri.parse(model.toString()).lastPathSegment ?: "")
+                                    .split(".").drop(1)
                                 var newFileName: String
                                 if (fileType.isNotEmpty()) {
                                     val type: String = fileType[fileType.size - 1]
                                     // The timestamp and extension are appended to the cache file's
                                     // full path. For example, ".../abc" becomes
-                                    // ".../abc1700000000000.png", so the file is renamed in place
+                                    // ".../abc1700000000000.png", so the file is copied
                                     // within the same directory.
                                     newFileName =
                                         resource.absolutePath + System.currentTimeMillis() + "." + type
@@ -371,10 +374,17 @@ class EnterpriseCertificFragment : BaseMvpFragment<EnterpriseCertificAcCiew, Ent
                                     newFileName =
                                         resource.absolutePath + System.currentTimeMillis() + ".jpg"
                                 }
-                                // The rename result is ignored. If it fails, the file passed on
-                                // does not exist under the new name.
-                                resource.renameTo(File(newFileName))
-                                presenter.submitCertificationPhoto(File(newFileName), pictures, 2)
+                                // The cached file is copied, so Glide keeps its own file. If the
+                                // copy fails, the upload dialog is closed and nothing is sent.
+                                val copied = runCatching {
+                                    resource.copyTo(File(newFileName), true)
+                                }.isSuccess
+                                if (copied) {
+                                    presenter.submitCertificationPhoto(File(newFileName), pictures, 2)
+                                } else {
+                                    hideUploadDialog()
+                                    showToast("图片保存失败")
+                                }
                             }
                             return false
                         }
