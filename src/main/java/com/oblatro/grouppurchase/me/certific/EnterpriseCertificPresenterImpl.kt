@@ -191,7 +191,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
       val split = photo.realPath.split(".")
       // The extension is the text after the last "."; a path with no dot reuses the whole path.
       // The view must be a Fragment, or this cast throws.
-      val path = (getView() as Fragment).requireContext().cacheDir.absolutePath + photo.id + "." + split[split.size - 1]
+      val path = (getView() as Fragment).requireContext().cacheDir.absolutePath + File.separator + photo.id + "." + split[split.size - 1]
       // The result is checked with exists() next, because compressToFile returns the path even
       // when writing fails.
       val fileOutputPath = compressToFile(photo.realPath, path, 80)
@@ -238,9 +238,12 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
       } else {
         file.delete()
       }
-      val stream = FileOutputStream(file)
-      desBitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
+      FileOutputStream(file).use { stream ->
+        desBitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
+      }
     } catch (e: Exception) {
+      Log.e("compressToFile", "compress failed", e)
+      file.delete()
     }
     return file.path
   }
