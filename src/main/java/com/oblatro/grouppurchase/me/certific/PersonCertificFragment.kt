@@ -1,5 +1,6 @@
 package com.oblatro.grouppurchase.me.certific
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -364,11 +365,10 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
                             tempFrontImagePath = pic
                             uploadTypes.clear()
                             uploadTypes.add(10)
-                            // The extension is taken from the text after the last dot of the URL;
-                            // a URL with no dot gives a one-element list, so isNotEmpty is always
-                            // true here and the whole URL becomes the "extension".
-                            val imagePath = model.toString().split(".").let {
-                                if (it.isNotEmpty()) {
+                            // The extension is taken from the text after the last dot of the last
+                            // segment of the URL path; with no dot there, ".jpg" is used.
+                            val imagePath = (Uri.parse(model.toString()).lastPathSegment ?: "").split(".").let {
+                                if (it.size > 1) {
                                     // The new name appends the current millis and the extension to
                                     // the cached file's own path, so the renamed file sits next to
                                     // the cache entry, and repeated downloads of one URL get
@@ -392,6 +392,8 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
                         target: Target<File>,
                         isFirstResource: Boolean
                     ): Boolean {
+                        hideUploadDialog()
+                        showToast("图片下载失败")
                         return false
                     }
                 }).preload()
@@ -413,8 +415,8 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
                             tempBackImagePath = pic
                             uploadTypes.clear()
                             uploadTypes.add(11)
-                            val imagePath = model.toString().split(".").let {
-                                if (it.isNotEmpty()) {
+                            val imagePath = (Uri.parse(model.toString()).lastPathSegment ?: "").split(".").let {
+                                if (it.size > 1) {
                                     file.absolutePath + System.currentTimeMillis() + "." + it.last()
                                 } else {
                                     file.absolutePath + System.currentTimeMillis() + ".jpg"
