@@ -227,7 +227,6 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
     desFileName: String,
     quality: Int
   ) :String{
-    val desBitmap = decodeSampledBitmap(filePath)
     val file = File(desFileName)
     try {
       //创建文件夹
@@ -238,6 +237,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
       } else {
         file.delete()
       }
+      val desBitmap = decodeSampledBitmap(filePath)
       FileOutputStream(file).use { stream ->
         desBitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
       }

@@ -351,7 +351,6 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
         quality: Int
     ): String {
         // The output is always JPEG, whatever extension targetPath carries.
-        val bitmap: Bitmap = decodeSampledBitmap(filePath)
         val f = File(targetPath)
         try {
             // Any existing file at targetPath is removed first, so bytes left from an earlier
@@ -361,9 +360,12 @@ class PersonCertificPresenterImpl : BaseMvpPresenter<BaseContract.PersonCertific
             } else {
                 f.delete()
             }
-            val fos = FileOutputStream(f)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos)
+            val bitmap: Bitmap = decodeSampledBitmap(filePath)
+            FileOutputStream(f).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos)
+            }
         } catch (e: Exception) {
+            f.delete()
         }
         // The path is returned even when writing fails, because exceptions above are swallowed.
         // Callers must check File.exists() and not assume the compressed file is there.
