@@ -207,7 +207,6 @@ class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.Recertif
     private fun compressImage(
         filePath: String, targetPath: String, quality: Int
     ): String {
-        val bm = decodeSampledBitmap(filePath)
 
         val outputFile = File(targetPath)
         try {
@@ -218,10 +217,14 @@ class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.Recertif
                 // earlier upload is not reused.
                 outputFile.delete()
             }
-            FileOutputStream(outputFile).use { out ->
+            val bm = decodeSampledBitmap(filePath)
+            if (!FileOutputStream(outputFile).use { out ->
                 bm.compress(Bitmap.CompressFormat.JPEG, quality, out)
+            }) {
+                outputFile.delete()
             }
         } catch (e: Exception) {
+            outputFile.delete()
         }
         return outputFile.path
     }
@@ -235,7 +238,7 @@ class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.Recertif
                     val partImgPath =
                         photo.realPath.split(".")
                     val tempimgPathStr =
-                        (view as Context).cacheDir.absolutePath + photo.id + "." + partImgPath[partImgPath.size - 1]
+                        (view as Context).cacheDir.absolutePath + File.separator + photo.id + "." + partImgPath[partImgPath.size - 1]
                     val srcPath = photo.realPath
                     val compressImagePath =
                         compressImage(srcPath, tempimgPathStr, 80)
