@@ -135,10 +135,11 @@ class RegisterEnterpriseCertFragment :
 
     /**
      * Resets to the no-picture state: the submit button is dimmed, the OCR fields are hidden and
-     * the image is cleared. The submit click listener is not removed here.
+     * the image is cleared. The submit click listener is removed here.
      */
     override fun clearInfo() {
         tvSubmit?.alpha = 0.4f
+        tvSubmit?.setOnClickListener(null)
         infoLayout?.visibility = View.GONE
         localPath = ""
         typeList.clear()
@@ -217,13 +218,14 @@ class RegisterEnterpriseCertFragment :
             ocrEvidence = jsonObject["ocrEvidence"].asString
         }
 
-        // The submit listener is attached only when all four fields are present. Once attached it
-        // stays, because only the alpha is changed after a later failed read.
+        // The submit listener is attached only when all four fields are present and is removed
+        // after a later failed read.
         if (isCheckAllInfoOk) {
             tvSubmit?.alpha = 1.0f
             tvSubmit?.setOnClickListener(::onSubmitClick)
         } else {
             tvSubmit?.alpha = 0.4f
+            tvSubmit?.setOnClickListener(null)
         }
     }
 
@@ -272,8 +274,11 @@ class RegisterEnterpriseCertFragment :
                 .addListener(object : RequestListener<File> {
 
                     // Returning false lets Glide handle the failure. The upload dialog opened
-                    // above is not hidden on this path.
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean): Boolean = false
+                    // above is hidden on this path.
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean): Boolean {
+                        hideUploadDialog()
+                        return false
+                    }
 
                     override fun onResourceReady(file: File, model: Any, target: Target<File>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         if (file != null) {
@@ -283,14 +288,13 @@ class RegisterEnterpriseCertFragment :
                             typeList.clear()
                             typeList.add(12)
                             // The extension is taken from the text after the last "." in the
-                            // model. split always returns at least one element, so the "jpg"
-                            // branch is never reached. A URL with no dot makes the whole URL the
-                            // extension.
-                            val fileName = model.toString().split(".").let { if(it.isNotEmpty()) "${file.absolutePath}${System.currentTimeMillis()}.${it[it.size -1]}" else "${file.absolutePath}${System.currentTimeMillis()}.jpg" }
-                            // The result of renameTo is ignored. If the rename fails, the new path
-                            // points to a file that does not exist.
-                            file.renameTo(File(fileName))
-                            presenter.submitCertificationPhoto(File(fileName), typeList, 2)
+                            // model's file name, without any query string; a file name with no
+                            // dot falls back to "jpg".
+                            val fileName = model.toString().substringBefore('?').substringAfterLast('/').split(".").let { if(it.size > 1) "${file.absolutePath}${System.currentTimeMillis()}.${it[it.size -1]}" else "${file.absolutePath}${System.currentTimeMillis()}.jpg" }
+                            // If the rename fails, the downloaded file is submitted under its
+                            // original path.
+                            val renamed = File(fileName).takeIf { file.renameTo(it) } ?: file
+                            presenter.submitCertificationPhoto(renamed, typeList, 2)
                         }
                         return false
                     }
