@@ -334,7 +334,7 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
 
     fun loadFrontPicture(pic: String) {
         // Only the front load shows the upload dialog; hiding it is left to the presenter's
-        // hideUploadDialog.
+        // hideUploadDialog, except when the download fails.
         showUploadDialog()
         context?.let { context ->
             ImageRequestManagers.with(context)
@@ -348,7 +348,8 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false lets Glide handle the failure; the upload dialog opened
-                        // above is not dismissed here.
+                        // above is dismissed here.
+                        hideUploadDialog()
                         return false
                     }
 
@@ -358,12 +359,11 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
                             imageTypes.clear()
                             imageTypes.add(10)
                             // The extension is taken from the last dot-separated piece of the
-                            // source URL; split never returns an empty list, so the ".jpg"
-                            // fallback is not reached. A URL with no dot yields the whole URL as
-                            // the "extension".
-                            val list = model.toString().split(".")
+                            // source URL's file name, without any query string; a file name with
+                            // no dot falls back to ".jpg".
+                            val list = model.toString().substringBefore('?').substringAfterLast('/').split(".")
                             var destinationFileName = ""
-                            if (list.isNotEmpty()) {
+                            if (list.size > 1) {
                                 // The timestamp and extension are appended to the cached file's
                                 // own path, so the renamed file sits beside the download cache
                                 // entry rather than replacing it.
@@ -406,9 +406,9 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
                             imagePath2 = pic
                             imageTypes.clear()
                             imageTypes.add(11)
-                            val list = model.toString().split(".")
+                            val list = model.toString().substringBefore('?').substringAfterLast('/').split(".")
                             var destinationFileName = ""
-                            if (list.isNotEmpty()) {
+                            if (list.size > 1) {
                                 destinationFileName = "${it.absolutePath}${System.currentTimeMillis()}.${list[list.size - 1]}"
                             } else {
                                 destinationFileName = "${it.absolutePath}${System.currentTimeMillis()}.jpg"
