@@ -267,7 +267,8 @@ class BaseWebActivity : Hilt_BaseWebActivity<ActivityBaseWebBinding, WebViewMode
                 if (inputUrl.contains("?")) {
                     inputUrl +  "&djcps_app_name=易纸箱" +
                             "&userId=${userId}" +
-                            "&phone=${phone}"
+                            "&phone=${phone}" +
+                            "${if (from.isNotEmpty()) "&customService_e_source=${from}" else ""}"
                 } else {
                     inputUrl + "?djcps_app_name=易纸箱" +
                             "&userId=${userId}" +

@@ -72,7 +72,11 @@ open class CSWebActivity :
 
     override fun initClick() {
         binding.toolbarView.shlBtnBack.setOnClickListener {
-            binding.asaWwContent.goBack()
+            if (binding.asaWwContent.canGoBack()) {
+                binding.asaWwContent.goBack()
+            } else {
+                finish()
+            }
         }
     }
 
@@ -335,7 +339,7 @@ open class CSWebActivity :
         val a = "?"
 
         return if (url.contains(a)) {
-            "$url&djcps_app_name=易纸箱&userId=$userId&phone=$phone1"
+            "$url&djcps_app_name=易纸箱&userId=$userId&phone=$phone1${if (from.isNotEmpty()) "&customService_e_source=$from" else ""}"
         } else {
             "$url${a}djcps_app_name=易纸箱&userId=$userId&phone=$phone1${if (from.isNotEmpty()) "&customService_e_source=$from" else ""}"
         }
@@ -491,6 +495,8 @@ open class CSWebActivity :
     }
 
     private fun goToSetting() {
+        mUploadCallbackAboveL?.onReceiveValue(null)
+        mUploadCallbackAboveL = null
         showDialogWithTitle(
             "相机故障",
             "需要开启读写数据权限和相机权限才可以使用拍照功能",
