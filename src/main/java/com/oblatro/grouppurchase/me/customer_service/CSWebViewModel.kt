@@ -36,6 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import weibo.WeiboSdkHolder
 import java.util.UUID
+import java.util.concurrent.ExecutionException
 import javax.inject.Inject
 
 @HiltViewModel
@@ -138,7 +139,12 @@ class CSWebViewModel @Inject constructor(
                 ) {
                     "https://shop.example/custservice/".replace("/custservice/", "") + data.icon
                 } else data.icon
-                val bitmap = loadBitmap(activity, url)
+                val bitmap = try {
+                    loadBitmap(activity, url)
+                } catch (e: ExecutionException) {
+                    toast.emit("分享失败!")
+                    return@launch
+                }
                 it.thumbData = FileStorageUtils.bitmapToBytes(bitmap, false)
                 weiboMultiMessage.mediaObject = it
             }
@@ -170,7 +176,12 @@ class CSWebViewModel @Inject constructor(
             ) {
                 "https://shop.example/custservice/".replace("/custservice/", "") + data.icon
             } else data.icon
-            val bitmap = loadBitmap(activity, url)
+            val bitmap = try {
+                loadBitmap(activity, url)
+            } catch (e: ExecutionException) {
+                toast.emit("分享失败!")
+                return@launch
+            }
             msg.setThumbImage(bitmap)
             val req = SendMessageToWX.Req()
             req.transaction = "分享"
