@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -74,6 +75,7 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
     private var cashBalance = ""
     private var acceptanceBalance = ""
     private var offlinePayAmount: String? = null
+    private var paymentGuideShown = false
 
 
     override fun provideLayout(): Int = R.layout.fragment_me2
@@ -695,15 +697,17 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
      */
     private fun applyGradientOnLayout(textView: TextView) {
         // isFirst belongs to this single call, so the gradient is applied on the first layout pass
-        // after installation only. The listener itself stays registered, and every call adds one
-        // more.
+        // after installation only. The listener removes itself after that pass.
         var isFirst = true
-        textView.viewTreeObserver.addOnGlobalLayoutListener {
-            if (isFirst) {
-                applyGradient(textView)
-                isFirst = false
+        textView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                if (isFirst) {
+                    applyGradient(textView)
+                    isFirst = false
+                }
+                textView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
-        }
+        })
     }
 
     /**
@@ -762,15 +766,16 @@ class MeFragment2 : BaseMvpFragment<BaseContract.MeFrgView, MePresenterImpl>(),
      * 首次进入时显示支付引导图，之后隐藏
      */
     private fun showPaymentGuide() {
-        // The flag is written as 1 the first time the guide is shown, so any later call hides the
-        // guide. Any stored value other than 1, including an absent value, counts as "not yet
-        // shown".
+        // The flag is written as 1 the first time the guide is shown, so any later call from
+        // another fragment instance hides the guide. Any stored value other than 1, including an
+        // absent value, counts as "not yet shown".
         var guidePayment = AppPreferences.getInstance().getInt2(mContext, "meGuide", "payment")
 
         if (guidePayment != 1) {
             requireView().findViewById<ImageView>(R.id.ivPaymentGuide).visibility = View.VISIBLE
             AppPreferences.getInstance().putInt(mContext, "meGuide", "payment", 1)
-        } else {
+            paymentGuideShown = true
+        } else if (!paymentGuideShown) {
             requireView().findViewById<ImageView>(R.id.ivPaymentGuide).visibility = View.GONE
         }
     }
