@@ -29,8 +29,8 @@ class IntegralAdapter protected constructor() : BaseQuickAdapter<IntegralJournal
             BigDecimal(integralBean.fintegral.toDouble()).toPlainString()
         }
         val name: String
-        // The icon is set only for types 1 to 5; on a recycled holder any other type keeps the
-        // previous row's icon.
+        // The icon is set for types 1 to 5; any other type clears it so a recycled holder does
+        // not show the previous row's icon.
         when (integralBean.fintegralType) {
             1 -> {
                 (helper.getView(R.id.item_iv_icon) as ImageView).setImageResource(CommonR.mipmap.mipmap9)
@@ -53,6 +53,7 @@ class IntegralAdapter protected constructor() : BaseQuickAdapter<IntegralJournal
                 name = "积分商城"
             }
             else -> {
+                (helper.getView(R.id.item_iv_icon) as ImageView).setImageDrawable(null)
                 name = "全部"
             }
         }
