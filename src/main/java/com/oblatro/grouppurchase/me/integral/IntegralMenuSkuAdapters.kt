@@ -295,12 +295,11 @@ class IntegralMenuSkuAdapters(
                         AbsoluteSizeSpan(12, true), 0,
                         nameParts[0].length - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE
                     )
-                    // The second span runs to the full raw name length, which matches the text
-                    // length only when the name has exactly one ";".
+                    // The second span runs to the end of the displayed text.
                     combinedSpan.setSpan(
                         AbsoluteSizeSpan(10, true),
                         nameParts[0].length,
-                        attributes[position].attributeMembers[i].name.length,
+                        combinedSpan.length,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE
                     )
                     memberButton.setText(combinedSpan)
