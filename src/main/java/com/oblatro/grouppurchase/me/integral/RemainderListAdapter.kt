@@ -56,12 +56,14 @@ internal class RemainderListAdapter protected constructor() : BaseQuickAdapter<I
                     "备注：" + (if (integralBean.fremark == null || integralBean.fremark == "") "无" else integralBean.fremark)
                 )
         val imageView = helper.getView<ImageView>(R.id.remaindItemImage)
-        // For type 0 nothing is loaded, so the image view is left as it was.
+        // For type 0 nothing is loaded, so the image view is cleared.
         if (integralBean.ftype != 0) {
             Glide.with(context)
                 .load(
                     ListBean.getInstance()?.RemaindImgs()?.get(integralBean.ftype) ?: R.mipmap.ic_remainder_default
                 ).into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
 
         // -0.01 means there is no balance to show
