@@ -67,7 +67,7 @@ internal class RemainderListAdapterNew(context: Context) :
                 "备注：" + (if (item.fremark == null || item.fremark == "") "无" else item.fremark)
 
             val imageView = binding.remaindItemImage
-            // For type 0 nothing is loaded, so a recycled row keeps whatever image it had.
+            // For type 0 nothing is loaded and any previous image is cleared.
             // Otherwise a missing instance or entry falls back to the default icon.
             if (item.ftype != 0) {
                 Glide.with(context)
@@ -75,6 +75,9 @@ internal class RemainderListAdapterNew(context: Context) :
                         ListBean.getInstance()?.RemaindImgs()
                             ?.get(item.ftype) ?: R.mipmap.ic_remainder_default
                     ).into(imageView)
+            } else {
+                Glide.with(context).clear(imageView)
+                imageView.setImageDrawable(null)
             }
 
             // -0.01 means there is no balance to show
