@@ -245,10 +245,10 @@ class MessageContentActivity :
 
     override fun setMessageListByClassify(data: MessageTypeResult) {
         SwipeR3s.isRefreshing = false
-        // A result with total 0 leaves the old list and load-more state untouched. Only the
-        // refresh spinner stops.
+        // A result with total 0 empties the list and leaves the load-more state untouched.
+        // The refresh spinner stops.
+        messageList.clear()
         if (data.total > 0){
-            messageList.clear()
             for(message in data.list){
                 for(item in message.fmessageList){
                     messageList.add(item)
@@ -266,6 +266,8 @@ class MessageContentActivity :
                     loadMoreEnd()
                 }
             }
+        } else {
+            messageAdapter?.notifyDataSetChanged()
         }
     }
 
