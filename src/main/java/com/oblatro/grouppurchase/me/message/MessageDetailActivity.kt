@@ -37,9 +37,8 @@ class MessageDetailActivity :
         tvMessageTitle.text = message.fmessageName.let {
             if (it.length > 17) {
                 val s = it.take(17)
-                // Index 17 is skipped here, so a title longer than 17 characters loses its 18th
-                // character; with exactly 18 characters the second line is empty.
-                val substring = it.substring(18, it.length)
+                // The rest of the title, from index 17 on, goes on the second line.
+                val substring = it.substring(17, it.length)
 
                 StringBuilder(s).append("\n").append(substring).toString()
             } else it
