@@ -252,7 +252,7 @@ class MessageListAdapter(context: Context, private val classifyId: Int) : BaseAd
                 }
                 imcTvOrderText.text = "订单编号:   ${item.ffunding?.forderId}"
                 imcIvLogo.setImageResource(
-                    when (getViewType(position)) {
+                    when (item.fmessageType) {
                         messageType8 -> mipmap.ic_message_refund
                         messageType9 -> mipmap.ic_message_withdraw
                         messageType10 -> mipmap.ic_message_wallet
