@@ -94,6 +94,7 @@ class EditPhoneActivity : BaseMvpActivity<BaseContract.EditPhone, EditPhonePrese
         if (intent.getStringExtra("sliderCode") != null && intent.getStringExtra("phone") != null) {
             val ss = intent.getStringExtra("sliderCode")!!
             val ph = intent.getStringExtra("phone")!!
+            intent.removeExtra("sliderCode")
             val phone = ph.toString()
             val code = ss.toString()
             insert_phone.setText(phone)
