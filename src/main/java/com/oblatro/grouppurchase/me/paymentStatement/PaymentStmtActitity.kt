@@ -31,7 +31,7 @@ import java.util.Locale
 class PaymentStmtActitity : BaseMvpActivity<BaseContract.PaymentStmtACView, PaymentStmtAcPresenterImpl>(),
     BaseContract.PaymentStmtACView, PaymentStmtFragment.OnBalanceSumAndIntegralSum {
 
-    private val fragment = PaymentStmtFragment()
+    private var fragment = PaymentStmtFragment()
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE)
     private val monthFormat = SimpleDateFormat("yyyy年MM月", Locale.CHINESE)
@@ -53,6 +53,7 @@ class PaymentStmtActitity : BaseMvpActivity<BaseContract.PaymentStmtACView, Paym
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        supportFragmentManager.fragments.filterIsInstance<PaymentStmtFragment>().firstOrNull()?.let { fragment = it }
         fragment.setOnBalanceSumAndIntegralSum(this)
         findViewById<ViewPager>(R.id.account_view_pager).adapter =
             object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
