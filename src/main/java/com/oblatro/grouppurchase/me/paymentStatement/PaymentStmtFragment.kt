@@ -53,9 +53,9 @@ class PaymentStmtFragment : BaseMvpFragment<BaseContract.PaymentStmtView, Paymen
      * 格式化消费金额
      */
     private fun formatMoney(double: Double): String {
-        // BigDecimal(double) takes the binary value as it is and only then rounds half-up to 2
-        // places, so 1.005 can come out as "1.00".
-        return BigDecimal(double).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+        // BigDecimal.valueOf uses the shortest decimal form of the double, then rounds half-up to 2
+        // places, so 1.005 comes out as "1.01".
+        return BigDecimal.valueOf(double).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -209,9 +209,9 @@ class PaymentStmtFragment : BaseMvpFragment<BaseContract.PaymentStmtView, Paymen
 
         //如果是本月需要这要今天的时间
         val now = Calendar.getInstance()
-        // Only the month is compared, not the year, so the same month in another year is also cut
+        // Both the year and the month are compared, so only the current month is cut
         // off at now.
-        if (calendar[Calendar.MONTH] == now[Calendar.MONTH]) {
+        if (calendar[Calendar.YEAR] == now[Calendar.YEAR] && calendar[Calendar.MONTH] == now[Calendar.MONTH]) {
             endDate = now.time
         }
 
