@@ -133,8 +133,9 @@ class RebateAccountActivity : BaseMvpActivity<RebateAccountAcView, RebateAccount
             data.let {
                 for (bean in it.filterNotNull()) {
                     // Entries whose amount truncates to zero are left out, so 0.5 is dropped as
-                    // well as 0. A null or non-numeric settleIntegral makes BigDecimal throw here.
-                    if (BigDecimal(bean.settleIntegral).toInt() != 0) {
+                    // well as 0. Null or empty amounts are skipped; a non-numeric settleIntegral
+                    // makes BigDecimal throw here.
+                    if (!TextUtils.isEmpty(bean.settleIntegral) && BigDecimal(bean.settleIntegral).toInt() != 0) {
                         notices.add(bean.settleTime + "即将结算" + bean.settleMonth + "月" + PriceFormatter.formatAmount(bean.settleIntegral ?: "0.0") + "积分")
                     }
                 }
