@@ -55,6 +55,11 @@ class AboutUsPresenterImpl: BaseMvpPresenter<BaseContract.AboutUsAcView>() {
     private var isDownloadAndInstallCloseActivity = true
 
     /**
+     * 本次下载是否已因安装包校验失败重新下载过
+     */
+    private var hasRetriedInvalidApk = false
+
+    /**
      * 检查更新
      */
     fun checkUpdate() {
@@ -80,6 +85,7 @@ class AboutUsPresenterImpl: BaseMvpPresenter<BaseContract.AboutUsAcView>() {
         // The view must be an Activity with an external cache dir, otherwise this throws.
         cacheDir = (view as Activity).externalCacheDir!!.absolutePath
         this.isDownloadAndInstallCloseActivity = isDownloadAndInstallCloseActivity
+        hasRetriedInvalidApk = false
         // Creates the progress dialog before any byte arrives; total 0 posts no percent.
         view?.updateProgress(0, 0, false)
 
@@ -209,9 +215,12 @@ class AboutUsPresenterImpl: BaseMvpPresenter<BaseContract.AboutUsAcView>() {
                     }
                 } else {
                     // An invalid APK is deleted and the same URL fetched into the same path again;
-                    // each failure retries with no limit.
+                    // this happens at most once per download request.
                     file.delete()
-                    if (apkFile != null) startDownload(updateUrl, apkFile!!)
+                    if (apkFile != null && !hasRetriedInvalidApk) {
+                        hasRetriedInvalidApk = true
+                        startDownload(updateUrl, apkFile!!)
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
