@@ -177,6 +177,7 @@ class SubAccountAddActivity :
 
             findViewById<EditText>(R.id.et_phone).setText(phone)
             presenter.sendPhoneCode(code)
+            intent.removeExtra("sliderCode")
         }
     }
 
