@@ -44,9 +44,9 @@ class SubAccountAuthAdapter(data: List<MultiItemEntity>) :
             0 -> {
                 val bean = item as SubAuthBean
                 helper!!.setText(R.id.cbAuth, bean.authName).addOnClickListener(R.id.cbAuth)
-                // The checked state is set before the new listener is attached, so a recycled
-                // view's previous listener still receives this change and may write it into the
-                // previously bound bean.
+                // A recycled view's previous listener is cleared before the checked state is set,
+                // so this change is not written into the previously bound bean.
+                helper.getView<AppCompatCheckBox>(R.id.cbAuth).setOnCheckedChangeListener(null)
                 helper.getView<AppCompatCheckBox>(R.id.cbAuth)
                     .setChecked(bean.clicked)
                 helper.getView<AppCompatCheckBox>(R.id.cbAuth)
@@ -94,6 +94,7 @@ class SubAccountAuthAdapter(data: List<MultiItemEntity>) :
             1 -> {
                 val bean = item as SubAuthChildBean
                 helper!!.setText(R.id.cbChildAuth, bean.authName)
+                helper.getView<AppCompatCheckBox>(R.id.cbChildAuth).setOnCheckedChangeListener(null)
                 helper.getView<AppCompatCheckBox>(R.id.cbChildAuth)
                     .setChecked(bean.clicked)
                 // Child rows only record their own state and never update the parent.
