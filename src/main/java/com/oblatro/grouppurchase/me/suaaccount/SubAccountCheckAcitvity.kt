@@ -167,6 +167,7 @@ class SubAccountCheckAcitvity : BaseMvpActivity<LoginView, SubAccountCheckImpl>(
         // mode before the code is requested.
         if (intent.getStringExtra("sliderCode") != null && intent.getStringExtra("phone") != null) {
             val sliderCode = intent.getStringExtra("sliderCode")!!.toString()
+            intent.removeExtra("sliderCode")
             val phone = intent.getStringExtra("phone")!!.toString()
             showFailedError("")
             presenter?.submitSliderCode(sliderCode)
