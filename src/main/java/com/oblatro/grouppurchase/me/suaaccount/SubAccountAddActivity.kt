@@ -143,7 +143,7 @@ class SubAccountAddActivity :
                             //纸板团购子项（id为0或3）单独记录
                             for (j in it.indices) {
                                 if (it[j].id == "0" ||it[j].id == "3") {
-                                    if (it[j].clicked) permissionSubItems.put(1)
+                                    if (it[j].clicked) permissionSubItems.put(if (it[j].id == "3") 3 else 1)
                                 } else if (it[j].clicked) {
                                     permissionIdList.put(it[j].id)
                                 }

@@ -150,11 +150,11 @@ class SubAccountEditActivity : BaseMvpActivity<BaseContract.SubAccountUpdateView
                             if (it.clicked) cartonBaseAuthList.put(it.id)
                             (it.subItems as MutableList<SubAuthChildBean>?)?.forEach {
                                 if (it.id=="0" || it.id=="3") {
-                                    if (it.clicked) grouponPermissionIdList.put(1)
+                                    if (it.clicked) grouponPermissionIdList.put(if (it.id=="3") 3 else 1)
                                     subUserInfo?. grouponPermissionIdList?.let {
                                         grouponPermissions->
                                         for (grouponPermission in grouponPermissions) {
-                                            if (grouponPermission !=1) {
+                                            if (it.id=="0" && grouponPermission !=1 && grouponPermission !=3) {
                                                 grouponPermissionIdList.put(grouponPermission)
                                             }
                                         }
