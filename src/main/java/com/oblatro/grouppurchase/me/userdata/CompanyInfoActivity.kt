@@ -275,7 +275,7 @@ class CompanyInfoActivity : BaseMvpActivity<CompanyInfoAcView, CompanyInfoPresen
                                 spanned: Spanned, i2: Int, i3: Int): CharSequence? {
         // In an InputFilter, returning "" drops the whole inserted chunk and null accepts it as
         // typed. Text that the validator flags is therefore refused.
-        return if (TextValidator.isValid(charSequence.toString())) {
+        return if (!TextValidator.isValid(charSequence.toString())) {
             ""
         } else {
             null
