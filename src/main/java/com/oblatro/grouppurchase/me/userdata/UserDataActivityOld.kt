@@ -298,9 +298,8 @@ class UserDataActivityOld : BaseMvpActivity<BaseContract.UserDataAcView, UserDat
         SharedPrefsHelper.getInstance().putInt(this, "user", "certification", user.fcertification)
         SharedPrefsHelper.getInstance().putString(this, "user", "fcustName", user.fcustName)
         updateAuthInfo()
-        // 11, 13, 14 and 25 count as personal and 21, 26 and 27 as enterprise. Any other code,
-        // including 23, which updateAuthInfo treats as certified, is reported as not certified
-        // here.
+        // 11, 13, 14, 23 and 25 count as personal and 21, 26 and 27 as enterprise, matching the
+        // badge that updateAuthInfo shows. Any other code is reported as not certified here.
         val identify = when (user.fcertification) {
             11 -> {
                 "个人用户"
@@ -308,7 +307,7 @@ class UserDataActivityOld : BaseMvpActivity<BaseContract.UserDataAcView, UserDat
             13 -> {
                 "个人用户"
             }
-            14 -> {
+            14, 23 -> {
                 "个人用户"
             }
             25 -> {
