@@ -97,7 +97,7 @@ class SearchProductViewModel @Inject constructor(
             21 -> {
                 "企业用户"
             }
-            13, 14 -> {
+            13, 14, 23 -> {
                 "个人用户"
             }
             25 -> {

@@ -99,7 +99,7 @@ class UserDataViewModel @Inject constructor(
             val userName = result.fcustName ?: ""
             UserStore.setCustName(userName)
             val userType = when (result.fcertification) {
-                11, 13, 14, 25 -> "个人用户"
+                11, 13, 14, 23, 25 -> "个人用户"
                 21, 26, 27 -> "企业用户"
                 else -> "未认证"
             }

@@ -94,13 +94,13 @@ class GroupMainViewModel @Inject constructor(
                     // The fetched certification is cached in UserStore before any branch, so a
                     // later call can skip the fetch via isCertificationInProgress.
                     UserStore.setCertification(user.fcertification)
-                    // Codes 11, 13, 14 and 25 map to personal users and 21, 26, 27 to enterprise;
-                    // every other code, including the blocked ones below, is recorded as
-                    // uncertified.
+                    // Codes 11, 13, 14, 23 and 25 map to personal users and 21, 26, 27 to
+                    // enterprise; every other code, including the blocked ones below, is recorded
+                    // as uncertified.
                     val userType = when (user.fcertification) {
                         11 -> "个人用户"
                         21 -> "企业用户"
-                        13, 14 -> "个人用户"
+                        13, 14, 23 -> "个人用户"
                         25 -> "个人用户"
                         26, 27 -> "企业用户"
                         else -> "未认证"
