@@ -250,8 +250,8 @@ class WalletTypeActivity :
                 showToast("请选择时间")
             } else {
                 viewModel.getWalletVirtualType(
-                    DateUtil.formatDateBoundary(startCalendar),
-                    DateUtil.formatDateBoundary(endCalendar, false),
+                    DateUtil.formatDateBoundary(startCal),
+                    DateUtil.formatDateBoundary(endCal, false),
                     mode + 1
                 )
                 // The dialog closes only after a load has been requested.
