@@ -98,7 +98,7 @@ class WalletTypeViewModel @Inject constructor(
     /**
      * Items are changed in place and the same list is returned. With a range set, every item's
      * month is replaced by that range text. Otherwise a "yyyy-MM" value is rewritten as
-     * "yyyy年MM月", and a null month is parsed as empty text.
+     * "yyyy年MM月", and a null or empty month gets the current month.
      */
     private fun formatMonths(
         result: List<WalletVirtualListWrapModel>,
@@ -109,7 +109,7 @@ class WalletTypeViewModel @Inject constructor(
                 it.month = dateRange
             } else {
                 val timeText = it.month ?: ""
-                val month = monthFormat.parse(timeText) ?: Date()
+                val month = if (timeText.isEmpty()) Date() else monthFormat.parse(timeText) ?: Date()
                 it.month = yearMonthFormat.format(month)
             }
         }
