@@ -137,7 +137,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding, Wi
             // dropped.
             if (source == "" || (dstart < 1 && source.toString() == ".")) return@InputFilter ""
             if ("0" == dest.toString() && "0" == source) return@InputFilter ""
-            if (point != null && dstart >= dot) {
+            if (point != null && dstart > dot) {
                 // Digits still allowed after the dot: "12.3" leaves 1, "12.34" leaves 0 and
                 // rejects further input.
                 val last = 2 - point.length
