@@ -105,13 +105,14 @@ class YiWalletActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event)
         showDialog("即将从壹钱包页面返回“样例商城”页面，是否跳转？", "取消", "确定", null, object : OnConfirmListener {
             override fun confirm() {
                 setResult(1000)
                 finish()
             }
         })
-        return super.onKeyDown(keyCode, event)
+        return true
     }
 
 }

@@ -124,6 +124,7 @@ class YiWalletResultActivity : BaseMvpActivity<YiWalletAcView, YiWalletPresenter
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event)
         if (isChecking) {
             showDialog("即将从壹钱包页面返回“样例商城”页面，是否跳转？", "取消", "确定", null, object : OnConfirmListener {
                 override fun confirm() {
@@ -141,6 +142,6 @@ class YiWalletResultActivity : BaseMvpActivity<YiWalletAcView, YiWalletPresenter
             }
             finish()
         }
-        return super.onKeyDown(keyCode, event)
+        return true
     }
 }
