@@ -58,8 +58,9 @@ class OrderSignForChildAdapter(context: Context) :
         val binding = (holder as ViewHolder).binding
         if (showCheckBox) {
             binding.cbOrderChild.visibility = View.VISIBLE
+            binding.cbOrderChild.setOnCheckedChangeListener(null)
             binding.cbOrderChild.isChecked = item.isChecked
-            // The listener is replaced on every bind, and isChecked is set before it, so restoring
+            // The listener is cleared before isChecked is set and replaced after it, so restoring
             // a recycled row's checkbox never fires the old item's listener.
             binding.cbOrderChild.setOnCheckedChangeListener { buttonView, isChecked ->
                 item.isChecked = isChecked
