@@ -197,8 +197,6 @@ class OrderFragment : Hilt_OrderFragment<BaseContract.OrderFrgView, OrderPresent
         if (rfidHelper?.readerInfo?.state == 2) {
             requireView().findViewById<WebView>(R.id.orderWv)
                 .evaluateJavascript("javascript:onShowRFID('{\"success\":true}')") {}
-            requireView().findViewById<WebView>(R.id.orderWv)
-                .evaluateJavascript("javascript:onShowRFID('{\"success\":true}')") {}
             printEpc(epc)
         } else {
             if (rfidHelper?.readerInfo?.state == 3) {
@@ -242,6 +240,12 @@ class OrderFragment : Hilt_OrderFragment<BaseContract.OrderFrgView, OrderPresent
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        scanJob?.cancel()
+        scanJob = null
+        super.onDestroyView()
     }
 
     private fun printEpc(epc: String) {
