@@ -40,6 +40,7 @@ import com.therouter.TheRouter
 import certification.UserStore
 import java.math.BigDecimal
 import java.text.DateFormat
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -56,8 +57,8 @@ class AfterResultAdapter(
     private val mSimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
     private val simpleDateFormat2 = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
     /**
-     * Shared by every row, so a row's delivery date only replaces the previous row's value when
-     * its own date string is present.
+     * Shared by every row; a row without its own delivery date string resets it to the current
+     * time so no previous row's value is shown.
      */
     private val instance = Calendar.getInstance()
 
@@ -67,6 +68,8 @@ class AfterResultAdapter(
             // Same "yyyy-MM-dd HH:mm:ss" pattern as the other timestamps; the month and day shown
             // below are read from this Calendar.
             instance.time = mSimpleDateFormat.parse(item?.fdelivery)
+        } else {
+            instance.time = Date()
         }
         val negotiate: String
         val fstatus: Int = item?.fstatus ?: -1
@@ -444,7 +447,7 @@ class AfterResultAdapter(
                             "yyyy-MM-dd HH:mm:ss",
                             Locale.getDefault()
                         )
-                        val date: Date? = dateFormat.parse(item.initiateTime ?: "")
+                        val date: Date? = dateFormat.parse(item.initiateTime ?: "", ParsePosition(0))
                         // A null date ends the click after tracking and opens nothing.
                         if (date == null) {
                             SensorsDataAutoTrackHelper.trackViewOnClick(view)
