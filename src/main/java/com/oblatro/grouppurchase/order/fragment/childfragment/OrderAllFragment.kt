@@ -151,6 +151,7 @@ class OrderAllFragment : Hilt_OrderAllFragment(), XListView.IXListViewListener, 
             adapter.setSelectedPosition(-1)
         } else {
             orderList.addAll(mutableList)
+            page++
         }
 
         adapter.notifyDataSetChanged()
@@ -315,10 +316,9 @@ class OrderAllFragment : Hilt_OrderAllFragment(), XListView.IXListViewListener, 
     }
 
     override fun onLoadMore() {
-        // The page is advanced before the request. If a load fails, the page is not rolled back,
-        // so the next load-more asks for the following page.
-        page++
-        (presenter as? OrderSubFrgPresenterImpl)?.loadOrderList("0", page, pageSize)
+        // The next page is requested here, and page advances only once its rows are applied, so a
+        // failed load-more asks for the same page again.
+        (presenter as? OrderSubFrgPresenterImpl)?.loadOrderList("0", page + 1, pageSize)
     }
 
     override fun onRefresh() {
