@@ -7,6 +7,7 @@ import com.melrirex.cps_css.bean.AfterSearchBean
 import com.melrirex.cps_css.complaint.AfterOrderSearchActivity
 import com.therouter.TheRouter
 import java.text.DateFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -22,8 +23,8 @@ class BottomButtonAfterSalesAction(
         // ticket's detail opens.
         if (model.afterSalesSize > 1) {
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-            // A null initiateTime parses an empty string, which throws ParseException.
-            val startTime = format.parse(model.initiateTime ?: "")
+            // A null or unparseable initiateTime yields no start time, so nothing opens.
+            val startTime = try { format.parse(model.initiateTime ?: "") } catch (e: ParseException) { null }
             val endTime = Date()
             if (startTime != null) {
                 val startCalender = Calendar.getInstance()
