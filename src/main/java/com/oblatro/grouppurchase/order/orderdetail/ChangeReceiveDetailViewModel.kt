@@ -95,7 +95,7 @@ class ChangeReceiveDetailViewModel @Inject constructor(
     fun cancelModifyAddress() {
         viewModelScope.launch(exceptionHandler()) {
             loading.emit(true)
-            request({
+            val result = request({
                 // The cancel uses the ticket id from the loaded detail, not ticketId; before the
                 // first load it is the default model's value.
                 repository.cancelModifyAddress(detail.value.orderFulfillmentTicketId)
@@ -103,7 +103,9 @@ class ChangeReceiveDetailViewModel @Inject constructor(
             // The detail is reloaded whatever the cancel request returned, so the screen reflects
             // the server state even when the cancel failed.
             getModifyAddressDetail()
-            _cancelled.emit(Unit)
+            if (result != null) {
+                _cancelled.emit(Unit)
+            }
         }
     }
 
