@@ -25,5 +25,4 @@ suspend fun OrderDetailViewModel.onAuditOrderError(e: Exception) {
         }
         else -> toast.emit(e.apiMessage)
     }
-    toast.emit(e.apiMessage)
 }
