@@ -248,6 +248,9 @@ class OrderDetailViewModel @Inject constructor(
             } catch (e: Exception) {
                 if (e is NetworkException) {
                     toast.emit(e.apiMessage)
+                } else {
+                    toast.emit(application.getString(com.base.common.R.string.request_error))
+                    loadOrderInfo()
                 }
             }
         }
