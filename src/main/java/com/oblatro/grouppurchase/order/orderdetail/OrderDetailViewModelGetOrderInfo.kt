@@ -3,10 +3,10 @@ package com.oblatro.grouppurchase.order.orderdetail
 import com.oblatro.lib_network.NetworkException
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 private suspend fun OrderDetailViewModel.getOrderInfo(orderId: String) {
-    coroutineScope {
+    supervisorScope {
         // Both requests start before either await, so they run in parallel.
         val loadingStateResult = async {
             loadOrderDocumentList()
