@@ -13,7 +13,7 @@ suspend fun OrderDetailViewModel.signForOrderError(exception: Exception) {
         return
     }
     val response = (exception).baseResponse
-    toast.emit(checkNotNull(response?.msg))
+    response?.msg?.let { toast.emit(it) }
     // Code 110017 means already signed; order info is reloaded to show it.
     if (response?.code?.toInt() == 11_0017) {
         //订单已被签收
