@@ -20,10 +20,13 @@ internal suspend fun OrderDetailViewModel.saveBitmapTask(bitmap: Bitmap?) {
             file.createNewFile()
         }
         val fos = FileOutputStream(file)
-        // Quality 100 is the highest JPEG setting.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+        try {
+            // Quality 100 is the highest JPEG setting.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+        } finally {
+            fos.close()
+        }
     } catch (e: IOException) {
         e.printStackTrace()
     }
