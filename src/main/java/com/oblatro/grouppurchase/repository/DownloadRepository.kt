@@ -33,9 +33,10 @@ class DownloadRepository(private val context: Context) {
         onFailure: (String) -> Unit
     ) {
         var fileName = ""
-        // An empty url reports failure. Execution then continues with fileName still "".
+        // An empty url reports failure and returns without downloading.
         if (url.isEmpty()) {
             onFailure("下载链接为空，请联系客服")
+            return
         } else {
             // The url must contain "_xlsx" after its last "/", otherwise substring throws. For
             // example "a/b/report_xlsx" gives "/report", so the file name is "/report.xlsx".
