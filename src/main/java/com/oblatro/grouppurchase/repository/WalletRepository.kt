@@ -55,10 +55,11 @@ class WalletRepository(private val context: Context,
                 var endTimeChanged = endTime
                 // Only a non-empty startTime widens the range: "2024-01-01" becomes "2024-01-01
                 // 00:00:00:000" and the end gets " 23:59:59:999", so both days count in full. An
-                // empty endTime would become " 23:59:59:999" and still be sent.
+                // empty endTime stays empty and is left out.
                 if (startTimeChanged.isNotEmpty()){
                     startTimeChanged += " 00:00:00:000"
-                    endTimeChanged += " 23:59:59:999"
+                    if (endTimeChanged.isNotEmpty())
+                        endTimeChanged += " 23:59:59:999"
                 }
                 
                 // Empty times are left out so no date filter is applied.
