@@ -25,7 +25,7 @@ class GoodAdapter protected constructor() : BaseQuickAdapter<OrderBean, BaseView
     private var listener: ShopWrapAdapter.IShopCartListener? = null
     private var productEnded = false
     private var planChanged = false
-    private lateinit var items: MutableList<OrderBean>
+    private val items: MutableList<OrderBean> get() = data
 
     override fun convert(
         helper: BaseViewHolder?,
@@ -35,8 +35,8 @@ class GoodAdapter protected constructor() : BaseQuickAdapter<OrderBean, BaseView
         // A null funitPrice becomes the text "null", and that string makes the BigDecimal
         // constructor throw.
         helper?.setText(R.id.tv_unit_price, BigDecimal(item?.funitPrice.toString()).toPlainString())
-        // The divider is hidden on the last row only. This needs items to be set before any row is
-        // bound, because reading a lateinit property before assignment throws.
+        // The divider is hidden on the last row only. items always reflects the adapter's current
+        // data.
         helper?.ﹳ(R.id.v_divider, helper.adapterPosition != items.size - 1)
         if (item != null) {
             // These message strings have to match the server text exactly; a row only sets its
@@ -126,8 +126,9 @@ class GoodAdapter protected constructor() : BaseQuickAdapter<OrderBean, BaseView
             }
             val linearLayout: LinearLayout? = helper?.getView(R.id.ll_spec_detail)
             if (linearLayout != null) {
-                // Detail views are appended without clearing first. A recycled holder that already
-                // has children in ll_spec_detail would repeat them.
+                // Old detail views are cleared first, so a recycled holder that already has
+                // children in ll_spec_detail does not repeat them.
+                linearLayout.removeAllViews()
                 addDetailViews(linearLayout, item, helper)
             }
         } else if (item?.isLoseEfficacy == 3) {
@@ -298,7 +299,7 @@ class GoodAdapter protected constructor() : BaseQuickAdapter<OrderBean, BaseView
     private fun createView(state: Int, item: OrderBean?): View? {
         // The view is inflated before the state is checked, so empty fields still cost an
         // inflation that is then thrown away.
-        val view1 = View.inflate(context, R.layout.item_spec_detail, null)
+        val view1 = View.inflate(mContext, R.layout.item_spec_detail, null)
         val tv_type = view1.findViewById<TextView>(R.id.tv_detail_type)
         val tv_value = view1.findViewById<TextView>(R.id.tv_detail_value)
         when (state) {
@@ -356,10 +357,15 @@ class GoodAdapter protected constructor() : BaseQuickAdapter<OrderBean, BaseView
 
     /**
      * Ended or delisted products take priority over a changed marketing plan, and index 2 is
-     * passed when neither flag was set. Both flags are only ever set to true here, so they stay
-     * set for the life of the adapter.
+     * passed when neither flag was set. Both flags are worked out again from the whole list here,
+     * so they follow the current data.
      */
     private fun notifyWarning() {
+        planChanged = items.any { it.loseEfficacyMsg == "营销方案发生变更" }
+        productEnded = items.any {
+            it.loseEfficacyMsg == "产品已下架" ||
+                it.loseEfficacyMsg == "团购结束" || it.loseEfficacyMsg == "营销方案结束"
+        }
         listener?.let {
             when {
                 else -> {
