@@ -305,6 +305,8 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
             ViewClickUtil.setOnSingleClick(binding.flTag) {
                 listener?.onClickTags(item)
             }
+        }else{
+            binding.flTag.setOnClickListener(null)
         }
 
 
@@ -341,6 +343,7 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
             }
         }else{
             // 处理提示文案为空的情况
+            binding.tvLimitContent.text = ""
             binding.tvLimitContent.visibility = View.GONE
             binding.cdtvCountTime.visibility = View.GONE
         }
