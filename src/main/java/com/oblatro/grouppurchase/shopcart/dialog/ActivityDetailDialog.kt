@@ -243,7 +243,7 @@ class ActivityDetailDialog(
 
         // 满减活动
         campaignDetail.enjoyFullActivity?.let { enjoyFullActivity ->
-            if ("enjoyFullProduct" != enjoyFullActivity.productCharacter) {
+            run {
                 binding.flFullEnjoy.visibility = View.VISIBLE
                 binding.tvFullIntroduce.visibility = View.VISIBLE
                 binding.tvFullIntroduceContent.visibility = View.VISIBLE
