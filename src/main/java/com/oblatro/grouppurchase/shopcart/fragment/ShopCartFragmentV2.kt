@@ -695,7 +695,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
                 showDialog("新功能提醒", "购物车商品可以设置每日闭团后不自动清空啦", "暂不修改", "前往设置",
                     object : OnCancelListener {
                         override fun cancel() {
-                            AppMMKV.setFirstShowVirtualTips(false)
+                            AppMMKV.setFirstShowLocation(false)
                             showDialog("", "您后续可前往【我的】-【设置】-【个性化设置】中进行设置", "", "我知道了",
                                 null, null
                             )
@@ -703,7 +703,7 @@ class ShopCartFragmentV2 : BaseMvpFragment<BaseContract.ShopCartFrgView, ShopCar
                     },
                     object : OnConfirmListener {
                         override fun confirm() {
-                            AppMMKV.setFirstShowVirtualTips(false)
+                            AppMMKV.setFirstShowLocation(false)
                         }
                     }
                 )
