@@ -23,7 +23,7 @@ class ShopWrapAdapter protected constructor() :
     var outOfRangeCount: Int = 0
     var outOfRangeGoodsCount: Int = 0
     var loseEfficacyCount: Int = 0
-    var notifyGoodsAdapter: Boolean = false
+    var notifyGoodsAdapter: Boolean = true
         private set
 
     /**
@@ -62,8 +62,8 @@ class ShopWrapAdapter protected constructor() :
             for (bean in shopCart.fgoods) {
                 "${bean.isSelect},"
             }
-            // notifyGoodsAdapter has only a private setter and starts false, so this refresh runs
-            // only if the class itself sets it.
+            // notifyGoodsAdapter has only a private setter and starts true, so this refresh runs
+            // unless the class itself clears it.
             if (notifyGoodsAdapter) {
                 gan.notifyDataSetChanged()
             }
