@@ -84,7 +84,7 @@ class AccountChatView @JvmOverloads constructor(
                 binding.tvName.text = "退款金额"
                 binding.ivQuestion.visibility = View.VISIBLE
                 binding.ivQuestion.click {
-                    ((context as? ContextWrapper)?.baseContext as Activity).showDialogWithTitle("订单售后退款金额，不包含取消订单发生的退款", "", "我知道了", "", null, null)
+                    ((context as? Activity) ?: ((context as? ContextWrapper)?.baseContext as Activity)).showDialogWithTitle("订单售后退款金额，不包含取消订单发生的退款", "", "我知道了", "", null, null)
                 }
             }
             3 -> {
@@ -126,7 +126,7 @@ class AccountChatView @JvmOverloads constructor(
         data.actualPriceVo?.forEach {
             val pay = PayType.fromType(it.payType)
             //过滤积分的0消费
-            if (pay == PayType.INTEGRAL && it.amount == BigDecimal.ZERO) return@forEach
+            if (pay == PayType.INTEGRAL && it.amount?.compareTo(BigDecimal.ZERO) == 0) return@forEach
             color.add(pay.color)
             // A null amount is charted as zero.
             list.add(arrayOf(it.payTypeName, it.amount?:BigDecimal.ZERO))
