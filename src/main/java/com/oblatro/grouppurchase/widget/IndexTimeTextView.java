@@ -65,6 +65,7 @@ public class IndexTimeTextView extends View {
      */
     public IndexTimeTextView(Context context) {
         super(context);
+        initPaint(context, null);
     }
 
     /**
