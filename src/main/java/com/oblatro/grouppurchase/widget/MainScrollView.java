@@ -180,7 +180,7 @@ public class MainScrollView extends ScrollView
             case MotionEvent.ACTION_MOVE:
                 isEndY=ev.getY();
                 // An upward move is never intercepted here, so children keep upward swipes.
-                if((isEndY-startY)<0) {
+                if((isEndY-isStartY)<0) {
                     isStartY=ev.getY();// 上滑动
                     return false;
                 }
