@@ -57,7 +57,9 @@ class VipNestedScrollView @JvmOverloads constructor(
                     .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                         override fun onGlobalLayout() {
                             //RecyclerView完成布局后，修正它的布局参数
-                            mWrapContentHeightViewPager.layoutParams = maxHeightLayout
+                            if (mWrapContentHeightViewPager.layoutParams?.height != contentHeight) {
+                                mWrapContentHeightViewPager.layoutParams = maxHeightLayout
+                            }
                             mWrapContentHeightViewPager.viewTreeObserver
                                 .removeOnGlobalLayoutListener(this)
                         }
