@@ -172,9 +172,9 @@ class ChooseDeliveryTimeDialog :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.showSuccessDialog.collect {
-                    // The success dialog is attached to this dialog's child fragment manager and
-                    // is then dismissed at once together with it.
-                    ModifySuccessDialog().show(childFragmentManager, "success")
+                    // The success dialog is attached to the parent fragment manager so it stays
+                    // visible after this dialog is dismissed.
+                    ModifySuccessDialog().show(parentFragmentManager, "success")
                     dismiss()
                 }
             }
