@@ -176,9 +176,9 @@ class ChooseDeliveryTimeViewModel @Inject constructor(
         }
 
         // Only the first order's node is checked; an empty orderNodeList makes the condition true
-        // and the [0] lookup then throws.
+        // and the success dialog gets an empty order number.
         if (detail.value.orderNodeList.getOrNull(0)?.orderNode != "wait_pay"){
-            _showSuccessDialog.emit(detail.value.orderNodeList[0].orderNo)
+            _showSuccessDialog.emit(detail.value.orderNodeList.getOrNull(0)?.orderNo.orEmpty())
         }else{
             getToast().emit("修改成功")
             _gotoOrderDetail.emit(detail.value.orderNodeList[0].orderNo)
