@@ -3,6 +3,7 @@ package com.oblatro.grouppurchase.widget.countdown;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -24,11 +25,14 @@ public class CountDownTextView extends LinearLayout {
     private Context context;
     private float mTimeTextSize;
     private int mTimeTextBg;
+    private long mEndTime;
+    private boolean mStoppedOnDetach;
 
 
     public CountDownTextView(Context context) {
         super(context);
         this.context = context;
+        initTextColor(context,null);
         initView(context);
     }
 
@@ -36,8 +40,8 @@ public class CountDownTextView extends LinearLayout {
         super(context, attrs);
         this.context = context;
         // Attributes are read before the view is built because initView applies the stored color
-        // and size. The one-argument constructor skips this step, so it ends up with color 0 and
-        // size 0.
+        // and size. The one-argument constructor passes null attributes, so it uses the default
+        // color and size.
         initTextColor(context,attrs);
         initView(context);
     }
@@ -115,6 +119,7 @@ public class CountDownTextView extends LinearLayout {
             mCustomCountDownTimer.stop();
             mCustomCountDownTimer = null;
         }
+        mEndTime = SystemClock.elapsedRealtime() + lastTime;
         mCustomCountDownTimer = new CustomCountDownTimer(lastTime,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -137,8 +142,28 @@ public class CountDownTextView extends LinearLayout {
      * replacing it.
      */
     public void stop() {
+        mEndTime = 0;
+        mStoppedOnDetach = false;
         if (mCustomCountDownTimer != null) {
             mCustomCountDownTimer.stop();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mStoppedOnDetach) {
+            mStoppedOnDetach = false;
+            start(Math.max(mEndTime - SystemClock.elapsedRealtime(), 1));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mCustomCountDownTimer != null && mEndTime > SystemClock.elapsedRealtime()) {
+            mCustomCountDownTimer.stop();
+            mStoppedOnDetach = true;
         }
     }
 
