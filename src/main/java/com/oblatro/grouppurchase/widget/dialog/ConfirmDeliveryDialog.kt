@@ -73,8 +73,8 @@ class ConfirmDeliveryDialog(
             binding.cddNumber.text = "数　　量：$number" + "片"
         } else {
             binding.cddName.text = name
-            binding.cddNumber.text = "数　　量：$number"
-            binding.cddCkNumber.text = total + "片"
+            binding.cddNumber.text = "数　　量：${number ?: ""}"
+            binding.cddCkNumber.text = (total ?: "") + "片"
             // In order mode the name view gets a 24dp top margin, converted to pixels for the
             // current density.
             binding.cddName.setLayoutParams((binding.cddName.layoutParams as ConstraintLayout.LayoutParams).apply {
