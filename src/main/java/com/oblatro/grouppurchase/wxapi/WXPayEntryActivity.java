@@ -53,8 +53,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // This cast runs before the type check, so a response that is not a PayResp throws here.
         String extraData = ((PayResp) resp).extData;
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            // For a recharge, only success and user cancel finish this activity; any other error
-            // code leaves it open.
+            // For a recharge, success and user cancel finish this activity; any other error
+            // code shows a failure message and finishes it.
             if("recharge".equals(extraData)){
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_OK:
@@ -62,6 +62,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                         finish();
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
+                        finish();
+                        break;
+                    default:
+                        ToastUtil.Companion.show(this, "支付失败");
                         finish();
                         break;
                 }
