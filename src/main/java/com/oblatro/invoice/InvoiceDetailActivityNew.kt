@@ -325,7 +325,7 @@ class InvoiceDetailActivityNew :
                 setButtonWeight(binding.btnBlack, 2f)
             }
 
-            4 -> {
+            else -> {
                 binding.btnWhite1.setVisibility(View.VISIBLE)
                 binding.btnWhite1.text = btnList[0]
                 binding.btnWhite1.clickWithTrigger { btnMap[btnList[0]]?.invoke(data) }
@@ -342,8 +342,8 @@ class InvoiceDetailActivityNew :
                 setButtonWeight(binding.btnWhite3, 1f)
 
                 binding.btnBlack.setVisibility(View.VISIBLE)
-                binding.btnBlack.text = btnList[3]
-                binding.btnBlack.clickWithTrigger { btnMap[btnList[3]]?.invoke(data) }
+                binding.btnBlack.text = btnList[btnList.size - 1]
+                binding.btnBlack.clickWithTrigger { btnMap[btnList[btnList.size - 1]]?.invoke(data) }
                 setButtonWeight(binding.btnBlack, 1f)
             }
         }
