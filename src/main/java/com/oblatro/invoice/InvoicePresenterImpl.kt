@@ -175,6 +175,7 @@ class InvoicePresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.InvoiceHomeAc
     }
 
     private fun onApplyHistoryError(e: Throwable) {
+        pageIndex--
         if (e is ApiException) {
             val e1 = e
             // Error code 10300001 is not toasted here, matching the code that triggers the user
