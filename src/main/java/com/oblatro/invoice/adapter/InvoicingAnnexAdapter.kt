@@ -86,7 +86,9 @@ class InvoicingAnnexAdapter(
 
         // 删除按钮点击
         binding.ivDel.setOnClickListener {
-            (getData() as MutableList).removeAt(position)
+            val index = getData().indexOfFirst { it === item }
+            if (index < 0) return@setOnClickListener
+            (getData() as MutableList).removeAt(index)
 
             // 更新footer显示逻辑
             if (getDataSize() < maxCount) {
@@ -98,7 +100,7 @@ class InvoicingAnnexAdapter(
             }
 
             // 刷新界面
-            notifyItemRemoved(position)
+            notifyItemRemoved(index)
 
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
