@@ -23,7 +23,6 @@ import java.math.BigDecimal
 class QuotaDetailListAdapter protected constructor() :
     BaseAdapter<QuotaListDetailWrapModel>(null) {
     var listener: OnClickListener? = null
-        private set
 
     override fun getViewType(position: Int): Int {
         val model: QuotaListDetailWrapModel = getData().get(position)
