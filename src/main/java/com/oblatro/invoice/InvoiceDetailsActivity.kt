@@ -175,7 +175,7 @@ class InvoiceDetailsActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceDetai
         // "电子链接" is four characters, so index + 6 skips the label plus two more characters (e.g. a
         // colon and a space); with the label at 10 the link runs from 16 to the end of the
         // content.
-        return if (index < 0) -1 to -1 else (index + 6) to content.length
+        return if (index < 0 || index + 6 >= content.length) -1 to -1 else (index + 6) to content.length
     }
 
     private fun parseValueRange(content: String): Pair<Int, Int> {

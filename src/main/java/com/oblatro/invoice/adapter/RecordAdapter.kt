@@ -131,13 +131,13 @@ class RecordAdapter(context: Activity) : BaseAdapter<InvoiceOperationRecordBean>
 
     /**
      * Returns the range from just past the keyword to the end of the content, or (-1, -1) if the
-     * keyword is absent.
+     * keyword is absent or no link text follows it.
      */
     private fun findLinkRange(content: String): Pair<Int, Int> {
         // The keyword is four characters long; the offset of 6 also skips the two characters that
         // follow it.
         val start = content.indexOf("电子链接")
         //链接从关键字位置后移6位开始
-        return if (start >= 0) Pair(start + 6, content.length) else Pair(-1, -1)
+        return if (start >= 0 && start + 6 < content.length) Pair(start + 6, content.length) else Pair(-1, -1)
     }
 }
