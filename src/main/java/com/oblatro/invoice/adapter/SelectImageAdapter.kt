@@ -84,7 +84,7 @@ class SelectImageAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(mContext).inflate(R.layout.item_select_image, null)
+        val view = LayoutInflater.from(mContext).inflate(R.layout.item_select_image, parent, false)
         return ViewHolder(view)
     }
 
