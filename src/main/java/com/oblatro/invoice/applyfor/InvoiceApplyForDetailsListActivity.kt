@@ -43,8 +43,8 @@ class InvoiceApplyForDetailsListActivity : BaseMvpActivity<InvoiceBaseConstract.
 
     private val applyTitleCounts = arrayListOf<ApplyTitleCountBean>()
     /**
-     * Filled only once, from the first count list; later calls reuse these fragments and only push
-     * new dates, so a state missing from that first list stays missing.
+     * Filled once from the first count list; later calls reuse these fragments and only push
+     * new dates. A state missing from that first list gets its fragment when its page is built.
      */
     private val fragmentsByState = hashMapOf<Int?, InvoiceApplyForDetailsListFragment>()
     private var dateType = 1
@@ -173,10 +173,16 @@ class InvoiceApplyForDetailsListActivity : BaseMvpActivity<InvoiceBaseConstract.
                 }
 
                 override fun getItem(position: Int): Fragment {
-                    // getItem force-unwraps: every state code mapped from statusNames must have a
-                    // fragment, so the first count list has to contain all six states or paging to
-                    // a missing one throws.
-                    return fragmentsByState[statusCodeMap[statusNames[position]]]!!
+                    // A state absent from the first count list has no fragment yet, so one is
+                    // created here with the current sales unit and dates.
+                    return fragmentsByState.getOrPut(statusCodeMap.getValue(statusNames[position])) {
+                        InvoiceApplyForDetailsListFragment
+                            .newInstance(statusCodeMap.getValue(statusNames[position]), salesUnitId)
+                            .apply {
+                                startDate = this@InvoiceApplyForDetailsListActivity.startDate
+                                endDate = this@InvoiceApplyForDetailsListActivity.endDate
+                            }
+                    }
                 }
 
                 override fun getItemId(position: Int): Long {
