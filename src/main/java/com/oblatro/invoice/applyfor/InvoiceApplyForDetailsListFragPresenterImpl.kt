@@ -56,17 +56,18 @@ class InvoiceApplyForDetailsListFragPresenterImpl :
      * 加载下一页搜索页数据
      */
     fun loadNextSearchPage(search: String, salesUnitId: String) {
-        // searchIndexPage is advanced as the request is built and stays advanced whatever the
-        // response.
+        // searchIndexPage is advanced only when the page arrives, so a failed page is asked again.
+        val nextPage = searchIndexPage + 1
         makeCall(
             InvoiceRequests.listInvoiceApplies(
                 salesUnitId,
                 invoiceTitleName = search,
-                pageNo = ++searchIndexPage,
+                pageNo = nextPage,
                 pageSize = 20
             ),
             Consumer {
                 val data = it.data as CommonList<ApplyInvoiceRecentListApplyBean>
+                searchIndexPage = nextPage
                 searchList.addAll(data.list)
                 getView()?.showApplyForList(data.total, searchList)
             }, false
@@ -117,11 +118,13 @@ class InvoiceApplyForDetailsListFragPresenterImpl :
     fun loadNextPageFilter(salesUnitId: String, requestType: Int, startTime: String, endTime: String) {
         // Appends to filterList; indexPage goes 2, 3, 4 across calls until refreshFilterList
         // resets it to 1.
+        val nextPage = indexPage + 1
         makeCall(
             InvoiceRequests.listInvoiceApplies(salesUnitId, requestType, startTime, endTime,
-                pageNo = ++indexPage, pageSize = 20),
+                pageNo = nextPage, pageSize = 20),
             Consumer {
                 val data = it.data as CommonList<ApplyInvoiceRecentListApplyBean>
+                indexPage = nextPage
                 filterList.addAll(data.list)
                 totalCount = data.total
                 getView()?.showApplyForList(totalCount, filterList)
