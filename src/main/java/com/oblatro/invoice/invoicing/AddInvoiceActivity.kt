@@ -265,7 +265,7 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
                         try {
                             when (uri.scheme) {
                                 ContentResolver.SCHEME_CONTENT -> { // 处理 content:// URI
-                                    val cursor = contentResolver.query(uri, null, null, null, null)
+                                    contentResolver.query(uri, null, null, null, null)?.use { cursor ->
                                     if (cursor != null && cursor.moveToFirst()) {
                                         val fileSize = cursor.getLong(cursor.getColumnIndex(android.provider.OpenableColumns.SIZE))
                                         // 50 * 1024 * 1024 = 52,428,800 bytes. The return leaves
@@ -293,6 +293,7 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
                                             }
                                         }
                                     }
+                                    }
                                 }
                                 ContentResolver.SCHEME_FILE -> {     // 兼容 file:// URI
                                     val filePath = uri.path!!
@@ -305,6 +306,7 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
                                     fileBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), localFile)
                                     fileName = localFile.name
                                 }
+                                else -> {}
                             }
                         } catch (e: Throwable) {
                             e.printStackTrace()
@@ -460,9 +462,9 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
 
     override fun onDestroy() {
         super.onDestroy()
-        // Empties the shared list, so another screen must fill cachedQuotas again before reopening
-        // this one.
-        cachedQuotas.clear()
+        // Empties the shared list unless the activity is being recreated for a configuration
+        // change, so another screen must fill cachedQuotas again before reopening this one.
+        if (!isChangingConfigurations) cachedQuotas.clear()
     }
 
     override fun onNewIntent(intent: Intent) {
