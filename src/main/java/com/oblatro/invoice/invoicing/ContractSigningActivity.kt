@@ -63,6 +63,8 @@ class ContractSigningActivity : Hilt_ContractSigningActivity<ActivityContractSig
                 if (InvoiceHomeActivity.offlineSignatureEnabled) {
                     binding.tvOfflineTips.visibility = View.GONE
                     binding.clOffline.visibility = View.VISIBLE
+                    binding.llHeadDownload.visibility = View.VISIBLE
+                    binding.clHeadUpload.visibility = View.VISIBLE
                 } else {
                     binding.tvOfflineTips.visibility = View.VISIBLE
                     binding.clOffline.visibility = View.GONE
