@@ -46,7 +46,7 @@ class ContractWebActivity : Hilt_ContractWebActivity<ActivityContractWebBinding,
         webSettings.setBuiltInZoomControls(true)
         webSettings.setDisplayZoomControls(false)
 
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
 
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE)
 
