@@ -32,13 +32,13 @@ class ContractWebViewModel @Inject constructor(
     val downloadResultFlow: SharedFlow<File> = downloadResult
 
     fun downloadContract() {
-        val contractUrl = contractInfoLive.value?.fileUrl
+        val contractUrl = contractInfoLive.value?.downloadFileUrl?.takeIf { it.isNotEmpty() } ?: contractInfoLive.value?.fileUrl
         if (contractUrl.isNullOrEmpty()) return
         viewModelScope.launch(ViewModelExt.errorHandler(this)) {
             getLoading().emit(true)
-            // The URL was null-checked above, but it is read again here and the `!!` throws if the
-            // value changed in between; the error handler then receives the exception.
-            downloadResult.emit(ossRepository.downloadFile(ImageUrlUtil.getPictureUrl(contractInfoLive.value?.fileUrl!!))!!)
+            // The URL checked above is used for the download; if the download fails, the error
+            // handler receives the exception.
+            downloadResult.emit(ossRepository.downloadFile(ImageUrlUtil.getPictureUrl(contractUrl))!!)
             // Runs only when the emit above returns; on an exception this line is skipped.
             getLoading().emit(false)
         }
