@@ -65,6 +65,7 @@ import okio.BufferedSink
 import okio.source
 
 import java.io.File
+import java.io.IOException
 import java.math.BigDecimal
 import java.net.URLEncoder
 
@@ -289,7 +290,10 @@ class AddInvoiceActivity : BaseMvpActivity<AddInvoiceAcView, AddInvoicePresenter
                                             override fun writeTo(sink: BufferedSink) {
                                                 contentResolver.openInputStream(uri)?.source()?.use { source ->
                                                     sink.writeAll(source)
-                                                } ?: showToast("读取文件失败")
+                                                } ?: run {
+                                                    runOnUiThread { showToast("读取文件失败") }
+                                                    throw IOException("读取文件失败")
+                                                }
                                             }
                                         }
                                     }

@@ -29,6 +29,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import certification.UserStore
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import java.io.IOException
 import java.net.URLEncoder
 import kotlinx.coroutines.launch
 import okhttp3.MediaType
@@ -316,7 +317,7 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
                         try {
                             when (uri.scheme) {
                                 ContentResolver.SCHEME_CONTENT -> {
-                                    contentResolver.query(uri, null, null, null, null)?.let { c ->
+                                    contentResolver.query(uri, null, null, null, null)?.use { c ->
                                         if (c.moveToFirst()) {
                                             // The size is checked before any body is built, so a
                                             // file over the limit is never read and no upload
@@ -334,12 +335,15 @@ class InvoicingEditActivity : Hilt_InvoicingEditActivity<ActivityInvoicingEditBi
 
                                                 // The stream is opened only when OkHttp writes the
                                                 // body, so the file is read at upload time, not
-                                                // here. If it can't be opened, nothing is written
-                                                // and a toast is shown.
+                                                // here. If it can't be opened, a toast is shown on
+                                                // the main thread and the write fails.
                                                 override fun writeTo(sink: BufferedSink) {
                                                     contentResolver.openInputStream(uri)?.source()?.use { source ->
                                                         sink.writeAll(source)
-                                                    } ?: showToast("读取文件失败")
+                                                    } ?: run {
+                                                        runOnUiThread { showToast("读取文件失败") }
+                                                        throw IOException("读取文件失败")
+                                                    }
                                                 }
 
                                             }
