@@ -98,7 +98,7 @@ class SelectQuotaActivityNew :
         // and the observer picks the first.
         if (intent != null && !intent.getStringExtra("salesUnitId").isNullOrEmpty()) {
             viewModel.selectSalesUnit(intent.getStringExtra("salesUnitId").orEmpty())
-            viewModel.salesUnitKey = intent.getStringExtra("name").orEmpty()
+            viewModel.salesUnitKey = intent.getStringExtra("salesUnitName").orEmpty()
         } else {
             viewModel.getAllSalesUnit()
         }
