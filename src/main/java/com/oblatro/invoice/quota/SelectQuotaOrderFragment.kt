@@ -47,7 +47,7 @@ import refresh.SmartStateBinder
  * @Description 选择订单 订单 抵扣明细
  */
 @AndroidEntryPoint
-class SelectQuotaOrderFragment private constructor() :
+class SelectQuotaOrderFragment constructor() :
     Hilt_SelectQuotaOrderFragment<FragmentSelectQuotaOrderBinding>() {
 
     private var businessType = 0
