@@ -61,14 +61,15 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
             // back to the last confirmed choice.
             onClickListener?.invoke(typeAdapter.selectedType ?: -1, filterAdapter.selectedSource ?: OrderSource.All)
             orderSourceModels.clear()
-            orderSourceModels.addAll(filterAdapter.getData())
+            orderSourceModels.addAll(filterAdapter.getData().map { it.copy() })
             orderFromModels.clear()
-            orderFromModels.addAll(typeAdapter.getData())
+            orderFromModels.addAll(typeAdapter.getData().map { it.copy() })
             dismiss()
         }
         binding.tvReset.throttleClick {
             filterAdapter.clearSelection()
             typeAdapter.clearSelection()
+            filterAdapter.setSelectedType(-1)
         }
         loadFilterData()
     }
@@ -76,10 +77,11 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
     override fun show() {
         super.show()
         // The adapters get the cached lists again after showing, so selections toggled but never
-        // confirmed are dropped. Because the cache and adapter hold the same model objects, flags
-        // changed in the adapter are also seen through the cache.
-        filterAdapter.setData(orderSourceModels)
-        typeAdapter.setData(orderFromModels)
+        // confirmed are dropped. The adapters get copies, so flags changed in the adapter are not
+        // seen through the cache.
+        filterAdapter.setData(orderSourceModels.map { it.copy() })
+        typeAdapter.setData(orderFromModels.map { it.copy() })
+        filterAdapter.setSelectedType(typeAdapter.selectedType ?: -1)
     }
 
     /**
@@ -90,15 +92,15 @@ class QuotaDetailsFilterDialog(context: Context) : Dialog(context, R.style.Dialo
         OrderSource.getQuotaDetailsFilterItem().forEach {
             orderSourceModelList.add(OrderSourceModel(it))
         }
-        // The cache and the adapter start out holding the same model instances, so isSelect
-        // changes made in the adapter show up in the cache before sure is pressed.
-        orderSourceModels.addAll(orderSourceModelList)
+        // The cache holds copies of the adapter's models, so isSelect changes made in the
+        // adapter do not show up in the cache before sure is pressed.
+        orderSourceModels.addAll(orderSourceModelList.map { it.copy() })
         filterAdapter.setData(orderSourceModelList)
         val orderFromModelList = listOf(
             OrderFromModel("团购商品", 0),
             OrderFromModel("包铺商品", 1),
         )
-        orderFromModels.addAll(orderFromModelList)
+        orderFromModels.addAll(orderFromModelList.map { it.copy() })
         typeAdapter.setData(orderFromModelList)
     }
 
