@@ -31,6 +31,11 @@ class QuotaDetailsListPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.Quot
     private var pageNum = 1
 
     /**
+     * 首页加载时使用的年月, 翻页时沿用
+     */
+    private var sectionLabel = ""
+
+    /**
      * 2024-07转为2024年07月
      */
     private val fmt = SimpleDateFormat("yyyy-MM", Locale.CHINA)
@@ -50,6 +55,7 @@ class QuotaDetailsListPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.Quot
     private fun loadDetails(
         startTime: Calendar?, endTime: Calendar?, isFirst: Boolean, yearMonth: String = ""
     ) {
+        if (isFirst) sectionLabel = yearMonth
         makeCall(
             InvoiceRequests.listQuotaDetails(
                 DateUtil.formatDateBoundary(startTime), DateUtil.formatDateBoundary(endTime, false),
@@ -58,7 +64,7 @@ class QuotaDetailsListPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.Quot
                 val data = it.data
                 val showList = fillYearMonth(data.list, yearMonth)
 
-                if (++pageNum * 20 >= data.total) {
+                if (pageNum++ * 20 >= data.total) {
                     view?.showDetailList(
                         showList,
                         isFirst,
@@ -132,7 +138,7 @@ class QuotaDetailsListPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.Quot
      * advanced by the previous success. It appends, because isFirst is false.
      */
     fun reload() {
-        loadDetails(startTime, endTime, false)
+        loadDetails(startTime, endTime, false, sectionLabel)
     }
 
     companion object
