@@ -66,10 +66,12 @@ class QuotaIneffectiveListPresenterImpl : BaseMvpPresenter<QuotaIneffectiveListA
      */
     fun loadNextPage(){
         // 请求获取更多数据
-        makeCall(InvoiceRequests.getNotActiveQuotaList(filterType, (++page).toString(), "20"),
+        val nextPage = page + 1
+        makeCall(InvoiceRequests.getNotActiveQuotaList(filterType, nextPage.toString(), "20"),
             Consumer {
-                // page is already incremented before the request, so a failed call still skips
-                // that page on the next attempt.
+                // page advances only once the response arrives, so a failed call requests the
+                // same page on the next attempt.
+                page = nextPage
                 details.addAll(it.data.list)
                 view?.showDetailsList(it.data.total, details)
             })
