@@ -9,6 +9,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatButton
@@ -204,6 +205,10 @@ class AddInvoiceTitleActivity :
         if (findViewById<AppCompatEditText>(R.id.et_title_name).text.toString().length > 1) {
             if (list.isNotEmpty()) {
                 findViewById<CardView>(R.id.cv_company).setVisibility(View.VISIBLE)
+                findViewById<RecyclerView>(R.id.rv_company).layoutParams =
+                    findViewById<RecyclerView>(R.id.rv_company).layoutParams.apply {
+                        height = ViewGroup.LayoutParams.WRAP_CONTENT
+                    }
                 findViewById<RecyclerView>(R.id.rv_company)
                     .getViewTreeObserver()
                     .addOnGlobalLayoutListener(
