@@ -368,6 +368,7 @@ class AddInvoiceTitleContractActivity :
        // The dialog's buttons are hidden, so this delayed dismiss is the only way it closes;
        // navigation waits the full 2000 ms.
        Handler().postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             dialog1.dismiss()
             if (from == 0) {
                 val intent = Intent(this, InvoiceTitleActivity::class.java)
