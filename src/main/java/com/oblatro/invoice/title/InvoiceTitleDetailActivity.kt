@@ -247,8 +247,7 @@ class InvoiceTitleDetailActivity : Hilt_InvoiceTitleDetailActivity<ActivityInvoi
         //在线签署：审核进度为 1 或待续签时才展示签署截止日期
         //单页签：有签署截止日期即展示
         if (data.isOnlineSign) {
-            // When online signing is outside these states, tvTips keeps whatever visibility it had
-            // from the layout or the previous load.
+            // When online signing is outside these states, tvTips is hidden.
             if (data.checkProgress == 1 || data.isShowRenew == 1) {
                 if (!data.signingEndTime.isNullOrEmpty()) {
                     binding.tvTips.visibility = View.VISIBLE
@@ -256,6 +255,8 @@ class InvoiceTitleDetailActivity : Hilt_InvoiceTitleDetailActivity<ActivityInvoi
                 } else {
                     binding.tvTips.visibility = View.GONE
                 }
+            } else {
+                binding.tvTips.visibility = View.GONE
             }
         } else {
             if (!data.signingEndTime.isNullOrEmpty()) {
