@@ -29,6 +29,7 @@ open class MaxHeightNestedScrollView @JvmOverloads constructor(
                 maxHeight = a.getDimension(R.styleable.MaxHeightNestedScrollView_maxHeight, -1f).toInt()
             }
         }
+        a.recycle()
     }
 
     /**
