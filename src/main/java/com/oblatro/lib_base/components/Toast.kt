@@ -17,6 +17,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
@@ -63,9 +64,8 @@ val toastLambda: @Composable ((data: SnackbarData) -> Unit) = { data ->
 @Composable
 fun Toast(message: String) {
 
-    // A new host state is created on every recomposition, not remembered, so a recomposition
-    // mid-display drops the visible snackbar.
-    val toastHost = SnackbarHostState()
+    // The host state is remembered, so a recomposition mid-display keeps the visible snackbar.
+    val toastHost = remember { SnackbarHostState() }
     Box(contentAlignment = Alignment.TopStart) {
         // Centered in the Box regardless of the Box's TopStart default alignment.
         SnackbarHost(
@@ -88,9 +88,9 @@ fun Toast(message: String) {
             }
         )
 
-        // The constant key means the effect launches once per entry into composition; a later
-        // change of message does not show it again.
-        LaunchedEffect("Toast") {
+        // Keyed on the message, so a later change of message relaunches the effect and shows
+        // the new message.
+        LaunchedEffect(message) {
             // showSnackbar suspends until the snackbar is dismissed or times out, and the effect
             // is cancelled if Toast leaves composition.
             toastHost.showSnackbar(
