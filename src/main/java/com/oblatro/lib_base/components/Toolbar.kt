@@ -54,8 +54,8 @@ fun Toolbar(
         .background(Color.White),
 ) {
 
-    // Null when the context is not a ComponentActivity, in which case the back button does
-    // nothing.
+    // Null when the context is not a ComponentActivity, in which case the back button only
+    // calls onClose.
     val activity = LocalContext.current as? ComponentActivity
     // A caller-supplied modifier replaces the default entirely, so it must set its own height and
     // background.
@@ -63,10 +63,12 @@ fun Toolbar(
         modifier = modifier,
         contentAlignment = Alignment.TopStart
     ) {
-        // Back always goes through the activity's back dispatcher; the onClose parameter is never
-        // called.
+        // Back calls onClose, then goes through the activity's back dispatcher.
         IconButton(
-            onClick = { activity?.onBackPressedDispatcher?.onBackPressed() },
+            onClick = {
+                onClose()
+                activity?.onBackPressedDispatcher?.onBackPressed()
+            },
             modifier = Modifier.align(Alignment.CenterStart)
         ) {
             Icon(
