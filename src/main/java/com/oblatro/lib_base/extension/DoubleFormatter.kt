@@ -1,5 +1,6 @@
 package com.oblatro.lib_base.extension
 
+import java.math.BigDecimal
 import java.text.DecimalFormat
 
 /**
@@ -18,13 +19,15 @@ object DoubleFormatter {
      * 整数部分千分位分组，小数部分保持 toString() 的结果
      */
     fun formatGrouped(value: Double): String{
-        // Double.toString switches to exponent form for magnitudes of 1e7 and above, e.g. 1.0E7,
-        // and the split then groups only the "1".
-        val str = value.toString()
+        // Double.toString switches to exponent form for magnitudes of 1e7 and above or below 1e-3,
+        // so finite values are written out in plain digits, keeping at least one fraction digit,
+        // before the split.
+        val str = if (value.isFinite()) BigDecimal.valueOf(value).stripTrailingZeros()
+            .let { if (it.scale() < 1) it.setScale(1) else it }.toPlainString() else value.toString()
         val parts = str.split(".")
         val intPart = parts[0]
-        // toString always yields a fraction for finite values, so whole numbers keep ".0", e.g.
-        // 1234.0 gives "1,234.0".
+        // Finite values always carry a fraction, so whole numbers keep ".0", e.g. 1234.0 gives
+        // "1,234.0".
         val decimalPart = if (parts.size > 1) ".${parts[1]}" else ""
 
         // 千分位分组
