@@ -102,15 +102,15 @@ object PopupWindowExt {
             (gravity and Gravity.END) == Gravity.END
         ) {
             // This adjustment only places the popup over the anchor; BOTTOM lines up bottom edges,
-            // e.g. anchor 40 and popup 100 give -60. For CENTER_HORIZONTAL gravity no vertical
+            // e.g. anchor 40 and popup 100 give -100. For CENTER_HORIZONTAL gravity no vertical
             // adjustment is made, so the popup sits below the anchor.
             if ((gravity and Gravity.TOP) != Gravity.TOP) {
                 // 底部对齐
                 if ((gravity and Gravity.BOTTOM) == Gravity.BOTTOM) {
-                    finalY += anchorView.height - contentHeight
+                    finalY -= contentHeight
                 } else if ((gravity and Gravity.CENTER_VERTICAL) == Gravity.CENTER_VERTICAL) {
                     // 垂直居中
-                    finalY += (anchorView.height - contentHeight) / 2
+                    finalY += (anchorView.height - contentHeight) / 2 - anchorView.height
                 }
             }
         }
