@@ -40,18 +40,22 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), AndroidExten
      * 初始化 ViewBinding
      */
     private fun initViewBinding() {
-        // Reflection failures are only printed. In that case binding stays uninitialised, and any
-        // later read of it throws.
+        // Reflection failures are printed and rethrown with their cause, since the activity cannot
+        // work without its binding.
         try {
             inflateViewBinding(javaClass.kotlin)
         } catch (e: NoSuchMethodException) {
             e.printStackTrace()
+            throw IllegalStateException("ViewBinding inflate failed for ${javaClass.name}", e)
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
+            throw IllegalStateException("ViewBinding inflate failed for ${javaClass.name}", e)
         } catch (e: InvocationTargetException) {
             e.printStackTrace()
+            throw IllegalStateException("ViewBinding inflate failed for ${javaClass.name}", e)
         } catch (e: ClassCastException) {
             e.printStackTrace()
+            throw IllegalStateException("ViewBinding inflate failed for ${javaClass.name}", e)
         }
     }
 
