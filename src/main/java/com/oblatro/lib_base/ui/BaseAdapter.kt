@@ -130,6 +130,8 @@ abstract class BaseAdapter<T>(val context: Context) :
         // Out-of-range indexes are ignored instead of throwing.
         if (mHeaderList.size > position) {
             mHeaderList.removeAt(position)
+            this.headerPosition = 0
+            this.footerPosition = 0
             notifyDataSetChanged()
         }
     }
@@ -160,6 +162,8 @@ abstract class BaseAdapter<T>(val context: Context) :
     fun removeFooter(position: Int) {
         if (mFooterList.size > position) {
             mFooterList.removeAt(position)
+            this.headerPosition = 0
+            this.footerPosition = 0
             notifyDataSetChanged()
         }
     }
