@@ -42,8 +42,7 @@ open class BaseDialogFragment<T : ViewBinding> : DialogFragment(), AndroidExtens
 
     @SuppressLint("DiscouragedApi")
     private fun inflateBinding() {
-        // Any reflection failure is only printed, leaving binding uninitialized, so onCreateView
-        // then throws UninitializedPropertyAccessException.
+        // On failure the cause is printed and an IllegalStateException naming this class is thrown.
         try {
             inflateBindingFrom(this::class)
         } catch (e: NoSuchMethodException) {
@@ -54,6 +53,9 @@ open class BaseDialogFragment<T : ViewBinding> : DialogFragment(), AndroidExtens
             e.printStackTrace()
         } catch (e: ClassCastException) {
             e.printStackTrace()
+        }
+        if (!this::binding.isInitialized) {
+            throw IllegalStateException("ViewBinding could not be inflated for ${this::class.java.name}")
         }
     }
 

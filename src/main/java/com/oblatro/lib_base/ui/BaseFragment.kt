@@ -30,7 +30,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), AndroidExtensions {
 
     @SuppressLint("DiscouragedApi")
     private fun inflateBinding() {
-        // On failure binding is left unset and binding.root throws in onCreateView.
+        // On failure the cause is printed and an IllegalStateException naming this class is thrown.
         try {
             inflateBindingFrom(this::class)
         } catch (e: NoSuchMethodException) {
@@ -41,6 +41,9 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), AndroidExtensions {
             e.printStackTrace()
         } catch (e: ClassCastException) {
             e.printStackTrace()
+        }
+        if (!this::binding.isInitialized) {
+            throw IllegalStateException("ViewBinding could not be inflated for ${this::class.java.name}")
         }
     }
 
