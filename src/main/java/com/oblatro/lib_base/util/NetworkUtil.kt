@@ -84,9 +84,8 @@ object NetworkUtil {
         val map: MutableMap<String, String> = HashMap<String, String>()
         try {
             var url = url
-            // The whole URL is decoded before splitting, so an encoded '&' or '=' inside a value
-            // becomes a separator.
-            url = URLDecoder.decode(url, "utf-8")
+            // Each key and value is decoded after splitting, so an encoded '&' or '=' stays inside
+            // its value.
             if (url.indexOf('?') != -1) {
                 val contents: String =
                     url.substring(url.indexOf('?') + 1)
@@ -97,10 +96,10 @@ object NetworkUtil {
 
                 // A later duplicate key overwrites an earlier one.
                 for (kv in keyValues) {
-                    // A pair without '=' throws here; the catch then returns only the pairs parsed
-                    // so far.
-                    val key: String = kv.substring(0, kv.indexOf("="))
-                    val value: String = kv.substring(kv.indexOf("=") + 1)
+                    // A pair without '=' is kept as a key with an empty value.
+                    val eq = kv.indexOf("=")
+                    val key: String = URLDecoder.decode(if (eq == -1) kv else kv.substring(0, eq), "utf-8")
+                    val value: String = if (eq == -1) "" else URLDecoder.decode(kv.substring(eq + 1), "utf-8")
                     map[key] = value
                 }
             }
