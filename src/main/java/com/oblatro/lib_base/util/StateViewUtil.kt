@@ -66,13 +66,13 @@ object StateViewUtil {
             val params = view.findViewById<ImageView>(R.id.stateIcon).layoutParams as ConstraintLayout.LayoutParams
             params.setMargins(0, padding, 0, 0)
         }
-        // Width and height are only applied together: a width with a null height throws on the
-        // non-null assertion.
+        // Height is only applied together with a width; a null height keeps the icon's existing
+        // height.
         width?.let { w ->
             val params =
                 view.findViewById<ImageView>(R.id.stateIcon).layoutParams as ConstraintLayout.LayoutParams
             params.width = w
-            params.height = height!!
+            height?.let { h -> params.height = h }
         }
 
         // The action button only appears when a callback is given; without actionText it falls
