@@ -31,10 +31,10 @@ object CompressEngine : CompressFileEngine {
         // also local images with a GIF URL.
         Luban.with(context).load(list).ignoreBy(1024).setRenameListener { path: String ->
             Log.d("小明", "压缩前" + FileSizeUtil.getFileSize(path, 3))
-            // The suffix starts at the first '.' anywhere in the path, e.g. "/a/b.png" gives
-            // ".png". With no dot, ".jpg" is used.
-            val index = path.indexOf(".")
-            val postfix = if (index != -1) path.substring(index) else ".jpg"
+            // The suffix starts at the last '.' of the file name, e.g. "/a/b.png" gives
+            // ".png". With no dot in the file name, ".jpg" is used.
+            val index = path.lastIndexOf(".")
+            val postfix = if (index > path.lastIndexOf("/")) path.substring(index) else ".jpg"
             DateUtils.getCreateFileName("CMP_") + postfix
         }.filter { path: String ->
             PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(
