@@ -174,9 +174,9 @@ class BottomBtnView @JvmOverloads constructor(
                         child2.visibility = View.VISIBLE
                         right = childLeft
                     } else {
-                        // Setting GONE here persists, so onMeasure skips this child on later
-                        // passes until its visibility is changed back.
-                        child2.visibility = View.GONE
+                        // Setting INVISIBLE keeps this child measured and laid out on later
+                        // passes, so it can be shown again once there is room.
+                        child2.visibility = View.INVISIBLE
                         overflowViews.add(child2)
                     }
                 }
@@ -198,6 +198,7 @@ class BottomBtnView @JvmOverloads constructor(
                 right + lp.leftMargin + child.measuredWidth,
                 top + child.measuredHeight
             )
+            child.visibility = View.VISIBLE
         }
     }
 
