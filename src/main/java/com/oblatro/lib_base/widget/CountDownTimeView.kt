@@ -25,16 +25,28 @@ class CountDownTimeView @JvmOverloads constructor(
     private val binding = LayoutTimeBinding.inflate(LayoutInflater.from(context), this, /*attachToRoot =*/ true)
     private var timer: CountDownTimer? = null           // 倒计时器（毫秒为单位）
     private var alwaysShowHours: Boolean = false        // 自定义属性：是否始终显示小时
+    private val lifecycleObserver = object : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event == Lifecycle.Event.ON_DESTROY) timer?.cancel()
+        }
+    }
 
     init {
         applyAttributes(attributeSet)
         when (context) {
-            is LifecycleOwner -> context.lifecycle.addObserver(object : LifecycleEventObserver {
-                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                    if (event == Lifecycle.Event.ON_DESTROY) timer?.cancel()
-                }
-            })
+            is LifecycleOwner -> context.lifecycle.addObserver(lifecycleObserver)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(lifecycleObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        // A running countdown keeps its observer, so the activity's destroy still cancels it.
+        if (timer == null) (context as? LifecycleOwner)?.lifecycle?.removeObserver(lifecycleObserver)
+        super.onDetachedFromWindow()
     }
 
     /**
@@ -135,6 +147,7 @@ class CountDownTimeView @JvmOverloads constructor(
     class Ticker(time: Long, private val view: CountDownTimeView) :
         CountDownTimer(time, 1000) {
         override fun onFinish() {
+            view.timer = null
             // This is read when the countdown ends, so a callback assigned after start still
             // fires.
             view.onFinished?.invoke()
