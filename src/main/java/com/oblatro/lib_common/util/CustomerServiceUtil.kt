@@ -2,6 +2,7 @@ package com.oblatro.lib_common.util
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.util.Log
 import certification.UserStore
 import com.base.BaseConstant
@@ -40,13 +41,13 @@ object CustomerServiceUtil {
 
             }
         }
-        // Values are put into the query string as they are, without encoding, so "&" or "#" in a
-        // name would split or cut the parameters.
+        // The name and phone are percent-encoded before they are put into the query string, so "&"
+        // or "#" in a name does not split or cut the parameters.
         TheRouter.build("/common/WebActivity")
             .withString(
                 "url",
-                "${BaseConstant.AppConfig.webBaseUrl}/others/customerService/index.html?name=$customerName" +
-                        "&uid=$customerId&phone=$phone&registerTime=$registerTime"
+                "${BaseConstant.AppConfig.webBaseUrl}/others/customerService/index.html?name=${Uri.encode(customerName)}" +
+                        "&uid=$customerId&phone=${Uri.encode(phone)}&registerTime=$registerTime"
             )
             .withBoolean("useSystemChooser", true)
             .withBoolean("showTel", true)
@@ -65,13 +66,13 @@ object CustomerServiceUtil {
         TheRouter.build("/common/WebActivity")
             .withString(
                 "url",
-                "${BaseConstant.AppConfig.webBaseUrl}/others/customerServiceChat/index.html?type=1&title=$supplierName&supplierId=$supplierId&fchildorderid=$orderId&fkeyarea=${UserStore.getKeyArea()}"
+                "${BaseConstant.AppConfig.webBaseUrl}/others/customerServiceChat/index.html?type=1&title=${Uri.encode(supplierName)}&supplierId=$supplierId&fchildorderid=$orderId&fkeyarea=${UserStore.getKeyArea()}"
             )
             .withBoolean("showTel", true)
             .withBoolean("useSystemChooser", true)
             .navigation(activity, 0)
         // Logs the same url that was opened, including the order id and key area.
-        Log.d("明远","催单 ${BaseConstant.AppConfig.webBaseUrl}/others/customerServiceChat/index.html?type=1&title=$supplierName&supplierId=$supplierId&fchildorderid=$orderId&fkeyarea=${UserStore.getKeyArea()}")
+        Log.d("明远","催单 ${BaseConstant.AppConfig.webBaseUrl}/others/customerServiceChat/index.html?type=1&title=${Uri.encode(supplierName)}&supplierId=$supplierId&fchildorderid=$orderId&fkeyarea=${UserStore.getKeyArea()}")
     }
 
     /**
@@ -85,7 +86,7 @@ object CustomerServiceUtil {
         TheRouter.build("/common/WebActivity")
             .withString(
                 "url",
-                "${BaseConstant.AppConfig.webBaseUrl}/others/customerServiceChat/index.html?type=1&title=$supplierName&supplierId=$supplierId"
+                "${BaseConstant.AppConfig.webBaseUrl}/others/customerServiceChat/index.html?type=1&title=${Uri.encode(supplierName)}&supplierId=$supplierId"
             )
             .withBoolean("showTel", true)
             .withBoolean("useSystemChooser", true)
