@@ -3,6 +3,7 @@ package com.oblatro.lib_common.util
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.util.Log
 import area.AreaManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -24,11 +25,11 @@ object QiYuCSUtils {
      */
     fun gotoQiYuCSWithReminder(activity: Activity, supplierId: String, supplierName: String, orderId: String) {
         activity.startRouteActivity("/common/WebActivity") {
-            // The values are joined into the query without encoding, so a supplier name containing
-            // & or = changes the parameters the page receives.
+            // The supplier name is encoded before it is joined into the query; the other values are
+            // joined as they are.
             withString("url", "${BaseConstant.H5.getBaseUrl()}/others/customerServiceChat/index.html?" +
                     "type=1" +
-                    "&title=${supplierName}" +
+                    "&title=${Uri.encode(supplierName)}" +
                     "&supplierId=${supplierId}" +
                     "&fchildorderid=${orderId}" +
                     "&fkeyarea=${AreaManager.getKeyArea()}")
@@ -50,7 +51,7 @@ object QiYuCSUtils {
         activity.startRouteActivity("/common/WebActivity") {
             withString("url", "${BaseConstant.H5.getBaseUrl()}/others/customerServiceChat/index.html?" +
                     "type=1" +
-                    "&title=${supplierName}" +
+                    "&title=${Uri.encode(supplierName)}" +
                     "&supplierId=${supplierId}")
             withBoolean("showTel", true)
             withBoolean("useSystemChooser", true)
@@ -98,7 +99,7 @@ object QiYuCSUtils {
             .build("/common/WebActivity")
             .withString("url", BaseConstant.H5.getBaseUrl() +
                     "/others/customerService/index.html?" +
-                    "name=${userName}" +
+                    "name=${Uri.encode(userName)}" +
                     "&uid=${userId}" +
                     "&phone=${userInfo.fphone}" +
                     "&registerTime=${userInfo.fcreateTime}")
