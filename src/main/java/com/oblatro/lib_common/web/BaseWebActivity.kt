@@ -58,7 +58,7 @@ class BaseWebActivity : Hilt_BaseWebActivity<ActivityBaseWebBinding, WebViewMode
         settings.loadWithOverviewMode = true
         settings.useWideViewPort = true
         settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.blockNetworkImage = false
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
 
