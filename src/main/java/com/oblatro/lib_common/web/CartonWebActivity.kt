@@ -481,6 +481,7 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
                 }
                 withContext(Dispatchers.Main) {
                     if (isConnected) {
+                        hideLoading()
                         binding.webView.evaluateJavascript("javascript:onShowRFID('{\"success\":true}')") {}
                         sendRfidData(epc)
                     } else {
@@ -678,8 +679,8 @@ class CartonWebActivity : Hilt_CartonWebActivity<ActivityCartonWebBinding, WebVi
             temp.contains("custservice") -> {
                 binding.clToolbar.visibility = View.GONE
                 val from = intent.getStringExtra("from") ?: ""
-                temp = if (temp.contains("?")) "$temp&djcps_app_name=易纸箱&userId=$userId&phone=$phone"
-                else "$temp?djcps_app_name=易纸箱&userId=$userId&phone=$phone" + if (from.isNotEmpty()) "&customService_e_source=$from" else ""
+                temp = (if (temp.contains("?")) "$temp&djcps_app_name=易纸箱&userId=$userId&phone=$phone"
+                else "$temp?djcps_app_name=易纸箱&userId=$userId&phone=$phone") + if (from.isNotEmpty()) "&customService_e_source=$from" else ""
             }
 
             temp.contains("slideVerify/index") -> {
