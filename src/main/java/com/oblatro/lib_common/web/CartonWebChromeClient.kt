@@ -107,9 +107,13 @@ class CartonWebChromeClient(
         grantedList: List<String>,
         deniedList: List<String>,
     ) {
-        // On denial filePathCallback is never answered, so the page can get no further
-        // file-chooser calls until it is reset.
-        if (!z) return
+        // On denial filePathCallback is answered with null, so the page can open the
+        // file chooser again.
+        if (!z) {
+            filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
+            return
+        }
         val acceptTypes =
             if (params?.acceptTypes?.isEmpty() != true) {
                 if (params!!.acceptTypes[0].isNotEmpty()) params.acceptTypes[0] else "*/*"
