@@ -38,9 +38,9 @@ class DJWebChromeClient(
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
         if (title != null) {
-            // Titles of 10 or more characters are cut to the first 10 plus "...", so a
+            // Titles of more than 10 characters are cut to the first 10 plus "...", so a
             // 12-character title shows 13 characters.
-            val newTitle = if (title.length >= 10) {
+            val newTitle = if (title.length > 10) {
                 title.slice(0..9) + "..."
             } else {
                 title

@@ -87,9 +87,9 @@ class CartonWebChromeClient(
         grantedList: List<String>,
         deniedList: List<String>,
     ) {
-        // Grants the WebView every resource it asked for, but only when the microphone permission
-        // was granted. A denial leaves the request unanswered.
-        if (z) request?.grant(request.resources)
+        // Grants the WebView every resource it asked for when the microphone permission was
+        // granted, and denies the request otherwise.
+        if (z) request?.grant(request.resources) else request?.deny()
     }
 
     private fun showCameraRationale(scope: ExplainScope, deniedList: List<String>) {
@@ -161,9 +161,9 @@ class CartonWebChromeClient(
     override fun onReceivedTitle(view: WebView?, s: String?) {
         super.onReceivedTitle(view, s)
         s?.let {
-            // Titles of ten or more characters are cut to their first ten characters plus "...".
+            // Titles of more than ten characters are cut to their first ten characters plus "...".
             // For example, "ABCDEFGHIJK" becomes "ABCDEFGHIJ...".
-            tvTitle.text = if (it.length >= 10) it.slice(0..9) + "..." else it
+            tvTitle.text = if (it.length > 10) it.slice(0..9) + "..." else it
         }
     }
 

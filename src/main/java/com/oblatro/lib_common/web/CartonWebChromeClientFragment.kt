@@ -177,6 +177,8 @@ class CartonWebChromeClientFragment(
     ) {
         if (allGranted) {
             grantAudioCapture(request)
+        } else {
+            request?.deny()
         }
     }
 
@@ -222,7 +224,7 @@ class CartonWebChromeClientFragment(
 
         s?.let {
             var title = s
-            if (s.length >= 10) {  //10表示控制字符的长度
+            if (s.length > 10) {  //10表示控制字符的长度
                 title = s.slice(0..9) + "..."
             }
             tvTitle.text = title
@@ -385,6 +387,9 @@ class CartonWebChromeClientFragment(
             }
 
 
+        } else {
+            filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
         }
     }
 

@@ -93,7 +93,7 @@ class CommonWebChromeClient(
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
         title?.let {
-            tvTitle.text = if (it.length >= 10) it.substring(0..9) + "..." else it
+            tvTitle.text = if (it.length > 10) it.substring(0..9) + "..." else it
         }
     }
 
