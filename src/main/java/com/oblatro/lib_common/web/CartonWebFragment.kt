@@ -35,13 +35,9 @@ class CartonWebFragment : Fragment(), CartonWebPage {
     private var _binding: FragmentCartonWebBinding? = null
     private val binding get() = _binding!!
 
-    private val cartonCommonWebViewClient by lazy {
-        CustomWebViewClient(requireActivity(), binding.webView, binding.tvTitle) { }
-    }
+    private lateinit var cartonCommonWebViewClient: CustomWebViewClient
 
-    private val commonChromeClient by lazy {
-        CartonWebChromeClientFragment(this, cartonCommonWebViewClient, binding.webView, binding.tvTitle)
-    }
+    private lateinit var commonChromeClient: CartonWebChromeClientFragment
 
     companion object {
         fun newInstance(url: String): CartonWebFragment {
@@ -67,6 +63,8 @@ class CartonWebFragment : Fragment(), CartonWebPage {
             }
         }
 
+        cartonCommonWebViewClient = CustomWebViewClient(requireActivity(), binding.webView, binding.tvTitle) { }
+        commonChromeClient = CartonWebChromeClientFragment(this, cartonCommonWebViewClient, binding.webView, binding.tvTitle)
         binding.webView.run {
             //改UA
             settings.userAgentString = "yzx_android"
