@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -390,6 +391,7 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
      */
     @JavascriptInterface
     fun scanQRCode() {
+        requestType = 1001
         checkCameraPermission()
     }
 
@@ -475,6 +477,10 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
                 Glide.with(activity).asBitmap().load(jsonObject2.getString("imgUrl")).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, glideAnimation: Transition<in Bitmap>?) {
                         bitmap = resource
+                        parseAndShare(activity, jsonObject2, bitmap)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
                         parseAndShare(activity, jsonObject2, bitmap)
                     }
                 })
