@@ -1,5 +1,6 @@
 package com.base.common_web
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -307,7 +308,10 @@ open class WebActivity : BaseMvpActivity<WebActivity, WebPresenterImpl<WebActivi
     inner class FileDownloadListener : DownloadListener {
         override fun onDownloadStart(url: String?, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 

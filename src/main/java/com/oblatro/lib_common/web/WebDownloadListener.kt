@@ -1,5 +1,6 @@
 package com.oblatro.lib_common.web
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.DownloadListener
@@ -13,6 +14,9 @@ class WebDownloadListener(private val activity: BaseWebActivity) : DownloadListe
         mimetype: String?,
         contentLength: Long
     ) {
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
