@@ -108,8 +108,14 @@ class WebViewModel @Inject constructor(
                         if (fileDown.exists()){
                             fileDown.delete()
                         }
-                        fileDown.createNewFile()
-                        val fileOutputStream = FileOutputStream(fileDown)
+                        val fileOutputStream = try {
+                            fileDown.createNewFile()
+                            FileOutputStream(fileDown)
+                        } catch (e: IOException) {
+                            ins.close()
+                            continuation.resumeWithException(e)
+                            return
+                        }
                         var len = 0
                         try {
                             while (ins.read(buf).also { len = it }!=-1){
