@@ -454,7 +454,7 @@ class SelectDateDialog : DialogFragment(), View.OnClickListener {
 
     /**
      * This switches to date mode. The stage focuses the start when it is given, otherwise the end.
-     * With both null, the previous stage is kept.
+     * With both null, the stage returns to the initial state.
      */
     fun setDateRange(startCalendar: Calendar?, endCalendar: Calendar?) {
         this.selectMode = 0
@@ -465,6 +465,8 @@ class SelectDateDialog : DialogFragment(), View.OnClickListener {
             this.selectStage = 1
         } else if (endCalendar != null) {
             this.selectStage = 2
+        } else {
+            this.selectStage = 0
         }
         updateViews()
     }
