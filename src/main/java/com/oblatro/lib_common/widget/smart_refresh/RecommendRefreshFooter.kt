@@ -112,12 +112,12 @@ class RecommendRefreshFooter @JvmOverloads constructor(
     }
 
     /**
-     * The no-more flag is ignored: the text is shown for both true and false, and returning false
+     * The no-more flag picks between the text (true) and the animation (false), and returning false
      * leaves the finish handling to the layout.
      */
     override fun setNoMoreData(noMoreData: Boolean): Boolean {
-        loadingView?.visibility = View.GONE
-        noMoreView?.visibility = View.VISIBLE
+        loadingView?.visibility = if (noMoreData) View.GONE else View.VISIBLE
+        noMoreView?.visibility = if (noMoreData) View.VISIBLE else View.GONE
         return false
     }
 }
