@@ -178,7 +178,7 @@ class OssRepository(private val context: Context, private val api: OssApi) {
                             if(savePath.isEmpty()){
                                 // The name is the text after the last "/", e.g.
                                 // ".../docs/report.pdf" gives "report.pdf".
-                                val fileName = extractFileName(url)
+                                val fileName = extractFileName(url.substringBefore("?"))
                                 absolutePath = DownloadDirectory.getDirectoryPath() + File.separator + fileName
                             }else{
                                 absolutePath = savePath
@@ -188,8 +188,15 @@ class OssRepository(private val context: Context, private val api: OssApi) {
                             if (saveFile.exists()) {
                                 saveFile.delete()
                             }
-                            saveFile.createNewFile()
-                            val fileOutputStream = FileOutputStream(saveFile)
+                            val fileOutputStream: FileOutputStream
+                            try {
+                                saveFile.createNewFile()
+                                fileOutputStream = FileOutputStream(saveFile)
+                            } catch (e: IOException) {
+                                inStream.close()
+                                cont.resumeWithException(e)
+                                return
+                            }
                             try {
                                 // Copies in 2048-byte chunks until read returns -1 at end of
                                 // stream.
