@@ -110,10 +110,9 @@ class IntegralMenuSkuAdapters(data: MutableList<ProductModel.AttributesEntity>,
                 if (arrayString.size>1){
                     val spannableString = SpannableString("${arrayString[0]}\n${arrayString[1]}")
                     // The end index is length-1, so the 12sp span leaves out the first part's last
-                    // character. The 10sp span runs to the end of the original name, which
-                    // includes the ';'.
+                    // character. The 10sp span runs to the end of the shown text.
                     spannableString.setSpan(AbsoluteSizeSpan(12,true),0,arrayString[0].length-1,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                    spannableString.setSpan(AbsoluteSizeSpan(10,true),arrayString[0].length,dataList[position].attributeMembers[i].name.length,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                    spannableString.setSpan(AbsoluteSizeSpan(10,true),arrayString[0].length,spannableString.length,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                     button.text = spannableString
                 }else{
                     button.text = arrayString[0]
