@@ -82,14 +82,18 @@ class AppraiseDialog(private val appraiseList: List<AppraiseInfoBean>, context: 
         updateTags(5)
         binding.daEvalutionTitle.text =appraiseList[4].starDescription
         // 评价星级变化
-        binding.deRatingBar2.setOnRatingBarChangeListener { _, rating, _ ->
+        binding.deRatingBar2.setOnRatingBarChangeListener { ratingBar, rating, _ ->
+            if (rating < 1f) {
+                ratingBar.rating = 1f
+                return@setOnRatingBarChangeListener
+            }
             //仅1星才会提示联系客服
             if(rating  == 1.0f) {
                 binding.deContact.visibility = View.VISIBLE
             }else{
                 binding.deContact.visibility = View.INVISIBLE
             }
-            // Dragging the bar to 0 would pass 0 here; fractional ratings are cut down, so 3.5
+            // Ratings below 1 are raised to 1 star above; fractional ratings are cut down, so 3.5
             // shows the 3-star tags.
             updateTags(rating.toInt())
         }
