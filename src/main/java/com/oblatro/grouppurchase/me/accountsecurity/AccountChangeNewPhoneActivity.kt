@@ -174,8 +174,9 @@ class AccountChangeNewPhoneActivity : BaseMvpActivity<AccountChangePhoneAcView, 
         // Both extras must be present; they are only set when returning from the slider check.
         if (intent.getStringExtra("sliderCode") != null &&  intent.getStringExtra("phone")!= null) {
             val sliderCode = intent.getStringExtra("sliderCode")!!.toString()
-            val phone = intent.getStringExtra("phone")!!.toString()
+            phone = intent.getStringExtra("phone")!!.toString()
             et_phone.setText(phone)
+            intent.removeExtra("sliderCode")
             getCode(sliderCode)
         }
     }
