@@ -116,6 +116,7 @@ class AcountChangePhoneActivity : BaseMvpActivity<AccountChangePhoneAcView, Acco
         if (getIntent().getStringExtra("sliderCode") != null && getIntent().getStringExtra("phone") != null) {
             val sliderCode = getIntent().getStringExtra("sliderCode")!!.toString()
             val phone = getIntent().getStringExtra("phone")!!.toString()
+            getIntent().removeExtra("sliderCode")
             findViewById<TextView>(R.id.tv_phone).setText(phone)
             presenter?.sendCode(phone, "checkUser", sliderCode)
         }
