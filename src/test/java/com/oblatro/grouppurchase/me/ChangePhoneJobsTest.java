@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -72,21 +73,7 @@ public class ChangePhoneJobsTest extends AccountScreensTestBase {
         String phone = "13500000005";
         String newPhone = "13500000006";
         AccountRoutes.Account a = server.account.add(phone, EncryptUtil.MD5("phonepass1"));
-        logIn(phone, "phonepass1");
-        AccountSecurityActivity security = open(AccountSecurityActivity.class, new Intent());
-        tap(security.findViewById(R.id.iv_unbind));
-        UnbindPhoneActivity unbind = Robolectric.buildActivity(UnbindPhoneActivity.class,
-                started(security, UnbindPhoneActivity.class)).setup().get();
-        assertEquals("135****0005", text(unbind, R.id.tv_phone));
-        type(unbind, R.id.et_password, "phonepass1");
-        tap(unbind.findViewById(R.id.btn_confirm));
-        EditPhoneActivity edit = Robolectric.buildActivity(EditPhoneActivity.class,
-                started(unbind, EditPhoneActivity.class)).setup().get();
-        type(edit, R.id.insert_phone, newPhone);
-        tap(edit.findViewById(R.id.send_code));
-        // the slider check reopens the screen with its result, which asks for the code
-        EditPhoneActivity withCode = Robolectric.buildActivity(EditPhoneActivity.class, slide(edit, EditPhoneActivity.class)).setup().get();
-        waitUntil(() -> server.account.lastCode(newPhone, "updPhone") != null, "the code goes to the new number");
+        EditPhoneActivity withCode = askForTheNewNumbersCode(phone, newPhone).get();
         String code = server.account.lastCode(newPhone, "updPhone");
 
         type(withCode, R.id.insert_code, code.equals("000000") ? "111111" : "000000");
@@ -100,6 +87,41 @@ public class ChangePhoneJobsTest extends AccountScreensTestBase {
         assertEquals(newPhone, a.phone);
         assertTrue(server.account.users.get(newPhone) == a && !server.account.users.containsKey(phone));
         assertFalse(server.account.sessions.containsValue(phone));
+    }
+
+    @Test
+    public void theCodeReadInTheMessagesAppStillChangesThePhone() {
+        AccountRoutes.Account a = server.account.add("13500000015", EncryptUtil.MD5("phonepass1"));
+        ActivityController<EditPhoneActivity> withCode = askForTheNewNumbersCode("13500000015", "13500000016");
+        String code = server.account.lastCode("13500000016", "updPhone");
+        // the user switches to the messages app to read the code, and comes back
+        withCode.pause().stop().restart().start().resume();
+        quiet();
+
+        type(withCode.get(), R.id.insert_code, code);
+        tap(withCode.get().findViewById(R.id.button_phonenum));
+        started(withCode.get(), EditPhoneSuccessActivity.class);
+        assertEquals("13500000016", a.phone);
+    }
+
+    /** Logs in, passes the password and asks for newPhone's code; the screen the slider check reopens, which asks for it. */
+    private ActivityController<EditPhoneActivity> askForTheNewNumbersCode(String phone, String newPhone) {
+        logIn(phone, "phonepass1");
+        AccountSecurityActivity security = open(AccountSecurityActivity.class, new Intent());
+        tap(security.findViewById(R.id.iv_unbind));
+        UnbindPhoneActivity unbind = Robolectric.buildActivity(UnbindPhoneActivity.class,
+                started(security, UnbindPhoneActivity.class)).setup().get();
+        assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), text(unbind, R.id.tv_phone));
+        type(unbind, R.id.et_password, "phonepass1");
+        tap(unbind.findViewById(R.id.btn_confirm));
+        EditPhoneActivity edit = Robolectric.buildActivity(EditPhoneActivity.class,
+                started(unbind, EditPhoneActivity.class)).setup().get();
+        type(edit, R.id.insert_phone, newPhone);
+        tap(edit.findViewById(R.id.send_code));
+        ActivityController<EditPhoneActivity> withCode =
+                Robolectric.buildActivity(EditPhoneActivity.class, slide(edit, EditPhoneActivity.class)).setup();
+        waitUntil(() -> server.account.lastCode(newPhone, "updPhone") != null, "the code goes to the new number");
+        return withCode;
     }
 
 }
