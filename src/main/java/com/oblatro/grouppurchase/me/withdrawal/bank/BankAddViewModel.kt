@@ -134,4 +134,10 @@ class BankAddViewModel @Inject constructor(
     fun selectBankCard(bankcard : BankCardModel){
         _selectedBankCard.value = bankcard
     }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
 }
