@@ -59,6 +59,11 @@ class AfterOrderSearchConditionActivity :
                 // decimal place below, e.g. "12.34" becomes "12.3".
                 if (c.length - 1 - c.toString().indexOf(".") > 1) {
                     flag = true
+                } else if ((c.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) > BigDecimal(500)) {
+                    activity.showToast("纸箱规格不能大于500")
+                    c = c.subSequence(0, c.length - 1).toString()
+                    editText.setText(c)
+                    editText.setSelection(editText.text.length)
                 }
             } else if ("" != c.toString()) {
                 // Reached only for text without a dot; a value above 500 loses its last character,
@@ -77,7 +82,7 @@ class AfterOrderSearchConditionActivity :
             if (flag) {
                 c = c.toString().subSequence(0, c.toString().indexOf(".") + 2)
                 editText.setText(c)
-                editText.setSelection(c.length)
+                editText.setSelection(editText.text.length)
             }
             // A lone dot becomes "0.", with the cursor placed after the dot.
             if (c.toString().trim { it <= ' ' }.substring(0) == ".") {

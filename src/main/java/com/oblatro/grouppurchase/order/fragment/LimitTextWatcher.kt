@@ -6,7 +6,7 @@ import android.widget.EditText
 import java.math.BigDecimal
 
 /**
- * Limits box size fields to one decimal place and whole numbers up to 500. Every change it makes
+ * Limits box size fields to one decimal place and values up to 500. Every change it makes
  * goes through setText, so this same method runs again.
  */
 class LimitTextWatcher(private val text: EditText, private val activity: OrderSearchCriteriaActivity) : TextWatcher {
@@ -24,7 +24,13 @@ class LimitTextWatcher(private val text: EditText, private val activity: OrderSe
             if (cr.length - 1 - cr.toString().indexOf(".") > 1) {
                 cr = cr.toString().subSequence(0, cr.toString().indexOf(".") + 2)
                 text.setText(cr)
-                text.setSelection(cr.length)
+                text.setSelection(text.text.length)
+            } else if ((cr.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) > BigDecimal(500)) {
+                // "500" followed by ".5" is over the limit too; the last character is dropped.
+                activity.showToast("纸箱规格不能大于500")
+                cr = cr.subSequence(0, cr.length - 1).toString()
+                text.setText(cr)
+                text.setSelection(text.text.length)
             }
         } else if ("" != cr.toString()) {
             // Without a dot the field is parsed as a whole number of any length. Text that is not
