@@ -334,6 +334,7 @@ class OrderSearchCriteriaActivity :
                 findViewById<EditText>(R.id.ascCeHeight).setText("")
                 findViewById<EditText>(R.id.ascCeMaterialLength).setText("")
                 findViewById<EditText>(R.id.ascCeMaterialWidth).setText("")
+                findViewById<ClearEditTextView>(R.id.ascCeChildName).setText("")
                 // Reset goes back to the default 180-day range, not to an empty range.
                 initDefaultDates()
                 selectedSupplierIds = arrayListOf()
