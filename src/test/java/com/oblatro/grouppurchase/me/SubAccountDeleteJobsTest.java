@@ -57,4 +57,32 @@ public class SubAccountDeleteJobsTest extends AccountScreensTestBase {
         waitUntil(() -> rows.getVisibility() == View.GONE, "the list is reloaded without it");
         assertFalse(server.account.users.containsKey("13400000018"));
     }
+
+    @Test
+    public void aSubAccountGivenOnlyPurchaseOrdersGetsThatPermission() {
+        AccountRoutes.Account main = server.account.add("13400000027", EncryptUtil.MD5("mainpass1"));
+        AccountRoutes.Account sub = server.account.add("13400000028", EncryptUtil.MD5("subpass12"));
+        sub.parentId = main.id;
+        server.erp.permissions.add("app_groupon");
+        try {
+            logIn("13400000027", "mainpass1");
+            SubAccountActivity list = open(SubAccountActivity.class, new Intent());
+            RecyclerView rows = list.findViewById(R.id.rvSubAccount);
+            waitUntil(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getItemCount() == 1, "the sub-account is listed");
+            tap(itemView(rows, 0).findViewById(R.id.rl_sub_account_content));
+            SubAccountEditActivity editing = Robolectric.buildActivity(SubAccountEditActivity.class,
+                    started(list, SubAccountEditActivity.class)).setup().get();
+            // the group-buy permission opens on its two options, the second being purchase orders
+            RecyclerView auths = editing.findViewById(R.id.authRecycler);
+            int purchase = server.erp.permissions.size() + 1;
+            waitUntil(() -> auths.getAdapter() != null && auths.getAdapter().getItemCount() == purchase + 1, "the options are listed");
+            assertEquals("纸板团购采购单", text(itemView(auths, purchase), R.id.cbChildAuth));
+            tap(itemView(auths, purchase).findViewById(R.id.cbChildAuth));
+            tap(editing.findViewById(R.id.saveButton));
+            waitUntil(editing::isFinishing, "the permissions are saved");
+            assertEquals(java.util.List.of(3), sub.grouponPermissions);
+        } finally {
+            server.erp.permissions.remove("app_groupon");
+        }
+    }
 }
