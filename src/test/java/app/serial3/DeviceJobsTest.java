@@ -62,6 +62,9 @@ public class DeviceJobsTest extends JobsTestBase {
         bridge(page).showRFID("1234567890,3000000001");
         waitUntil(() -> ShadowToast.showedToast("操作成功"), "the base station acknowledges the frame");
         assertEquals(2, BleCentral.getBleStatus().state);
+        // the connect's loading dialog is gone, so the page can be used again
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d instanceof com.oblatro.lib_common.ui.dialog.DJLoadingDialog && d.isShowing()));
         assertTrue(station.tagCodes.contains(1234567890L) && station.tagCodes.contains(3000000001L));
         // the acknowledged frame leaves the send queue
         waitUntil(() -> !SerialDownBuffer.working && SerialDownBuffer.readIndex == SerialDownBuffer.writeIndex,
