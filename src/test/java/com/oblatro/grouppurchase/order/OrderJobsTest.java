@@ -393,13 +393,8 @@ public class OrderJobsTest extends JobsTestBase {
         GroupRoutes.Order order = server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
         server.group.payFromBalance(order);
         java.math.BigDecimal before = wallet().balance;
-        // as the detail's 取消订单 -> 批量 choice opens it (route /app/OrderSelectActivity)
-        OrderSelectActivity select = open(OrderSelectActivity.class, new Intent().putExtra("type", 1)
-                .putExtra("parentOrderId", order.forderId).putExtra("orderTime", order.orderTime));
-        RecyclerView list = select.findViewById(R.id.rvOrder);
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, "the payment's orders are listed");
-        tap(select.findViewById(R.id.tvSelectAll));
-        idle();
+        // as the detail's 取消订单 -> 批量 choice opens it
+        OrderSelectActivity select = allOrdersOfThePaymentChosen(order, 1);
         assertEquals("下一步(2)", text(select.findViewById(R.id.tvSure)));
         tap(select.findViewById(R.id.tvSure));
         View dialog = dialogView(select, OrderCancelDialog.class);
@@ -409,6 +404,23 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> status(childId(order)) == 7 && status(order.children.get(1).get("fchildorderid").getAsString()) == 7,
                 "both orders are cancelled");
         assertEquals(0, before.add(order.total).compareTo(wallet().balance));
+    }
+
+    @Test
+    public void batchChangeTheDeliveryDateOfThePaidOrdersOfOnePayment() {
+        GroupRoutes.Order order = server.group.place(server.account.users.get(PHONE), new String[]{"p1", "p2"}, 1200, 800, 100, "ad1", "张伟", PHONE);
+        server.group.payFromBalance(order);
+        // as the detail's 修改交期 -> 批量 choice opens it
+        OrderSelectActivity select = allOrdersOfThePaymentChosen(order, 2);
+        tap(select.findViewById(R.id.tvSure));
+        View dialog = dialogView(select, com.oblatro.grouppurchase.widget.bottomMenuDialog.ChooseDeliveryTimeDialog.class);
+        RecyclerView days = dialog.findViewById(R.id.rv_delivery_time);
+        waitUntil(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 14, "the dates are offered");
+        tap(itemView(days, 13));
+        idle();
+        tap(dialog.findViewById(R.id.tv_sure));
+        // the user is told the change was submitted for the merchant to handle
+        clickInDialog("我知道了");
     }
 
     @Test
@@ -900,6 +912,17 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     /** The detail as the route /group/OrderDetailActivity opens it ("order" = the child order id). */
+    /** The order choice (route /app/OrderSelectActivity) of a batch action on the orders of one payment, all of them chosen. */
+    private OrderSelectActivity allOrdersOfThePaymentChosen(GroupRoutes.Order order, int type) {
+        OrderSelectActivity select = open(OrderSelectActivity.class, new Intent().putExtra("type", type)
+                .putExtra("parentOrderId", order.forderId).putExtra("orderTime", order.orderTime));
+        RecyclerView list = select.findViewById(R.id.rvOrder);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, "the payment's orders are listed");
+        tap(select.findViewById(R.id.tvSelectAll));
+        idle();
+        return select;
+    }
+
     private OrderDetailActivity openDetail(String child) {
         OrderDetailActivity detail = open(OrderDetailActivity.class, new Intent().putExtra("order", child));
         waitUntil(() -> detail.getActivityViewModel().getOrderInfo().getValue() != null
