@@ -124,9 +124,10 @@ public class InvoiceJobsTest extends JobsTestBase {
         assertEquals(2, orders.getAdapter().getItemCount());
         tap(select.findViewById(R.id.btn_confirm));
 
-        // the application form: the default title, the unit's first invoice type and its notice address
+        // the application form (the screen turns once; the chosen orders stay): the default title, the unit's first
+        // invoice type and its notice address
         AddInvoiceActivity form = Robolectric.buildActivity(AddInvoiceActivity.class,
-                started(select, AddInvoiceActivity.class)).setup().get();
+                started(select, AddInvoiceActivity.class)).setup().recreate().get();
         waitUntil(() -> "示例纸箱厂".equals(text(form, R.id.tvTitleName)), "the usable title is filled in");
         savePicture(form, "target/invoice-add-form.png");
         tap(form.findViewById(R.id.rbNormalInvoice));
