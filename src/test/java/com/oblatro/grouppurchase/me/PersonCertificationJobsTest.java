@@ -44,7 +44,10 @@ public class PersonCertificationJobsTest extends CertificationTestBase {
         assertEquals("获取失败", text(cert, R.id.tvEffectTime));
         assertFalse(submit.isClickable());
 
-        pick(cert, R.id.rlUploadReverse, photo("back", "fvalidDate=2021.11.03-2041.11.03"));
+        // the back a TIFF scan: the phone's decoder reads no TIFF, so the scan is sent as it is and the OCR reads it
+        java.io.File back = new java.io.File(app.getCacheDir(), "back.tif");
+        javax.imageio.ImageIO.write(javax.imageio.ImageIO.read(photo("back", "fvalidDate=2021.11.03-2041.11.03")), "tiff", back);
+        pick(cert, R.id.rlUploadReverse, back);
         waitUntil(() -> "2021.11.03-2041.11.03".equals(text(cert, R.id.tvEffectTime)), "the back is read");
         tap(submit);
         Intent review = started(cert, CertificIngActivity.class);
