@@ -3,6 +3,7 @@ package com.oblatro.grouppurchase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.oblatro.grouppurchase.index.overbooking.PreviewActivity;
 import com.oblatro.grouppurchase.index.pay.ChoosePayTypeDialog;
 import com.oblatro.grouppurchase.index.pay.GroupPayPasswordDialog;
 import com.oblatro.grouppurchase.main.GroupProductMainActivity;
+import com.oblatro.grouppurchase.shopcart.fragment.ShopCartActivity;
 
 import backend.AccountRoutes;
 import backend.GroupRoutes;
@@ -463,6 +465,31 @@ public class GroupBuyJobsTest extends JobsTestBase {
         View bottom = waitForView(main, R.id.clBottom);
         waitUntil(() -> bottom.getVisibility() == View.GONE, "the settle bar hides");
         assertFalse(main.findViewById(R.id.btnManage).isClickable());
+    }
+
+    @Test
+    public void theCartsNewSettingReminderIsShownOnlyOnce() {
+        signIn(11);
+        GroupProductDetailActivity detail = firstProductsDetail(open(GroupProductMainActivity.class, new Intent()));
+        // the detail's cart button opens the cart screen, which reminds of the auto-clear setting
+        tap(detail.findViewById(R.id.ll_shop_cart));
+        ShopCartActivity cart = open(ShopCartActivity.class, started(detail, ShopCartActivity.class));
+        waitUntil(() -> reminder() != null, "the cart shows its new-setting reminder");
+        click(reminder(), "暂不修改");
+        click(ShadowDialog.getLatestDialog(), "我知道了");
+        cart.finish();
+        // the cart opened again does not remind a second time
+        tap(detail.findViewById(R.id.ll_shop_cart));
+        open(ShopCartActivity.class, started(detail, ShopCartActivity.class));
+        quiet();
+        assertNull("the reminder is not shown again", reminder());
+    }
+
+    /** The shown dialog that reads 新功能提醒, or null. */
+    private static android.app.Dialog reminder() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && findText(d.getWindow().getDecorView(), "新功能提醒") != null) return d;
+        return null;
     }
 
     @Test
