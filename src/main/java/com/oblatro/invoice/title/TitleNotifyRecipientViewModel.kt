@@ -73,4 +73,10 @@ class TitleNotifyRecipientViewModel @Inject constructor(private val invoiceRepos
             }
         }
     }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
 }
