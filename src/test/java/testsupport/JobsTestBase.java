@@ -335,6 +335,18 @@ public abstract class JobsTestBase {
         return String.valueOf(((TextView) v.findViewById(id)).getText());
     }
 
+    /** A finger laid on v at y, drawn dy down (up for less than 0) over half a second, and lifted. */
+    protected static void drag(View v, float y, float dy) {
+        float x = v.getWidth() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 600, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

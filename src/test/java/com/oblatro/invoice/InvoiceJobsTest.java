@@ -511,6 +511,39 @@ public class InvoiceJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void quotaDetailsScrolledToTheEndListEveryChange() {
+        // more changes than one page of 20
+        for (int i = 0; i < 15; i++) {
+            InvoiceRoutes.QuotaChange ch = new InvoiceRoutes.QuotaChange();
+            ch.id = "more" + i;
+            ch.quota = centre.quotas.get(1);
+            ch.amount = ch.quota.quota;
+            ch.createTime = ch.quota.createTime;
+            centre.changes.add(ch);
+        }
+        long all = centre.changes.stream().filter(ch -> ch.quota.active).count();
+        InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
+        tap(itemView(home.findViewById(R.id.rvInvoiceLog), 0).findViewById(R.id.tvContractTitle));
+        com.oblatro.invoice.quota.details.QuotaDetailsListActivity details = Robolectric.buildActivity(
+                com.oblatro.invoice.quota.details.QuotaDetailsListActivity.class,
+                started(home, com.oblatro.invoice.quota.details.QuotaDetailsListActivity.class)).setup().get();
+        com.oblatro.invoice.adapter.QuotaDetailAdapter rows =
+                (com.oblatro.invoice.adapter.QuotaDetailAdapter) ((RecyclerView) details.findViewById(R.id.rv_detail)).getAdapter();
+        java.util.function.IntSupplier shown = () -> rows.getData().stream().mapToInt(m -> m.getList().size()).sum();
+        waitUntil(() -> shown.getAsInt() == 20, "the first page lists 20 changes");
+        // drawn up to the end of the list, it loads the rest
+        View list = details.findViewById(R.id.refresh_layout);
+        View window = details.getWindow().getDecorView();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        for (int swipes = 0; shown.getAsInt() < all && swipes < 20; swipes++) {
+            drag(window, at[1] + list.getHeight() - 20, -list.getHeight() * 0.8f);
+            quiet();
+        }
+        assertEquals(all, shown.getAsInt());
+    }
+
+    @Test
     public void downloadTheThirdPartyPaymentAgreementOfAChosenUnit() throws Exception {
         InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
         tap(itemView(home.findViewById(R.id.rvInvoiceLog), 0).findViewById(R.id.downloadContract));
