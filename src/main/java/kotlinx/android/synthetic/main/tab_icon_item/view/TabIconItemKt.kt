@@ -7,11 +7,11 @@ import com.oblatro.grouppurchase.R
 import com.kanyun.kace.c_2
 
 /**
- * Looks up R.id.tvCount under this view on each call, and the result is force-cast to TextView, so
+ * Looks up R.id.count under this view on each call, and the result is force-cast to TextView, so
  * an absent or differently typed view throws.
  */
 public val View.count: TextView
-    get() = c_2.ʻ(this, R.id.tvCount, TextView::class.java) as TextView
+    get() = c_2.ʻ(this, R.id.count, TextView::class.java) as TextView
 
 public val View.icon: ImageView
-    get() = c_2.ʻ(this, R.id.ivIcon, ImageView::class.java) as ImageView
+    get() = c_2.ʻ(this, R.id.icon, ImageView::class.java) as ImageView
