@@ -5,6 +5,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,11 +15,11 @@ import java.util.List;
  */
 public abstract class SocketServer implements Runnable {
 
-    public List clients = new ArrayList();
+    public List clients = Collections.synchronizedList(new ArrayList());
     public String host;
     public int port;
     ServerSocket serverSocket;
-    private boolean running;
+    private volatile boolean running;
     public String errorMessage = "";
 
     public SocketServer(String host, int port) {
@@ -27,16 +28,15 @@ public abstract class SocketServer implements Runnable {
     }
 
     public void stop() {
-        // Closing serverSocket in shutdown makes the pending accept throw, so onAcceptError fires
-        // once before run sees running is false; run then repeats the cleanup and calls onStopped
-        // a second time.
+        // Closing serverSocket in shutdown makes the pending accept throw; run sees running is
+        // false, skips onAcceptError and calls onStopped once.
         running = false;
         shutdown();
     }
 
     private void shutdown() {
         try {
-            Iterator iterator = clients.iterator();
+            Iterator iterator = new ArrayList(clients).iterator();
             while (iterator.hasNext()) {
                 ((SocketTransceiver) iterator.next()).stop();
             }
@@ -45,7 +45,6 @@ public abstract class SocketServer implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        onStopped();
     }
 
     public abstract void onAcceptError();
@@ -90,12 +89,14 @@ public abstract class SocketServer implements Runnable {
                     acceptClient(socket);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    onAcceptError();
+                    if (running) {
+                        onAcceptError();
+                    }
                 }
             }
             // close the clients and the listening socket; onStopped follows below
             try {
-                Iterator iterator = clients.iterator();
+                Iterator iterator = new ArrayList(clients).iterator();
                 while (iterator.hasNext()) {
                     ((SocketTransceiver) iterator.next()).stop();
                 }
