@@ -59,8 +59,8 @@ public abstract class SocketTransceiver implements Runnable {
         }
         // The fields are nulled after closing, which makes send return false from then on.
         try {
-            inputStream.close();
-            outputStream.close();
+            if (inputStream != null) inputStream.close();
+            if (outputStream != null) outputStream.close();
             socket.close();
             inputStream = null;
             outputStream = null;
