@@ -45,7 +45,7 @@ final class FloatRange implements ClosedFloatingPointRange {
 
     public int hashCode() {
         // Every empty range hashes to -1 so that it agrees with equals.
-        return this.isEmpty() ? -1 : Float.floatToIntBits(this._start) * 31 + Float.floatToIntBits(this._endInclusive);
+        return this.isEmpty() ? -1 : Float.floatToIntBits(this._start + 0.0f) * 31 + Float.floatToIntBits(this._endInclusive + 0.0f);
     }
 
     public boolean isEmpty() {
