@@ -100,7 +100,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
                 "the default address's street becomes the browse area");
     }
 
-    // ---- job 23: the group-buy home, its tabs and the login gate; search
+    // ---- the group-buy home, its tabs and the login gate; search
 
     @Test
     public void aGuestIsSentToTheLoginByTheOtherTabs() {
@@ -131,7 +131,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         assertEquals("纸板", server.group.searchHistory.get(0).get("fquery"));
     }
 
-    // ---- job 24: product detail and sharing
+    // ---- product detail and sharing
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -192,7 +192,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         assertEquals(user.id, server.group.shareRecords.get(0).get("userId"));
     }
 
-    // ---- job 25: campaigns
+    // ---- campaigns
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -294,7 +294,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         return found[0];
     }
 
-    // ---- buying from the list: certification, then the custom order (job 26)
+    // ---- buying from the list: certification, then the custom order
 
     @Test
     public void anUncertifiedUserIsAskedToCertifyBeforeBuying() {
@@ -377,7 +377,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         server.address.books.put(user.id, book);
     }
 
-    // ---- job 27: the cart tab
+    // ---- the cart tab
 
     @Test
     public void aCartOfTwoLinesSettlesIsPricedForTheDefaultAddressAndIsPaidFromTheBalance() {
@@ -512,7 +512,7 @@ public class GroupBuyJobsTest extends JobsTestBase {
         waitUntil(again::isChecked, "the saved switch shows when the page opens again");
     }
 
-    // ---- job 28: confirm the order, pay by balance with the pay password
+    // ---- confirm the order, pay by balance with the pay password
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -57,7 +57,7 @@ import java.util.List;
 import testsupport.JobsTestBase;
 
 /**
- * The invoice jobs of com.oblatro.invoice (issue 10) through its screens, against the backend stand-in: apply for an
+ * The invoice jobs of com.oblatro.invoice through its screens, against the backend stand-in: apply for an
  * invoice by quick billing and find it again, manage titles (one with an online-signed contract).
  */
 @Config(application = BaseApplication.class)

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.JobsTestBase;
 
 /**
- * Orders and after-sales (jobs 29 and 30) through their screens, against the backend stand-in: the order detail and
+ * Orders and after-sales through their screens, against the backend stand-in: the order detail and
  * its cancel, receipt and after-sales buttons, the order search, and the after-sales application, tickets, rating
  * and appeal. The screens are Hilt screens, so the manifest's application (the program's own) runs.
  */
@@ -72,7 +72,7 @@ public class OrderJobsTest extends JobsTestBase {
         server.group.cart.clear();
     }
 
-    // ------------------------------------------------------------ job 29: my orders
+    // ------------------------------------------------------------ my orders
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -613,7 +613,7 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> ComposeScreen.shows(change, "申请修改交期：" + last), "the change's detail shows the new date");
     }
 
-    // ------------------------------------------------------------ job 30: after-sales
+    // ------------------------------------------------------------ after-sales
 
     @Test
     public void applyForAfterSalesFromTheOrderDetailChecksTheOrderFirst() {
