@@ -1,107 +1,115 @@
 package kotlinx.android.synthetic.main.address_activity_address_manage_item
 
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.dj.address.R
+import com.kanyun.kace.AndroidExtensionsBase
+
 /**
  * The Activity variants cast to AndroidExtensionsBase, so the hosting Activity must implement it
  * or every access throws ClassCastException.
  */
-val `android`.`app`.`Activity`.aamiIvFdefault: `android`.`widget`.`ImageView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemDefaultIconId`, `android`.`widget`.`ImageView`::class.java)
+val Activity.aamiIvFdefault: ImageView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemDefaultIconId, ImageView::class.java)
 
-val `android`.`app`.`Activity`.aamiTvFaddress: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemAddressTextId`, `android`.`widget`.`TextView`::class.java)
+val Activity.aamiTvFaddress: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemAddressTextId, TextView::class.java)
 
-val `android`.`app`.`Activity`.aamiTvFlinkman: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemLinkmanTextId`, `android`.`widget`.`TextView`::class.java)
+val Activity.aamiTvFlinkman: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemLinkmanTextId, TextView::class.java)
 
-val `android`.`app`.`Activity`.aamiTvFphone: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemPhoneTextId`, `android`.`widget`.`TextView`::class.java)
+val Activity.aamiTvFphone: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemPhoneTextId, TextView::class.java)
 
-val `android`.`app`.`Activity`.aamiTvFremark: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemRemarkTextId`, `android`.`widget`.`TextView`::class.java)
+val Activity.aamiTvFremark: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemRemarkTextId, TextView::class.java)
 
-val `android`.`app`.`Activity`.aamiTvFdefault: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemDefaultTextId`, `android`.`widget`.`TextView`::class.java)
+val Activity.aamiTvFdefault: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemDefaultTextId, TextView::class.java)
 
-val `android`.`app`.`Activity`.aamiTvDelete: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemDeleteTextId`, `android`.`widget`.`TextView`::class.java)
+val Activity.aamiTvDelete: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemDeleteTextId, TextView::class.java)
 
-val `android`.`app`.`Activity`.aamiTvEdit: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemEditTextId`, `android`.`widget`.`TextView`::class.java)
+val Activity.aamiTvEdit: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemEditTextId, TextView::class.java)
 
 /**
  * The set-default row is a LinearLayout here; changing its type in the layout means changing the
  * class passed to the lookup too.
  */
-val `android`.`app`.`Activity`.aamiLlSetDefault: `android`.`widget`.`LinearLayout`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemSetDefaultId`, `android`.`widget`.`LinearLayout`::class.java)
+val Activity.aamiLlSetDefault: LinearLayout
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemSetDefaultId, LinearLayout::class.java)
 
-val `android`.`app`.`Activity`.aamiLlNeedEdit: `android`.`widget`.`LinearLayout`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemNeedEditId`, `android`.`widget`.`LinearLayout`::class.java)
+val Activity.aamiLlNeedEdit: LinearLayout
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemNeedEditId, LinearLayout::class.java)
 
 /**
  * The Fragment variants use the same ids as the Activity ones and share the cache through
  * AndroidExtensionsBase, so the Fragment must implement it.
  */
-val `androidx`.`fragment`.`app`.`Fragment`.aamiIvFdefault: `android`.`widget`.`ImageView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemDefaultIconId`, `android`.`widget`.`ImageView`::class.java)
+val Fragment.aamiIvFdefault: ImageView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemDefaultIconId, ImageView::class.java)
 
-val `androidx`.`fragment`.`app`.`Fragment`.aamiTvFaddress: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemAddressTextId`, `android`.`widget`.`TextView`::class.java)
+val Fragment.aamiTvFaddress: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemAddressTextId, TextView::class.java)
 
-val `androidx`.`fragment`.`app`.`Fragment`.aamiTvFlinkman: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemLinkmanTextId`, `android`.`widget`.`TextView`::class.java)
+val Fragment.aamiTvFlinkman: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemLinkmanTextId, TextView::class.java)
 
-val `androidx`.`fragment`.`app`.`Fragment`.aamiTvFphone: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemPhoneTextId`, `android`.`widget`.`TextView`::class.java)
+val Fragment.aamiTvFphone: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemPhoneTextId, TextView::class.java)
 
-val `androidx`.`fragment`.`app`.`Fragment`.aamiTvFremark: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemRemarkTextId`, `android`.`widget`.`TextView`::class.java)
+val Fragment.aamiTvFremark: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemRemarkTextId, TextView::class.java)
 
-val `androidx`.`fragment`.`app`.`Fragment`.aamiTvFdefault: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemDefaultTextId`, `android`.`widget`.`TextView`::class.java)
+val Fragment.aamiTvFdefault: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemDefaultTextId, TextView::class.java)
 
-val `androidx`.`fragment`.`app`.`Fragment`.aamiTvDelete: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemDeleteTextId`, `android`.`widget`.`TextView`::class.java)
+val Fragment.aamiTvDelete: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemDeleteTextId, TextView::class.java)
 
-val `androidx`.`fragment`.`app`.`Fragment`.aamiTvEdit: `android`.`widget`.`TextView`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemEditTextId`, `android`.`widget`.`TextView`::class.java)
+val Fragment.aamiTvEdit: TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemEditTextId, TextView::class.java)
 
-val `androidx`.`fragment`.`app`.`Fragment`.aamiLlSetDefault: `android`.`widget`.`LinearLayout`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemSetDefaultId`, `android`.`widget`.`LinearLayout`::class.java)
+val Fragment.aamiLlSetDefault: LinearLayout
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemSetDefaultId, LinearLayout::class.java)
 
-val `androidx`.`fragment`.`app`.`Fragment`.aamiLlNeedEdit: `android`.`widget`.`LinearLayout`
-    get() = (this as `com`.`kanyun`.`kace`.`AndroidExtensionsBase`).findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemNeedEditId`, `android`.`widget`.`LinearLayout`::class.java)
+val Fragment.aamiLlNeedEdit: LinearLayout
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.manageItemNeedEditId, LinearLayout::class.java)
 
 /**
  * These private overloads serve code that already is an AndroidExtensionsBase and need no cast;
  * keep their ids in step with the public variants above.
  */
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiIvFdefault: `android`.`widget`.`ImageView`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemDefaultIconId`, `android`.`widget`.`ImageView`::class.java)
+private val AndroidExtensionsBase.aamiIvFdefault: ImageView
+    get() = findViewByIdCached(this, R.id.manageItemDefaultIconId, ImageView::class.java)
 
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiTvFaddress: `android`.`widget`.`TextView`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemAddressTextId`, `android`.`widget`.`TextView`::class.java)
+private val AndroidExtensionsBase.aamiTvFaddress: TextView
+    get() = findViewByIdCached(this, R.id.manageItemAddressTextId, TextView::class.java)
 
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiTvFlinkman: `android`.`widget`.`TextView`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemLinkmanTextId`, `android`.`widget`.`TextView`::class.java)
+private val AndroidExtensionsBase.aamiTvFlinkman: TextView
+    get() = findViewByIdCached(this, R.id.manageItemLinkmanTextId, TextView::class.java)
 
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiTvFphone: `android`.`widget`.`TextView`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemPhoneTextId`, `android`.`widget`.`TextView`::class.java)
+private val AndroidExtensionsBase.aamiTvFphone: TextView
+    get() = findViewByIdCached(this, R.id.manageItemPhoneTextId, TextView::class.java)
 
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiTvFremark: `android`.`widget`.`TextView`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemRemarkTextId`, `android`.`widget`.`TextView`::class.java)
+private val AndroidExtensionsBase.aamiTvFremark: TextView
+    get() = findViewByIdCached(this, R.id.manageItemRemarkTextId, TextView::class.java)
 
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiTvFdefault: `android`.`widget`.`TextView`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemDefaultTextId`, `android`.`widget`.`TextView`::class.java)
+private val AndroidExtensionsBase.aamiTvFdefault: TextView
+    get() = findViewByIdCached(this, R.id.manageItemDefaultTextId, TextView::class.java)
 
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiTvDelete: `android`.`widget`.`TextView`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemDeleteTextId`, `android`.`widget`.`TextView`::class.java)
+private val AndroidExtensionsBase.aamiTvDelete: TextView
+    get() = findViewByIdCached(this, R.id.manageItemDeleteTextId, TextView::class.java)
 
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiTvEdit: `android`.`widget`.`TextView`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemEditTextId`, `android`.`widget`.`TextView`::class.java)
+private val AndroidExtensionsBase.aamiTvEdit: TextView
+    get() = findViewByIdCached(this, R.id.manageItemEditTextId, TextView::class.java)
 
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiLlSetDefault: `android`.`widget`.`LinearLayout`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemSetDefaultId`, `android`.`widget`.`LinearLayout`::class.java)
+private val AndroidExtensionsBase.aamiLlSetDefault: LinearLayout
+    get() = findViewByIdCached(this, R.id.manageItemSetDefaultId, LinearLayout::class.java)
 
-private val `com`.`kanyun`.`kace`.`AndroidExtensionsBase`.aamiLlNeedEdit: `android`.`widget`.`LinearLayout`
-    get() = findViewByIdCached(this, `com`.`dj`.`address`.R.`id`.`manageItemNeedEditId`, `android`.`widget`.`LinearLayout`::class.java)
+private val AndroidExtensionsBase.aamiLlNeedEdit: LinearLayout
+    get() = findViewByIdCached(this, R.id.manageItemNeedEditId, LinearLayout::class.java)
