@@ -15,9 +15,6 @@ fun <T : View> findViewByIdCached(root: View, id: Int, viewClass: Class<T>): T =
 @JvmName("findViewByIdCachedUnder")
 fun <T : View> findViewByIdCached(root: View, id: Int): T = ViewFinder.findView(root, id, View::class.java) as T
 
-/** findViewByIdCached under the name obfuscated callers use. */
-fun <T : View> View.ʻ(id: Int, viewClass: Class<T>): T = ViewFinder.findView(this, id, viewClass)
-
 /** The view with this id under this view, its type left to the caller's declared type. */
 @Suppress("UNCHECKED_CAST")
 fun <T : View> View.findViewByIdCached(id: Int): T = ViewFinder.findView(this, id, View::class.java) as T

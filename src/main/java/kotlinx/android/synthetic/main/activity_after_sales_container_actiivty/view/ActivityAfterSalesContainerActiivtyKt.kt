@@ -4,14 +4,14 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.melrirex.cps_css.R
 import com.google.android.material.tabs.TabLayout
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * View variant for inflated sub-layouts. The non-null `as TabLayout` throws if c_2.ʻ returns null
+ * View variant for inflated sub-layouts. findViewByIdCached throws if the view is missing
  * or a different type.
  */
 public val View.aascaTl: TabLayout
-  get() = c_2.ʻ(this, R.id.aasca_tl, TabLayout::class.java) as TabLayout
+  get() = findViewByIdCached(this, R.id.aasca_tl, TabLayout::class.java)
 
 public val View.vpContent: ViewPager
-  get() = c_2.ʻ(this, R.id.vp_content, ViewPager::class.java) as ViewPager
+  get() = findViewByIdCached(this, R.id.vp_content, ViewPager::class.java)

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.melrirex.cps_css.R
 import com.google.android.material.chip.ChipGroup
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * This is a lookup on a plain View, with no AndroidExtensionsBase cast, so it works on any view
@@ -16,7 +16,7 @@ import com.kanyun.kace.c_2
  */
 public inline val View.dasEvalutionTitle: TextView
     get() {
-    return c_2.ʻ(this, R.id.ʼⁱ, TextView::class.java)
+    return findViewByIdCached(this, R.id.ʼⁱ, TextView::class.java)
   }
 
 /**
@@ -25,17 +25,17 @@ public inline val View.dasEvalutionTitle: TextView
  */
 public inline val View.dasRatingBar2: RatingBar
     get() {
-    return c_2.ʻ(this, R.id.ʼﹳ, RatingBar::class.java)
+    return findViewByIdCached(this, R.id.ʼﹳ, RatingBar::class.java)
   }
 
 public inline val View.aasChipGroup: ChipGroup
     get() {
-    return c_2.ʻ(this, R.id.ʾ, ChipGroup::class.java)
+    return findViewByIdCached(this, R.id.ʾ, ChipGroup::class.java)
   }
 
 public inline val View.aasTvRemarks: AppCompatTextView
     get() {
-    return c_2.ʻ(this, R.id.ʿ, AppCompatTextView::class.java)
+    return findViewByIdCached(this, R.id.ʿ, AppCompatTextView::class.java)
   }
 
 /**
@@ -43,5 +43,5 @@ public inline val View.aasTvRemarks: AppCompatTextView
  */
 public inline val View.aasTvSubmit: TextView
     get() {
-    return c_2.ʻ(this, R.id.ˆ, TextView::class.java)
+    return findViewByIdCached(this, R.id.ˆ, TextView::class.java)
   }

@@ -5,24 +5,24 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.oblatro.lib_base.widget.ToolbarView
 import com.melrirex.carton.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
- * Each call repeats the lookup through c_2 on the receiver view.
+ * Each call repeats the lookup through findViewByIdCached on the receiver view.
  */
 internal val View.main: LinearLayout
-    get() = c_2.ʻ(this, R.id.main, LinearLayout::class.java)
+    get() = findViewByIdCached(this, R.id.main, LinearLayout::class.java)
 
 /**
  * Resolved relative to this view, so it works on any inflated activity_carton_message_list view
  * without an AndroidExtensionsBase owner.
  */
 internal val View.rvMessage: RecyclerView
-    get() = c_2.ʻ(this, R.id.rvMessage, RecyclerView::class.java)
+    get() = findViewByIdCached(this, R.id.rvMessage, RecyclerView::class.java)
 
 internal val View.smart: SmartRefreshLayout
-    get() = c_2.ʻ(this, R.id.smart, SmartRefreshLayout::class.java)
+    get() = findViewByIdCached(this, R.id.smart, SmartRefreshLayout::class.java)
 
 internal val View.toolbar: ToolbarView
-    get() = c_2.ʻ(this, R.id.toolbar, ToolbarView::class.java)
+    get() = findViewByIdCached(this, R.id.toolbar, ToolbarView::class.java)

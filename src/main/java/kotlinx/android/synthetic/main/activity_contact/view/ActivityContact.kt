@@ -1,20 +1,19 @@
 package kotlinx.android.synthetic.main.activity_contact.view
 
 import com.melrirex.carton.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * These View receivers call c_2.ʻ directly instead of the cached base lookup, so they work on any
+ * These View receivers call findViewByIdCached directly instead of the cached base lookup, so they work on any
  * View, such as an inflated item or a child layout.
  */
 @Suppress("NOTHING_TO_INLINE",
         "RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 /**
- * The result is cast to TextView with a hard cast, so a missing or differently typed view throws
+ * The lookup casts the result to TextView, so a missing or differently typed view throws
  * instead of returning null.
  */
-public inline fun android.view.View.getAcNoData(): android.widget.TextView = c_2.ʻ(this, R.id.ʼ, 
-        android.widget.TextView::class.java) as android.widget.TextView 
+public inline fun android.view.View.getAcNoData(): android.widget.TextView = findViewByIdCached(this, R.id.ʼ, android.widget.TextView::class.java) 
 
 @Suppress("NOTHING_TO_INLINE",
         "RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
@@ -22,16 +21,13 @@ public inline fun android.view.View.getAcNoData(): android.widget.TextView = c_2
  * The RecyclerView class passed in and the cast target must match, or the cast fails at runtime.
  */
 public inline fun android.view.View.getAcRvCsList(): androidx.recyclerview.widget.RecyclerView = 
-        c_2.ʻ(this, R.id.ʽ, 
-        androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
+        findViewByIdCached(this, R.id.ʽ, androidx.recyclerview.widget.RecyclerView::class.java)
         
 
 @Suppress("NOTHING_TO_INLINE",
         "RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-public inline fun android.view.View.getAmTvTitle(): android.widget.TextView = c_2.ʻ(this, R.id.ᵎ, 
-        android.widget.TextView::class.java) as android.widget.TextView 
+public inline fun android.view.View.getAmTvTitle(): android.widget.TextView = findViewByIdCached(this, R.id.ᵎ, android.widget.TextView::class.java) 
 
 @Suppress("NOTHING_TO_INLINE",
         "RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-public inline fun android.view.View.getBackPhone(): android.widget.LinearLayout = c_2.ʻ(this, R.id.ʾʾ, 
-        android.widget.LinearLayout::class.java) as android.widget.LinearLayout
+public inline fun android.view.View.getBackPhone(): android.widget.LinearLayout = findViewByIdCached(this, R.id.ʾʾ, android.widget.LinearLayout::class.java)

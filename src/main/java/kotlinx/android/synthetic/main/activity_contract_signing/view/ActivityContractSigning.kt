@@ -12,60 +12,60 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.oblatro.invoice.R
 import com.oblatro.lib_base.widget.ToolbarView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Each getter looks up the view by id under this View and casts it; if the id is not in this
  * view's subtree the cast fails at call time, so use these only on a view inflated from this
  * layout.
  */
-val View.toolbar: ToolbarView get() = c_2.ʻ(this, R.id.toolbar, ToolbarView::class.java) as ToolbarView
+val View.toolbar: ToolbarView get() = findViewByIdCached(this, R.id.toolbar, ToolbarView::class.java)
 
 /**
  * rg_sign groups rb_sign_1 and rb_sign_2, so checking one of them unchecks the other.
  */
-val View.rg_sign: RadioGroup get() = c_2.ʻ(this, R.id.rg_sign, RadioGroup::class.java) as RadioGroup
+val View.rg_sign: RadioGroup get() = findViewByIdCached(this, R.id.rg_sign, RadioGroup::class.java)
 
-val View.tvDown: AppCompatTextView get() = c_2.ʻ(this, R.id.tvDown, AppCompatTextView::class.java) as AppCompatTextView
+val View.tvDown: AppCompatTextView get() = findViewByIdCached(this, R.id.tvDown, AppCompatTextView::class.java)
 
-val View.cl_offline: ConstraintLayout get() = c_2.ʻ(this, R.id.cl_offline, ConstraintLayout::class.java) as ConstraintLayout
+val View.cl_offline: ConstraintLayout get() = findViewByIdCached(this, R.id.cl_offline, ConstraintLayout::class.java)
 
-val View.tv_offline_tips: TextView get() = c_2.ʻ(this, R.id.tv_offline_tips, TextView::class.java) as TextView
+val View.tv_offline_tips: TextView get() = findViewByIdCached(this, R.id.tv_offline_tips, TextView::class.java)
 
-val View.iv_head_upload: AppCompatImageView get() = c_2.ʻ(this, R.id.iv_head_upload, AppCompatImageView::class.java) as AppCompatImageView
+val View.iv_head_upload: AppCompatImageView get() = findViewByIdCached(this, R.id.iv_head_upload, AppCompatImageView::class.java)
 
-val View.tv_head_title: TextView get() = c_2.ʻ(this, R.id.tv_head_title, TextView::class.java) as TextView
+val View.tv_head_title: TextView get() = findViewByIdCached(this, R.id.tv_head_title, TextView::class.java)
 
 /**
  * The lookup runs on every access; keep a local reference when touching the same view many times
  * in one pass.
  */
-val View.btn_sure: AppCompatButton get() = c_2.ʻ(this, R.id.btn_sure, AppCompatButton::class.java) as AppCompatButton
+val View.btn_sure: AppCompatButton get() = findViewByIdCached(this, R.id.btn_sure, AppCompatButton::class.java)
 
-val View.ll_head_download: LinearLayout get() = c_2.ʻ(this, R.id.ll_head_download, LinearLayout::class.java) as LinearLayout
+val View.ll_head_download: LinearLayout get() = findViewByIdCached(this, R.id.ll_head_download, LinearLayout::class.java)
 
-val View.tv_sign: AppCompatTextView get() = c_2.ʻ(this, R.id.tv_sign, AppCompatTextView::class.java) as AppCompatTextView
+val View.tv_sign: AppCompatTextView get() = findViewByIdCached(this, R.id.tv_sign, AppCompatTextView::class.java)
 
-val View.rb_sign_2: RadioButton get() = c_2.ʻ(this, R.id.rb_sign_2, RadioButton::class.java) as RadioButton
+val View.rb_sign_2: RadioButton get() = findViewByIdCached(this, R.id.rb_sign_2, RadioButton::class.java)
 
-val View.tv_tips: TextView get() = c_2.ʻ(this, R.id.tv_tips, TextView::class.java) as TextView
+val View.tv_tips: TextView get() = findViewByIdCached(this, R.id.tv_tips, TextView::class.java)
 
-val View.ivUpload: AppCompatImageView get() = c_2.ʻ(this, R.id.ivUpload, AppCompatImageView::class.java) as AppCompatImageView
+val View.ivUpload: AppCompatImageView get() = findViewByIdCached(this, R.id.ivUpload, AppCompatImageView::class.java)
 
-val View.ivDelImage: AppCompatImageView get() = c_2.ʻ(this, R.id.ivDelImage, AppCompatImageView::class.java) as AppCompatImageView
+val View.ivDelImage: AppCompatImageView get() = findViewByIdCached(this, R.id.ivDelImage, AppCompatImageView::class.java)
 
 /**
  * The id keeps its mixed case as written in the layout; renaming it here alone would break the
  * R.id reference.
  */
-val View.iv_head_DelImage: AppCompatImageView get() = c_2.ʻ(this, R.id.iv_head_DelImage, AppCompatImageView::class.java) as AppCompatImageView
+val View.iv_head_DelImage: AppCompatImageView get() = findViewByIdCached(this, R.id.iv_head_DelImage, AppCompatImageView::class.java)
 
-val View.rb_sign_1: RadioButton get() = c_2.ʻ(this, R.id.rb_sign_1, RadioButton::class.java) as RadioButton
+val View.rb_sign_1: RadioButton get() = findViewByIdCached(this, R.id.rb_sign_1, RadioButton::class.java)
 
 /**
  * The declared type must match the layout tag, since the cast here is to RelativeLayout even
  * though the name says cl.
  */
-val View.cl_head_upload: RelativeLayout get() = c_2.ʻ(this, R.id.cl_head_upload, RelativeLayout::class.java) as RelativeLayout
+val View.cl_head_upload: RelativeLayout get() = findViewByIdCached(this, R.id.cl_head_upload, RelativeLayout::class.java)
 
-val View.tv11: AppCompatTextView get() = c_2.ʻ(this, R.id.tv11, AppCompatTextView::class.java) as AppCompatTextView
+val View.tv11: AppCompatTextView get() = findViewByIdCached(this, R.id.tv11, AppCompatTextView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.activity_guide.view
 
 import android.view.View
 import com.melrirex.carton.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 import com.youth.banner.Banner
 
 /**
@@ -10,4 +10,4 @@ import com.youth.banner.Banner
  * ClassCastException.
  */
 public inline val View.adBanner: Banner<*, *>
-  get() = c_2.ʻ(this, R.id.adBanner, Banner::class.java) as com.youth.banner.Banner<*, *>
+  get() = findViewByIdCached(this, R.id.adBanner, Banner::class.java) as com.youth.banner.Banner<*, *>

@@ -9,7 +9,6 @@ import androidx.viewpager.widget.ViewPager
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.widget.VipNestedScrollView
 import com.google.android.material.tabs.TabLayout
-import com.kanyun.kace.c_2
 
 /**
  * These View accessors search the receiver's own view hierarchy, so they suit inflated item or
@@ -17,7 +16,7 @@ import com.kanyun.kace.c_2
  */
 val View.acIbHelp: ImageButton?
     get() {
-        return c_2.ʻ(this, R.id.ˏˏ, ImageButton::class.java)
+        return findViewById<ImageButton>(R.id.ˏˏ)
     }
 
 
@@ -30,7 +29,7 @@ val View.acIbHelp: ImageButton?
  */
 val View.llTitle: LinearLayout?
     get() {
-        return c_2.ʻ(this, R.id.ze, LinearLayout::class.java)
+        return findViewById<LinearLayout>(R.id.ze)
     }
 
 
@@ -40,7 +39,7 @@ val View.llTitle: LinearLayout?
 
 val View.vpContent: ViewPager?
     get() {
-        return c_2.ʻ(this, R.id.rr, ViewPager::class.java)
+        return findViewById<ViewPager>(R.id.rr)
     }
 
 
@@ -50,7 +49,7 @@ val View.vpContent: ViewPager?
 
 val View.vnsv: VipNestedScrollView?
     get() {
-        return c_2.ʻ(this, R.id.qr, VipNestedScrollView::class.java)
+        return findViewById<VipNestedScrollView>(R.id.qr)
     }
 
 
@@ -60,5 +59,5 @@ val View.vnsv: VipNestedScrollView?
 
 val View.tlLevel: TabLayout?
     get() {
-        return c_2.ʻ(this, R.id.wj, TabLayout::class.java)
+        return findViewById<TabLayout>(R.id.wj)
     }

@@ -6,14 +6,13 @@ import android.widget.EditText
 import android.widget.TextView
 
 import com.melrirex.carton.R
-import com.kanyun.kace.c_2
 
 /**
  * Searches only under the receiver view and returns null if the id is absent.
  */
 val View.owEdit: EditText?
     get() {
-        return c_2.ʻ(this, R.id.ˋʽ, EditText::class.java)
+        return findViewById<EditText>(R.id.ˋʽ)
     }
 
 
@@ -23,7 +22,7 @@ val View.owEdit: EditText?
 
 val View.agpTvTitle: TextView?
     get() {
-        return c_2.ʻ(this, R.id.ˋ, TextView::class.java)
+        return findViewById<TextView>(R.id.ˋ)
     }
 
 
@@ -33,7 +32,7 @@ val View.agpTvTitle: TextView?
 
 val View.btnPaste: TextView?
     get() {
-        return c_2.ʻ(this, R.id.ˋˋ, TextView::class.java)
+        return findViewById<TextView>(R.id.ˋˋ)
     }
 
 
@@ -43,7 +42,7 @@ val View.btnPaste: TextView?
 
 val View.btnOcr: TextView?
     get() {
-        return c_2.ʻ(this, R.id.ˈˈ, TextView::class.java)
+        return findViewById<TextView>(R.id.ˈˈ)
     }
 
 
@@ -56,5 +55,5 @@ val View.btnOcr: TextView?
  */
 val View.shlBtnBack: Button?
     get() {
-        return c_2.ʻ(this, R.id.ˎˋ, Button::class.java)
+        return findViewById<Button>(R.id.ˎˋ)
     }

@@ -6,35 +6,34 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
 
 /**
- * View accessors search inside this view through c_2.ʻ and need no AndroidExtensionsBase host, so
+ * View accessors search inside this view through findViewById and need no AndroidExtensionsBase host, so
  * they also work on inflated rows and child views.
  */
 @get:SuppressLint("all")
 val View.sendCode: TextView?
-	get() = c_2.ʻ(this, R.id.sendCode, TextView::class.java) as TextView?
+	get() = findViewById<TextView>(R.id.sendCode)
 
 @get:SuppressLint("all")
 val View.userPhone: EditText?
-	get() = c_2.ʻ(this, R.id.userPhone, EditText::class.java) as EditText?
+	get() = findViewById<EditText>(R.id.userPhone)
 
 @get:SuppressLint("all")
 val View.phoneCodeTv: TextView?
-	get() = c_2.ʻ(this, R.id.phoneCodeTv, TextView::class.java) as TextView?
+	get() = findViewById<TextView>(R.id.phoneCodeTv)
 
 @get:SuppressLint("all")
 val View.phoneCode: EditText?
-	get() = c_2.ʻ(this, R.id.phoneCode, EditText::class.java) as EditText?
+	get() = findViewById<EditText>(R.id.phoneCode)
 
 @get:SuppressLint("all")
 val View.btnConfirm: Button?
-	get() = c_2.ʻ(this, R.id.btnConfirm, Button::class.java) as Button?
+	get() = findViewById<Button>(R.id.btnConfirm)
 
 @get:SuppressLint("all")
 val View.linear: View?
-	get() = c_2.ʻ(this, R.id.linear, View::class.java)
+	get() = findViewById<View>(R.id.linear)
 
 /**
  * The result is cast to TextView? here, while the linear accessor above returns the lookup result
@@ -42,4 +41,4 @@ val View.linear: View?
  */
 @get:SuppressLint("all")
 val View.userTv: TextView?
-	get() = c_2.ʻ(this, R.id.userTv, TextView::class.java) as TextView?
+	get() = findViewById<TextView>(R.id.userTv)

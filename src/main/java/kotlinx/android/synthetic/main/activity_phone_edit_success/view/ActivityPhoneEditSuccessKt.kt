@@ -5,15 +5,14 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
 
 /**
  * Looks up the child of this View by id, and returns null when that View has no such descendant.
  */
 @get:SuppressLint("all")
 val View.countdownTv: TextView?
-	get() = c_2.ʻ(this, R.id.countdownTv, TextView::class.java) as TextView?
+	get() = findViewById<TextView>(R.id.countdownTv)
 
 @get:SuppressLint("all")
 val View.btnConfirm: Button?
-	get() = c_2.ʻ(this, R.id.btnConfirm, Button::class.java) as Button?
+	get() = findViewById<Button>(R.id.btnConfirm)

@@ -13,59 +13,58 @@ import com.base.weight.NoticeView
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.widget.IndexNestedScrollView
 import com.oblatro.grouppurchase.widget.MySwipeRefreshLayout
-import com.kanyun.kace.c_2
 
 /**
  * Each getter passes a view id and the class to look up with, and that class sets the property's
  * type. A getter stays correct only while the layout's view with that id is of that class.
  */
 public inline val View.araNoticeView get() =
-    c_2.ʻ(this, R.id.araNoticeView, NoticeView::class.java)
+    findViewById<NoticeView>(R.id.araNoticeView)
 
 public inline val View.araRefresh get() =
-    c_2.ʻ(this, R.id.araRefresh, MySwipeRefreshLayout::class.java)
+    findViewById<MySwipeRefreshLayout>(R.id.araRefresh)
 
 public inline val View.araTvRight get() =
-    c_2.ʻ(this, R.id.araTvRight, TextView::class.java)
+    findViewById<TextView>(R.id.araTvRight)
 
 public inline val View.araTvUnsettled get() =
-    c_2.ʻ(this, R.id.araTvUnsettled, TextView::class.java)
+    findViewById<TextView>(R.id.araTvUnsettled)
 
 public inline val View.arallNotice get() =
-    c_2.ʻ(this, R.id.arallNotice, LinearLayout::class.java)
+    findViewById<LinearLayout>(R.id.arallNotice)
 
 public inline val View.arcLlRebate get() =
-    c_2.ʻ(this, R.id.arcLlRebate, LinearLayout::class.java)
+    findViewById<LinearLayout>(R.id.arcLlRebate)
 
 /**
  * The tab strip and the pager below are separate lookups, and nothing in this file links them to
  * each other.
  */
 public inline val View.arcTl get() =
-    c_2.ʻ(this, R.id.arcTl, IndexPagerSlidingTabStrip::class.java)
+    findViewById<IndexPagerSlidingTabStrip>(R.id.arcTl)
 
 public inline val View.arcVpContent get() =
-    c_2.ʻ(this, R.id.arcVpContent, ViewPager::class.java)
+    findViewById<ViewPager>(R.id.arcVpContent)
 
 /**
  * Ids in this file mix naming styles, and the getter names copy the ids exactly. Renaming one side
  * alone breaks the R.id reference.
  */
 public inline val View.fm_Iv_rebate get() =
-    c_2.ʻ(this, R.id.fm_Iv_rebate, AppCompatImageView::class.java)
+    findViewById<AppCompatImageView>(R.id.fm_Iv_rebate)
 
 public inline val View.fm_tv_rebate get() =
-    c_2.ʻ(this, R.id.fm_tv_rebate, TextView::class.java)
+    findViewById<TextView>(R.id.fm_tv_rebate)
 
 public inline val View.indexNestedScrollView get() =
-    c_2.ʻ(this, R.id.indexNestedScrollView, IndexNestedScrollView::class.java)
+    findViewById<IndexNestedScrollView>(R.id.indexNestedScrollView)
 
 /**
  * Being public inline, each getter's body is copied into the calling code, so callers need R and
  * the types named here to be visible.
  */
 public inline val View.shlBtnBack get() =
-    c_2.ʻ(this, R.id.shlBtnBack, Button::class.java)
+    findViewById<Button>(R.id.shlBtnBack)
 
 public inline val View.shlTvTitle get() =
-    c_2.ʻ(this, R.id.shlTvTitle, TextView::class.java)
+    findViewById<TextView>(R.id.shlTvTitle)

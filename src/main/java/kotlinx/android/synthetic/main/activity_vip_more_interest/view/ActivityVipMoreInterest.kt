@@ -6,14 +6,14 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * Looks the id up under this View on each call; the explicit cast throws if the found view is not
+ * Looks the id up under this View on each call; the lookup throws if the found view is not
  * a FrameLayout.
  */
 public val View.llTitle: FrameLayout
-	get() = c_2.ʻ(this, R.id.ze, FrameLayout::class.java) as FrameLayout
+	get() = findViewByIdCached(this, R.id.ze, FrameLayout::class.java)
 
 public val View.rvContent: RecyclerView
-	get() = c_2.ʻ(this, R.id.Jh, RecyclerView::class.java) as RecyclerView
+	get() = findViewByIdCached(this, R.id.Jh, RecyclerView::class.java)

@@ -11,85 +11,85 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.oblatro.grouppurchase.R
 import com.oblatro.lib_base.widget.ToolbarView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Each getter runs its lookup on every read because extension properties have no backing field.
  * Hold the result in a local when it is used several times.
  */
 val View.toolbar: ToolbarView
-    get() = c_2.`ʻ`(this, R.id.xj, ToolbarView::class.java)
+    get() = findViewByIdCached(this, R.id.xj, ToolbarView::class.java)
 
 /**
  * The declared type and the class argument must agree with the view in the layout, or the lookup
  * cannot give back the promised non-null type.
  */
 val View.tv_withdrawal_can: TextView
-    get() = c_2.`ʻ`(this, R.id.Gq, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Gq, TextView::class.java)
 
 val View.tv_withdrawal_money: TextView
-    get() = c_2.`ʻ`(this, R.id.Hq, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Hq, TextView::class.java)
 
 val View.et_card_money: EditText
-    get() = c_2.`ʻ`(this, R.id.i2, EditText::class.java)
+    get() = findViewByIdCached(this, R.id.i2, EditText::class.java)
 
 val View.tv_card_tip_money: TextView
-    get() = c_2.`ʻ`(this, R.id.Cl, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Cl, TextView::class.java)
 
 val View.et_remark: EditText
-    get() = c_2.`ʻ`(this, R.id.m2, EditText::class.java)
+    get() = findViewByIdCached(this, R.id.m2, EditText::class.java)
 
 val View.tv_remark_hint: TextView
-    get() = c_2.`ʻ`(this, R.id.hp, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.hp, TextView::class.java)
 
 val View.tv_select_quota: TextView
-    get() = c_2.`ʻ`(this, R.id.vp, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.vp, TextView::class.java)
 
 val View.cl_log: ConstraintLayout
-    get() = c_2.`ʻ`(this, R.id.F, ConstraintLayout::class.java)
+    get() = findViewByIdCached(this, R.id.F, ConstraintLayout::class.java)
 
 val View.tv_log_hint: TextView
-    get() = c_2.`ʻ`(this, R.id.ao, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ao, TextView::class.java)
 
 val View.rv_log: RecyclerView
-    get() = c_2.`ʻ`(this, R.id.bi, RecyclerView::class.java)
+    get() = findViewByIdCached(this, R.id.bi, RecyclerView::class.java)
 
 val View.tv_log_all: TextView
-    get() = c_2.`ʻ`(this, R.id.Zn, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Zn, TextView::class.java)
 
 val View.iv_card_bank: ImageView
-    get() = c_2.`ʻ`(this, R.id.mc, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.mc, ImageView::class.java)
 
 val View.tv_card_bank: TextView
-    get() = c_2.`ʻ`(this, R.id.vl, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.vl, TextView::class.java)
 
 val View.tv_card_bank_number: TextView
-    get() = c_2.`ʻ`(this, R.id.wl, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.wl, TextView::class.java)
 
 val View.tv_card_state: TextView
-    get() = c_2.`ʻ`(this, R.id.Al, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Al, TextView::class.java)
 
 val View.tv_card_reason: TextView
-    get() = c_2.`ʻ`(this, R.id.yl, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.yl, TextView::class.java)
 
 val View.tv_card_select: TextView
-    get() = c_2.`ʻ`(this, R.id.zl, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.zl, TextView::class.java)
 
 val View.iv_card_bank_default: ImageView
-    get() = c_2.`ʻ`(this, R.id.nc, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.nc, ImageView::class.java)
 
 val View.tv_card_tip: TextView
-    get() = c_2.`ʻ`(this, R.id.Bl, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Bl, TextView::class.java)
 
 /**
  * The id is referenced as it stands in R; renaming the property does not change which view it
  * reaches.
  */
 val View.btn_withdrawal: Button
-    get() = c_2.`ʻ`(this, R.id.ﹶٴ, Button::class.java)
+    get() = findViewByIdCached(this, R.id.ﹶٴ, Button::class.java)
 
 val View.tv_withdrawal_title: TextView
-    get() = c_2.`ʻ`(this, R.id.Iq, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Iq, TextView::class.java)
 
 val View.tv_card_withdrawal_to: TextView
-    get() = c_2.`ʻ`(this, R.id.Dl, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Dl, TextView::class.java)

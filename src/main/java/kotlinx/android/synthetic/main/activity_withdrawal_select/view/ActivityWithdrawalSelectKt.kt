@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.angcyo.tablayout.DslTabLayout
 import com.oblatro.grouppurchase.R
 import com.oblatro.lib_base.widget.ToolbarView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
@@ -18,35 +18,35 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * from a layout holding this id, or the result is null and the cast throws.
  */
 public val View.cb_select_all: TextView
-  get() = c_2.ʻ(this, R.id.cb_select_all, TextView::class.java) as TextView
+  get() = findViewByIdCached(this, R.id.cb_select_all, TextView::class.java)
 
 public val View.cl_bottom: ConstraintLayout
-  get() = c_2.ʻ(this, R.id.cl_bottom, ConstraintLayout::class.java) as ConstraintLayout
+  get() = findViewByIdCached(this, R.id.cl_bottom, ConstraintLayout::class.java)
 
 public val View.dsl_tab: DslTabLayout
-  get() = c_2.ʻ(this, R.id.dsl_tab, DslTabLayout::class.java) as DslTabLayout
+  get() = findViewByIdCached(this, R.id.dsl_tab, DslTabLayout::class.java)
 
 public val View.et_remark: EditText
-  get() = c_2.ʻ(this, R.id.et_remark, EditText::class.java) as EditText
+  get() = findViewByIdCached(this, R.id.et_remark, EditText::class.java)
 
 public val View.rv_log: RecyclerView
-  get() = c_2.ʻ(this, R.id.rv_log, RecyclerView::class.java) as RecyclerView
+  get() = findViewByIdCached(this, R.id.rv_log, RecyclerView::class.java)
 
 public val View.smart: SmartRefreshLayout
-  get() = c_2.ʻ(this, R.id.smart, SmartRefreshLayout::class.java) as SmartRefreshLayout
+  get() = findViewByIdCached(this, R.id.smart, SmartRefreshLayout::class.java)
 
 public val View.toolbar: ToolbarView
-  get() = c_2.ʻ(this, R.id.toolbar, ToolbarView::class.java) as ToolbarView
+  get() = findViewByIdCached(this, R.id.toolbar, ToolbarView::class.java)
 
 /**
  * The cast matches the class passed in; changing the widget type in the layout without changing
  * both makes the cast fail at runtime.
  */
 public val View.tv_amount: TextView
-  get() = c_2.ʻ(this, R.id.tv_amount, TextView::class.java) as TextView
+  get() = findViewByIdCached(this, R.id.tv_amount, TextView::class.java)
 
 public val View.tv_remark_hint: TextView
-  get() = c_2.ʻ(this, R.id.tv_remark_hint, TextView::class.java) as TextView
+  get() = findViewByIdCached(this, R.id.tv_remark_hint, TextView::class.java)
 
 public val View.tv_sure: TextView
-  get() = c_2.ʻ(this, R.id.tv_sure, TextView::class.java) as TextView
+  get() = findViewByIdCached(this, R.id.tv_sure, TextView::class.java)

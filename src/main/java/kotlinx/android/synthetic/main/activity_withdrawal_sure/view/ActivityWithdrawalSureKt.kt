@@ -7,20 +7,20 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.oblatro.grouppurchase.R
 import com.oblatro.lib_base.widget.ToolbarView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Unlike the activity and fragment forms, this view form has no cast to AndroidExtensionsBase; any
  * View works as receiver.
  */
 public val View.rv_log: RecyclerView
-  get() = c_2.ʻ(this, R.id.rv_log, RecyclerView::class.java) as RecyclerView
+  get() = findViewByIdCached(this, R.id.rv_log, RecyclerView::class.java)
 
 public val View.toolbar: ToolbarView
-  get() = c_2.ʻ(this, R.id.toolbar, ToolbarView::class.java) as ToolbarView
+  get() = findViewByIdCached(this, R.id.toolbar, ToolbarView::class.java)
 
 public val View.tv_sure: TextView
-  get() = c_2.ʻ(this, R.id.tv_sure, TextView::class.java) as TextView
+  get() = findViewByIdCached(this, R.id.tv_sure, TextView::class.java)
 
 public val View.tv_warn: TextView
-  get() = c_2.ʻ(this, R.id.tv_warn, TextView::class.java) as TextView
+  get() = findViewByIdCached(this, R.id.tv_warn, TextView::class.java)

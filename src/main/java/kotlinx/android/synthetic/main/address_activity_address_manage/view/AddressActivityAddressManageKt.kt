@@ -1,14 +1,21 @@
 package kotlinx.android.synthetic.main.address_activity_address_manage.view
 
+import android.view.View
+import android.widget.Button
+import android.widget.ListView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dj.address.R
+import com.kanyun.kace.findViewByIdCached
+
 /**
- * The View variant goes through c_2 rather than the per-owner cache, and the result is cast, so a
- * missing id or wrong view type fails at the cast.
+ * The View variant goes through findViewByIdCached rather than the per-owner cache, and the lookup
+ * casts the result, so a missing id or wrong view type fails there.
  */
-val `android`.`view`.`View`.aamLvAddress: `android`.`widget`.`ListView`
-    get() = `com`.`kanyun`.`kace`.c_2.`ʻ`(this, `com`.`dj`.`address`.R.`id`.`manageListId`, `android`.`widget`.`ListView`::class.java) as `android`.`widget`.`ListView`
+val View.aamLvAddress: ListView
+    get() = findViewByIdCached(this, R.id.manageListId, ListView::class.java)
 
-val `android`.`view`.`View`.aamBtnAdd: `android`.`widget`.`Button`
-    get() = `com`.`kanyun`.`kace`.c_2.`ʻ`(this, `com`.`dj`.`address`.R.`id`.`manageAddButtonId`, `android`.`widget`.`Button`::class.java) as `android`.`widget`.`Button`
+val View.aamBtnAdd: Button
+    get() = findViewByIdCached(this, R.id.manageAddButtonId, Button::class.java)
 
-val `android`.`view`.`View`.aamSrlAddressRefresh: `androidx`.`swiperefreshlayout`.`widget`.`SwipeRefreshLayout`
-    get() = `com`.`kanyun`.`kace`.c_2.`ʻ`(this, `com`.`dj`.`address`.R.`id`.`manageRefreshId`, `androidx`.`swiperefreshlayout`.`widget`.`SwipeRefreshLayout`::class.java) as `androidx`.`swiperefreshlayout`.`widget`.`SwipeRefreshLayout`
+val View.aamSrlAddressRefresh: SwipeRefreshLayout
+    get() = findViewByIdCached(this, R.id.manageRefreshId, SwipeRefreshLayout::class.java)

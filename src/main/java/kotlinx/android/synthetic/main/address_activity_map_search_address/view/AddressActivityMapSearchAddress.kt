@@ -15,62 +15,62 @@ import com.dj.address.NestedListView
 import com.dj.address.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 // For 'view' scope
 internal val View.amsaCiLoc: ImageView
-    get() = c_2.ʻ(this, R.id.amsaCiLocId, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.amsaCiLocId, ImageView::class.java)
 
 /**
- * Each getter calls c_2.ʻ again on every read, passing this view, the id and the expected class. A
+ * Each getter calls findViewByIdCached again on every read, passing this view, the id and the expected class. A
  * caller that reads the same view many times in one pass can keep it in a local.
  */
 internal val View.amsaEtAddress: EditText
-    get() = c_2.ʻ(this, R.id.amsaEtAddressId, EditText::class.java)
+    get() = findViewByIdCached(this, R.id.amsaEtAddressId, EditText::class.java)
 
 /**
  * The class passed must match the type declared in the layout for this id. The declared property
  * type and the class argument are kept the same so the returned value needs no further cast.
  */
 internal val View.amsaMVAddress: MapView
-    get() = c_2.ʻ(this, R.id.amsaMVAddressId, MapView::class.java)
+    get() = findViewByIdCached(this, R.id.amsaMVAddressId, MapView::class.java)
 
 internal val View.amsaPoiList: NestedListView
-    get() = c_2.ʻ(this, R.id.amsaPoiListId, NestedListView::class.java)
+    get() = findViewByIdCached(this, R.id.amsaPoiListId, NestedListView::class.java)
 
 internal val View.amsaSearchList: NestedListView
-    get() = c_2.ʻ(this, R.id.amsaSearchListId, NestedListView::class.java)
+    get() = findViewByIdCached(this, R.id.amsaSearchListId, NestedListView::class.java)
 
 internal val View.amsaTvCancel: TextView
-    get() = c_2.ʻ(this, R.id.amsaTvCancelId, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.amsaTvCancelId, TextView::class.java)
 
 internal val View.amsaTvSave: TextView
-    get() = c_2.ʻ(this, R.id.amsaTvSaveId, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.amsaTvSaveId, TextView::class.java)
 
 /**
  * MapCoordinatorLayout and NestedListView are this module's own view classes. Renaming or moving
  * them means updating both the import and the class argument here.
  */
 internal val View.addressCL: MapCoordinatorLayout
-    get() = c_2.ʻ(this, R.id.addressCLId, MapCoordinatorLayout::class.java)
+    get() = findViewByIdCached(this, R.id.addressCLId, MapCoordinatorLayout::class.java)
 
 internal val View.btnPre: Button
-    get() = c_2.ʻ(this, R.id.btnPreId, Button::class.java)
+    get() = findViewByIdCached(this, R.id.btnPreId, Button::class.java)
 
 internal val View.expand: View
-    get() = c_2.ʻ(this, R.id.expandId, View::class.java)
+    get() = findViewByIdCached(this, R.id.expandId, View::class.java)
 
 internal val View.expandLayoyu: RelativeLayout
-    get() = c_2.ʻ(this, R.id.expandLayoyuId, RelativeLayout::class.java)
+    get() = findViewByIdCached(this, R.id.expandLayoyuId, RelativeLayout::class.java)
 
 internal val View.mAppBarLayout: AppBarLayout
-    get() = c_2.ʻ(this, R.id.mAppBarLayoutId, AppBarLayout::class.java)
+    get() = findViewByIdCached(this, R.id.mAppBarLayoutId, AppBarLayout::class.java)
 
 internal val View.mCollapsingToolbarLayout: CollapsingToolbarLayout
-    get() = c_2.ʻ(this, R.id.mCollapsingToolbarLayoutId, CollapsingToolbarLayout::class.java)
+    get() = findViewByIdCached(this, R.id.mCollapsingToolbarLayoutId, CollapsingToolbarLayout::class.java)
 
 internal val View.nestedScroll: NestedScrollView
-    get() = c_2.ʻ(this, R.id.nestedScrollId, NestedScrollView::class.java)
+    get() = findViewByIdCached(this, R.id.nestedScrollId, NestedScrollView::class.java)
 
 internal val View.title: RelativeLayout
-    get() = c_2.ʻ(this, R.id.titleId, RelativeLayout::class.java)
+    get() = findViewByIdCached(this, R.id.titleId, RelativeLayout::class.java)

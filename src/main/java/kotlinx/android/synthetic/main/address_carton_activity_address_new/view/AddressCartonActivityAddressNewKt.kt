@@ -7,7 +7,7 @@ import android.widget.ImageButton
 import android.widget.Switch
 import android.widget.TextView
 import com.dj.address.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * These View-scoped variants use the same ids as the Activity and Fragment getters but look them
@@ -15,25 +15,25 @@ import com.kanyun.kace.c_2
  * present.
  */
 public inline val View.aanTvTitle: TextView
-  get() = c_2.ʻ(this, R.id.add_title, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.add_title, TextView::class.java)
 
 public inline val View.aanIBBack: ImageButton
-  get() = c_2.ʻ(this, R.id.imageBtnBack, ImageButton::class.java)
+  get() = findViewByIdCached(this, R.id.imageBtnBack, ImageButton::class.java)
 
 public inline val View.aanBtnSave: Button
-  get() = c_2.ʻ(this, R.id.add_btn_save, Button::class.java)
+  get() = findViewByIdCached(this, R.id.add_btn_save, Button::class.java)
 
 public inline val View.aanBtnDel: Button
-  get() = c_2.ʻ(this, R.id.add_btn_del, Button::class.java)
+  get() = findViewByIdCached(this, R.id.add_btn_del, Button::class.java)
 
 public inline val View.aanEtName: EditText
-  get() = c_2.ʻ(this, R.id.add_et_name, EditText::class.java)
+  get() = findViewByIdCached(this, R.id.add_et_name, EditText::class.java)
 
 public inline val View.aanEtPhone: EditText
-  get() = c_2.ʻ(this, R.id.add_et_phone, EditText::class.java)
+  get() = findViewByIdCached(this, R.id.add_et_phone, EditText::class.java)
 
 public inline val View.aanEtRemark: EditText
-  get() = c_2.ʻ(this, R.id.add_et_remarks, EditText::class.java)
+  get() = findViewByIdCached(this, R.id.add_et_remarks, EditText::class.java)
 
 public inline val View.aanSwDefault: Switch
-  get() = c_2.ʻ(this, R.id.add_switch_default, Switch::class.java)
+  get() = findViewByIdCached(this, R.id.add_switch_default, Switch::class.java)

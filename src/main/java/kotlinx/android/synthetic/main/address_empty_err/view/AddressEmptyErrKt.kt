@@ -5,17 +5,17 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import com.dj.address.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * These look up the id under the given View, so they serve inflated copies of this layout such as
  * list rows. The Activity and Fragment versions only cover the host's own content.
  */
 val View.mallErrTv: TextView
-    get() = c_2.ʻ(this, R.id.mallErrTv, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.mallErrTv, TextView::class.java)
 
 val View.errImage: ImageView
-    get() = c_2.ʻ(this, R.id.errImage, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.errImage, ImageView::class.java)
 
 val View.mallErrBtn: Button
-    get() = c_2.ʻ(this, R.id.mallErrBtn, Button::class.java)
+    get() = findViewByIdCached(this, R.id.mallErrBtn, Button::class.java)

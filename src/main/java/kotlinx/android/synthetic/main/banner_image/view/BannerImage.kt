@@ -3,8 +3,8 @@ package kotlinx.android.synthetic.main.banner_image.view
 import android.view.View
 import android.widget.ImageView
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 // Views are looked up through kace's per-view cache
 public val View.image: ImageView
-    get() = c_2.ʻ(this, R.id.image, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.image, ImageView::class.java)

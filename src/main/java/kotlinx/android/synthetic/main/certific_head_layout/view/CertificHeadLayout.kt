@@ -6,17 +6,17 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * These take a plain View receiver and need no cast. They look up ids under whichever View they
  * are called on.
  */
 public val View.shlBtnAdd: ImageView
-  get() = c_2.ʻ(this, R.id.shlBtnAdd, ImageView::class.java)
+  get() = findViewByIdCached(this, R.id.shlBtnAdd, ImageView::class.java)
 
 public val View.shlBtnBack: Button
-  get() = c_2.ʻ(this, R.id.shlBtnBack, Button::class.java)
+  get() = findViewByIdCached(this, R.id.shlBtnBack, Button::class.java)
 
 public val View.shlTvTitle: TextView
-  get() = c_2.ʻ(this, R.id.shlTvTitle, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.shlTvTitle, TextView::class.java)

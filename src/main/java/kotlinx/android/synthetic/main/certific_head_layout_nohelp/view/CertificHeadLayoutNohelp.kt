@@ -5,14 +5,14 @@ import android.widget.Button
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * These use a View receiver with no cast and have the same names as the certific_head_layout view
  * getters. Only the import decides which one is used.
  */
 public val View.shlBtnBack: Button
-  get() = c_2.ʻ(this, R.id.shlBtnBack, Button::class.java)
+  get() = findViewByIdCached(this, R.id.shlBtnBack, Button::class.java)
 
 public val View.shlTvTitle: TextView
-  get() = c_2.ʻ(this, R.id.shlTvTitle, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.shlTvTitle, TextView::class.java)

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dj.login.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Synthetic extension property for the view with id `sthlTvTitle`, looked up from a [View]
@@ -16,10 +16,10 @@ import com.kanyun.kace.c_2
 public 
 val View.sthlTvTitle: TextView
     /**
-     * The result of c_2.ʻ is cast to TextView, so a view with this id of another class throws
+     * The result of findViewByIdCached is cast to TextView, so a view with this id of another class throws
      * ClassCastException here rather than later at the call site.
      */
-    inline get() = c_2.ʻ(this, R.id.sthlTvTitle, TextView::class.java) as TextView
+    inline get() = findViewByIdCached(this, R.id.sthlTvTitle, TextView::class.java)
 
 /**
  * Synthetic extension property for the view with id `sthlIvBack`, looked up from a [View]
@@ -27,7 +27,7 @@ val View.sthlTvTitle: TextView
  */
 public 
 val View.sthlIvBack: ImageView
-    inline get() = c_2.ʻ(this, R.id.sthlIvBack, ImageView::class.java) as ImageView
+    inline get() = findViewByIdCached(this, R.id.sthlIvBack, ImageView::class.java)
 
 /**
  * Synthetic extension property for the view with id `text_content`, looked up from a [View]
@@ -35,7 +35,7 @@ val View.sthlIvBack: ImageView
  */
 public 
 val View.text_content: TextView
-    inline get() = c_2.ʻ(this, R.id.text_content, TextView::class.java) as TextView
+    inline get() = findViewByIdCached(this, R.id.text_content, TextView::class.java)
 
 /**
  * Synthetic extension property for the view with id `lr_code`, looked up from a [View]
@@ -47,7 +47,7 @@ val View.lr_code: EditText
      * lr_code, code and register_btn1 also exist in the cps_login_activity_cancel packages. The
      * import chosen at the call site decides which layout's id and type apply.
      */
-    inline get() = c_2.ʻ(this, R.id.lr_code, EditText::class.java) as EditText
+    inline get() = findViewByIdCached(this, R.id.lr_code, EditText::class.java)
 
 /**
  * Synthetic extension property for the view with id `code`, looked up from a [View]
@@ -55,7 +55,7 @@ val View.lr_code: EditText
  */
 public 
 val View.code: TextView
-    inline get() = c_2.ʻ(this, R.id.code, TextView::class.java) as TextView
+    inline get() = findViewByIdCached(this, R.id.code, TextView::class.java)
 
 /**
  * Synthetic extension property for the view with id `codeLayout`, looked up from a [View]
@@ -67,7 +67,7 @@ val View.codeLayout: RelativeLayout
      * The cast fixes the type as RelativeLayout. Changing the layout's root class for codeLayout
      * without changing this property makes every access throw.
      */
-    inline get() = c_2.ʻ(this, R.id.codeLayout, RelativeLayout::class.java) as RelativeLayout
+    inline get() = findViewByIdCached(this, R.id.codeLayout, RelativeLayout::class.java)
 
 /**
  * Synthetic extension property for the view with id `allIvPwd`, looked up from a [View]
@@ -75,7 +75,7 @@ val View.codeLayout: RelativeLayout
  */
 public 
 val View.allIvPwd: AppCompatImageView
-    inline get() = c_2.ʻ(this, R.id.allIvPwd, AppCompatImageView::class.java) as AppCompatImageView
+    inline get() = findViewByIdCached(this, R.id.allIvPwd, AppCompatImageView::class.java)
 
 /**
  * Synthetic extension property for the view with id `register_btn1`, looked up from a [View]
@@ -87,4 +87,4 @@ val View.register_btn1: TextView
      * This layout types register_btn1 as a TextView. The cancel layout types the same id as a
      * Button, so these accessors are not interchangeable.
      */
-    inline get() = c_2.ʻ(this, R.id.register_btn1, TextView::class.java) as TextView
+    inline get() = findViewByIdCached(this, R.id.register_btn1, TextView::class.java)

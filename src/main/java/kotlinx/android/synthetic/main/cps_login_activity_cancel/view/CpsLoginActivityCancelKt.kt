@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.dj.login.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Synthetic extension property for the view with id `ac_phone`, looked up from a [View]
@@ -17,7 +17,7 @@ val View.ac_phone: TextView
      * The cast fixes the type as TextView. A different class at this id in the inflated tree
      * throws ClassCastException.
      */
-    inline get() = c_2.ʻ(this, R.id.ac_phone, TextView::class.java) as TextView
+    inline get() = findViewByIdCached(this, R.id.ac_phone, TextView::class.java)
 
 /**
  * Synthetic extension property for the view with id `ac_phone_text`, looked up from a [View]
@@ -25,7 +25,7 @@ val View.ac_phone: TextView
  */
 public 
 val View.ac_phone_text: TextView
-    inline get() = c_2.ʻ(this, R.id.ac_phone_text, TextView::class.java) as TextView
+    inline get() = findViewByIdCached(this, R.id.ac_phone_text, TextView::class.java)
 
 /**
  * Synthetic extension property for the view with id `lr_code`, looked up from a [View]
@@ -37,7 +37,7 @@ val View.lr_code: EditText
      * This is the View-receiver form. It searches under this View instead of an Activity or
      * Fragment cache, so it works on any inflated subtree of this layout.
      */
-    inline get() = c_2.ʻ(this, R.id.lr_code, EditText::class.java) as EditText
+    inline get() = findViewByIdCached(this, R.id.lr_code, EditText::class.java)
 
 /**
  * Synthetic extension property for the view with id `code`, looked up from a [View]
@@ -45,7 +45,7 @@ val View.lr_code: EditText
  */
 public 
 val View.code: TextView
-    inline get() = c_2.ʻ(this, R.id.code, TextView::class.java) as TextView
+    inline get() = findViewByIdCached(this, R.id.code, TextView::class.java)
 
 /**
  * Synthetic extension property for the view with id `register_btn1`, looked up from a [View]
@@ -57,4 +57,4 @@ val View.register_btn1: Button
      * Button here differs from the TextView typing of register_btn1 in the get-code layout. Pick
      * the import that matches the inflated layout.
      */
-    inline get() = c_2.ʻ(this, R.id.register_btn1, Button::class.java) as Button
+    inline get() = findViewByIdCached(this, R.id.register_btn1, Button::class.java)

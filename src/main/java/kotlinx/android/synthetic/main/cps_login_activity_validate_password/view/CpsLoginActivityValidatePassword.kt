@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.TextView
 import com.base.weight.PwdInputView
 import com.dj.login.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 // View lookups go through kace's per-view cache
 val View.pwd_input: PwdInputView
-    get() = c_2.ʻ(this, R.id.pwd_input, PwdInputView::class.java)
+    get() = findViewByIdCached(this, R.id.pwd_input, PwdInputView::class.java)
 
 /**
  * The same id is also reachable from an activity or fragment through the non-view variant.
  */
 val View.spp_text_content: TextView
-    get() = c_2.ʻ(this, R.id.spp_text_content, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.spp_text_content, TextView::class.java)

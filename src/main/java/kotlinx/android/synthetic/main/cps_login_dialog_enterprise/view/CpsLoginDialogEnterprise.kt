@@ -7,17 +7,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dj.login.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Looks up the view by id under this view and casts the result, so a missing id or a view of
  * another type fails at the cast.
  */
 public val View.cldeClose: ImageView
-        get() = c_2.`ʻ`(this, R.id.cldeClose, ImageView::class.java) as ImageView
+        get() = findViewByIdCached(this, R.id.cldeClose, ImageView::class.java)
 
 public val View.cldeRv: RecyclerView
-        get() = c_2.`ʻ`(this, R.id.cldeRv, RecyclerView::class.java) as RecyclerView
+        get() = findViewByIdCached(this, R.id.cldeRv, RecyclerView::class.java)
 
 public val View.cldeTvConfirm: TextView
-        get() = c_2.`ʻ`(this, R.id.cldeTvConfirm, TextView::class.java) as TextView
+        get() = findViewByIdCached(this, R.id.cldeTvConfirm, TextView::class.java)

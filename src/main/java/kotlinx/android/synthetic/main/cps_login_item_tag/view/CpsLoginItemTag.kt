@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.CheckBox
 
 import com.dj.login.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Returns the CheckBox under this view, and a non-CheckBox result fails at the cast.
  */
 public val View.clitCb: CheckBox
-        get() = c_2.`ʻ`(this, R.id.clitCb, CheckBox::class.java) as CheckBox
+        get() = findViewByIdCached(this, R.id.clitCb, CheckBox::class.java)

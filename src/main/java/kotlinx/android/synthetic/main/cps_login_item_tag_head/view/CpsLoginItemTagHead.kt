@@ -6,17 +6,17 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.dj.login.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * View-rooted lookups go through c_2 and a hard cast, so the id must resolve under this view to
+ * View-rooted lookups go through findViewByIdCached typed by the class passed, so the id must resolve under this view to
  * the declared type.
  */
 public val View.clithIvHead: AppCompatImageView
-        get() = c_2.`ʻ`(this, R.id.clithIvHead, AppCompatImageView::class.java) as AppCompatImageView
+        get() = findViewByIdCached(this, R.id.clithIvHead, AppCompatImageView::class.java)
 
 public val View.clithTvHead: AppCompatTextView
-        get() = c_2.`ʻ`(this, R.id.clithTvHead, AppCompatTextView::class.java) as AppCompatTextView
+        get() = findViewByIdCached(this, R.id.clithTvHead, AppCompatTextView::class.java)
 
 public val View.clithTvHeadSkip: AppCompatTextView
-        get() = c_2.`ʻ`(this, R.id.clithTvHeadSkip, AppCompatTextView::class.java) as AppCompatTextView
+        get() = findViewByIdCached(this, R.id.clithTvHeadSkip, AppCompatTextView::class.java)

@@ -4,16 +4,16 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.dj.login.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * These lookups do no interface cast and work on any View receiver.
  */
 public inline val View.noChoose: Button
-      get() = c_2.ʻ(this, R.id.noChoose, Button::class.java) as Button
+      get() = findViewByIdCached(this, R.id.noChoose, Button::class.java)
 
 public inline val View.okChoose: Button
-      get() = c_2.ʻ(this, R.id.okChoose, Button::class.java) as Button
+      get() = findViewByIdCached(this, R.id.okChoose, Button::class.java)
 
 public inline val View.rpc_text_content: TextView
-      get() = c_2.ʻ(this, R.id.rpc_text_content, TextView::class.java) as TextView
+      get() = findViewByIdCached(this, R.id.rpc_text_content, TextView::class.java)

@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.dj.login.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * The cast to Button fails if the id resolves to a view of another type.
  */
 public val View.shlBtnBack: Button
-    get() = c_2.ʻ(this, R.id.shlBtnBack, Button::class.java) as Button
+    get() = findViewByIdCached(this, R.id.shlBtnBack, Button::class.java)
 
 public val View.shlTvTitle: TextView
-    get() = c_2.ʻ(this, R.id.shlTvTitle, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.shlTvTitle, TextView::class.java)

@@ -5,16 +5,16 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.dj.login.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Views are found under the receiver, so a view outside this layout gets no match for these ids.
  */
 public val View.clsthlRlContanier: RelativeLayout
-    get() = c_2.ʻ(this, R.id.clsthlRlContanier, RelativeLayout::class.java) as RelativeLayout
+    get() = findViewByIdCached(this, R.id.clsthlRlContanier, RelativeLayout::class.java)
 
 public val View.sthlIvBack: ImageView
-    get() = c_2.ʻ(this, R.id.sthlIvBack, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.sthlIvBack, ImageView::class.java)
 
 public val View.sthlTvTitle: TextView
-    get() = c_2.ʻ(this, R.id.sthlTvTitle, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.sthlTvTitle, TextView::class.java)

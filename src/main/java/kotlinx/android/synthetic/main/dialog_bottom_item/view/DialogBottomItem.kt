@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.dialog_bottom_item.view
 import android.view.View
 import android.widget.TextView
 import com.oblatro.lib_base.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Resolves tvItemDialogBottom under the given view, with no caching.
  */
 public val View.tv_item_dialog_bottom: TextView
-  get() = c_2.ʻ(this, R.id.tvItemDialogBottom, TextView::class.java) as TextView
+  get() = findViewByIdCached(this, R.id.tvItemDialogBottom, TextView::class.java)

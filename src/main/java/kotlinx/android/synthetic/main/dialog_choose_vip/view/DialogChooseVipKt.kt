@@ -10,54 +10,54 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.melrirex.carton.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * Each property looks its view up again through c_2 on every read, so a reference can be held for
+ * Each property looks its view up again through findViewByIdCached on every read, so a reference can be held for
  * repeated use instead of reading the property each time.
  */
 public val View.demoNo: RadioButton
-    get() = c_2.ʻ(this, R.id.ʽٴ, RadioButton::class.java)
+    get() = findViewByIdCached(this, R.id.ʽٴ, RadioButton::class.java)
 
 public val View.demoYes: RadioButton
-    get() = c_2.ʻ(this, R.id.ʽᐧ, RadioButton::class.java)
+    get() = findViewByIdCached(this, R.id.ʽᐧ, RadioButton::class.java)
 
 /**
  * The getter's type must match the widget declared in the layout for this id, or the lookup cannot
  * return it as a RadioGroup.
  */
 public val View.groupDemoChoose: RadioGroup
-    get() = c_2.ʻ(this, R.id.ʿˋ, RadioGroup::class.java)
+    get() = findViewByIdCached(this, R.id.ʿˋ, RadioGroup::class.java)
 
 public val View.groupVipUnitType: RadioGroup
-    get() = c_2.ʻ(this, R.id.ʿˏ, RadioGroup::class.java)
+    get() = findViewByIdCached(this, R.id.ʿˏ, RadioGroup::class.java)
 
 public val View.llVipContent: LinearLayout
-    get() = c_2.ʻ(this, R.id.ˉי, LinearLayout::class.java)
+    get() = findViewByIdCached(this, R.id.ˉי, LinearLayout::class.java)
 
 public val View.tvUnitTypeCancel: TextView
-    get() = c_2.ʻ(this, R.id.ـʻ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ـʻ, TextView::class.java)
 
 public val View.tvVipInfo: TextView
-    get() = c_2.ʻ(this, R.id.ـʾ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ـʾ, TextView::class.java)
 
 public val View.tvVipTypeConfirm: TextView
-    get() = c_2.ʻ(this, R.id.ـʿ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ـʿ, TextView::class.java)
 
 public val View.vipClose: ImageView
-    get() = c_2.ʻ(this, R.id.ٴﹶ, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.ٴﹶ, ImageView::class.java)
 
 /**
  * These accessors only work on a view whose tree holds the dialog_choose_vip layout ids.
  */
 public val View.vipTypeList: RecyclerView
-    get() = c_2.ʻ(this, R.id.ᐧʻ, RecyclerView::class.java)
+    get() = findViewByIdCached(this, R.id.ᐧʻ, RecyclerView::class.java)
 
 public val View.vipUnitTypeCM: RadioButton
-    get() = c_2.ʻ(this, R.id.ᐧʼ, RadioButton::class.java)
+    get() = findViewByIdCached(this, R.id.ᐧʼ, RadioButton::class.java)
 
 public val View.vipUnitTypeIN: RadioButton
-    get() = c_2.ʻ(this, R.id.ᐧʽ, RadioButton::class.java)
+    get() = findViewByIdCached(this, R.id.ᐧʽ, RadioButton::class.java)
 
 public val View.vipUnitTypeMM: RadioButton
-    get() = c_2.ʻ(this, R.id.ᐧʾ, RadioButton::class.java)
+    get() = findViewByIdCached(this, R.id.ᐧʾ, RadioButton::class.java)

@@ -5,20 +5,20 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.oblatro.grouppurchase.R
 import com.melrirex.picker.wheel.WheelView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Property name says TvCancel but the view is looked up as an ImageView, so the layout element
  * with this id must be an ImageView or the typed lookup fails.
  */
 val View.dcdtTvCancel: ImageView
-        get() = c_2.ʻ(this, R.id.dcdtTvCancel, ImageView::class.java)
+        get() = findViewByIdCached(this, R.id.dcdtTvCancel, ImageView::class.java)
 
 val View.dcdtTvConfirm: TextView
-        get() = c_2.ʻ(this, R.id.dcdtTvConfirm, TextView::class.java)
+        get() = findViewByIdCached(this, R.id.dcdtTvConfirm, TextView::class.java)
 
 /**
  * Wheel picker for the day choice; it lives in a separate picker library, not in this module.
  */
 val View.dcdtWvDays: WheelView
-        get() = c_2.ʻ(this, R.id.dcdtWvDays, WheelView::class.java)
+        get() = findViewByIdCached(this, R.id.dcdtWvDays, WheelView::class.java)

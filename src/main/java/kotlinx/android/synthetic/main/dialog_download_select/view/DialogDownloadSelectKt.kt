@@ -8,29 +8,29 @@ import android.widget.RadioGroup
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Each accessor looks the id up under this view. The result is cast to the declared widget type,
  * so the layout must use a matching class for that id.
  */
 public val View.btn_cancel: Button
-  get() = c.ʻ(this, R.id.btn_cancel, Button::class.java)
+  get() = findViewByIdCached(this, R.id.btn_cancel, Button::class.java)
 
 public val View.btn_ok: Button
-  get() = c.ʻ(this, R.id.btn_ok, Button::class.java)
+  get() = findViewByIdCached(this, R.id.btn_ok, Button::class.java)
 
 public val View.cb_show_cancel: CheckBox
-  get() = c.ʻ(this, R.id.cb_show_cancel, CheckBox::class.java)
+  get() = findViewByIdCached(this, R.id.cb_show_cancel, CheckBox::class.java)
 
 public val View.popup_title: TextView
-  get() = c.ʻ(this, R.id.popup_title, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.popup_title, TextView::class.java)
 
 public val View.rb_1: RadioButton
-  get() = c.ʻ(this, R.id.rb_1, RadioButton::class.java)
+  get() = findViewByIdCached(this, R.id.rb_1, RadioButton::class.java)
 
 public val View.rb_2: RadioButton
-  get() = c.ʻ(this, R.id.rb_2, RadioButton::class.java)
+  get() = findViewByIdCached(this, R.id.rb_2, RadioButton::class.java)
 
 public val View.rg_select: RadioGroup
-  get() = c.ʻ(this, R.id.rg_select, RadioGroup::class.java)
+  get() = findViewByIdCached(this, R.id.rg_select, RadioGroup::class.java)

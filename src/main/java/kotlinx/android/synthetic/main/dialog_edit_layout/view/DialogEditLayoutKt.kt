@@ -6,26 +6,26 @@ import android.widget.EditText
 import android.widget.TextView
 
 import com.oblatro.lib_base.R
-import com.kanyun.kace.c
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * These View receivers take the lookup from the inflated dialog view itself, with no
  * AndroidExtensionsBase cast, so they work on any view that holds these ids.
  */
 public val View.cancel: Button
-  get() = c.ʻ(this, R.id.cancel, Button::class.java)
+  get() = findViewByIdCached(this, R.id.cancel, Button::class.java)
 
 public val View.dialog_edit_content: EditText
-  get() = c.ʻ(this, R.id.dialog_edit_content, EditText::class.java)
+  get() = findViewByIdCached(this, R.id.dialog_edit_content, EditText::class.java)
 
 public val View.dialog_title: TextView
-  get() = c.ʻ(this, R.id.dialog_title, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.dialog_title, TextView::class.java)
 
 public val View.diver: View
-  get() = c.ʻ(this, R.id.diver, View::class.java)
+  get() = findViewByIdCached(this, R.id.diver, View::class.java)
 
 public val View.diver_line: View
-  get() = c.ʻ(this, R.id.diver_line, View::class.java)
+  get() = findViewByIdCached(this, R.id.diver_line, View::class.java)
 
 public val View.okButton: Button
-  get() = c.ʻ(this, R.id.okButton, Button::class.java)
+  get() = findViewByIdCached(this, R.id.okButton, Button::class.java)

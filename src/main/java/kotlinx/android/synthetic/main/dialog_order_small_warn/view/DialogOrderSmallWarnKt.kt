@@ -8,33 +8,33 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * View lookups go through c_2.ʻ instead of findViewByIdCached, so they do not share the Activity
+ * View lookups go through findViewByIdCached on the receiver view, so they do not share the Activity
  * and Fragment cache; the result is cast to Button and throws if the view has another type.
  */
 public val View.btn_cancel: Button
-    get() = c_2.ʻ(this, R.id.btnCancel, Button::class.java) as Button
+    get() = findViewByIdCached(this, R.id.btnCancel, Button::class.java)
 
 public val View.btn_ok: Button
-    get() = c_2.ʻ(this, R.id.btnOk, Button::class.java) as Button
+    get() = findViewByIdCached(this, R.id.btnOk, Button::class.java)
 
 public val View.cbNoWarnCheck: TextView
-    get() = c_2.ʻ(this, R.id.cbNoWarnCheck, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.cbNoWarnCheck, TextView::class.java)
 
 /**
  * Unlike the Activity and Fragment accessors, this needs no AndroidExtensionsBase receiver; any
  * View can be used.
  */
 public val View.cbNoWarnNext: CheckBox
-    get() = c_2.ʻ(this, R.id.cbNoWarnNext, CheckBox::class.java) as CheckBox
+    get() = findViewByIdCached(this, R.id.cbNoWarnNext, CheckBox::class.java)
 
 public val View.llNoWarnCheck: LinearLayout
-    get() = c_2.ʻ(this, R.id.llNoWarnCheck, LinearLayout::class.java) as LinearLayout
+    get() = findViewByIdCached(this, R.id.llNoWarnCheck, LinearLayout::class.java)
 
 public val View.popup_iv: ImageView
-    get() = c_2.ʻ(this, R.id.popupIv, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.popupIv, ImageView::class.java)
 
 public val View.popup_msg: TextView
-    get() = c_2.ʻ(this, R.id.popupMsg, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.popupMsg, TextView::class.java)

@@ -4,22 +4,22 @@ import android.view.View
 import android.widget.TextView
 import com.oblatro.grouppurchase.R
 import com.melrirex.picker.picker.view.DatePickerView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * The class token and the trailing cast must name the same type, or the cast can fail at runtime.
+ * The class token must name the layout's widget type, or the lookup fails at runtime.
  */
 public inline fun View.getDrmPicker(): DatePickerView {
-    return c_2.ʻ(this, R.id.drmPicker, DatePickerView::class.java) as DatePickerView
+    return findViewByIdCached(this, R.id.drmPicker, DatePickerView::class.java)
 }
 
 public inline fun View.getDrmTvCancel(): TextView {
-    return c_2.ʻ(this, R.id.drmTvCancel, TextView::class.java) as TextView
+    return findViewByIdCached(this, R.id.drmTvCancel, TextView::class.java)
 }
 
 /**
  * Same pattern keyed by R.id.drmTvConfirm.
  */
 public inline fun View.getDrmTvConfirm(): TextView {
-    return c_2.ʻ(this, R.id.drmTvConfirm, TextView::class.java) as TextView
+    return findViewByIdCached(this, R.id.drmTvConfirm, TextView::class.java)
 }

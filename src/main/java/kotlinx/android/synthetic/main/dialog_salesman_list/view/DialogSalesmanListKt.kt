@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * The property names differ from the layout ids: iv_close reads R.id.ivClose, and the same holds
@@ -15,7 +15,7 @@ import com.kanyun.kace.c_2
  */
 public inline val View.iv_close: ImageView
   @JvmName(name = "getIv_close")
-  get() = c_2.ʻ(this, R.id.ivClose, ImageView::class.java)
+  get() = findViewByIdCached(this, R.id.ivClose, ImageView::class.java)
 
 /**
  * R here is the com.oblatro.grouppurchase resource class, so R.id.rvSalesman must exist in that
@@ -23,12 +23,12 @@ public inline val View.iv_close: ImageView
  */
 public inline val View.rv_salesman: RecyclerView
   @JvmName(name = "getRv_salesman")
-  get() = c_2.ʻ(this, R.id.rvSalesman, RecyclerView::class.java)
+  get() = findViewByIdCached(this, R.id.rvSalesman, RecyclerView::class.java)
 
 public inline val View.tv_confirm: TextView
   @JvmName(name = "getTv_confirm")
-  get() = c_2.ʻ(this, R.id.tvConfirm, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.tvConfirm, TextView::class.java)
 
 public inline val View.tv_title: TextView
   @JvmName(name = "getTv_title")
-  get() = c_2.ʻ(this, R.id.tvTitle, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.tvTitle, TextView::class.java)

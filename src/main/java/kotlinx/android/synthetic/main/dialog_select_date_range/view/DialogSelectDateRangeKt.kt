@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.base.common.R
 import com.melrirex.picker.picker.view.DatePickerView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * The view accessors take any View as receiver, so they search that view's subtree instead of an
@@ -16,11 +16,11 @@ import com.kanyun.kace.c_2
  */
 public inline val View.btnFinish: AppCompatButton
   @JvmName(name = "getBtnFinish")
-  get() = c_2.ʻ(this, R.id.btnFinish, AppCompatButton::class.java)
+  get() = findViewByIdCached(this, R.id.btnFinish, AppCompatButton::class.java)
 
 public inline val View.btnReset: AppCompatButton
   @JvmName(name = "getBtnReset")
-  get() = c_2.ʻ(this, R.id.btnReset, AppCompatButton::class.java)
+  get() = findViewByIdCached(this, R.id.btnReset, AppCompatButton::class.java)
 
 /**
  * The lookup is typed with DatePickerView::class.java, so the view behind R.id.dpv must be that
@@ -28,20 +28,20 @@ public inline val View.btnReset: AppCompatButton
  */
 public inline val View.dpv: DatePickerView
   @JvmName(name = "getDpv")
-  get() = c_2.ʻ(this, R.id.dpv, DatePickerView::class.java)
+  get() = findViewByIdCached(this, R.id.dpv, DatePickerView::class.java)
 
 public inline val View.ll1: LinearLayout
   @JvmName(name = "getLl1")
-  get() = c_2.ʻ(this, R.id.ll1, LinearLayout::class.java)
+  get() = findViewByIdCached(this, R.id.ll1, LinearLayout::class.java)
 
 public inline val View.tvDateTitle: AppCompatTextView
   @JvmName(name = "getTvDateTitle")
-  get() = c_2.ʻ(this, R.id.tvDateTitle, AppCompatTextView::class.java)
+  get() = findViewByIdCached(this, R.id.tvDateTitle, AppCompatTextView::class.java)
 
 public inline val View.tvEndDate: AppCompatTextView
   @JvmName(name = "getTvEndDate")
-  get() = c_2.ʻ(this, R.id.tvEndDate, AppCompatTextView::class.java)
+  get() = findViewByIdCached(this, R.id.tvEndDate, AppCompatTextView::class.java)
 
 public inline val View.tvStartDate: AppCompatTextView
   @JvmName(name = "getTvStartDate")
-  get() = c_2.ʻ(this, R.id.tvStartDate, AppCompatTextView::class.java)
+  get() = findViewByIdCached(this, R.id.tvStartDate, AppCompatTextView::class.java)

@@ -4,22 +4,22 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melrirex.carton.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * These ids must exist under the receiver view, since lookup is limited to that subtree.
  */
 val View.tvCancel: TextView
-    get() = c_2.ʻ(this, R.id.tvCancel, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.tvCancel, TextView::class.java)
 
 val View.tvConfirm: TextView
-    get() = c_2.ʻ(this, R.id.tvConfirm, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.tvConfirm, TextView::class.java)
 
 val View.cbAll: TextView
-    get() = c_2.ʻ(this, R.id.cbAll, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.cbAll, TextView::class.java)
 
 /**
  * The cast to RecyclerView fails if the layout puts another view type under rvMod.
  */
 val View.rvMod: RecyclerView
-    get() = c_2.ʻ(this, R.id.rvMod, RecyclerView::class.java)
+    get() = findViewByIdCached(this, R.id.rvMod, RecyclerView::class.java)

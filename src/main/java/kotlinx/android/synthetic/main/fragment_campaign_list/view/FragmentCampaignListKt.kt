@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
@@ -14,10 +14,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * class argument.
  */
 public val View.fl_content: FrameLayout
-  get() = c_2.ʻ(this, R.id.W2, FrameLayout::class.java)
+  get() = findViewByIdCached(this, R.id.W2, FrameLayout::class.java)
 
 public val View.rv_material: RecyclerView
-  get() = c_2.ʻ(this, R.id.di, RecyclerView::class.java)
+  get() = findViewByIdCached(this, R.id.di, RecyclerView::class.java)
 
 public val View.smart: SmartRefreshLayout
-  get() = c_2.ʻ(this, R.id.Ui, SmartRefreshLayout::class.java)
+  get() = findViewByIdCached(this, R.id.Ui, SmartRefreshLayout::class.java)

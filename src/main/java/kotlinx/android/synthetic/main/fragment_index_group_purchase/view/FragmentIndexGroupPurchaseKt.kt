@@ -7,33 +7,32 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
 
 /**
  * Each property is computed on every read, with no backing field, so repeated reads repeat the
  * lookup. The receiver must be the inflated layout root or an ancestor holding this id.
  */
 public val View.fhsRv
-        	get() = c_2.ʻ(this, R.id.fhsRv, RecyclerView::class.java)
+        	get() = findViewById<RecyclerView>(R.id.fhsRv)
 
 public val View.agpTvGo
-        	get() = c_2.ʻ(this, R.id.agpTvGo, TextView::class.java)
+        	get() = findViewById<TextView>(R.id.agpTvGo)
 
 public val View.agpRlNotice
-        	get() = c_2.ʻ(this, R.id.agpRlNotice, RelativeLayout::class.java)
+        	get() = findViewById<RelativeLayout>(R.id.agpRlNotice)
 
 public val View.agpNoticeTv
-        	get() = c_2.ʻ(this, R.id.agpNoticeTv, TextView::class.java)
+        	get() = findViewById<TextView>(R.id.agpNoticeTv)
 
 public val View.agpNoticeClose
-        	get() = c_2.ʻ(this, R.id.agpNoticeClose, ImageView::class.java)
+        	get() = findViewById<ImageView>(R.id.agpNoticeClose)
 
 public val View.agpNoticeIv
-        	get() = c_2.ʻ(this, R.id.agpNoticeIv, ImageView::class.java)
+        	get() = findViewById<ImageView>(R.id.agpNoticeIv)
 
 /**
  * The class argument fixes the property's static type. The layout must declare hotNoOrder as a
  * LinearLayout, or the returned type will not match the view.
  */
 public val View.hotNoOrder
-        	get() = c_2.ʻ(this, R.id.hotNoOrder, LinearLayout::class.java)
+        	get() = findViewById<LinearLayout>(R.id.hotNoOrder)

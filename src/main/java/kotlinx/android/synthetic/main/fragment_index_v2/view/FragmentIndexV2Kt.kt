@@ -16,7 +16,6 @@ import com.base.weight.IndexRowPagerSlidingTabStrip
 import com.base.weight.NoticeView
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.widget.IndexNestedScrollView
-import com.kanyun.kace.c_2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.smtt.sdk.WebView
 
@@ -25,104 +24,104 @@ import com.tencent.smtt.sdk.WebView
  * from that module's layouts.
  */
 public val View.pinnedHead
-        	get() = c_2.ʻ(this, R.id.pinnedHead, ConstraintLayout::class.java)
+        	get() = findViewById<ConstraintLayout>(R.id.pinnedHead)
 
 public val View.bargainPriceTab
-        	get() = c_2.ʻ(this, R.id.bargainPriceTab, RadioButton::class.java)
+        	get() = findViewById<RadioButton>(R.id.bargainPriceTab)
 
 public val View.staggeredViewPager
-        	get() = c_2.ʻ(this, R.id.staggeredViewPager, ViewPager::class.java)
+        	get() = findViewById<ViewPager>(R.id.staggeredViewPager)
 
 public val View.horizontalScroll
-        	get() = c_2.ʻ(this, R.id.horizontalScroll, IndexRowPagerSlidingTabStrip::class.java)
+        	get() = findViewById<IndexRowPagerSlidingTabStrip>(R.id.horizontalScroll)
 
 public val View.indexRecyclerView
-        	get() = c_2.ʻ(this, R.id.indexRecyclerView, RecyclerView::class.java)
+        	get() = findViewById<RecyclerView>(R.id.indexRecyclerView)
 
 public val View.layoutHead
-        	get() = c_2.ʻ(this, R.id.layoutHead, LinearLayout::class.java)
+        	get() = findViewById<LinearLayout>(R.id.layoutHead)
 
 public val View.groupBuyingTab
-        	get() = c_2.ʻ(this, R.id.groupBuyingTab, RadioButton::class.java)
+        	get() = findViewById<RadioButton>(R.id.groupBuyingTab)
 
 public val View.offlinePurchasingTab
-        	get() = c_2.ʻ(this, R.id.offlinePurchasingTab, RadioButton::class.java)
+        	get() = findViewById<RadioButton>(R.id.offlinePurchasingTab)
 
 /**
  * Both web views are the Tencent SDK WebView, not android.webkit.WebView. Code reading them gets
  * that SDK's API.
  */
 public val View.bargainPriceWebview
-        	get() = c_2.ʻ(this, R.id.bargainPriceWebview, WebView::class.java)
+        	get() = findViewById<WebView>(R.id.bargainPriceWebview)
 
 public val View.offlinePurchasingWebview
-        	get() = c_2.ʻ(this, R.id.offlinePurchasingWebview, WebView::class.java)
+        	get() = findViewById<WebView>(R.id.offlinePurchasingWebview)
 
 /**
  * The id keeps its snake_case layout spelling, so the property name does too. Renaming it here
  * without renaming the layout id breaks the binding.
  */
 public val View.fake_status_bar
-        	get() = c_2.ʻ(this, R.id.fake_status_bar, View::class.java)
+        	get() = findViewById<View>(R.id.fake_status_bar)
 
 public val View.locationNameTv
-        	get() = c_2.ʻ(this, R.id.locationNameTv, TextView::class.java)
+        	get() = findViewById<TextView>(R.id.locationNameTv)
 
 public val View.indexLocation
-        	get() = c_2.ʻ(this, R.id.indexLocation, ImageView::class.java)
+        	get() = findViewById<ImageView>(R.id.indexLocation)
 
 /**
  * The three tab RadioButtons above are read separately from this RadioGroup. Checking them through
  * the group or through each button goes to the same views, because both use this same root.
  */
 public val View.indexRadiogroup
-        	get() = c_2.ʻ(this, R.id.indexRadiogroup, RadioGroup::class.java)
+        	get() = findViewById<RadioGroup>(R.id.indexRadiogroup)
 
 public val View.indexFlNotice2
-        	get() = c_2.ʻ(this, R.id.indexFlNotice2, LinearLayout::class.java)
+        	get() = findViewById<LinearLayout>(R.id.indexFlNotice2)
 
 public val View.indexNoticeView
-        	get() = c_2.ʻ(this, R.id.indexNoticeView, NoticeView::class.java)
+        	get() = findViewById<NoticeView>(R.id.indexNoticeView)
 
 public val View.indexTvNotice
-        	get() = c_2.ʻ(this, R.id.indexTvNotice, TextView::class.java)
+        	get() = findViewById<TextView>(R.id.indexTvNotice)
 
 public val View.indexTvcertification
-        	get() = c_2.ʻ(this, R.id.indexTvcertification, TextView::class.java)
+        	get() = findViewById<TextView>(R.id.indexTvcertification)
 
 public val View.indexLlFoot
-        	get() = c_2.ʻ(this, R.id.indexLlFoot, FrameLayout::class.java)
+        	get() = findViewById<FrameLayout>(R.id.indexLlFoot)
 
 public val View.indexContent
-        	get() = c_2.ʻ(this, R.id.indexContent, RelativeLayout::class.java)
+        	get() = findViewById<RelativeLayout>(R.id.indexContent)
 
 public val View.shlBtnBack
-        	get() = c_2.ʻ(this, R.id.shlBtnBack, Button::class.java)
+        	get() = findViewById<Button>(R.id.shlBtnBack)
 
 public val View.hotNoticeView
-        	get() = c_2.ʻ(this, R.id.hotNoticeView, NoticeView::class.java)
+        	get() = findViewById<NoticeView>(R.id.hotNoticeView)
 
 public val View.fluteMenuBtn
-        	get() = c_2.ʻ(this, R.id.fluteMenuBtn, ImageView::class.java)
+        	get() = findViewById<ImageView>(R.id.fluteMenuBtn)
 
 public val View.agpLlAllFlute
-        	get() = c_2.ʻ(this, R.id.agpLlAllFlute, RecyclerView::class.java)
+        	get() = findViewById<RecyclerView>(R.id.agpLlAllFlute)
 
 public val View.agpLlAllFluteAll
-        	get() = c_2.ʻ(this, R.id.agpLlAllFluteAll, LinearLayout::class.java)
+        	get() = findViewById<LinearLayout>(R.id.agpLlAllFluteAll)
 
 public val View.smartRefreshLayout_index
-        	get() = c_2.ʻ(this, R.id.smartRefreshLayout_index, SmartRefreshLayout::class.java)
+        	get() = findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout_index)
 
 public val View.fiLlArea
-        	get() = c_2.ʻ(this, R.id.fiLlArea, LinearLayout::class.java)
+        	get() = findViewById<LinearLayout>(R.id.fiLlArea)
 
 public val View.agpLlAllFluteMenu
-        	get() = c_2.ʻ(this, R.id.agpLlAllFluteMenu, RecyclerView::class.java)
+        	get() = findViewById<RecyclerView>(R.id.agpLlAllFluteMenu)
 
 /**
  * Typed as the module's own IndexNestedScrollView, so the layout must use that subclass rather
  * than a plain NestedScrollView.
  */
 public val View.indexNestedScrollView
-        	get() = c_2.ʻ(this, R.id.indexNestedScrollView, IndexNestedScrollView::class.java)
+        	get() = findViewById<IndexNestedScrollView>(R.id.indexNestedScrollView)

@@ -5,18 +5,18 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Each property runs the lookup on every access, passing this view as the root along with the id
  * and the class the result is typed as.
  */
-val View.buyCount: TextView get() = c_2.ʻ(this, R.id.buyCount, TextView::class.java)
+val View.buyCount: TextView get() = findViewByIdCached(this, R.id.buyCount, TextView::class.java)
 
-val View.hotGoodsName: TextView get() = c_2.ʻ(this, R.id.hotGoodsName, TextView::class.java)
+val View.hotGoodsName: TextView get() = findViewByIdCached(this, R.id.hotGoodsName, TextView::class.java)
 
-val View.hotImage: ImageView get() = c_2.ʻ(this, R.id.hotImage, ImageView::class.java)
+val View.hotImage: ImageView get() = findViewByIdCached(this, R.id.hotImage, ImageView::class.java)
 
-val View.hotPrice: TextView get() = c_2.ʻ(this, R.id.hotPrice, TextView::class.java)
+val View.hotPrice: TextView get() = findViewByIdCached(this, R.id.hotPrice, TextView::class.java)
 
-val View.useIntegral: TextView get() = c_2.ʻ(this, R.id.useIntegral, TextView::class.java)
+val View.useIntegral: TextView get() = findViewByIdCached(this, R.id.useIntegral, TextView::class.java)

@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * The same id as the Activity and Fragment variant, looked up under a View receiver instead.
  */
-val View.labelName: TextView get() = c_2.ʻ(this, R.id.labelName, TextView::class.java)
+val View.labelName: TextView get() = findViewByIdCached(this, R.id.labelName, TextView::class.java)

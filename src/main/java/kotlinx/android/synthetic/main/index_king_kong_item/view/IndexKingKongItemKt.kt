@@ -5,32 +5,32 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * These View accessors use the same ids as the Activity and Fragment versions but search from the
  * given view and keep no cache.
  */
 val View.kingKongIvUrl: ImageView
-  get() = c_2.ʻ(this, R.id.ld, ImageView::class.java) as ImageView
+  get() = findViewByIdCached(this, R.id.ld, ImageView::class.java)
 
 val View.kingKongIvUrl1: ImageView
-  get() = c_2.ʻ(this, R.id.md, ImageView::class.java) as ImageView
+  get() = findViewByIdCached(this, R.id.md, ImageView::class.java)
 
 val View.kingKongLayout: LinearLayout
-  get() = c_2.ʻ(this, R.id.nd, LinearLayout::class.java) as LinearLayout
+  get() = findViewByIdCached(this, R.id.nd, LinearLayout::class.java)
 
 val View.kingKongLayout1: LinearLayout
-  get() = c_2.ʻ(this, R.id.od, LinearLayout::class.java) as LinearLayout
+  get() = findViewByIdCached(this, R.id.od, LinearLayout::class.java)
 
 val View.kingKongName: TextView
-  get() = c_2.ʻ(this, R.id.pd, TextView::class.java) as TextView
+  get() = findViewByIdCached(this, R.id.pd, TextView::class.java)
 
 val View.kingKongName1: TextView
-  get() = c_2.ʻ(this, R.id.qd, TextView::class.java) as TextView
+  get() = findViewByIdCached(this, R.id.qd, TextView::class.java)
 
 /**
  * Same lowercase kingkongLayout id, rd, as the Activity and Fragment accessor.
  */
 val View.kingkongLayout: LinearLayout
-  get() = c_2.ʻ(this, R.id.rd, LinearLayout::class.java) as LinearLayout
+  get() = findViewByIdCached(this, R.id.rd, LinearLayout::class.java)

@@ -7,39 +7,37 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.melrirex.cps_css.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * The View form has no receiver cache interface, so it goes through c_2.ʻ with the view itself as
+ * The View form has no receiver cache interface, so it goes through findViewByIdCached with the view itself as
  * the root to search.
  */
 public val View.iodhClAfterSale: ConstraintLayout
     get() {
         // The result is cast to ConstraintLayout; a view of another type under this id throws
         // ClassCastException here.
-        return c_2.ʻ(this, R.id.iodhClAfterSale,
-            ConstraintLayout::class.java) as ConstraintLayout
+        return findViewByIdCached(this, R.id.iodhClAfterSale, ConstraintLayout::class.java)
     }
 
 public val View.irhTVAfterProcess: TextView
     get() {
-        return c_2.ʻ(this, R.id.irhTVAfterProcess,
-            TextView::class.java) as TextView
+        return findViewByIdCached(this, R.id.irhTVAfterProcess, TextView::class.java)
     }
 
 public val View.irhTvAfters: TextView
     get() {
-        return c_2.ʻ(this, R.id.irhTvAfters, TextView::class.java) as TextView
+        return findViewByIdCached(this, R.id.irhTvAfters, TextView::class.java)
     }
 
 public val View.irhTvTime: TextView
     get() {
-        return c_2.ʻ(this, R.id.irhTvTime, TextView::class.java) as TextView
+        return findViewByIdCached(this, R.id.irhTvTime, TextView::class.java)
     }
 
 public val View.ll_item: LinearLayout
     get() {
-        return c_2.ʻ(this, R.id.ll_item, LinearLayout::class.java) as LinearLayout
+        return findViewByIdCached(this, R.id.ll_item, LinearLayout::class.java)
     }
 
 /**
@@ -48,5 +46,5 @@ public val View.ll_item: LinearLayout
  */
 public val View.tv_single_tips: TextView
     get() {
-        return c_2.ʻ(this, R.id.tv_single_tips, TextView::class.java) as TextView
+        return findViewByIdCached(this, R.id.tv_single_tips, TextView::class.java)
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.melrirex.cps_css.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Unlike the Activity form, this works on any View, for example an inflated list item, searching
@@ -12,10 +12,10 @@ import com.kanyun.kace.c_2
  */
 public val View.tv_content: TextView
     get() {
-        return c_2.ʻ(this, R.id.tv_content, TextView::class.java) as TextView
+        return findViewByIdCached(this, R.id.tv_content, TextView::class.java)
     }
 
 public val View.tv_hint: TextView
     get() {
-        return c_2.ʻ(this, R.id.tv_hint, TextView::class.java) as TextView
+        return findViewByIdCached(this, R.id.tv_hint, TextView::class.java)
     }

@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.ImageView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Not cached: every read searches the view tree under this View again.
  */
 public val View.iv_cover: ImageView
-    get() = c_2.ʻ(this, R.id.sc, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.sc, ImageView::class.java)

@@ -5,16 +5,16 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Uncached lookup below this View; hold the result in a local when reading it in a loop.
  */
 public val View.iv_empty: ImageView
-    get() = c_2.ʻ(this, R.id.zc, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.zc, ImageView::class.java)
 
 /**
  * Throws ClassCastException if the view with this id is not a TextView.
  */
 public val View.tv_empty: TextView
-    get() = c_2.ʻ(this, R.id.sm, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.sm, TextView::class.java)

@@ -5,19 +5,19 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Searched afresh on each read from this View.
  */
 public val View.iv_ad: ImageView
-    get() = c_2.ʻ(this, R.id.Zb, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.Zb, ImageView::class.java)
 
 public val View.tv_more: TextView
-    get() = c_2.ʻ(this, R.id.po, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.po, TextView::class.java)
 
 /**
  * Throws ClassCastException if the id maps to a view that is not a TextView.
  */
 public val View.tv_threshold: TextView
-    get() = c_2.ʻ(this, R.id.Xp, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.Xp, TextView::class.java)

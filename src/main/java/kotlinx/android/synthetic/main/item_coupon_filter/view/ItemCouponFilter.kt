@@ -4,8 +4,8 @@ import android.view.View
 
 import com.base.weight.FlowLayout
 import com.oblatro.coupon.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 // Views are looked up through kace's cached lookup for a plain View receiver.
 val View.flowlayout: FlowLayout
-    get() = c_2.ʻ(this, R.id.flowlayout, FlowLayout::class.java)
+    get() = findViewByIdCached(this, R.id.flowlayout, FlowLayout::class.java)

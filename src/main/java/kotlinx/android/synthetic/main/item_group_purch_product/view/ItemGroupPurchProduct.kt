@@ -8,74 +8,74 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.base.weight.IndexProgressBar
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.widget.IndexTimeTextView
-import com.kanyun.kace.ʻ
+import com.kanyun.kace.findViewByIdCached
 
 // Cached view lookups for item_group_purch_product, resolved through the kace runtime.
 
 val View.groupClBuy: ConstraintLayout
-    get() = this.ʻ(R.id.B4, ConstraintLayout::class.java)
+    get() = findViewByIdCached(this, R.id.B4, ConstraintLayout::class.java)
 
 /**
  * Each property is an extension on any View, so call it on the inflated item root or a parent of
  * it. Every read goes through the lookup call rather than a field held here.
  */
 val View.groupFl: FrameLayout
-    get() = this.ʻ(R.id.E4, FrameLayout::class.java)
+    get() = findViewByIdCached(this, R.id.E4, FrameLayout::class.java)
 
 val View.groupIvPriceDown: ImageView
-    get() = this.ʻ(R.id.F4, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.F4, ImageView::class.java)
 
 val View.groupIvProduct: ImageView
-    get() = this.ʻ(R.id.G4, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.G4, ImageView::class.java)
 
 val View.groupIvhide: ImageView
-    get() = this.ʻ(R.id.H4, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.H4, ImageView::class.java)
 
 val View.groupIvtobuy: ImageView
-    get() = this.ʻ(R.id.I4, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.I4, ImageView::class.java)
 
 val View.groupTvBought: TextView
-    get() = this.ʻ(R.id.M4, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.M4, TextView::class.java)
 
 val View.groupTvGroupPrice: TextView
-    get() = this.ʻ(R.id.N4, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.N4, TextView::class.java)
 
 val View.groupTvGroupPricePrefix: TextView
-    get() = this.ʻ(R.id.O4, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.O4, TextView::class.java)
 
 val View.groupTvLabel: TextView
-    get() = this.ʻ(R.id.P4, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.P4, TextView::class.java)
 
 val View.groupTvName: TextView
-    get() = this.ʻ(R.id.Q4, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Q4, TextView::class.java)
 
 val View.groupTvPriceSuffix: TextView
-    get() = this.ʻ(R.id.S4, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.S4, TextView::class.java)
 
 val View.groupTvSupplier: TextView
-    get() = this.ʻ(R.id.T4, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.T4, TextView::class.java)
 
 /**
  * The class argument fixes the property's return type, so it must stay in step with the widget
  * declared for this id in the layout; this one needs the custom IndexTimeTextView.
  */
 val View.group_cdtv_counttime: IndexTimeTextView
-    get() = this.ʻ(R.id.U4, IndexTimeTextView::class.java)
+    get() = findViewByIdCached(this, R.id.U4, IndexTimeTextView::class.java)
 
 val View.group_tpb_progress: IndexProgressBar
-    get() = this.ʻ(R.id.X4, IndexProgressBar::class.java)
+    get() = findViewByIdCached(this, R.id.X4, IndexProgressBar::class.java)
 
 val View.group_tv_not_begin: TextView
-    get() = this.ʻ(R.id.Y4, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Y4, TextView::class.java)
 
 val View.group_tv_time: TextView
-    get() = this.ʻ(R.id.Z4, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Z4, TextView::class.java)
 
 val View.group_tv_wait: TextView
-    get() = this.ʻ(R.id.a5, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.a5, TextView::class.java)
 
 /**
  * This name does not share the group prefix, but it resolves the same way as the others.
  */
 val View.igpp_tag_material: ImageView
-    get() = this.ʻ(R.id.P6, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.P6, ImageView::class.java)

@@ -10,78 +10,78 @@ import com.base.weight.FlowlayoutTags
 import com.base.weight.IndexProgressBar
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.widget.IndexTimeTextView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * Each getter runs c_2.ʻ again with this view, a layout id and the expected class. Nothing is
+ * Each getter runs findViewByIdCached again with this view, a layout id and the expected class. Nothing is
  * stored here, so keep the result in a local when reading it in a loop.
  */
 public val View.igpp_tpb_progress: IndexProgressBar
-    get() = c_2.ʻ(this, R.id.Q6, IndexProgressBar::class.java)
+    get() = findViewByIdCached(this, R.id.Q6, IndexProgressBar::class.java)
 
 /**
  * The id and class passed here must agree with the view declared in the layout. The property type
  * is non-null, so callers never null-check it.
  */
 public val View.igpp_tv_name: TextView
-    get() = c_2.ʻ(this, R.id.U6, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.U6, TextView::class.java)
 
 public val View.igpp_cdtv_counttime: IndexTimeTextView
-    get() = c_2.ʻ(this, R.id.I6, IndexTimeTextView::class.java)
+    get() = findViewByIdCached(this, R.id.I6, IndexTimeTextView::class.java)
 
 public val View.igpp_tv_time: TextView
-    get() = c_2.ʻ(this, R.id.W6, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.W6, TextView::class.java)
 
 public val View.igpp_btn_tobuy: ImageView
-    get() = c_2.ʻ(this, R.id.H6, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.H6, ImageView::class.java)
 
 /**
  * Despite the "ll" in its name, this is typed as ConstraintLayout, matching the class passed to
- * c_2.ʻ.
+ * findViewByIdCached.
  */
 public val View.igpp_ll_tobuy: ConstraintLayout
-    get() = c_2.ʻ(this, R.id.O6, ConstraintLayout::class.java)
+    get() = findViewByIdCached(this, R.id.O6, ConstraintLayout::class.java)
 
 public val View.igpp_fl_tag1: ImageView
-    get() = c_2.ʻ(this, R.id.J6, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.J6, ImageView::class.java)
 
 public val View.igpp_fl_tag_material: ImageView
-    get() = c_2.ʻ(this, R.id.L6, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.L6, ImageView::class.java)
 
 public val View.igpp_fl_tag2: FlowlayoutTags
-    get() = c_2.ʻ(this, R.id.K6, FlowlayoutTags::class.java)
+    get() = findViewByIdCached(this, R.id.K6, FlowlayoutTags::class.java)
 
 /**
  * Named "iv" but typed as TextView. Callers must use the TextView type, not the name, when casting
  * or styling it.
  */
 public val View.igpp_iv_fmanufacturer: TextView
-    get() = c_2.ʻ(this, R.id.M6, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.M6, TextView::class.java)
 
 public val View.igpp_tv_wait: TextView
-    get() = c_2.ʻ(this, R.id.X6, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.X6, TextView::class.java)
 
 public val View.igpp_tv_fgroupPriceIcon: TextView
-    get() = c_2.ʻ(this, R.id.S6, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.S6, TextView::class.java)
 
 public val View.igpp_tv_fgroupPrice: TextView
-    get() = c_2.ʻ(this, R.id.R6, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.R6, TextView::class.java)
 
 public val View.igpp_tv_fgroupUnit: TextView
-    get() = c_2.ʻ(this, R.id.T6, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.T6, TextView::class.java)
 
 public val View.igpp_iv_fproductUrl: ImageView
-    get() = c_2.ʻ(this, R.id.N6, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.N6, ImageView::class.java)
 
 /**
  * This name and igppTvAmount use camelCase, unlike the igpp_ prefix on their neighbours. Imports
  * must match these exact spellings.
  */
 public val View.igppIvhide: ImageView
-    get() = c_2.ʻ(this, R.id.F6, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.F6, ImageView::class.java)
 
 public val View.igppTvAmount: TextView
-    get() = c_2.ʻ(this, R.id.G6, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.G6, TextView::class.java)
 
 public val View.igpp_tv_not_begin: TextView
-    get() = c_2.ʻ(this, R.id.V6, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.V6, TextView::class.java)

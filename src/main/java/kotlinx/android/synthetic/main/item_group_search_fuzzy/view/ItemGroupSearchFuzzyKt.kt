@@ -5,14 +5,14 @@ import android.widget.ImageButton
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Two rows inflated from the same layout each resolve their own children, because the lookup is
  * relative to the receiver view.
  */
 public val View.igsfTvContent: TextView
-    get() = c_2.ʻ(this, R.id.igsfTvContent, TextView::class.java) as android.widget.TextView
+    get() = findViewByIdCached(this, R.id.igsfTvContent, TextView::class.java)
 
 public val View.igsfTvChoose: ImageButton
-    get() = c_2.ʻ(this, R.id.igsfTvChoose, ImageButton::class.java) as android.widget.ImageButton
+    get() = findViewByIdCached(this, R.id.igsfTvChoose, ImageButton::class.java)

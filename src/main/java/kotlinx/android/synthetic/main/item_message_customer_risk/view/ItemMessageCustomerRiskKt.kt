@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.melrirex.carton.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Each accessor looks up a child of the receiver by a resource id from com.melrirex.carton.R, so the
@@ -12,38 +12,38 @@ import com.kanyun.kace.c_2
  * typed by the class passed alongside the id.
  */
 public inline val android.view.View.imaTvPoint: android.view.View
-    get() = c_2.ʻ(this, R.id.ˆˋ, View::class.java)
+    get() = findViewByIdCached(this, R.id.ˆˋ, View::class.java)
 
 public inline val android.view.View.imaTvTime: android.widget.TextView
-    get() = c_2.ʻ(this, R.id.ˆˎ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ˆˎ, TextView::class.java)
 
 public inline val android.view.View.imcViewCutLine: android.view.View
-    get() = c_2.ʻ(this, R.id.ˆˏ, View::class.java)
+    get() = findViewByIdCached(this, R.id.ˆˏ, View::class.java)
 
 /**
  * The declared type here is TextView, so callers get a TextView and can use its text APIs
  * directly, whatever the property name suggests.
  */
 public inline val android.view.View.imrClWrap: android.widget.TextView
-    get() = c_2.ʻ(this, R.id.ˆٴ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ˆٴ, TextView::class.java)
 
 public inline val android.view.View.imrTvCustomerName: android.widget.TextView
-    get() = c_2.ʻ(this, R.id.ˆᐧ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ˆᐧ, TextView::class.java)
 
 public inline val android.view.View.imrTvCustomerNameTag: android.widget.TextView
-    get() = c_2.ʻ(this, R.id.ˆᴵ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ˆᴵ, TextView::class.java)
 
 public inline val android.view.View.imrTvCustomerNameTitle: android.widget.TextView
-    get() = c_2.ʻ(this, R.id.ˆᵎ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ˆᵎ, TextView::class.java)
 
 public inline val android.view.View.imrTvDescription: android.widget.TextView
-    get() = c_2.ʻ(this, R.id.ˆᵔ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ˆᵔ, TextView::class.java)
 
 public inline val android.view.View.imrTvDescriptionTitle: android.widget.TextView
-    get() = c_2.ʻ(this, R.id.ˆᵢ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ˆᵢ, TextView::class.java)
 
 public inline val android.view.View.imrTvLevel: android.widget.TextView
-    get() = c_2.ʻ(this, R.id.ˆⁱ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ˆⁱ, TextView::class.java)
 
 public inline val android.view.View.imrTvType: android.widget.TextView
-    get() = c_2.ʻ(this, R.id.ˆﹳ, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.ˆﹳ, TextView::class.java)

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Each getter looks up its child view under this View on every read, so hold the result in a local
@@ -19,49 +19,49 @@ import com.kanyun.kace.c_2
  */
 val View.ionpIvLogo: ImageView
 	get() {
-		return c_2.ʻ(this, R.id.S8, ImageView::class.java)
+		return findViewByIdCached(this, R.id.S8, ImageView::class.java)
 	}
 
 
 val View.ionpTvState: TextView
 	get() {
-		return c_2.ʻ(this, R.id.c9, TextView::class.java)
+		return findViewByIdCached(this, R.id.c9, TextView::class.java)
 	}
 
 
 val View.ionpTvTime: TextView
 	get() {
-		return c_2.ʻ(this, R.id.e9, TextView::class.java)
+		return findViewByIdCached(this, R.id.e9, TextView::class.java)
 	}
 
 
 val View.ionpTvName: TextView
 	get() {
-		return c_2.ʻ(this, R.id.Y8, TextView::class.java)
+		return findViewByIdCached(this, R.id.Y8, TextView::class.java)
 	}
 
 
 val View.ionpTvSupplier: TextView
 	get() {
-		return c_2.ʻ(this, R.id.d9, TextView::class.java)
+		return findViewByIdCached(this, R.id.d9, TextView::class.java)
 	}
 
 
 val View.ionpBtnSign: Button
 	get() {
-		return c_2.ʻ(this, R.id.Q8, Button::class.java)
+		return findViewByIdCached(this, R.id.Q8, Button::class.java)
 	}
 
 
 val View.ionpTvPrice: TextView
 	get() {
-		return c_2.ʻ(this, R.id.Z8, TextView::class.java)
+		return findViewByIdCached(this, R.id.Z8, TextView::class.java)
 	}
 
 
 val View.ionpAreaRoot: LinearLayout
 	get() {
-		return c_2.ʻ(this, R.id.N8, LinearLayout::class.java)
+		return findViewByIdCached(this, R.id.N8, LinearLayout::class.java)
 	}
 
 
@@ -71,37 +71,37 @@ val View.ionpAreaRoot: LinearLayout
  */
 val View.ionpTvInfo: AppCompatTextView
 	get() {
-		return c_2.ʻ(this, R.id.W8, AppCompatTextView::class.java)
+		return findViewByIdCached(this, R.id.W8, AppCompatTextView::class.java)
 	}
 
 
 val View.ionpTvAmount: TextView
 	get() {
-		return c_2.ʻ(this, R.id.T8, TextView::class.java)
+		return findViewByIdCached(this, R.id.T8, TextView::class.java)
 	}
 
 
 val View.ionpTvArea: TextView
 	get() {
-		return c_2.ʻ(this, R.id.U8, TextView::class.java)
+		return findViewByIdCached(this, R.id.U8, TextView::class.java)
 	}
 
 
 val View.ionpTvRefund: TextView
 	get() {
-		return c_2.ʻ(this, R.id.b9, TextView::class.java)
+		return findViewByIdCached(this, R.id.b9, TextView::class.java)
 	}
 
 
 val View.ionpBtnDelete: Button
 	get() {
-		return c_2.ʻ(this, R.id.P8, Button::class.java)
+		return findViewByIdCached(this, R.id.P8, Button::class.java)
 	}
 
 
 val View.ionpBtnAfterDetail: Button
 	get() {
-		return c_2.ʻ(this, R.id.O8, Button::class.java)
+		return findViewByIdCached(this, R.id.O8, Button::class.java)
 	}
 
 
@@ -111,49 +111,49 @@ val View.ionpBtnAfterDetail: Button
  */
 val View.isGroupPrice: Group
 	get() {
-		return c_2.ʻ(this, R.id.Ua, Group::class.java)
+		return findViewByIdCached(this, R.id.Ua, Group::class.java)
 	}
 
 
 val View.ionpTvCanBuyArea: TextView
 	get() {
-		return c_2.ʻ(this, R.id.V8, TextView::class.java)
+		return findViewByIdCached(this, R.id.V8, TextView::class.java)
 	}
 
 
 val View.ionpTvUnitPriceDes: TextView
 	get() {
-		return c_2.ʻ(this, R.id.f9, TextView::class.java)
+		return findViewByIdCached(this, R.id.f9, TextView::class.java)
 	}
 
 
 val View.ionpTvPriceDes: TextView
 	get() {
-		return c_2.ʻ(this, R.id.a9, TextView::class.java)
+		return findViewByIdCached(this, R.id.a9, TextView::class.java)
 	}
 
 
 val View.ionpTvUnitpriceSuffix: TextView
 	get() {
-		return c_2.ʻ(this, R.id.h9, TextView::class.java)
+		return findViewByIdCached(this, R.id.h9, TextView::class.java)
 	}
 
 
 val View.ionpTvUnitprice: TextView
 	get() {
-		return c_2.ʻ(this, R.id.g9, TextView::class.java)
+		return findViewByIdCached(this, R.id.g9, TextView::class.java)
 	}
 
 
 val View.ionpTvInvalid: TextView
 	get() {
-		return c_2.ʻ(this, R.id.X8, TextView::class.java)
+		return findViewByIdCached(this, R.id.X8, TextView::class.java)
 	}
 
 
 val View.ionpChangePrice: TextView
 	get() {
-		return c_2.ʻ(this, R.id.R8, TextView::class.java)
+		return findViewByIdCached(this, R.id.R8, TextView::class.java)
 	}
 
 
@@ -162,5 +162,5 @@ val View.ionpChangePrice: TextView
  */
 val View.icoFl: FrameLayout
 	get() {
-		return c_2.ʻ(this, R.id.M5, FrameLayout::class.java)
+		return findViewByIdCached(this, R.id.M5, FrameLayout::class.java)
 	}

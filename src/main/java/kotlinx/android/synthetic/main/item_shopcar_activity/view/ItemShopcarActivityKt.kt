@@ -9,42 +9,42 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.oblatro.grouppurchase.R
 import com.oblatro.grouppurchase.widget.countdown.CountDownTextView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Each lookup takes the receiver view and an id from the generated R class, so it only finds
  * children of the item view it is called on; calling it on the wrong view fails to find the child.
  */
 public val View.cdtv_count_time: CountDownTextView
-    get() = c_2.ʻ(this, R.id.g, CountDownTextView::class.java)
+    get() = findViewByIdCached(this, R.id.g, CountDownTextView::class.java)
 
 public val View.cl_limit: ConstraintLayout
-    get() = c_2.ʻ(this, R.id.E, ConstraintLayout::class.java)
+    get() = findViewByIdCached(this, R.id.E, ConstraintLayout::class.java)
 
 public val View.cl_material: ConstraintLayout
-    get() = c_2.ʻ(this, R.id.G, ConstraintLayout::class.java)
+    get() = findViewByIdCached(this, R.id.G, ConstraintLayout::class.java)
 
 public val View.iv_limit: ImageView
-    get() = c_2.ʻ(this, R.id.Qc, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.Qc, ImageView::class.java)
 
 /**
  * The declared types must match the widgets in the layout, because the class argument is passed
  * along with the id and a mismatch breaks the lookup.
  */
 public val View.rv_good: RecyclerView
-    get() = c_2.ʻ(this, R.id.Wh, RecyclerView::class.java)
+    get() = findViewByIdCached(this, R.id.Wh, RecyclerView::class.java)
 
 public val View.tv_limit_add: TextView
-    get() = c_2.ʻ(this, R.id.Ln, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Ln, TextView::class.java)
 
 public val View.tv_limit_text: TextView
-    get() = c_2.ʻ(this, R.id.Pn, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.Pn, TextView::class.java)
 
 public val View.tv_material: TextView
-    get() = c_2.ʻ(this, R.id.do__2, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.do__2, TextView::class.java)
 
 public val View.tv_material_add: TextView
-    get() = c_2.ʻ(this, R.id.eo, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.eo, TextView::class.java)
 
 public val View.tv_material_text: TextView
-    get() = c_2.ʻ(this, R.id.jo, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.jo, TextView::class.java)

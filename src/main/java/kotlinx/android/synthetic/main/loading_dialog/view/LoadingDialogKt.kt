@@ -6,17 +6,17 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.base.common.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Found relative to this view, so it works on an inflated loading_dialog root without an Activity
  * or Fragment.
  */
 public val View.dialog_view: LinearLayout
-  get() = c_2.`ʻ`(this, R.id.dialog_view, LinearLayout::class.java)
+  get() = findViewByIdCached(this, R.id.dialog_view, LinearLayout::class.java)
 
 public val View.img: ImageView
-  get() = c_2.`ʻ`(this, R.id.img, ImageView::class.java)
+  get() = findViewByIdCached(this, R.id.img, ImageView::class.java)
 
 public val View.tipTextView: TextView
-  get() = c_2.`ʻ`(this, R.id.tipTextView, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.tipTextView, TextView::class.java)

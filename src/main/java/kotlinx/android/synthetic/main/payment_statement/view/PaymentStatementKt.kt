@@ -8,66 +8,66 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * A view `payment_statement` synthetic accessor
  */
 public val View.timePickerTv: TextView
-  get() = c_2.ʻ(this, R.id.pj, TextView::class.java) as
+  get() = findViewByIdCached(this, R.id.pj, TextView::class.java) as
         android.widget.TextView
 
 /**
  * A view `payment_statement` synthetic accessor
  */
 public val View.shlBtnBack: Button
-  get() = c_2.ʻ(this, R.id.Gi, Button::class.java) as
+  get() = findViewByIdCached(this, R.id.Gi, Button::class.java) as
         android.widget.Button
 
 /**
  * A view `payment_statement` synthetic accessor
  */
 public val View.psTvSupplier: TextView
-  get() = c_2.ʻ(this, R.id.yg, TextView::class.java) as
+  get() = findViewByIdCached(this, R.id.yg, TextView::class.java) as
         android.widget.TextView
 
 /**
  * A view `payment_statement` synthetic accessor
  */
 public val View.shareLlExcel: LinearLayout
-  get() = c_2.ʻ(this, R.id.Bi, LinearLayout::class.java) as
+  get() = findViewByIdCached(this, R.id.Bi, LinearLayout::class.java) as
         android.widget.LinearLayout
 
 /**
  * A view `payment_statement` synthetic accessor
  */
 public val View.amountSumTv: TextView
-  get() = c_2.ʻ(this, R.id.ˉﹳ, TextView::class.java) as
+  get() = findViewByIdCached(this, R.id.ˉﹳ, TextView::class.java) as
         android.widget.TextView
 
 /**
  * A view `payment_statement` synthetic accessor
  */
 public val View.shareTvExcel: TextView
-  get() = c_2.ʻ(this, R.id.Ci, TextView::class.java) as
+  get() = findViewByIdCached(this, R.id.Ci, TextView::class.java) as
         android.widget.TextView
 
 /**
  * A view `payment_statement` synthetic accessor
  */
 public val View.integralSumTv: TextView
-  get() = c_2.ʻ(this, R.id.c8, TextView::class.java) as
+  get() = findViewByIdCached(this, R.id.c8, TextView::class.java) as
         android.widget.TextView
 
 /**
  * A view `payment_statement` synthetic accessor
  */
 public val View.accountViewPager: ViewPager
-  get() = c_2.ʻ(this, R.id.ʻˊ, ViewPager::class.java) as
+  get() = findViewByIdCached(this, R.id.ʻˊ, ViewPager::class.java) as
         androidx.viewpager.widget.ViewPager
 
 /**
  * A view `payment_statement` synthetic accessor
  */
 public val View.paymentBackground: View
-  get() = c_2.ʻ(this, R.id.cg, View::class.java)
+  get() = findViewByIdCached(this, R.id.cg, View::class.java)

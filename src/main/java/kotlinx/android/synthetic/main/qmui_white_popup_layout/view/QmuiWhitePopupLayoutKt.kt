@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.base.common.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Looks up the id under this View each call, with no host cache; the result must be an ImageView.
  */
 public val View.arrow_down: ImageView
-    get() = c_2.ʻ(this, R.id.ʻ, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.ʻ, ImageView::class.java)
 
 public val View.box: FrameLayout
-    get() = c_2.ʻ(this, R.id.ˆ, FrameLayout::class.java)
+    get() = findViewByIdCached(this, R.id.ˆ, FrameLayout::class.java)

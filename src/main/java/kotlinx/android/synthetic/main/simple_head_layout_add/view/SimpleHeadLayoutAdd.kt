@@ -5,16 +5,15 @@ import android.widget.Button
 import android.widget.TextView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
 
 /**
  * Null when the view tree under this View has no shlBtnAdd.
  */
 public val View.shlBtnAdd: Button?
-    get() = c_2.ʻ(this, R.id.shlBtnAdd, Button::class.java) as Button?
+    get() = findViewById<Button>(R.id.shlBtnAdd)
 
 public val View.shlBtnBack: Button?
-    get() = c_2.ʻ(this, R.id.shlBtnBack, Button::class.java) as Button?
+    get() = findViewById<Button>(R.id.shlBtnBack)
 
 public val View.shlTvTitle: TextView?
-    get() = c_2.ʻ(this, R.id.shlTvTitle, TextView::class.java) as TextView?
+    get() = findViewById<TextView>(R.id.shlTvTitle)

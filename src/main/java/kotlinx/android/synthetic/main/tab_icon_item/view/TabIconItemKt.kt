@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * Looks up R.id.count under this view on each call, and the result is force-cast to TextView, so
+ * Looks up R.id.count under this view on each call, and the lookup casts the result to TextView, so
  * an absent or differently typed view throws.
  */
 public val View.count: TextView
-    get() = c_2.ʻ(this, R.id.count, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.count, TextView::class.java)
 
 public val View.icon: ImageView
-    get() = c_2.ʻ(this, R.id.icon, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.icon, ImageView::class.java)

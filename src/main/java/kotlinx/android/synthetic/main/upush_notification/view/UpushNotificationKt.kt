@@ -5,29 +5,29 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.base.common.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
- * Each getter in this file searches under the receiver view, and its hard cast throws when the id
+ * Each getter in this file searches under the receiver view, and its lookup throws when the id
  * is missing or holds another view type.
  */
 public val View.notification_large_icon1: ImageView
-    get() = c_2.ʻ(this, R.id.notification_large_icon1, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.notification_large_icon1, ImageView::class.java)
 
 public val View.notification_large_icon2: ImageView
-    get() = c_2.ʻ(this, R.id.notification_large_icon2, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.notification_large_icon2, ImageView::class.java)
 
 public val View.notification_text: TextView
-    get() = c_2.ʻ(this, R.id.notification_text, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.notification_text, TextView::class.java)
 
 public val View.notification_title: TextView
-    get() = c_2.ʻ(this, R.id.notification_title, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.notification_title, TextView::class.java)
 
 /**
  * Returned as RelativeLayout, so the view under upush_notification1 must be a RelativeLayout.
  */
 public val View.upush_notification1: RelativeLayout
-    get() = c_2.ʻ(this, R.id.upush_notification1, RelativeLayout::class.java) as RelativeLayout
+    get() = findViewByIdCached(this, R.id.upush_notification1, RelativeLayout::class.java)
 
 public val View.upush_notification2: RelativeLayout
-    get() = c_2.ʻ(this, R.id.upush_notification2, RelativeLayout::class.java) as RelativeLayout
+    get() = findViewByIdCached(this, R.id.upush_notification2, RelativeLayout::class.java)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.oblatro.grouppurchase.R
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * These View accessors need no AndroidExtensionsBase receiver, so they work on any inflated view
@@ -21,45 +21,45 @@ val View.cl_box: ConstraintLayout
 	get() {
 		// The receiver view, the layout id and the expected class are passed on each access; every
 		// property here differs only in the id and the class.
-		return c_2.`ʻ`(this, R.id.cl_box, ConstraintLayout::class.java)
+		return findViewByIdCached(this, R.id.cl_box, ConstraintLayout::class.java)
 	}
 val View.rv_type: RecyclerView
 	get() {
-		return c_2.`ʻ`(this, R.id.rv_type, RecyclerView::class.java)
+		return findViewByIdCached(this, R.id.rv_type, RecyclerView::class.java)
 	}
 val View.tv_name: TextView
 	get() {
-		return c_2.`ʻ`(this, R.id.tv_name, TextView::class.java)
+		return findViewByIdCached(this, R.id.tv_name, TextView::class.java)
 	}
 val View.tv_price: TextView
 	get() {
-		return c_2.`ʻ`(this, R.id.tv_price, TextView::class.java)
+		return findViewByIdCached(this, R.id.tv_price, TextView::class.java)
 	}
 val View.tv_give: TextView
 	get() {
-		return c_2.`ʻ`(this, R.id.tv_give, TextView::class.java)
+		return findViewByIdCached(this, R.id.tv_give, TextView::class.java)
 	}
 val View.ml_box: MotionLayout
 	get() {
-		return c_2.`ʻ`(this, R.id.ml_box, MotionLayout::class.java)
+		return findViewByIdCached(this, R.id.ml_box, MotionLayout::class.java)
 	}
 val View.chart: AAChartView
 	get() {
-		return c_2.`ʻ`(this, R.id.chart, AAChartView::class.java)
+		return findViewByIdCached(this, R.id.chart, AAChartView::class.java)
 	}
 val View.iv_icon: ImageView
 	get() {
-		return c_2.`ʻ`(this, R.id.iv_icon, ImageView::class.java)
+		return findViewByIdCached(this, R.id.iv_icon, ImageView::class.java)
 	}
 val View.iv_question: ImageView
 	get() {
-		return c_2.`ʻ`(this, R.id.iv_question, ImageView::class.java)
+		return findViewByIdCached(this, R.id.iv_question, ImageView::class.java)
 	}
 val View.tv_expand: TextView
 	get() {
-		return c_2.`ʻ`(this, R.id.tv_expand, TextView::class.java)
+		return findViewByIdCached(this, R.id.tv_expand, TextView::class.java)
 	}
 val View.barrier_bottom: Barrier
 	get() {
-		return c_2.`ʻ`(this, R.id.barrier_bottom, Barrier::class.java)
+		return findViewByIdCached(this, R.id.barrier_bottom, Barrier::class.java)
 	}

@@ -6,24 +6,24 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.oblatro.invoice.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Each access looks the view up again under this view by id. The cast throws if the result is null
  * or a different type, so the layout must contain this id with a CoordinatorLayout there.
  */
 public val View.clNegativeQuota: CoordinatorLayout
-    get() = c_2.ʻ(this, R.id.clNegativeQuota, CoordinatorLayout::class.java) as CoordinatorLayout
+    get() = findViewByIdCached(this, R.id.clNegativeQuota, CoordinatorLayout::class.java)
 
 public val View.llNegativeQuota: LinearLayout
-    get() = c_2.ʻ(this, R.id.llNegativeQuota, LinearLayout::class.java) as LinearLayout
+    get() = findViewByIdCached(this, R.id.llNegativeQuota, LinearLayout::class.java)
 
 /**
  * This resolves against the receiver view's own subtree, so call it on the inflated row or root,
  * not on a sibling.
  */
 public val View.rvNegativeQuota: RecyclerView
-    get() = c_2.ʻ(this, R.id.rvNegativeQuota, RecyclerView::class.java) as RecyclerView
+    get() = findViewByIdCached(this, R.id.rvNegativeQuota, RecyclerView::class.java)
 
 public val View.tvNegativeQuota: AppCompatTextView
-    get() = c_2.ʻ(this, R.id.tvNegativeQuota, AppCompatTextView::class.java) as AppCompatTextView
+    get() = findViewByIdCached(this, R.id.tvNegativeQuota, AppCompatTextView::class.java)

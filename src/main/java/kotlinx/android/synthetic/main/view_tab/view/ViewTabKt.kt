@@ -4,20 +4,20 @@ import android.view.View
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.oblatro.lib_base.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /** Synthetics accessor for R.id.iv_icon */
 val View.iv_icon: LottieAnimationView
-    get() = c_2.ʻ(this, R.id.iv_icon, LottieAnimationView::class.java) as LottieAnimationView
+    get() = findViewByIdCached(this, R.id.iv_icon, LottieAnimationView::class.java)
 
 /** Synthetics accessor for R.id.tv_name */
 val View.tv_name: TextView
-    get() = c_2.ʻ(this, R.id.tv_name, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.tv_name, TextView::class.java)
 
 /** Synthetics accessor for R.id.tv_tag */
 val View.tv_tag: TextView
-    get() = c_2.ʻ(this, R.id.tv_tag, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.tv_tag, TextView::class.java)
 
 /** Synthetics accessor for R.id.view_frame */
 val View.view_frame: View
-    get() = c_2.ʻ(this, R.id.view_frame, View::class.java)
+    get() = findViewByIdCached(this, R.id.view_frame, View::class.java)

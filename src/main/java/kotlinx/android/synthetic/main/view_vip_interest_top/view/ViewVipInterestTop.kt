@@ -5,10 +5,10 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.oblatro.grouppurchase.R
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * The result is cast to AppCompatImageView; a mismatched view type throws.
  */
 public val View.ivLevel: AppCompatImageView
-  get() = c_2.ʻ(this, R.id.ivLevel, AppCompatImageView::class.java) as AppCompatImageView
+  get() = findViewByIdCached(this, R.id.ivLevel, AppCompatImageView::class.java)

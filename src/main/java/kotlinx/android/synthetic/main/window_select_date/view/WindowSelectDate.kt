@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.oblatro.invoice.R
 import com.melrirex.picker.picker.view.DatePickerView
-import com.kanyun.kace.c_2
+import com.kanyun.kace.findViewByIdCached
 
 /**
  * Each of these getters casts the lookup result to the declared widget type. A layout that puts a
@@ -17,32 +17,32 @@ import com.kanyun.kace.c_2
  * layout is inflated.
  */
 public val View.btnFinish: AppCompatButton
-    get() = c_2.ʻ(this, R.id.idBtnFinish, AppCompatButton::class.java) as AppCompatButton
+    get() = findViewByIdCached(this, R.id.idBtnFinish, AppCompatButton::class.java)
 
 public val View.btnReset: AppCompatButton
-    get() = c_2.ʻ(this, R.id.idBtnReset, AppCompatButton::class.java) as AppCompatButton
+    get() = findViewByIdCached(this, R.id.idBtnReset, AppCompatButton::class.java)
 
 public val View.dpv: DatePickerView
-    get() = c_2.ʻ(this, R.id.idDpv, DatePickerView::class.java) as DatePickerView
+    get() = findViewByIdCached(this, R.id.idDpv, DatePickerView::class.java)
 
 public val View.llSelectStartEnd: LinearLayout
-    get() = c_2.ʻ(this, R.id.idLlSelectStartEnd, LinearLayout::class.java) as LinearLayout
+    get() = findViewByIdCached(this, R.id.idLlSelectStartEnd, LinearLayout::class.java)
 
 public val View.rbSelectDate: RadioButton
-    get() = c_2.ʻ(this, R.id.idRbSelectDate, RadioButton::class.java) as RadioButton
+    get() = findViewByIdCached(this, R.id.idRbSelectDate, RadioButton::class.java)
 
 public val View.rbSelectMonth: RadioButton
-    get() = c_2.ʻ(this, R.id.idRbSelectMonth, RadioButton::class.java) as RadioButton
+    get() = findViewByIdCached(this, R.id.idRbSelectMonth, RadioButton::class.java)
 
 public val View.tvEndDate: AppCompatTextView
-    get() = c_2.ʻ(this, R.id.idTvEndDate, AppCompatTextView::class.java) as AppCompatTextView
+    get() = findViewByIdCached(this, R.id.idTvEndDate, AppCompatTextView::class.java)
 
 public val View.tvStartDate: AppCompatTextView
-    get() = c_2.ʻ(this, R.id.idTvStartDate, AppCompatTextView::class.java) as AppCompatTextView
+    get() = findViewByIdCached(this, R.id.idTvStartDate, AppCompatTextView::class.java)
 
 /**
  * There is no cast here because the declared type is already View, so this getter accepts any
  * widget under idVMask.
  */
 public val View.vMask: View
-    get() = c_2.ʻ(this, R.id.idVMask, View::class.java)
+    get() = findViewByIdCached(this, R.id.idVMask, View::class.java)
