@@ -1,9 +1,9 @@
 package com.oblatro.grouppurchase.bean
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.chad.library.adapter.base.entity.a_2
+import com.chad.library.adapter.base.entity.AbstractExpandableItem
 
-class SubAuthBean:a_2(),MultiItemEntity{
+class SubAuthBean:AbstractExpandableItem(),MultiItemEntity{
     var id: String? = null
     var parentId: String? = null
     var auth:String?=null
