@@ -1,8 +1,8 @@
 /*
  * Stand-in for vlayout's DelegateAdapter (com.alibaba.android:vlayout). The served vlayout is built on the
- * pre-AndroidX support RecyclerView, which this AndroidX app can't mix in, and lacks the layout helper the code
- * names. Only the sub-adapter base is here: a plain AndroidX RecyclerView.Adapter that also names its layout
- * helper, so such an adapter also runs in an ordinary RecyclerView (e.g. inside a ConcatAdapter).
+ * pre-AndroidX support RecyclerView, which this AndroidX app can't mix in. Only the sub-adapter base is here: a
+ * plain AndroidX RecyclerView.Adapter that also names its layout helper, so such an adapter also runs in an
+ * ordinary RecyclerView (e.g. inside a ConcatAdapter).
  */
 package com.alibaba.android.vlayout;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.h_2
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import com.oblatro.grouppurchase.bean.campaign.CampaignProductModel
 import com.oblatro.grouppurchase.databinding.ItemIndexCampaignHeaderBinding
 import com.oblatro.lib_base.extension.clickWithTrigger
@@ -37,7 +37,7 @@ class VLayoutCampaignBoxAdapter(
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        val layoutHelper = h_2()
+        val layoutHelper = SingleLayoutHelper()
         layoutHelper.setMargin(16.dpToPx(), 16.dpToPx(), 16.dpToPx(), 0)
         return layoutHelper
     }
