@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import java.util.Objects
 
-import l2.a_2
-
 /**
  * Binds an item list to rows inflated from menu_list_item; each row has a name text and a selected
  * icon.
@@ -19,7 +17,7 @@ import l2.a_2
 class MenuAdapter() : RecyclerView.Adapter<MenuAdapter.ViewHolder>() {
 
     interface OnItemClickListener {
-        fun onClick(item : a_2, position : Int)
+        fun onClick(item : PickerMenuItem, position : Int)
     }
 
     /**

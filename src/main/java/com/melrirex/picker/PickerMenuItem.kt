@@ -1,6 +1,6 @@
-package l2
+package com.melrirex.picker
 
 /**
  * An item of the picker menu; MenuAdapter's click listener receives it with its position.
  */
-class a_2
+class PickerMenuItem
