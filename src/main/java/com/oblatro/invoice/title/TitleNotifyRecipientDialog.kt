@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import s4.PermissionRequester
+import com.oblatro.lib_common.util.PermissionRequester
 
 @AndroidEntryPoint
 class TitleNotifyRecipientDialog :

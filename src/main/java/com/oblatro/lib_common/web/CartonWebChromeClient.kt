@@ -26,7 +26,7 @@ import com.tencent.smtt.export.external.interfaces.PermissionRequest
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
-import s4.PermissionRequester
+import com.oblatro.lib_common.util.PermissionRequester
 import java.io.File
 
 /**

@@ -1,4 +1,4 @@
-package s4
+package com.oblatro.lib_common.util
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
