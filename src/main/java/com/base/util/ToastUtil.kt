@@ -1,7 +1,6 @@
 package com.base.util
 
 import android.content.Context
-import j0.MainProcessInitializer
 
 /**
  * Describe: 解决提示消息弹个不停

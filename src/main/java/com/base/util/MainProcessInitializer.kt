@@ -1,4 +1,4 @@
-package j0
+package com.base.util
 
 import android.os.Handler
 import android.os.Looper
