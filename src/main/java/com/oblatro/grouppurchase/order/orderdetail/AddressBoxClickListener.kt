@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 /**
  * Adapts a no-argument click action to a ConstraintLayout listener; the view is ignored.
  */
-class AddressBoxClick1(private val onClick: () -> Any) : (ConstraintLayout) -> Unit {
+class AddressBoxClickListener(private val onClick: () -> Any) : (ConstraintLayout) -> Unit {
     override fun invoke(constraintLayout: ConstraintLayout) {
         onClick.invoke()
     }
