@@ -5,11 +5,11 @@ import android.widget.TextView
 /**
  * Adapts a no-argument action to a TextView callback, and the clicked view is ignored.
  */
-class OrderDetailActivitySetOrderInfoBox4(
+class OrderInfoBoxTextCallback(
     private val action: () -> Unit
 ) : (TextView) -> Unit {
 
-    override fun invoke(p1: TextView) {
+    override fun invoke(textView: TextView) {
         action()
     }
 
