@@ -5,7 +5,7 @@ import android.widget.TextView
 /**
  * Adapts a no-argument click action to a TextView listener; the view is ignored.
  */
-class OrderInfoBoxClick2(private val onClick: () -> Unit) : (TextView) -> Unit {
+class OrderInfoBoxClickListener(private val onClick: () -> Unit) : (TextView) -> Unit {
 
     override fun invoke(textView: TextView) {
         onClick.invoke()
