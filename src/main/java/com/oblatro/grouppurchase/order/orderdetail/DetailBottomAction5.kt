@@ -1,8 +1,0 @@
-package com.oblatro.grouppurchase.order.orderdetail
-
-/**
- * Delegates each invocation directly to the wrapped callback.
- */
-internal class DetailBottomAction5(private val action: () -> Unit) : () -> Unit {
-    override fun invoke() = action()
-}
