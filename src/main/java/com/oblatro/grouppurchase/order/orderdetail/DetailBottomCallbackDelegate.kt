@@ -3,6 +3,6 @@ package com.oblatro.grouppurchase.order.orderdetail
 /**
  * Delegates each invocation directly to the wrapped callback.
  */
-internal class DetailBottomAction3(private val action: () -> Unit) : () -> Unit {
+internal class DetailBottomCallbackDelegate(private val action: () -> Unit) : () -> Unit {
     override fun invoke() = action()
 }
