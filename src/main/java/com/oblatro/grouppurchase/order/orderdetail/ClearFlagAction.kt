@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Clears the flag through the activity helper, the counterpart of StateTrueSetter.
  */
-class SetContent6Action1(private val state: MutableState<Boolean>) : Function0<Unit> {
+class ClearFlagAction(private val state: MutableState<Boolean>) : Function0<Unit> {
   override fun invoke() {
     ChangeReceiveTimeDetailActivity.setFlag(state, false)
   }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Only ever sets the flag to true; nothing here resets it.
  */
-internal class SetContentStateAction1(private val state: MutableState<Boolean>) : () -> Unit {
+internal class RaiseFlagAction(private val state: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         state.value = true
     }
