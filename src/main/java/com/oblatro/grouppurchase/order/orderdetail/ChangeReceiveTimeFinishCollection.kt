@@ -6,7 +6,7 @@ import androidx.lifecycle.flowWithLifecycle
 
 import kotlinx.coroutines.flow.SharedFlow
 
-class SetContentCollect2(
+class ChangeReceiveTimeFinishCollection(
     private val flow: SharedFlow<Unit>,
     private val owner: LifecycleOwner,
     private val lifecycleState: Lifecycle.State,

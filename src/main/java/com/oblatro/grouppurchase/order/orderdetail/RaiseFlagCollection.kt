@@ -7,7 +7,7 @@ import androidx.lifecycle.flowWithLifecycle
 
 import kotlinx.coroutines.flow.SharedFlow
 
-class SetContentCollect1(
+class RaiseFlagCollection(
     private val flow: SharedFlow<Unit>,
     private val owner: LifecycleOwner,
     private val lifecycleState: Lifecycle.State,
