@@ -114,13 +114,13 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
             launchSharedFlow(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.confirmResult, this@OrderDetailActivity)
         }
         lifecycleScope.launch {
-            launchCollectOnLifecycle7(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.parentOrderInfo, this@OrderDetailActivity)
+            collectParentOrderInfo(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.parentOrderInfo, this@OrderDetailActivity)
         }
         lifecycleScope.launch {
-            launchCollectOnLifecycle8(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.childOrderCount, this@OrderDetailActivity)
+            collectChildOrderCount(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.childOrderCount, this@OrderDetailActivity)
         }
         lifecycleScope.launch {
-            launchCollectOnLifecycle9(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.ticketId, this@OrderDetailActivity)
+            collectAfterSalesTicketId(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.ticketId, this@OrderDetailActivity)
         }
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {

@@ -7,7 +7,7 @@ import com.therouter.TheRouter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
-suspend fun launchCollectOnLifecycle9(
+suspend fun collectAfterSalesTicketId(
     owner: LifecycleOwner,
     state: Lifecycle.State,
     flow: SharedFlow<Any?>,

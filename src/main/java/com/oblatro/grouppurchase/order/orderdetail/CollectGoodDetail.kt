@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * Suspends until the owner's lifecycle is destroyed; collection restarts each time the owner
  * reaches the given state again.
  */
-suspend fun launchCollectOnLifecycle6(
+suspend fun collectGoodDetail(
     owner: LifecycleOwner,
     state: Lifecycle.State,
     flow: SharedFlow<Any?>,

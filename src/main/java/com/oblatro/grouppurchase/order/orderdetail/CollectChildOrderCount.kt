@@ -8,7 +8,7 @@ import com.oblatro.lib_common.ui.showDialogWithIcon
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
-suspend fun launchCollectOnLifecycle8(
+suspend fun collectChildOrderCount(
     owner: LifecycleOwner,
     state: Lifecycle.State,
     flow: SharedFlow<Any?>,

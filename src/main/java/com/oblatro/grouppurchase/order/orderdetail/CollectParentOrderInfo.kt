@@ -7,7 +7,7 @@ import com.oblatro.data_order.model.ParentOrderInfoModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
-suspend fun launchCollectOnLifecycle7(
+suspend fun collectParentOrderInfo(
     owner: LifecycleOwner,
     state: Lifecycle.State,
     flow: SharedFlow<Any?>,
