@@ -20,8 +20,7 @@ suspend fun collectParentOrderInfo(
             override suspend fun emit(value: Any?) {
                 // Unchecked cast: any emitted value other than a ParentOrderInfoModel, including
                 // null, throws here and ends collection.
-                val order = value as ParentOrderInfoModel
-                OrderDetailActivity.updateParentOrder(activity, order)
+                OrderDetailActivity.updateParentOrder(activity, value as ParentOrderInfoModel)
             }
         })
     }
