@@ -99,7 +99,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
             }
         }
         lifecycleScope.launch {
-            IndexedBindDataCollector1(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.childOrderFlow, this@OrderDetailActivity).collect()
+            ChildOrderUpdateCollection(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.childOrderFlow, this@OrderDetailActivity).collect()
         }
         lifecycleScope.launch {
             collectInvoices(this@OrderDetailActivity, Lifecycle.State.CREATED, viewModel.currentOrderNo, this@OrderDetailActivity)

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.SharedFlow
 
-class BindDataCollector9(
+class BaseModelResultCollection(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
     private val flow: SharedFlow<*>,

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
-class IndexedBindDataCollector1(
+class ChildOrderUpdateCollection(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
     private val flow: Flow<*>,
