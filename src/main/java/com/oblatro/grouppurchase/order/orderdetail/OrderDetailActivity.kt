@@ -157,7 +157,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
         binding.tvDeliveryTime.text = model.fdelivery
         binding.aodTvStatus.text = model.progressDescription
         binding.aodTvChange.setOnClickListener {
-            OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime1(model, this).invoke()
+            GotoChangeReceiveTimeAction(model, this).invoke()
         }
         binding.tvModifyAddress.setOnClickListener {
             GotoChangeAddressAction(model, this).invoke()

@@ -4,7 +4,7 @@ import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.grouppurchase.order.fragment.dialog.OrderSingleBatchDialog
 import com.therouter.TheRouter
 
-class OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime111(
+class GotoChangeReceiveTimeChoice(
     private val activity: OrderDetailActivity,
     private val model: ChildOrderModel,
     private val dialog: OrderSingleBatchDialog
@@ -14,8 +14,8 @@ class OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime111(
      * Choice 0 edits only this child order's delivery time; any other value opens order selection
      * for the whole parent order.
      */
-    override fun invoke(p1: Int) {
-        if (p1 == 0) {
+    override fun invoke(choice: Int) {
+        if (choice == 0) {
             activity.deliveryTimeDialog.showForOrderSingle(
                 activity.supportFragmentManager, model.fchildorderid, model.fdelivery
             )

@@ -6,7 +6,7 @@ import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.grouppurchase.order.fragment.dialog.OrderSingleBatchDialog
 import com.oblatro.grouppurchase.util.AppMMKV
 
-class OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime1(
+class GotoChangeReceiveTimeAction(
     private val model: ChildOrderModel,
     private val activity: OrderDetailActivity
 
@@ -17,8 +17,8 @@ class OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime1(
         // time dialog opens directly.
         if (model.childOrderCount > 1 ) {
             OrderSingleBatchDialog().apply {
-                onConfirm = OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime111(
-                    this@OrderDetailActivitySetOrderInfoBoxGotoChangeReceiveTime1.activity, model, this
+                onConfirm = GotoChangeReceiveTimeChoice(
+                    this@GotoChangeReceiveTimeAction.activity, model, this
                 )
             }
                 .show(activity.supportFragmentManager, "请选择要修改的订单")
