@@ -71,7 +71,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
     // 签收弹窗
     val signDialog: OrderSignForDialog by lazy {
         OrderSignForDialog().apply {
-            dismissCallback = OrderDetailActivitySignOrderDialog211(this@OrderDetailActivity)
+            dismissCallback = ReloadAfterSignOrder(this@OrderDetailActivity)
         }
     }
 

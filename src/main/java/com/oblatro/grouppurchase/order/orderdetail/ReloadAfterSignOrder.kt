@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.order.orderdetail
 
-class OrderDetailActivitySignOrderDialog211(
+class ReloadAfterSignOrder(
     private val activity: OrderDetailActivity
 ) : () -> Unit  {
 

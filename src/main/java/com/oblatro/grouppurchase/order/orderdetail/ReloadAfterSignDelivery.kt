@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.order.orderdetail
 
-class OrderDetailActivitySignDeliveryDialog211(
+class ReloadAfterSignDelivery(
     private val activity: OrderDetailActivity
 ) : () -> Unit  {
 
