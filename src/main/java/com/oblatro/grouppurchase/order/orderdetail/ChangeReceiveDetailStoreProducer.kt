@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.order.orderdetail
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class ChangeReceiveDetailActivitySpecialViewModelsDefault2(
+class ChangeReceiveDetailStoreProducer(
     private val activity: ComponentActivity,
 ) : () -> ViewModelStore {
     /**

@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.order.orderdetail
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class ChangeReceiveDetailActivitySpecialViewModelsDefault1(
+class ChangeReceiveDetailFactoryProducer(
     private val activity: ComponentActivity,
 ) : () -> ViewModelProvider.Factory {
     /**

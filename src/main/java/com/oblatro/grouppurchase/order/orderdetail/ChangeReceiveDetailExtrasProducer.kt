@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.order.orderdetail
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ChangeReceiveDetailActivitySpecialViewModelsDefault3(
+class ChangeReceiveDetailExtrasProducer(
     private val function: (() -> CreationExtras)?,
     private val activity: ComponentActivity,
 ) : () -> CreationExtras {
