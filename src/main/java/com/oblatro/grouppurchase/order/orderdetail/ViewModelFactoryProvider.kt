@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Read at each invocation, so it returns whatever factory the activity currently reports.
  */
-class ViewModelFactoryProvider1(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
+class ViewModelFactoryProvider(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
     return activity.defaultViewModelProviderFactory
   }

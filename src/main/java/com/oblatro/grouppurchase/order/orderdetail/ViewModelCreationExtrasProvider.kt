@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.order.orderdetail
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ViewModelCreationExtrasProvider3(
+class ViewModelCreationExtrasProvider(
     private val callback: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
 ) : Function0<CreationExtras> {

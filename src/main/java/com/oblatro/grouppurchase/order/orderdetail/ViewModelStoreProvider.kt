@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Supplies the activity's own store, so view models live as long as the activity.
  */
-class ViewModelStoreProvider2(private val activity: ComponentActivity) : Function0<ViewModelStore> {
+class ViewModelStoreProvider(private val activity: ComponentActivity) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
     return activity.viewModelStore
   }
