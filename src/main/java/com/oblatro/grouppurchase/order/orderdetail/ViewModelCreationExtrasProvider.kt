@@ -11,7 +11,6 @@ class ViewModelCreationExtrasProvider(
    * The activity defaults apply both when no callback is given and when the callback returns null.
    */
   override fun invoke(): CreationExtras {
-    val callbackExtras = callback?.invoke()
-    return callbackExtras ?: activity.defaultViewModelCreationExtras
+    return callback?.invoke() ?: activity.defaultViewModelCreationExtras
   }
 }
