@@ -11,13 +11,13 @@ class RaiseFlagCollection(
     private val flow: SharedFlow<Unit>,
     private val owner: LifecycleOwner,
     private val lifecycleState: Lifecycle.State,
-    private val stateSetter: MutableState<Boolean>
+    private val state: MutableState<Boolean>
 ) {
   /**
    * Suspends until cancelled; flowWithLifecycle pauses collection below lifecycleState, so
    * emissions made while below it are missed.
    */
   suspend fun collect() {
-    flow.flowWithLifecycle(owner.lifecycle, lifecycleState).collect(StateTrueSetter(stateSetter))
+    flow.flowWithLifecycle(owner.lifecycle, lifecycleState).collect(StateTrueSetter(state))
   }
 }
