@@ -1,13 +1,13 @@
 package com.oblatro.grouppurchase.widget
 
 import com.base.common.R
-import com.chad.library.adapter.base.loadmore.LoadMoreView as a_2
+import com.chad.library.adapter.base.loadmore.LoadMoreView
 
 /**
  * This supplies only the layout and the ids of the loading, load-fail and load-end views inside
  * the shared view_load_more layout.
  */
-class GroupSimpleLoadMoreView : a_2() {
+class GroupSimpleLoadMoreView : LoadMoreView() {
     override fun getLayoutId() = R.layout.view_load_more
 
     override fun getLoadingViewId() = R.id.load_more_loading_view
