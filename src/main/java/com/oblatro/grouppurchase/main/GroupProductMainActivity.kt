@@ -27,7 +27,6 @@ import com.umeng.message.PushAgent
 import certification.UserStore
 import app.settings.CommonSettings
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class GroupProductMainActivity :
@@ -103,12 +102,12 @@ class GroupProductMainActivity :
                 }
                 prev
             }
-            val lastClick = Ref.LongRef()
+            var lastClick = 0L
             tabBottom.tabLayoutConfig?.onSelectViewChange = { _, selectViewList, from, fromUser ->
                 if (fromUser && from && binding.tabBottom.currentItemIndex == 0) {
                     val cur = System.currentTimeMillis()
-                    if (cur - lastClick.element > 500) {
-                        lastClick.element = System.currentTimeMillis()
+                    if (cur - lastClick > 500) {
+                        lastClick = System.currentTimeMillis()
                     }
                 }
             }

@@ -24,7 +24,6 @@ import com.google.gson.JsonObject
 import com.luck.picture.lib.entity.LocalMedia
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import dialog.BaseDialog
 import dialog.UploadDialog
 import app.groupbuy.FileSizeUtil
 import app.image2.ImageRequestManagers
@@ -32,7 +31,6 @@ import permission.PermissionRequest as PermissionHelper
 import java.io.File
 import java.math.BigDecimal
 import java.util.ArrayList
-import kotlin.jvm.internal.Ref
 
 /**
  * Fragment that uploads a business licence picture, shows the fields read back by OCR, and submits
@@ -235,11 +233,10 @@ class RegisterEnterpriseCertFragment :
 
     override fun setSuccessDialog() {
         val successDialog = SuccessDialog(requireContext())
-        val ref = Ref.ObjectRef<BaseDialog>().apply { element = successDialog }
         successDialog.show()
 
         // The dialog is dismissed from a background thread after 500 ms.
-        DismissDelayThread(ref = ref).start()
+        DismissDelayThread(successDialog).start()
     }
 
     override fun showUploadDialog() {
