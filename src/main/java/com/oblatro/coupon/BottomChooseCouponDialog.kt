@@ -2,8 +2,10 @@ package com.oblatro.coupon
 
 import android.app.Dialog
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -37,11 +39,10 @@ class BottomChooseCouponDialog(mContext: Context, couponChooseListener: CouponCh
         setContentView(binding.root)
         window?.setWindowAnimations(R.style.BottomDialogAnimation)
         val attributes = window?.attributes
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT; gravity 80 is Gravity.BOTTOM, so the sheet
-        // spans the width at the bottom.
-        attributes?.width = -1
-        attributes?.height = -2
-        attributes?.gravity = 80
+        // The sheet spans the width at the bottom.
+        attributes?.width = WindowManager.LayoutParams.MATCH_PARENT
+        attributes?.height = WindowManager.LayoutParams.WRAP_CONTENT
+        attributes?.gravity = Gravity.BOTTOM
         // 设置dialog的高度为屏幕高度的90%
         val layoutParams = binding.root.layoutParams as FrameLayout.LayoutParams
         // Root is made 90% of screen height, e.g. 2000 px tall gives 1800 px; this assumes the
