@@ -1,6 +1,7 @@
 package com.oblatro.invoice.title
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -145,9 +146,9 @@ class TitleNotifyRecipientDialog :
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK, so a cancelled pick leaves the field unchanged; 88 must match
-        // the request code used when launching the picker.
-        if (requestCode == 88 && resultCode == -1) {
+        // A cancelled pick leaves the field unchanged; 88 must match the request code used when
+        // launching the picker.
+        if (requestCode == 88 && resultCode == Activity.RESULT_OK) {
             val uri = data?.data
             val cursor = uri?.let {
                 requireActivity().contentResolver.query(
