@@ -73,7 +73,7 @@ class AreaCheckActivity :
         super.onCreate(savedInstanceState)
         AppInitHelper.initStatusBar(this)
         val statusBar: View = findViewById(R.id.mStatusBar)
-        val lp = LinearLayout.LayoutParams(-1, AppInitHelper.getStatusBarHeight(mContext))
+        val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppInitHelper.getStatusBarHeight(mContext))
         statusBar.layoutParams = lp
 
         // 加载保存的地址

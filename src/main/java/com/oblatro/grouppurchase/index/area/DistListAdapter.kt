@@ -58,9 +58,8 @@ class DistListAdapter(private val context: Context, private val items: ArrayList
                 com.base.common.R.color.colorId12
             )
         )
-        // 4 is View.INVISIBLE, so the check keeps its space and rows do not shift; 0 below is
-        // View.VISIBLE.
-        holder.checkView?.visibility = 4
+        // INVISIBLE keeps the check's space, so rows do not shift.
+        holder.checkView?.visibility = View.INVISIBLE
         if (i == selectedPosition) {
             holder.nameView?.setTextColor(
                 ResourceUtils.getColor2(
@@ -68,7 +67,7 @@ class DistListAdapter(private val context: Context, private val items: ArrayList
                     com.base.common.R.color.colorId42
                 )
             )
-            holder.checkView?.visibility = 0
+            holder.checkView?.visibility = View.VISIBLE
         }
         return view
     }
