@@ -11,11 +11,10 @@ class FluteTypeStyleCollector(
         // restores normal colour and plain style.
         if (!list.isEmpty()) {
             fragment.binding.tvFluteType.setTextColor(fragment.resources.getColor(com.base.common.R.color.selectedText))
-            // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL.
-            fragment.binding.tvFluteType.setTypeface(android.graphics.Typeface.defaultFromStyle(1))
+            fragment.binding.tvFluteType.setTypeface(android.graphics.Typeface.defaultFromStyle(android.graphics.Typeface.BOLD))
         } else {
             fragment.binding.tvFluteType.setTextColor(fragment.resources.getColor(com.base.common.R.color.normalText))
-            fragment.binding.tvFluteType.setTypeface(android.graphics.Typeface.defaultFromStyle(0))
+            fragment.binding.tvFluteType.setTypeface(android.graphics.Typeface.defaultFromStyle(android.graphics.Typeface.NORMAL))
         }
     }
 }
