@@ -59,23 +59,23 @@ class IndexNestedScrollView @JvmOverloads constructor(
         // The scrolling child gets the viewport height minus the fixed view, so once the fixed
         // view is at the top, the child fills exactly the remaining space.
         val maxHeight = mHeight - mFixedView.measuredHeight
-        val maxHeightLayout = LinearLayout.LayoutParams(-1, maxHeight)
+        val maxHeightLayout = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, maxHeight)
         if (mWrapContentHeightViewPager is WrapContentHeightViewPager) {
             (mWrapContentHeightViewPager as WrapContentHeightViewPager).maxHeight = maxHeight
             mWrapContentHeightViewPager.requestLayout()
         } else if (mWrapContentHeightViewPager is ViewPager) {
             val layoutParams = mWrapContentHeightViewPager.layoutParams
             if (layoutParams is FrameLayout.LayoutParams) {
-                layoutParams.width = -1
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 layoutParams.height = maxHeight
             } else if (layoutParams is ConstraintLayout.LayoutParams) {
-                layoutParams.width = -1
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 layoutParams.height = maxHeight
             } else {
                 // Any other parent type must use LinearLayout params; a different type throws
                 // ClassCastException here.
                 layoutParams as LinearLayout.LayoutParams
-                layoutParams.width = -1
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 layoutParams.height = maxHeight
             }
 

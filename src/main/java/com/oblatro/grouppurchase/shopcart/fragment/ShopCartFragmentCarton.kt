@@ -722,7 +722,7 @@ class ShopCartFragmentCarton : BaseMvpFragment<BaseContract.ShopCartFrgView, Sho
     override fun onFragmentCreated(rootView: View, bundle: Bundle?) {
         AppInitHelper.applyStatusBar(activity)
         rootView.findViewById<View>(R.id.statusBarSpace)
-            .layoutParams = LinearLayout.LayoutParams(-1, AppInitHelper.getStatusBarHeight(mContext))
+            .layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppInitHelper.getStatusBarHeight(mContext))
         // The tips view is inflated without attaching it to a parent, because it becomes the
         // adapter header a few lines later.
         topTipsBinding = ItemShopcarTipsBinding.inflate(LayoutInflater.from(requireContext()), rootView.findViewById<ViewGroup>(R.id.shopCartContainer), false)
