@@ -2,6 +2,7 @@ package com.oblatro.grouppurchase.main
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -187,7 +188,7 @@ class GroupPurchaseMainActivity : Hilt_GroupPurchaseMainActivity<BaseContract.Ma
                 val indexFragment = fragment as IndexFragment
                 val isShow = fragment.isHidden()
                 if (!isShow) {
-                    if (requestCode == CartonWebEnum.WEB_OPEN_REQUEST.type && resultCode == -1 || requestCode == CartonWebEnum.WEB_OPEN_CERTIFIC_REQUEST.type || requestCode == 1500 && resultCode == 1) {
+                    if (requestCode == CartonWebEnum.WEB_OPEN_REQUEST.type && resultCode == Activity.RESULT_OK || requestCode == CartonWebEnum.WEB_OPEN_CERTIFIC_REQUEST.type || requestCode == 1500 && resultCode == 1) {
                         indexFragment.onActivityResult(requestCode, resultCode, data)
                     }
                 }

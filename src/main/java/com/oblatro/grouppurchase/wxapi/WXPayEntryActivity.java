@@ -122,9 +122,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     }
                     case "vip": {
                         Intent intent=new Intent(this, CartonWebActivity.class);
-                        // Sets FLAG_ACTIVITY_NEW_TASK (1 << 28 is not used) as 1 << 29 is
-                        // CLEAR_TOP and 1 << 26 is SINGLE_TOP.
-                        intent.setFlags(1 << 29 | 1 << 26);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         // The bundle is always empty, so the web page receives no payment result.
                         intent.putExtras(bundle);
                         startActivity(intent);
