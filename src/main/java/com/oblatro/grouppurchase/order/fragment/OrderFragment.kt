@@ -2,6 +2,7 @@ package com.oblatro.grouppurchase.order.fragment
 
 import android.app.Activity
 import android.bluetooth.BluetoothManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -183,7 +184,7 @@ class OrderFragment : Hilt_OrderFragment<BaseContract.OrderFrgView, OrderPresent
 
     private fun startScan(epc: String) {
         val bluetoothManager =
-            requireContext().getSystemService("bluetooth") as BluetoothManager
+            requireContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
         val bluetoothAdapter = bluetoothManager.adapter
         if (bluetoothAdapter == null) {
             showToast("没有蓝牙设备")
