@@ -9,10 +9,7 @@ class MainPresenterImpl : BaseMvpPresenter<BaseContract.MainAcView>(), BaseContr
     override fun checkCredibilityBuy() {
         makeCall(OrderCountApi.queryCredibilityBuy(),
             Consumer { response ->
-                val view = view
-                if (view != null) {
-                    view.showCredibilityBuy(response.data as Boolean)
-                }
+                view?.showCredibilityBuy(response.data as Boolean)
             })
     }
 }
