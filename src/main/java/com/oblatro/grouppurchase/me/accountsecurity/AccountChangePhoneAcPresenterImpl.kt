@@ -15,10 +15,7 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
         makeCall(
             OrderApi2.checkPhoneCode(phone, code, type),
             Consumer {
-                val view = view
-                if (view != null) {
-                    view.changePhone(it.data as String)
-                }
+                view?.changePhone(it.data as String)
             }
         )
     }
@@ -27,10 +24,7 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
         makeCall(
             OrderApi2.getCode(phone, type, sliderCode),
             Consumer {
-                val view = view
-                if (view != null) {
-                    view.codeSend()
-                }
+                view?.codeSend()
             }
         )
     }
@@ -45,17 +39,11 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
                 // Both codes mean the number already belongs to an account, so they share one
                 // message.
                 310006, 310007 -> {
-                    val view = view
-                    if (view != null) view.showCustomToast2(
-                        "该手机号码已注册，请确认"
-                    )
+                    view?.showCustomToast2("该手机号码已注册，请确认")
                 }
 
                 else -> {
-                    val view1 = view
-                    if (view1 != null) {
-                        view1.showCustomToast2(baseResponse.msg)
-                    }
+                    view?.showCustomToast2(baseResponse.msg)
                 }
             }
         })
@@ -65,10 +53,7 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
         makeCall(
             OrderApi2.checkPhoneCode(phone, code, type),
             Consumer {
-                val view = view
-                if (view != null) {
-                    view.checkCodeSuccess(it.data as String)
-                }
+                view?.checkCodeSuccess(it.data as String)
             }
         )
     }
@@ -76,25 +61,16 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
     fun submitChangePhone(fphone: String, fkey: String, foldKey: String) {
         // The order of arguments matches the API: new phone, new-number key, old-number key.
         makeCallWithApi(OrderApi2.changePhone(fphone, fkey, foldKey), {
-            val view = view
-            if (view != null) {
-                view.changePhoneSuccess()
-            }
+            view?.changePhoneSuccess()
         }, { throwable ->
             val baseResponse = (throwable as ApiException).baseResponse
             when (baseResponse.code) {
                 // Only 310006 gets the custom text here; other codes show the server message.
                 310006 -> {
-                    val view1 = view
-                    if (view1 != null) view1.showCustomToast2(
-                        "该手机号码已注册，请确认"
-                    )
+                    view?.showCustomToast2("该手机号码已注册，请确认")
                 }
                 else -> {
-                    val view1 = view
-                    if (view1 != null) {
-                        view1.showCustomToast2(baseResponse.msg)
-                    }
+                    view?.showCustomToast2(baseResponse.msg)
                 }
             }
         })

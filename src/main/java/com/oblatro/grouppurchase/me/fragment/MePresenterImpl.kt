@@ -37,18 +37,12 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
              },false)
          }else{
              makeCallWithApi(OrderApi2.getIntegralGroupInfo(),  Consumer {
-                 val view = view
-                 if (view != null) {
-                     view.putHeadImage(it.data as JsonObject)
-                 }
+                 view?.putHeadImage(it.data as JsonObject)
              },Consumer{
                  // Only errors with code -100000 show their server message; every other failure
                  // passes silently.
                  if ((it as ApiException).baseResponse.code == -100000){
-                     val view = view
-                     if (view != null){
-                         view.showToast(it.baseResponse.msg)
-                     }
+                     view?.showToast(it.baseResponse.msg)
                  }
              },false)
          }
@@ -73,10 +67,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
         makeCall(OrderApi2.getMenuSwitch(), object : Consumer<BaseResponse<*>> {
             @Throws(Exception::class)
             override fun accept(baseResponse: BaseResponse<*>) {
-                val view = view
-                if (view != null) {
-                    view.showMenuSwitch(baseResponse.data as PageResult<RebateSwitchBean?>)
-                }
+                view?.showMenuSwitch(baseResponse.data as PageResult<RebateSwitchBean?>)
             }
         }, Consumer { }, false)
     }
@@ -105,10 +96,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
         makeCall(OrderApi2.getWalletBalance(), object : Consumer<BaseResponse<*>> {
             @Throws(Exception::class)
             override fun accept(baseResponse: BaseResponse<*>) {
-                val view = view
-                if (view != null) {
-                    view.setBalance((baseResponse.data as PageResult<WalletBalanceModel?>).list as MutableList<WalletBalanceModel?>)
-                }
+                view?.setBalance((baseResponse.data as PageResult<WalletBalanceModel?>).list as MutableList<WalletBalanceModel?>)
             }
         }, false,false)
     }
@@ -143,10 +131,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
             emitter.onNext(flag != 0)
         }
         makeCallForLocal(observable, Consumer<Boolean> { aBoolean ->
-            val view = view
-            if (view != null) {
-                view.changeseePasswordFlag(aBoolean)
-            }
+            view?.changeseePasswordFlag(aBoolean)
         },false)
     }
     /**
@@ -154,15 +139,9 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
      */
     fun getQiYuCustomer() {
         makeCallWithApi(OrderApi2.getUserAuthDetail(), Consumer<BaseResponse<*>> { s ->
-            val view = view
-            if (view != null) {
-                view.gotoQiYuCS(s.data as User)
-            }
+            view?.gotoQiYuCS(s.data as User)
         }, Consumer<Throwable> { throwable ->
-            val view = view
-            if (view != null) {
-                view.showToast("客户信息获取异常，请稍候再试！")
-            }
+            view?.showToast("客户信息获取异常，请稍候再试！")
         })
     }
 
@@ -175,10 +154,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
                 s.data as User, djView, "我的页面"
             )
         }, Consumer<Throwable> { throwable ->
-            val view = view
-            if (view != null) {
-                view.showToast("客户信息获取异常，请稍候再试！")
-            }
+            view?.showToast("客户信息获取异常，请稍候再试！")
         })
     }
 }

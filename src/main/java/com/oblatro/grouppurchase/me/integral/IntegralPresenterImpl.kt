@@ -76,21 +76,12 @@ class IntegralPresenterImpl : BaseMvpPresenter<IntegralView>() {
             // Code 310011 means the export is too large; it shows a toast about the 10000-row
             // limit instead of the generic failure dialog.
             if (e.baseResponse.code == 310011) {
-                val view = getView()
-                if (view != null) {
-                    view.showToast("最多可导出10000条积分明细")
-                }
+                getView()?.showToast("最多可导出10000条积分明细")
             } else {
-                val view = getView()
-                if (view != null) {
-                    view.showDialog("导出失败\n请联系客服 400-000-0000", "", "确定", null, null)
-                }
+                getView()?.showDialog("导出失败\n请联系客服 400-000-0000", "", "确定", null, null)
             }
         } else {
-            val view = getView()
-            if (view != null) {
-                view.showDialog("导出失败\n请联系客服 400-000-0000", "", "确定", null, null)
-            }
+            getView()?.showDialog("导出失败\n请联系客服 400-000-0000", "", "确定", null, null)
         }
     }
 

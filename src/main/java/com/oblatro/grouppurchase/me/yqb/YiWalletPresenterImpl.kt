@@ -37,7 +37,6 @@ class YiWalletPresenterImpl : BaseMvpPresenter<BaseContract.YiWalletAcView>() {
                 scheduleRetry();
             }
         } else {
-            val view = view
             view?.showBindFail()
         }
     }
