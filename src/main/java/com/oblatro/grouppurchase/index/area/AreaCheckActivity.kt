@@ -439,8 +439,8 @@ class AreaCheckActivity :
     }
 
 
-    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, i: Int) {
-        if (i == AMapException.CODE_AMAP_SUCCESS) {
+    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, resultCode: Int) {
+        if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
             val regeocodeAddress = regeocodeResult.regeocodeAddress
             addressLocated.fprovince = regeocodeAddress.province
             addressLocated.fcity = regeocodeAddress.city
@@ -463,7 +463,7 @@ class AreaCheckActivity :
     }
 
 
-    override fun onGeocodeSearched(geocodeResult: GeocodeResult?, p1: Int) {
+    override fun onGeocodeSearched(geocodeResult: GeocodeResult?, resultCode: Int) {
 
     }
 

@@ -386,9 +386,9 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
         var i = 0
         while (i < list.size - 1) {
             for (j in 0 until list.size - 1 - i) {
-                val str1 = list[j].pinYin
-                val str2 = list[j + 1].pinYin
-                if (str1.compareTo(str2) > 0) {
+                val pinYin = list[j].pinYin
+                val nextPinYin = list[j + 1].pinYin
+                if (pinYin.compareTo(nextPinYin) > 0) {
                     tmp = list[j]
                     list[j] = list[j + 1]
                     list[j + 1] = tmp

@@ -136,17 +136,17 @@ class OverbookingNewActivity :
      */
     private val lengthFilter =
         InputFilter { source, start, end, dest, dstart, dend ->
-            val str = dest.toString().substring(0, dstart)
-            var str1 = dest.toString().substring(dend, dest.length)
-            str1 = str + source + str1
-            val strs = str1.split(".")
+            val prefix = dest.toString().substring(0, dstart)
+            var text = dest.toString().substring(dend, dest.length)
+            text = prefix + source + text
+            val parts = text.split(".")
             // Starts as a rejection, so any edit that fails the decimal-format check or throws
             // while parsing is refused.
             var result: CharSequence? = ""
-            if (!str1.replace(".", "").endsWith(".") && (strs.size <= 1 || strs[1].length <= 1)) {
+            if (!text.replace(".", "").endsWith(".") && (parts.size <= 1 || parts[1].length <= 1)) {
                 try {
-                    val aS = if (str1 == "") BigDecimal("0") else BigDecimal(str1)
-                    result = if (aS.compareTo(BigDecimal("2000")) == 1) {
+                    val value = if (text == "") BigDecimal("0") else BigDecimal(text)
+                    result = if (value.compareTo(BigDecimal("2000")) == 1) {
                         showToast("印刷设备参数长不能大于2000")
                         ""
                     } else {
@@ -165,17 +165,17 @@ class OverbookingNewActivity :
      */
     private val widthFilter =
         InputFilter { source, start, end, dest, dstart, dend ->
-            val str = dest.toString().substring(0, dstart)
-            var str1 = dest.toString().substring(dend, dest.length)
-            str1 = str + source + str1
-            val strs = str1.split(".")
+            val prefix = dest.toString().substring(0, dstart)
+            var text = dest.toString().substring(dend, dest.length)
+            text = prefix + source + text
+            val parts = text.split(".")
             // Starts as a rejection, so any edit that fails the format check or throws while
             // parsing is refused.
             var result: CharSequence? = ""
-            if (!str1.replace(".", "").endsWith(".") && (strs.size <= 1 || strs[1].length <= 1)) {
+            if (!text.replace(".", "").endsWith(".") && (parts.size <= 1 || parts[1].length <= 1)) {
                 try {
-                    val aS = if (str1 == "") BigDecimal("0") else BigDecimal(str1)
-                    result = if (aS.compareTo(BigDecimal("500")) == 1) {
+                    val value = if (text == "") BigDecimal("0") else BigDecimal(text)
+                    result = if (value.compareTo(BigDecimal("500")) == 1) {
                         showToast("印刷设备参数宽不能大于500")
                         ""
                     } else {
