@@ -109,7 +109,7 @@ class LocationRepository(private val context: Context) {
                 }
 
                 // Only reverse geocoding is requested, so forward results never arrive.
-                override fun onGeocodeSearched(geocodeResult: GeocodeResult?, i: Int) {
+                override fun onGeocodeSearched(geocodeResult: GeocodeResult?, resultCode: Int) {
 
                 }
             })

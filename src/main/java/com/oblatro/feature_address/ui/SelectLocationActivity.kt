@@ -112,8 +112,8 @@ class SelectLocationActivity :
 
         binding.aacAutoLocChoose.clickWithTrigger {
             // Tapping before a location has resolved does nothing.
-            val l = viewModel.locationAddressLive.value ?: return@clickWithTrigger
-            viewModel.checkAddress(l)
+            val address = viewModel.locationAddressLive.value ?: return@clickWithTrigger
+            viewModel.checkAddress(address)
         }
 
         binding.aacTvLoc.clickWithTrigger {
