@@ -21,17 +21,17 @@ class DistListAdapter(private val context: Context, private val items: ArrayList
         return items.size
     }
 
-    override fun getItem(i: Int): Any {
-        val item: Any? = items[i]
+    override fun getItem(position: Int): Any {
+        val item: Any? = items[position]
         // A null element throws here instead of being returned.
         return item!!
     }
 
-    override fun getItemId(i: Int): Long {
-        return i.toLong()
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
     }
 
-    override fun getView(i: Int, convertView: View?, parent: ViewGroup): View? {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View? {
         var view = convertView
         val holder: ViewHolder
         if (view == null) {
@@ -44,12 +44,11 @@ class DistListAdapter(private val context: Context, private val items: ArrayList
             holder. checkView = view.findViewById<View>(R.id.iv_dist_check) as ImageView
             view.tag = holder
         } else {
-            val obj = view?.tag
-            holder = obj as ViewHolder
+            holder = view.tag as ViewHolder
         }
         // Items are cast to DistBean on every bind; any other element type throws.
-        holder.nameView?.text = (items[i] as DistBean).name
-        holder.pinyinView?.text = (items[i] as DistBean).pinYin
+        holder.nameView?.text = (items[position] as DistBean).name
+        holder.pinyinView?.text = (items[position] as DistBean).pinYin
         // The default colour and hidden check are reset on every bind because recycled views may
         // still show a previous selection.
         holder.nameView?.setTextColor(
@@ -60,7 +59,7 @@ class DistListAdapter(private val context: Context, private val items: ArrayList
         )
         // INVISIBLE keeps the check's space, so rows do not shift.
         holder.checkView?.visibility = View.INVISIBLE
-        if (i == selectedPosition) {
+        if (position == selectedPosition) {
             holder.nameView?.setTextColor(
                 ResourceUtils.getColor2(
                     context,

@@ -74,8 +74,8 @@ class IndexFragment : BaseMvpFragment<BaseContract.IndexFrgView, IndexPresenterI
     /** DataSyncTask 下发的版本信息 */
     fun reportVersion(json: String) {
         try {
-            val obj = JSONObject(json)
-            presenter.checkVersion(obj.optString("versionCode"), obj.optString("version"))
+            val versionInfo = JSONObject(json)
+            presenter.checkVersion(versionInfo.optString("versionCode"), versionInfo.optString("version"))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -32,18 +32,18 @@ class FuzzyAdapter(
         return fuzzyList.size
     }
 
-    override fun getItem(i: Int): String {
-        return fuzzyList[i]
+    override fun getItem(position: Int): String {
+        return fuzzyList[position]
     }
 
     /**
      * Every row reports the same id, 1, so ids cannot tell rows apart.
      */
-    override fun getItemId(i: Int): Long {
+    override fun getItemId(position: Int): Long {
         return 1
     }
 
-    override fun getView(i: Int, convertView: View?, viewGroup: ViewGroup?): View {
+    override fun getView(position: Int, convertView: View?, viewGroup: ViewGroup?): View {
         val view: View
         val viewHolder: ViewHolder
         // A recycled convertView already holds its ViewHolder in its tag, so inflation and
@@ -57,15 +57,15 @@ class FuzzyAdapter(
             viewHolder = convertView.tag as ViewHolder
         }
 
-        viewHolder.itemText.text = fuzzyList[i]
+        viewHolder.itemText.text = fuzzyList[position]
         // Listeners are replaced on every bind so a recycled row reports the item at its current
-        // position i.
+        // position.
         viewHolder.itemText.setOnClickListener {
             // Clicks are accepted only when strictly more than 1000 ms have passed. For example,
             // after a click at 0 ms, clicks at 800 ms and at exactly 1000 ms are ignored, while
             // one at 1001 ms is accepted.
             if (System.currentTimeMillis() - lastClickTime > 1000) {
-                onItemChooseListener?.chooseAndSearch(fuzzyList[i])
+                onItemChooseListener?.chooseAndSearch(fuzzyList[position])
                 // The timestamp is updated only when a click is accepted, so ignored clicks do not
                 // extend the wait.
                 lastClickTime = System.currentTimeMillis()
@@ -73,7 +73,7 @@ class FuzzyAdapter(
         }
         viewHolder.chooseButton.setOnClickListener {
             if (System.currentTimeMillis() - lastClickTime > 1000) {
-                onItemChooseListener?.choose(fuzzyList[i])
+                onItemChooseListener?.choose(fuzzyList[position])
                 lastClickTime = System.currentTimeMillis()
             }
         }
