@@ -239,8 +239,8 @@ class AccountBillViewModel @Inject constructor(
     fun requestBillExport(withDetail: Boolean, withSummary: Boolean) {
         makeCall(BillApi.requestBillExportPath(startTime, endTime, _selectedSupplier.value.supplierId, withDetail, withSummary), {
             // The response data must be a JsonObject with a string "url" field.
-            val obj = it.data as JsonObject
-            val url = obj.get("url").asString
+            val data = it.data as JsonObject
+            val url = data.get("url").asString
             downloadExcel(url)
         })
     }
@@ -335,8 +335,8 @@ class AccountBillViewModel @Inject constructor(
         makeCall(
             BillApi.requestConsumeExportPath(consumeStartTime, consumeEndTime, businessTypeIds, tradeTypeIds, payMethodIds, ""),
             {
-                val obj = it.data as JsonObject
-                val url = obj.get("url").asString
+                val data = it.data as JsonObject
+                val url = data.get("url").asString
                 downloadExcel(url)
             }
         )

@@ -150,33 +150,33 @@ class CertificSuccessActivity :
 
     override fun setPersonData(jsonObject: JsonObject) {
 
-            var str = jsonObject["fcensorTime"].asString
+            var text = jsonObject["fcensorTime"].asString
             // Keeps the first 10 characters, e.g. "2021-03-05 12:00:00" shows as "2021-03-05".
-            if (str.length > 9) {
-                findViewById<TextView>(R.id.tvPersonCensorTime).text = str.substring(0, 10)
+            if (text.length > 9) {
+                findViewById<TextView>(R.id.tvPersonCensorTime).text = text.substring(0, 10)
             } else {
-                findViewById<TextView>(R.id.tvPersonCensorTime).text = str
+                findViewById<TextView>(R.id.tvPersonCensorTime).text = text
             }
             // Mask the name, keeping only its first and last characters
-            str = jsonObject["fname"].asString
+            text = jsonObject["fname"].asString
             // A two-character name shows "*" plus its last character; a one-character or empty
             // name is shown unmasked.
-            if (str.length == 2) {
-                str = "*" + str.substring(1, 2)
-            } else if (str.length > 2) {
+            if (text.length == 2) {
+                text = "*" + text.substring(1, 2)
+            } else if (text.length > 2) {
                 // "ABCD" becomes "A*D": however long the name, the middle is replaced by a single
                 // star.
-                str = str.substring(0, 1) + "*" + str.substring(str.length - 1, str.length)
+                text = text.substring(0, 1) + "*" + text.substring(text.length - 1, text.length)
             }
-            findViewById<TextView>(R.id.tvName).text = str
+            findViewById<TextView>(R.id.tvName).text = text
             // Mask the middle digits of the ID number
-            val str2 = jsonObject["fidNumber"].asString
+            val idNumber = jsonObject["fidNumber"].asString
             // Keeps the first 6 characters and everything from index 14 on, e.g. 18 characters
             // show as 6 + 8 stars + the last 4; 14 or fewer are shown unmasked.
-            if (str2.length > 14) {
-                findViewById<TextView>(R.id.tvIdNumber).text = str2.substring(0, 6) + "********" + str2.substring(14, str2.length)
+            if (idNumber.length > 14) {
+                findViewById<TextView>(R.id.tvIdNumber).text = idNumber.substring(0, 6) + "********" + idNumber.substring(14, idNumber.length)
             } else {
-                findViewById<TextView>(R.id.tvIdNumber).text = str2
+                findViewById<TextView>(R.id.tvIdNumber).text = idNumber
             }
             // "2020-01-01" and "2030-01-01" show as "2020.01.01-2030.01.01"; the dash between them
             // is kept because only the dates' own dashes are replaced.
@@ -200,11 +200,11 @@ class CertificSuccessActivity :
     }
 
     override fun setCompanyData(jsonObject: JsonObject) {
-            var str = jsonObject["fcensorTime"].asString;
-            if (str.length > 9) {
-                findViewById<TextView>(R.id.tvCompanyCensorTime).text = str.substring(0, 10)
+            var censorTime = jsonObject["fcensorTime"].asString;
+            if (censorTime.length > 9) {
+                findViewById<TextView>(R.id.tvCompanyCensorTime).text = censorTime.substring(0, 10)
             } else {
-                findViewById<TextView>(R.id.tvCompanyCensorTime).text = str
+                findViewById<TextView>(R.id.tvCompanyCensorTime).text = censorTime
             }
             findViewById<TextView>(R.id.tvCompanyName).text = jsonObject["fcompanyName"].asString
             findViewById<TextView>(R.id.tvRepresentative).text = jsonObject["frepresentative"].asString

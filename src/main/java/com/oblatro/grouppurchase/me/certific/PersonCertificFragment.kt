@@ -235,7 +235,7 @@ class PersonCertificFragment : BaseMvpFragment<PersonCertificAcCiew, PersonCerti
             // setPersonMsg1 from a user-picked front image does not download picture2 again.
             if (it.containsKey("picture2") && shouldAutoReloadFront) {
                 shouldAutoReloadFront = false
-                it.getString("picture2")?.let { it1 -> uploadPicture2FromUrl(it1) }
+                it.getString("picture2")?.let { url -> uploadPicture2FromUrl(url) }
             }
         }
     }

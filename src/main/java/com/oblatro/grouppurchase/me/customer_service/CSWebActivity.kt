@@ -97,8 +97,8 @@ open class CSWebActivity :
 
         binding.asaWwContent.webViewClient = object : WebViewClient() {
 
-            override fun onPageFinished(p0: WebView?, url: String?) {
-                super.onPageFinished(p0, url)
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
                 binding.asaPwLoad.visibility = View.GONE
                 binding.asaPwLoad.stopSpinning()
 

@@ -111,13 +111,13 @@ class DeviceParamActivity : BaseMvpActivity<DeviceParamAcView, DeviceParamPresen
         if (element != null) {
             val arr = element.asJsonArray
             if (arr.size() > 0) {
-                val obj = arr[0].asJsonObject
+                val param = arr[0].asJsonObject
                 // Strips a trailing ".0" so "1200.0" shows as "1200"; "10.05" stays as it is.
-                etMinLength.setText(if (obj.has("fminlength")) obj["fminlength"].asString.removeSuffix(".0") else "")
-                etMaxLength.setText(if (obj.has("fmaxlength")) obj["fmaxlength"].asString.removeSuffix(".0") else "")
+                etMinLength.setText(if (param.has("fminlength")) param["fminlength"].asString.removeSuffix(".0") else "")
+                etMaxLength.setText(if (param.has("fmaxlength")) param["fmaxlength"].asString.removeSuffix(".0") else "")
 
-                etMinWidth.setText(if (obj.has("fminwidth")) obj["fminwidth"].asString.removeSuffix(".0") else "")
-                etMaxWidth.setText(if (obj.has("fmaxwidth")) obj["fmaxwidth"].asString.removeSuffix(".0") else "")
+                etMinWidth.setText(if (param.has("fminwidth")) param["fminwidth"].asString.removeSuffix(".0") else "")
+                etMaxWidth.setText(if (param.has("fmaxwidth")) param["fmaxwidth"].asString.removeSuffix(".0") else "")
             }
         }
         // This resets the dirty flag last, because the setText calls above run through the

@@ -62,9 +62,9 @@ class UnbindPhoneActivity : BaseMvpActivity<BaseContract.UnbindPhone, UnBindPhon
                 }
             }
 
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
         })
         // LinkMovementMethod is needed for the ClickableSpan in the hotline text to receive taps.
         findViewById<TextView>(R.id.tv_hotline).movementMethod = LinkMovementMethod.getInstance()

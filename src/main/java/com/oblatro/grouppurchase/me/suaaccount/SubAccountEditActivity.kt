@@ -114,8 +114,8 @@ class SubAccountEditActivity : BaseMvpActivity<BaseContract.SubAccountUpdateView
 
                     subUserInfo?. cartonUserAuthList?.let {
                             cartonUserAuthList->
-                        val cartonUserAuthListList = cartonUserAuthList.map { it2->
-                            it2.id
+                        val cartonUserAuthListList = cartonUserAuthList.map { auth->
+                            auth.id
                         }
                         if (cartonUserAuthListList.contains (it.id)) {
                             childBean.clicked=true

@@ -85,8 +85,8 @@ class VipInterestPagerAdapter(
     /**
      * Matches the root view returned by instantiateItem by identity.
      */
-    override fun isViewFromObject(p0: View, p1: Any): Boolean {
-        return p0==p1
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
+        return view==obj
     }
 
 
