@@ -81,11 +81,11 @@ class GroupProductRepository(
         // then removed so that only banner entries are parsed.
         val arrayBanner = resultArray.first().asJsonArray
         if (arrayBanner.size() > 0) {
-            val obj = arrayBanner[0].asJsonObject
+            val timing = arrayBanner[0].asJsonObject
             // Timings come in seconds and are stored in milliseconds, e.g. fdwelltime 3.5 becomes
             // 3500.
-            val slideTime = obj["fdwelltime"].asDouble * 1000
-            val folderSpace = obj["fsliptime"].asDouble * 1000
+            val slideTime = timing["fdwelltime"].asDouble * 1000
+            val folderSpace = timing["fsliptime"].asDouble * 1000
 
             AppPreferences.getInstance().putInt(GlobalContext.getApplication(), "slideTime", "fdwelltime", slideTime.toInt())
             AppPreferences.getInstance().putInt(GlobalContext.getApplication(), "slideTime", "fsliptime", folderSpace.toInt())

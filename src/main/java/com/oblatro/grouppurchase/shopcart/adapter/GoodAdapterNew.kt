@@ -469,8 +469,8 @@ class GoodAdapterNew(context: Context, mListener: ShopCarAdapter.IShopCartListen
         }
 
         // 设置删除长按监听
-        binding.isLlShowMore.setOnLongClickListener { view1: View ->
-            onDeleteLongClick(binding, this, position, view1)
+        binding.isLlShowMore.setOnLongClickListener { view: View ->
+            onDeleteLongClick(binding, this, position, view)
         }
 
         // 设置删除点击监听

@@ -498,17 +498,17 @@ class AfterResultAdapter(
             )
             ?.setOnClickListener(
                 R.id.urge_order,
-                View.OnClickListener { view2: View? ->
+                View.OnClickListener { view: View? ->
                     GroupBuyTracker.trackButtonClick("订单列表", "催单")
                     // Accounts that have a parent id are sub-accounts and are stopped here with a
                     // toast; only the main account reaches onChildOrderClick.
                     if (UserStore.hasParentId()) {
                         fragment.showToast("仅限母账号进行催单~")
-                        SensorsDataAutoTrackHelper.trackViewOnClick(view2)
+                        SensorsDataAutoTrackHelper.trackViewOnClick(view)
                         return@OnClickListener
                     }
-                    fragment.onChildOrderClick(item!!, view2!!)
-                    SensorsDataAutoTrackHelper.trackViewOnClick(view2)
+                    fragment.onChildOrderClick(item!!, view!!)
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 },
             )
             ?.setOnClickListener(
