@@ -216,19 +216,19 @@ class InvoiceApplyForDetailsListActivity : BaseMvpActivity<InvoiceBaseConstract.
             findViewById<TabLayout>(R.id.tabLayout).setupWithViewPager(findViewById<ViewPager>(R.id.viewPager))
             findViewById<TabLayout>(R.id.tabLayout).addOnTabSelectedListener(object :
                 TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
-                override fun onTabSelected(p0: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
                     // 更改 Tab 被选中时的文字颜色
-                    val selectedTextView = p0?.customView as? TextView
+                    val selectedTextView = tab?.customView as? TextView
                     selectedTextView?.setTextColor(Color.WHITE)
                     selectedTabIndex = findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition
                 }
 
-                override fun onTabReselected(p0: TabLayout.Tab?) {
+                override fun onTabReselected(tab: TabLayout.Tab?) {
                 }
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
                     // 更改 Tab 未被选中时的文字颜色
-                    val unselectedTextView = p0?.customView as? TextView
+                    val unselectedTextView = tab?.customView as? TextView
                     unselectedTextView?.setTextColor(
                         ContextCompat.getColor(
                             this@InvoiceApplyForDetailsListActivity,

@@ -74,16 +74,16 @@ class EditInvoiceTitleActivity : BaseMvpActivity<InvoiceBaseConstract.EditInvoic
         findViewById<AppCompatButton>(R.id.btn_confirm).setTextColor(if(enabled) ContextCompat.getColor(this,CommonR.color.color_light) else ContextCompat.getColor(this,CommonR.color.color_disabled_text))
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
     }
 
     /**
      * Any change, even one that restores the original text, counts as an edit.
      */
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
         settingUp = true
         refreshBtnStatus()
     }
