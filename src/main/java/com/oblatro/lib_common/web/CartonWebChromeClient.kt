@@ -83,13 +83,13 @@ class CartonWebChromeClient(
 
     private fun grantAudioRequest(
         request: PermissionRequest?,
-        z: Boolean,
+        allGranted: Boolean,
         grantedList: List<String>,
         deniedList: List<String>,
     ) {
         // Grants the WebView every resource it asked for when the microphone permission was
         // granted, and denies the request otherwise.
-        if (z) request?.grant(request.resources) else request?.deny()
+        if (allGranted) request?.grant(request.resources) else request?.deny()
     }
 
     private fun showCameraRationale(scope: ExplainScope, deniedList: List<String>) {
@@ -103,13 +103,13 @@ class CartonWebChromeClient(
 
     private fun grantFileChooser(
         params: FileChooserParams?,
-        z: Boolean,
+        allGranted: Boolean,
         grantedList: List<String>,
         deniedList: List<String>,
     ) {
         // On denial filePathCallback is answered with null, so the page can open the
         // file chooser again.
-        if (!z) {
+        if (!allGranted) {
             filePathCallback?.onReceiveValue(null)
             filePathCallback = null
             return
@@ -154,7 +154,7 @@ class CartonWebChromeClient(
                 .explainReasonBeforeRequest()
                 .onExplainRequestReason { scope, list -> showRecordAudioRationale(scope, list) }
                 .onForwardToSettings { scope, list -> showRecordAudioDenied(scope, list) }
-                .request { z, granted, denied -> grantAudioRequest(request, z, granted, denied) }
+                .request { allGranted, granted, denied -> grantAudioRequest(request, allGranted, granted, denied) }
         }
     }
 
@@ -183,7 +183,7 @@ class CartonWebChromeClient(
             .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, list -> showCameraRationale(scope, list) }
             .onForwardToSettings { scope, list -> showCameraDenied(scope, list) }
-            .request { z, granted, denied -> grantFileChooser(params, z, granted, denied) }
+            .request { allGranted, granted, denied -> grantFileChooser(params, allGranted, granted, denied) }
         // Returning true takes ownership of the callback, so it must be invoked exactly once, with
         // null on cancel.
         return true

@@ -138,14 +138,14 @@ class CommonWebViewClient(private val activity: BaseWebActivity, private val web
     fun showShareDialog(url: String) {
         // 分享链接格式: dj://djkj:8888/share?title=...&content=...&image=...&url=...
 
-        val list = url.split("djkj:8888/share")[1].split("&url=")
-        val link = list[1]
-        val list2 = list[0].split("&image=")
-        val img = list2[1]
-        val list3 = list2[0].split("&content=")
-        val desc = list3[1]
-        val list4 = list3[0].split("title=")
-        val title = list4[1]
+        val urlParts = url.split("djkj:8888/share")[1].split("&url=")
+        val link = urlParts[1]
+        val imageParts = urlParts[0].split("&image=")
+        val img = imageParts[1]
+        val contentParts = imageParts[0].split("&content=")
+        val desc = contentParts[1]
+        val titleParts = contentParts[0].split("title=")
+        val title = titleParts[1]
 
 
         val content = URLDecoder.decode(desc, "UTF-8")

@@ -5,7 +5,7 @@ import com.base.BaseConstant
 import com.therouter.TheRouter
 
 internal object VipCenterClick : Function1<ImageView, Unit> {
-    override fun invoke(p0: ImageView) {
+    override fun invoke(view: ImageView) {
         // Opens the VIP center inside the app's own web activity, appending the hash route to the
         // configured web base URL.
         TheRouter.build("/common/CartonWebActivity")

@@ -104,7 +104,7 @@ class OssRepository(private val context: Context, private val api: OssApi) {
         val put = PutObjectRequest(secretModel!!.bucketName, objectKey, file.path)
         // The SDK checks a CRC64 of the uploaded data against the server's value.
         put.setCRC64(OSSRequest.CRC64Config.YES)
-        put.setProgressCallback { req, l, l2 -> reportProgress(onProgress, req, l, l2) }
+        put.setProgressCallback { request, currentSize, totalSize -> reportProgress(onProgress, request, currentSize, totalSize) }
         OSSLog.logDebug(" asyncPutObject ")
         // Resumes with the object key, not a URL; getSTSUrl turns the key into a readable link.
         return suspendCancellableCoroutine { cont ->
