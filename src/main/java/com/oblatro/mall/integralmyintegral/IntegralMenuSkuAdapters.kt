@@ -152,15 +152,15 @@ class IntegralMenuSkuAdapters(data: MutableList<ProductModel.AttributesEntity>,
                 //将已经选择的SKU 信息，保存到、listdata用来遍历
                 uiData.list.clear()
                 val names = mutableListOf<String>()
-                var i1: Int
+                var groupIndex: Int
                 var isFirstEmpty = true
                 //第一个没有选择的分组名称
                 var firstEmptyName = ""
                 //将已选择的数据保存到 listData
-                i1 = 0
-                while (i1 <= dataList.size - 1) {
+                groupIndex = 0
+                while (groupIndex <= dataList.size - 1) {
                     var isEmpty = true
-                    dataList[i1].attributeMembers.forEach {
+                    dataList[groupIndex].attributeMembers.forEach {
                         //如果有一个状态是选择状态，则isEmpty = false  说明该组已有选择
                         if (it.status == 1) {
                             uiData.list.add(it)
@@ -169,10 +169,10 @@ class IntegralMenuSkuAdapters(data: MutableList<ProductModel.AttributesEntity>,
                         }
                     }
                     if (isFirstEmpty && isEmpty) {
-                        firstEmptyName = dataList[i1].name
+                        firstEmptyName = dataList[groupIndex].name
                         isFirstEmpty = false
                     }
-                    i1++
+                    groupIndex++
                 }
                 listener?.onItemConfig(names, position, index, firstEmptyName)
 
