@@ -22,7 +22,7 @@ public final class ApiModule_ProvidePayApiFactory implements Factory<PayApi> {
   public static PayApi providePayApi() {
     // The module result is passed through a Preconditions check, so a null from the provider
     // method fails here, not at the consumer.
-    return (PayApi) Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.providePayApi());
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.providePayApi());
   }
 
   /**

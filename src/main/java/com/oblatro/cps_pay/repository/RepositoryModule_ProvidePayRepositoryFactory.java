@@ -41,6 +41,6 @@ public final class RepositoryModule_ProvidePayRepositoryFactory implements Facto
   public static PayRepository providePayRepository(Context context, PayApi payApi) {
     // The module's result goes through the same Preconditions check as the other providers, so a
     // null from the module surfaces here.
-    return (PayRepository) Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePayRepository(context, payApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePayRepository(context, payApi));
   }
 }

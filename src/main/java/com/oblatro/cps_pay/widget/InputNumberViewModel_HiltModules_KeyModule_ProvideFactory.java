@@ -21,7 +21,7 @@ public final class InputNumberViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static String provide() {
     // A null key from the module fails this Preconditions check instead of entering the key set.
-    return (String) Preconditions.checkNotNullFromProvides(InputNumberViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(InputNumberViewModel_HiltModules.KeyModule.provide());
   }
 
   /**
