@@ -15,7 +15,7 @@ public abstract class AddressRepositoryFactory implements Factory {
 
     public static AddressRepository provideAddressRepository(Context context, AddressApi addressApi
     ) {
-        return (AddressRepository) Preconditions.checkNotNullFromProvides(RepositoryFactory.INSTANCE.createAddressRepository(
+        return Preconditions.checkNotNullFromProvides(RepositoryFactory.INSTANCE.createAddressRepository(
                 context, addressApi));
     }
 }

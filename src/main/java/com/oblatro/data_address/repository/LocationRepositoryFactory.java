@@ -13,7 +13,7 @@ public abstract class LocationRepositoryFactory implements Factory {
 
     public static LocationRepository provideLocationRepository(Context context
     ) {
-        return (LocationRepository) Preconditions.checkNotNullFromProvides(RepositoryFactory.INSTANCE.createLocationRepository(
+        return Preconditions.checkNotNullFromProvides(RepositoryFactory.INSTANCE.createLocationRepository(
                 context));
     }
 }
