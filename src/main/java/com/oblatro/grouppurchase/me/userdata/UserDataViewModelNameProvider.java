@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class UserDataViewModelNameProvider implements Factory {
   public static String provideClassName() {
-    return (String) Preconditions.checkNotNullFromProvides(UserDataViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(UserDataViewModelName.getClassName());
   }
 }

@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class WalletTypeViewModelNameProvider implements Factory {
   public static String provideClassName() {
-    return (String) Preconditions.checkNotNullFromProvides(WalletTypeViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(WalletTypeViewModelName.getClassName());
   }
 }

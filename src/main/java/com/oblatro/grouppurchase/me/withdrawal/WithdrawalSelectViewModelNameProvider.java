@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class WithdrawalSelectViewModelNameProvider implements Factory {
   public static String provideClassName() {
-    return (String) Preconditions.checkNotNullFromProvides(WithdrawalSelectViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(WithdrawalSelectViewModelName.getClassName());
   }
 }

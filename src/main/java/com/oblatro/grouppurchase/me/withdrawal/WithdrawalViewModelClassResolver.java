@@ -8,6 +8,6 @@ public abstract class WithdrawalViewModelClassResolver implements Factory {
    * Returns the class name for WithdrawalViewModel, passed through b_2.ʾ.
    */
   public static String resolveClassName() {
-    return (String) Preconditions.checkNotNullFromProvides(WithdrawalViewModelClassName.RESOLVE_CLASS_NAME_com_oblatro_grouppurchase_me_withdrawal_WithdrawalViewModel());
+    return Preconditions.checkNotNullFromProvides(WithdrawalViewModelClassName.RESOLVE_CLASS_NAME_com_oblatro_grouppurchase_me_withdrawal_WithdrawalViewModel());
   }
 }

@@ -5,6 +5,6 @@ import dagger.internal.Factory;
 public abstract class BillDetailViewModelClassNameFactory implements Factory {
   public static String provideClassName() {
     // The precondition check rejects a null result, so callers always get a non-null name.
-    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(BillDetailViewModelClassName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(BillDetailViewModelClassName.getClassName());
   }
 }

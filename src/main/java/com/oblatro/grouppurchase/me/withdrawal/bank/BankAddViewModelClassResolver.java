@@ -7,6 +7,6 @@ public abstract class BankAddViewModelClassResolver implements Factory {
    * Returns the BankAddViewModel class name, passed through b_2.ʾ.
    */
   public static String resolveClassName() {
-    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(BankAddViewModelClassName.RESOLVE_CLASS_NAME_com_oblatro_grouppurchase_me_withdrawal_bank_BankAddViewModel());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(BankAddViewModelClassName.RESOLVE_CLASS_NAME_com_oblatro_grouppurchase_me_withdrawal_bank_BankAddViewModel());
   }
 }

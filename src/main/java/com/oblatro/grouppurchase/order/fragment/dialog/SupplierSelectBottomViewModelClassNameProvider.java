@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public abstract class SupplierSelectBottomViewModelClassNameProvider implements Factory {
     public static String resolveClassName() {
         // Null-checks the name before returning it, so callers never receive null.
-        return (String) Preconditions.checkNotNullFromProvides(SupplierSelectBottomViewModelClassNames.getClassName());
+        return Preconditions.checkNotNullFromProvides(SupplierSelectBottomViewModelClassNames.getClassName());
     }
 }
