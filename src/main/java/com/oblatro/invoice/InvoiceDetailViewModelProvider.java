@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class InvoiceDetailViewModelProvider implements Factory {
     public static String provideClassName() {
-        return (String) Preconditions.checkNotNullFromProvides(InvoiceDetailViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(InvoiceDetailViewModelName.getClassName());
     }
 }

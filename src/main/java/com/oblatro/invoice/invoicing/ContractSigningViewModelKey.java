@@ -8,6 +8,6 @@ public abstract class ContractSigningViewModelKey implements Factory {
    * Key under which ContractSigningViewModel is registered, derived from its class name.
    */
   public static String getViewModelKey() {
-    return (String) Preconditions.checkNotNullFromProvides(ContractSigningViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(ContractSigningViewModelName.getClassName());
   }
 }

@@ -8,6 +8,6 @@ public abstract class ContractWebViewModelKey implements Factory {
    * Registration key for ContractWebViewModel, built from its class name.
    */
   public static String getViewModelKey() {
-    return (String) Preconditions.checkNotNullFromProvides(ContractWebViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(ContractWebViewModelName.getClassName());
   }
 }

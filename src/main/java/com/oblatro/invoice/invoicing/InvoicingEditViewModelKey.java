@@ -8,6 +8,6 @@ public abstract class InvoicingEditViewModelKey implements Factory {
    * Registration key for InvoicingEditViewModel, built from its class name.
    */
   public static String getViewModelKey() {
-    return (String) Preconditions.checkNotNullFromProvides(InvoicingEditViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(InvoicingEditViewModelName.getClassName());
   }
 }
