@@ -5,6 +5,6 @@ import dagger.internal.Factory;
 public abstract class OrderCancelViewModelKey implements Factory<String> {
     public static String getKey() {
         // The precondition call wraps the class name that is returned as this key.
-        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(OrderCancelViewModelClassName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(OrderCancelViewModelClassName.getClassName());
     }
 }

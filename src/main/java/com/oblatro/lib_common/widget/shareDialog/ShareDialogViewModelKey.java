@@ -5,6 +5,6 @@ import dagger.internal.Factory;
 public abstract class ShareDialogViewModelKey implements Factory<String> {
     public static String getKey() {
         // The precondition call wraps the class name that is returned as this key.
-        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ShareDialogViewModelClassName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ShareDialogViewModelClassName.getClassName());
     }
 }
