@@ -5,6 +5,6 @@ import dagger.internal.Factory;
 public abstract class OssApiFactory implements Factory<OssApi> {
     public static OssApi createOssApi() {
         // Passes the holder's API through the precondition call before returning it.
-        return (OssApi) dagger.internal.Preconditions.checkNotNullFromProvides(OssApiHolder.instance.getOssApi());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(OssApiHolder.instance.getOssApi());
     }
 }
