@@ -47,7 +47,7 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
         FilterPopupWindow(requireActivity()).apply {
             setSpanCount(1)
             setListHeight(200.dpToPx())
-            onResultListener = { viewModel.getExclusiveProducts(param = it.filterIsInstance<SupplierModel>()) }
+            onResultListener = { viewModel.getExclusiveProducts(suppliers = it.filterIsInstance<SupplierModel>()) }
             // Resets the arrow to point down when the popup closes; the click handler below sets
             // it to point up when the popup opens.
             setOnDismissListener {
@@ -64,7 +64,7 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
             setSpanCount(4)
             setListHeight(200.dpToPx())
             setMultiSelect(false)
-            onResultListener = { viewModel.getExclusiveProducts(param2 = it.filterIsInstance<FluteTypeBean>()) }
+            onResultListener = { viewModel.getExclusiveProducts(fluteTypes = it.filterIsInstance<FluteTypeBean>()) }
             setOnDismissListener {
 
                 binding.tvFluteType.setTextDrawable(

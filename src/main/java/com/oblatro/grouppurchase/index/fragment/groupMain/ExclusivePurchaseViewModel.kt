@@ -117,16 +117,16 @@ class ExclusivePurchaseViewModel @Inject constructor(
      * A null argument keeps the previous selection, so a refresh with no arguments reuses the
      * current filters.
      */
-    fun getExclusiveProducts( param : List<SupplierModel>? = null , param2 : List<FluteTypeBean>? = null){
+    fun getExclusiveProducts( suppliers : List<SupplierModel>? = null , fluteTypes : List<FluteTypeBean>? = null){
         viewModelScope.launch(viewModelContext(this@ExclusivePurchaseViewModel)) {
 
             // Store the new selection before the request, because the request reads the filters
             // from these flows.
-            param?.let {
+            suppliers?.let {
                 _selectedSuppliers.emit(it)
             }
 
-            param2?.let {
+            fluteTypes?.let {
                 _selectedFluteTypes.emit(it)
             }
 
