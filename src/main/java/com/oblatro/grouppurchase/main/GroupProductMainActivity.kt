@@ -200,10 +200,10 @@ class GroupProductMainActivity :
 
         binding.tabBottom.setCurrentItem(MainTab.Home.index)
 
-        val gsmsurl = uri.getQueryParameter("furl")
-        val url1 = BaseConstant.AppConfig.webBaseUrl.replace("ios", "www").replace("app", "www")
-        val strurl = url1 + "djyw?k=" + gsmsurl
-        GroupBuyTracker.instance.trackMessageLink("", "短信", strurl)
+        val smsUrl = uri.getQueryParameter("furl")
+        val webUrl = BaseConstant.AppConfig.webBaseUrl.replace("ios", "www").replace("app", "www")
+        val messageUrl = webUrl + "djyw?k=" + smsUrl
+        GroupBuyTracker.instance.trackMessageLink("", "短信", messageUrl)
 
         when (fragment) {
 
@@ -246,9 +246,9 @@ class GroupProductMainActivity :
             }
 
             "H5" -> {
-                val strurl = uri.getQueryParameter("url")
+                val url = uri.getQueryParameter("url")
                 TheRouter.build("/common/WebActivity")
-                    .withString("url", strurl)
+                    .withString("url", url)
                     .navigation()
             }
 

@@ -334,8 +334,8 @@ class GroupPurchaseMainActivity : Hilt_GroupPurchaseMainActivity<BaseContract.Ma
     private fun handleDeepLink(intent: Intent?) {
         if (intent == null) return
         val data: Uri = intent.getData() ?: return
-        val type1: String? = data.getQueryParameter("fragment")
-        if (type1 == null || type1.length == 0) return
+        val target: String? = data.getQueryParameter("fragment")
+        if (target == null || target.length == 0) return
         AppPreferences.getInstance().getInt2(this, "privacy", "agree")
         findViewById<TFragmentTabHost>(R.id.tabHost)
             .setCurrentTabByTag(tabTitles[0])
@@ -347,7 +347,7 @@ class GroupPurchaseMainActivity : Hilt_GroupPurchaseMainActivity<BaseContract.Ma
                     .replace("app", "www")
             }djyw?k=${data.getQueryParameter("furl")}"
         )
-        when (type1) {
+        when (target) {
             shopCartTag -> {
                 findViewById<TFragmentTabHost>(R.id.tabHost)
                     .setCurrentTabByTag(tabTitles[2])
@@ -360,34 +360,34 @@ class GroupPurchaseMainActivity : Hilt_GroupPurchaseMainActivity<BaseContract.Ma
             }
 
             "mallShopcart" -> {
-                val bundle2 = Bundle()
-                bundle2.putString("state", "购物车")
+                val bundle = Bundle()
+                bundle.putString("state", "购物车")
                 showToast("敬请期待")
             }
 
             "mallTypeOne" -> {
-                val bundle3 = Bundle()
+                val bundle = Bundle()
                 val firstClassifyId = data.getQueryParameter("pCatId")
                 GroupBuyTracker
                     .trackFirstClassify("消息通知", firstClassifyId ?: "")
-                bundle3.putString("goodTypeOne", data.getQueryParameter("pCatId"))
+                bundle.putString("goodTypeOne", data.getQueryParameter("pCatId"))
                 showToast("敬请期待")
             }
 
             "mallDetail" -> {
-                val bundle4 = Bundle()
-                bundle4.putString("  ", data.getQueryParameter("goodsId"))
-                bundle4.putString("source", "消息通知")
+                val bundle = Bundle()
+                bundle.putString("  ", data.getQueryParameter("goodsId"))
+                bundle.putString("source", "消息通知")
                 showToast("敬请期待")
             }
 
             "goodsDetail" -> {
                 CommonSettings.productEnterSource = "消息通知"
-                val bundle5 = Bundle()
-                bundle5.putString("fproductid", data.getQueryParameter("goodsId"))
+                val bundle = Bundle()
+                bundle.putString("fproductid", data.getQueryParameter("goodsId"))
                 openActivity2(
                     GroupProductDetailActivity::class.java,
-                    bundle5
+                    bundle
                 )
             }
 
