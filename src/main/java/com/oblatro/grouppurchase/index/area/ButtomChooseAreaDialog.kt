@@ -175,8 +175,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                     // -1 means no earlier choice matched. The adapter gets -1 and the list scrolls
                     // to the top.
                     var position = -1
-                    val size2 = provinceList.size
-                    for (i in 0 until size2) {
+                    for (i in 0 until provinceList.size) {
                         if (provinceName == provinceList[i].name) {
                             position = i
                         }
@@ -289,8 +288,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                     }
                     sortByPinyin(districtList)
                     var position = -1
-                    val size2 = districtList.size
-                    for (i in 0 until size2) {
+                    for (i in 0 until districtList.size) {
                         if (districtName == districtList[i].name) {
                             position = i
                         }
@@ -345,8 +343,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
                     }
                     sortByPinyin(cityList)
                     var position = -1
-                    val size2 = cityList.size
-                    for (i in 0 until size2) {
+                    for (i in 0 until cityList.size) {
                         if (cityName == cityList[i].name) {
                             position = i
                         }
@@ -418,26 +415,26 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
     /**
      * 设置级别
      *
-     * @param level1 等级
+     * @param newLevel 等级
      */
-    private fun setLevel(level1: Int) {
+    private fun setLevel(newLevel: Int) {
         // Every tab is reset to the normal colour first, then only the active one is highlighted.
         // `acaTvUnKnow` shows only at level 4 and is hidden at every other level.
-        level = level1
-        val color1 = ResourceUtils.getColor(mContext, com.base.common.R.color.textNormal)
-        binding.dcaTvProvince.setTextColor(color1)
-        binding.dcaTvCity.setTextColor(color1)
-        binding.dcaTvDistrict.setTextColor(color1)
-        binding.dcaTvTown.setTextColor(color1)
+        level = newLevel
+        val normalColor = ResourceUtils.getColor(mContext, com.base.common.R.color.textNormal)
+        binding.dcaTvProvince.setTextColor(normalColor)
+        binding.dcaTvCity.setTextColor(normalColor)
+        binding.dcaTvDistrict.setTextColor(normalColor)
+        binding.dcaTvTown.setTextColor(normalColor)
 
         binding.acaTvUnKnow.visibility = View.INVISIBLE
-        val color2 = ResourceUtils.getColor(mContext, com.base.common.R.color.textHighlight)
-        when (level1) {
-            1 -> binding.dcaTvProvince.setTextColor(color2)
-            2 -> binding.dcaTvCity.setTextColor(color2)
-            3 -> binding.dcaTvDistrict.setTextColor(color2)
+        val highlightColor = ResourceUtils.getColor(mContext, com.base.common.R.color.textHighlight)
+        when (newLevel) {
+            1 -> binding.dcaTvProvince.setTextColor(highlightColor)
+            2 -> binding.dcaTvCity.setTextColor(highlightColor)
+            3 -> binding.dcaTvDistrict.setTextColor(highlightColor)
             4 -> {
-                binding.dcaTvTown.setTextColor(color2)
+                binding.dcaTvTown.setTextColor(highlightColor)
                 binding.acaTvUnKnow.visibility = View.VISIBLE
 
             }
