@@ -14,24 +14,24 @@ class CertificFailPresenterImpl:BaseMvpPresenter<BaseContract.CertificFailAcView
     fun fetchPersonCertification(){
         makeCall(OrderApi2.getCerDetail(),
             Consumer {res ->
-                val data1 = res.data["personCertification"]
+                val certification = res.data["personCertification"]
                 // The cast throws if the key is absent or holds JSON null or a non-object value,
                 // so the view is never updated in that case.
-                val jsonObject:JsonObject = data1 as JsonObject
+                val jsonObject:JsonObject = certification as JsonObject
                 // Throws if "fautoAudit" is missing; the flag is read only in the failure paths,
                 // never in the success ones.
-                val data3 = res.data["fautoAudit"].asBoolean
-                view?.setPersonData(jsonObject,data3)
+                val autoAudit = res.data["fautoAudit"].asBoolean
+                view?.setPersonData(jsonObject,autoAudit)
             })
     }
     //企业失败查询
     fun fetchCompanyCertification(){
         makeCall(OrderApi2.getCerDetail(),
             Consumer {res ->
-                val data1 = res.data["companyCertification"]
-                val jsonObject:JsonObject = data1 as JsonObject
-                val data3 = res.data["fautoAudit"].asBoolean
-                view?.setCompanyData(jsonObject,data3)
+                val certification = res.data["companyCertification"]
+                val jsonObject:JsonObject = certification as JsonObject
+                val autoAudit = res.data["fautoAudit"].asBoolean
+                view?.setCompanyData(jsonObject,autoAudit)
             })
     }
 
@@ -39,10 +39,10 @@ class CertificFailPresenterImpl:BaseMvpPresenter<BaseContract.CertificFailAcView
     fun fetchPersonCertificationSuccess(){
         makeCall(OrderApi2.getCerDetail(),
             Consumer { res->
-                val data1 = res.data["personCertificationSuccess"]
+                val certification = res.data["personCertificationSuccess"]
                 // The success keys get the same unchecked cast; a missing object fails here before
                 // the view is touched.
-                val jsonObject:JsonObject = data1 as JsonObject
+                val jsonObject:JsonObject = certification as JsonObject
                 view?.setPersonSuccessData(jsonObject)
             })
     }
@@ -50,8 +50,8 @@ class CertificFailPresenterImpl:BaseMvpPresenter<BaseContract.CertificFailAcView
     fun fetchCompanyCertificationSuccess(){
         makeCall(OrderApi2.getCerDetail(),
             Consumer {res ->
-                val data1 = res.data["companyCertificationSuccess"]
-                val jsonObject:JsonObject = data1 as JsonObject
+                val certification = res.data["companyCertificationSuccess"]
+                val jsonObject:JsonObject = certification as JsonObject
                 view?.setCompanySuccessData(jsonObject)
             })
     }

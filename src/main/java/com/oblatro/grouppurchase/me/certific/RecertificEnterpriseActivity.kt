@@ -231,10 +231,10 @@ class RecertificEnterpriseActivity : BaseMvpActivity<RecertificEnterpriseAcView,
     override fun setAuthStatus(code: Int) {
         // The text is read from the screen as it is shown. A failed field is tracked as "获取失败",
         // and a missing view is tracked as the string "null".
-        val par1 = findViewById<TextView>(R.id.tv_company_name)?.text.toString()
-        val par2 = findViewById<TextView>(R.id.tv_representative)?.text.toString()
-        val par3 = findViewById<TextView>(R.id.tv_registration_number)?.text.toString()
-        GroupBuyTracker.trackEnterpriseCertification(par1, par2, par3, "营业执照")
+        val companyName = findViewById<TextView>(R.id.tv_company_name)?.text.toString()
+        val representative = findViewById<TextView>(R.id.tv_representative)?.text.toString()
+        val registrationNumber = findViewById<TextView>(R.id.tv_registration_number)?.text.toString()
+        GroupBuyTracker.trackEnterpriseCertification(companyName, representative, registrationNumber, "营业执照")
         val bundle = Bundle()
         // Codes 0 and 10 to 27 map to the in-progress, success or fail screens, and each passes
         // its own code as "tag". Any other code opens nothing, but the activity still sets its

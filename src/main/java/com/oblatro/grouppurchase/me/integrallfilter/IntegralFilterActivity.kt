@@ -108,8 +108,7 @@ class IntegralFilterActivity : BaseMvpActivity<MallIntegralView, IntegralPresent
         skuBundle.setMap(map)
 
 
-        val g2 = rvFilter
-        g2?.adapter = IntegralMenuSkuAdapters(
+        rvFilter?.adapter = IntegralMenuSkuAdapters(
             menuData.attributes, mContext!!,
             skuBundle, this
         )
