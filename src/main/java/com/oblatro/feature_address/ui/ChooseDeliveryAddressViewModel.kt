@@ -55,19 +55,19 @@ class ChooseDeliveryAddressViewModel @Inject constructor(
     private fun sortAddressList(adds: MutableList<AddressBean>) {
         // Only the last entry with fdefault == 1 counts as the default.
         val defaultAddr = adds.findLast { it.fdefault == 1 }
-        val sortedAdds1 = mutableListOf<AddressBean>()
-        val sortedAdds2 = mutableListOf<AddressBean>()
+        val deliverable = mutableListOf<AddressBean>()
+        val undeliverable = mutableListOf<AddressBean>()
         if (defaultAddr != null&&TownCodeUtils.isTownCodesMatchAddressTownCode(defaultAddr.fcodetown, townCodes)) {
             // Every fdefault == 1 entry is left out here, so the default appears once, at the
             // head. For example, [A out, B default in, C in] becomes [B, C, A].
             adds.filter { it.fdefault != 1 }.forEach {
-                if (TownCodeUtils.isTownCodesMatchAddressTownCode(it.fcodetown, townCodes)) sortedAdds1.add(it)
-                else sortedAdds2.add(it)
+                if (TownCodeUtils.isTownCodesMatchAddressTownCode(it.fcodetown, townCodes)) deliverable.add(it)
+                else undeliverable.add(it)
             }
         } else {
             adds.forEach {
-                if (TownCodeUtils.isTownCodesMatchAddressTownCode(it.fcodetown, townCodes)) sortedAdds1.add(it)
-                else sortedAdds2.add(it)
+                if (TownCodeUtils.isTownCodesMatchAddressTownCode(it.fcodetown, townCodes)) deliverable.add(it)
+                else undeliverable.add(it)
             }
         }
         // The list is cleared only after partitioning, because adds is the source being read.
@@ -75,8 +75,8 @@ class ChooseDeliveryAddressViewModel @Inject constructor(
         if (defaultAddr!=null&&TownCodeUtils.isTownCodesMatchAddressTownCode(defaultAddr.fcodetown, townCodes)) {
             adds.add(defaultAddr)
         }
-        adds.addAll(sortedAdds1)
-        adds.addAll(sortedAdds2)
+        adds.addAll(deliverable)
+        adds.addAll(undeliverable)
     }
 
     fun editAddress(addressId: String) {
