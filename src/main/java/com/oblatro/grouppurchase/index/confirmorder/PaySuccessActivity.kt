@@ -220,15 +220,15 @@ class PaySuccessActivity :
     private fun showCampaigns(payResult: PayResultBean) {
         val campaignLists = ArrayList<EnjoyFullActivityPayModel>()
         if (!payResult.payActiveModels.isNullOrEmpty()) {
-            val datas1 = ArrayList<EnjoyFullActivityPayModel>()
+            val payActiveCampaigns = ArrayList<EnjoyFullActivityPayModel>()
             for (model in payResult.payActiveModels) {
                 if (model.backgroundUrl != null) {
                     model.campaignType = 2
-                    datas1.add(model)
+                    payActiveCampaigns.add(model)
                 }
 
             }
-            campaignLists.addAll(datas1)
+            campaignLists.addAll(payActiveCampaigns)
         }
 
         val enjoyFullActivityPayModels = payResult.enjoyFullActivityPayModels
@@ -291,9 +291,9 @@ class PaySuccessActivity :
                 .navigation(this)
 
         } else {
-            val bundle1 = Bundle()
-            bundle1.putInt("state", 1)
-            openActivity2(GroupProductMainActivity::class.java, bundle1)
+            val bundle = Bundle()
+            bundle.putInt("state", 1)
+            openActivity2(GroupProductMainActivity::class.java, bundle)
         }
     }
 

@@ -229,11 +229,11 @@ class SearchProductViewModel @Inject constructor(
                         // These casts throw if the error data is missing or the fields are not
                         // strings, which ends this coroutine through the exception handler after
                         // loading was already turned off.
-                        val msg1 = e.errorData?.get("productGroupPriceStr") as String
-                        val msg2 = e.errorData?.get("priceDifferenceStr") as String
+                        val groupPrice = e.errorData?.get("productGroupPriceStr") as String
+                        val priceDifference = e.errorData?.get("priceDifferenceStr") as String
                         dialog.emit(
                             DialogModel(
-                                message = "产品当前团购价为${msg1}元/m²（优惠${msg2}元），是否要前往团购下单",
+                                message = "产品当前团购价为${groupPrice}元/m²（优惠${priceDifference}元），是否要前往团购下单",
                                 cancelText = "放弃优惠",
                                 onCancel = {
                                     GroupBuyTracker.instance
