@@ -246,22 +246,22 @@ class BillDetailActivity :
                     tvReduce.text = stringBuilder
                 }
 
-                val stringBuilder1 = StringBuilder()
+                val refundText = StringBuilder()
                 it.refundAmount?.let {
                     if (it.compareTo(BigDecimal.ZERO) > 0) {
-                        stringBuilder1.append("￥").append(MoneyUtil.formatMoney(it))
+                        refundText.append("￥").append(MoneyUtil.formatMoney(it))
                     }
                 }
                 it.refundIntegral?.let {
                     if (it > 0.0) {
-                        if (stringBuilder1.isNotEmpty()) stringBuilder1.append(",")
-                        stringBuilder1.append(it).append("积分")
+                        if (refundText.isNotEmpty()) refundText.append(",")
+                        refundText.append(it).append("积分")
                     }
                 }
-                if (stringBuilder1.isNotEmpty()) {
-                    stringBuilder1.insert(0, "已退款(").append(")")
+                if (refundText.isNotEmpty()) {
+                    refundText.insert(0, "已退款(").append(")")
                     tvReturn.visibility = View.VISIBLE
-                    tvReturn.text = stringBuilder1
+                    tvReturn.text = refundText
                 }
             }
 
