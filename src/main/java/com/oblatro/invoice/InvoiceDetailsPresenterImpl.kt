@@ -50,8 +50,7 @@ class InvoiceDetailsPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.Invoic
      */
     private fun onLoadRecordsError(e: Throwable) {
         if (e is ApiException) {
-            val e1 = e
-            val msg = e1.apiMessage
+            val msg = e.apiMessage
             msg?.let { message: String ->
                 view?.let { v: BaseMvp.DJView ->
                     v.showToast(message)
@@ -78,8 +77,7 @@ class InvoiceDetailsPresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.Invoic
 
     private fun onUndoError(invoiceId: String, e: Throwable) {
         if (e is ApiException) {
-            val e1 = e
-            val msg = e1.apiMessage
+            val msg = e.apiMessage
             msg?.let { message: String ->
                 view?.let { v: BaseMvp.DJView ->
                     v.showToast(message)

@@ -177,12 +177,11 @@ class InvoicePresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.InvoiceHomeAc
     private fun onApplyHistoryError(e: Throwable) {
         pageIndex--
         if (e is ApiException) {
-            val e1 = e
             // Error code 10300001 is not toasted here, matching the code that triggers the user
             // info reload in onQuotaError.
-            if (e1.realCode != 10300001) {
+            if (e.realCode != 10300001) {
                 view?.let { v: BaseMvp.DJView ->
-                    val msg = e1.apiMessage
+                    val msg = e.apiMessage
                     v.showToast(msg)
                 }
             }
@@ -243,10 +242,9 @@ class InvoicePresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.InvoiceHomeAc
 
     private fun onRefreshHistoryError(e: Throwable) {
         if (e is ApiException) {
-            val e1 = e
-            if (e1.realCode != 10300001) {
+            if (e.realCode != 10300001) {
                 view?.let { v: BaseMvp.DJView ->
-                    val msg = e1.apiMessage
+                    val msg = e.apiMessage
                     v.showToast(msg)
                 }
             }
