@@ -119,13 +119,13 @@ class CartonWebChromeClientFragment(
      * 音频权限申请说明
      */
     private fun showAudioRationale(scope: ExplainScope, deniedList: List<String>) {
-        val string1 = activity.resources.getString(
+        val btnText = activity.resources.getString(
             R.string.permission_confirm
         )
         scope.showRequestReasonDialog(
             deniedList,
             "用于获取语音转文字输入",
-            string1,
+            btnText,
             "取消"
         )
     }
@@ -200,11 +200,11 @@ class CartonWebChromeClientFragment(
      * 相机权限申请说明
      */
     private fun showCameraRationale(scope: ExplainScope, deniedList: List<String>) {
-        val string1 = activity.resources.getString(R.string.permission_confirm)
+        val btnText = activity.resources.getString(R.string.permission_confirm)
         scope.showRequestReasonDialog(
             deniedList,
             "用于上传图片/视频",
-            string1,
+            btnText,
             "取消"
         )
     }

@@ -89,8 +89,8 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
     @JavascriptInterface
     fun batchIntelligentBuyNow(json: String) {
         activityRef.get()?.let { activity ->
-            val jsonObject2 = JSONObject(json)
-            val data = jsonObject2["list"].toString()
+            val jsonObject = JSONObject(json)
+            val data = jsonObject["list"].toString()
             val listType = object : TypeToken<List<ChildOrderModel>>() {}.type
             val list: List<ChildOrderModel> = Gson().fromJson(data, listType)
 
@@ -140,12 +140,12 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
      */
     @JavascriptInterface
     fun customerAddress(json: String) {
-        val jsonObject2 = JSONObject(json)
+        val jsonObject = JSONObject(json)
         TheRouter.build("/address/CartonAddressChooseActivity")
                 .fillParams {
-                    it.putString("customerId", jsonObject2["id"].toString())
-                    if (jsonObject2.has("addressId")) {
-                        it.putString("addressId", jsonObject2["addressId"].toString())
+                    it.putString("customerId", jsonObject["id"].toString())
+                    if (jsonObject.has("addressId")) {
+                        it.putString("addressId", jsonObject["addressId"].toString())
                     }
                 }.navigation(activityRef.get(), tab, 1000)
     }
@@ -203,15 +203,15 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
      */
     @JavascriptInterface
     fun getAddress(args: String) {
-        val jsonObject2 = JSONObject(args)
+        val jsonObject = JSONObject(args)
         activityRef.get()?.let { activity ->
             TheRouter.build("/address/AddressChooseActivity")
                     .fillParams {
-                        if (jsonObject2.has("addressId")) {
-                            it.putString("addressId", jsonObject2["addressId"].toString())
+                        if (jsonObject.has("addressId")) {
+                            it.putString("addressId", jsonObject["addressId"].toString())
                         }
-                        if (jsonObject2.has("fgroupareaid")) {
-                            it.putString("fgroupAreaId", jsonObject2["fgroupareaid"].toString())
+                        if (jsonObject.has("fgroupareaid")) {
+                            it.putString("fgroupAreaId", jsonObject["fgroupareaid"].toString())
                         }
                     }.navigation(activity, tab, 1500)
         }
@@ -326,11 +326,11 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
      */
     @JavascriptInterface
     fun jumpBuy(json: String) {
-        val jsonObject2 = JSONObject(json)
+        val jsonObject = JSONObject(json)
         val api = WXAPIFactory.createWXAPI(activityRef.get(), "wx_app_id_placeholder")
         val req = WXLaunchMiniProgram.Req()
-        req.userName = jsonObject2.getString("id") // 填小程序原始id
-        req.path = jsonObject2.getString("path")  // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
+        req.userName = jsonObject.getString("id") // 填小程序原始id
+        req.path = jsonObject.getString("path")  // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         api.sendReq(req)
     }
@@ -358,9 +358,9 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
      */
     @JavascriptInterface
     fun openWeb(json: String) {
-        val jsonObject2 = JSONObject(json)
+        val jsonObject = JSONObject(json)
         activityRef.get()?.let {
-            TheRouter.build("/common/CartonWebActivity").withString("url", jsonObject2.getString("url"))
+            TheRouter.build("/common/CartonWebActivity").withString("url", jsonObject.getString("url"))
                     .navigation(activityRef.get(), tab, CartonWebEnum.WEB_OPEN_REQUEST.type)
         }
     }
@@ -470,22 +470,22 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
      */
     @JavascriptInterface
     fun wxShare(json: String) {
-        val jsonObject2 = JSONObject(json)
+        val jsonObject = JSONObject(json)
         activityRef.get()?.let { activity ->
             var bitmap = BitmapFactory.decodeResource(activity.resources, R.mipmap.ic_share_thumb)
-            if (jsonObject2.getString("imgUrl") != "") {
-                Glide.with(activity).asBitmap().load(jsonObject2.getString("imgUrl")).into(object : SimpleTarget<Bitmap>() {
+            if (jsonObject.getString("imgUrl") != "") {
+                Glide.with(activity).asBitmap().load(jsonObject.getString("imgUrl")).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, glideAnimation: Transition<in Bitmap>?) {
                         bitmap = resource
-                        parseAndShare(activity, jsonObject2, bitmap)
+                        parseAndShare(activity, jsonObject, bitmap)
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        parseAndShare(activity, jsonObject2, bitmap)
+                        parseAndShare(activity, jsonObject, bitmap)
                     }
                 })
             } else {
-                parseAndShare(activity, jsonObject2, bitmap)
+                parseAndShare(activity, jsonObject, bitmap)
             }
         }
     }

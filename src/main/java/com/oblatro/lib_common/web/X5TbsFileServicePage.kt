@@ -24,8 +24,8 @@ class X5TbsFileServicePage : BaseActivity<ActivityX5TbsFileServicePageBinding>()
     /**
      * Reader callbacks are only logged; the action codes are not acted on.
      */
-    override fun onCallBackAction(integer: Int, o: Any, o1: Any) {
-        handleReaderAction(integer,o,o1)
+    override fun onCallBackAction(actionType: Int, args: Any, result: Any) {
+        handleReaderAction(actionType,args,result)
     }
 
     /**
@@ -50,7 +50,7 @@ class X5TbsFileServicePage : BaseActivity<ActivityX5TbsFileServicePageBinding>()
 
     }
 
-    fun handleReaderAction(i: Int, o: Any, o1: Any) {
+    fun handleReaderAction(actionType: Int, args: Any, result: Any) {
         Log.i("触摸监听：", " ")
     }
 }
