@@ -831,8 +831,8 @@ class OrderFragment : Hilt_OrderFragment<BaseContract.OrderFrgView, OrderPresent
                 val layoutParams =
                     cpsIconPagerSlidingTabStrip?.layoutParams as FrameLayout.LayoutParams
                 layoutParams.topMargin = 0
-                val layoutParams1 = botlayout?.layoutParams as FrameLayout.LayoutParams
-                layoutParams1.topMargin = 0
+                val bottomLayoutParams = botlayout?.layoutParams as FrameLayout.LayoutParams
+                bottomLayoutParams.topMargin = 0
                 AppMMKV.setOrderTipsLastTime(System.currentTimeMillis())
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
@@ -841,8 +841,8 @@ class OrderFragment : Hilt_OrderFragment<BaseContract.OrderFrgView, OrderPresent
             val layoutParams =
                 cpsIconPagerSlidingTabStrip?.layoutParams as FrameLayout.LayoutParams
             layoutParams.topMargin = 0
-            val layoutParams1 = botlayout?.layoutParams as FrameLayout.LayoutParams
-            layoutParams1.topMargin = 0
+            val bottomLayoutParams = botlayout?.layoutParams as FrameLayout.LayoutParams
+            bottomLayoutParams.topMargin = 0
         }
     }
 
@@ -858,10 +858,10 @@ class OrderFragment : Hilt_OrderFragment<BaseContract.OrderFrgView, OrderPresent
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val observer1 = rlBarHeader?.viewTreeObserver
+        val headerObserver = rlBarHeader?.viewTreeObserver
         val relativeLayout =
             ivActivity?.layoutParams as RelativeLayout.LayoutParams
-        observer1?.addOnGlobalLayoutListener(object :
+        headerObserver?.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val paddingTop = DensityUtil.dpToPx(context, 8f)

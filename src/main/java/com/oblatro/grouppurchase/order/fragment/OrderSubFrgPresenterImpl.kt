@@ -189,11 +189,11 @@ class OrderSubFrgPresenterImpl :
                     // Both sides go through BigDecimal with compareTo, so scale differences are
                     // ignored: "12.50" and 12.5 compare equal and skip the dialog, while 12.5 vs
                     // 12.51 shows it.
-                    val b1 = BigDecimal(msg)
+                    val currentPrice = BigDecimal(msg)
                     // price.toString() is used instead of BigDecimal(double) so 12.5 becomes
                     // exactly 12.5 rather than the binary expansion of the double.
-                    val b2 = BigDecimal(price.toString())
-                    if (b1.compareTo(b2) != 0) {
+                    val orderPrice = BigDecimal(price.toString())
+                    if (currentPrice.compareTo(orderPrice) != 0) {
                         // The flag-taking fromHtml overload exists only from API 24; older devices
                         // use the single-argument form with the same markup.
                         val showMessage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -120,11 +120,11 @@ class AfterResultAdapter(
             )
         // The trailing arrow on order_status is tinted here for the default case; status 1, status
         // 7 and productType 2 later clear it again.
-        val drawable1: Drawable? = fragment.resources
+        val statusArrow: Drawable? = fragment.resources
             .getDrawable(com.base.common.R.mipmap.mipmapId13)
-        if (drawable1 != null) {
-            drawable1.setTint(fragment.resources.getColor(color.colorId34))
-            holder?.getView<TextView>(R.id.order_status)?.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable1, null)
+        if (statusArrow != null) {
+            statusArrow.setTint(fragment.resources.getColor(color.colorId34))
+            holder?.getView<TextView>(R.id.order_status)?.setCompoundDrawablesWithIntrinsicBounds(null, null, statusArrow, null)
         }
         //轨迹
         holder

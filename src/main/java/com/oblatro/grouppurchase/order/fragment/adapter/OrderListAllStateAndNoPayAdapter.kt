@@ -38,9 +38,9 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
                 val childAdapter = OrderListAllStateAndNoPayChildAdapter(fragment, item.childOrderVoList, item.fbalance, position, type)
                 rv.adapter = childAdapter
                 childAdapter.setOnItemChildClickListener { adapter, view, position ->
-                    val intent1 = Intent(context, OrderDetailActivity::class.java)
-                    intent1.putExtra("order", item.childOrderVoList[position].fchildorderid)
-                    context.startActivity(intent1)
+                    val intent = Intent(context, OrderDetailActivity::class.java)
+                    intent.putExtra("order", item.childOrderVoList[position].fchildorderid)
+                    context.startActivity(intent)
                 }
             }
         }
@@ -58,21 +58,21 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
         helper.setText(R.id.tvTotalPrice, PriceFormatter.formatPriceText(toatalPrice,20))
             .setGone(R.id.tvAddShoppingCart, false)
         //接口返回待付款，不管是合并付款还是单个订单付款，按单个订单的待付款显示
-        val item1  : ChildOrderModel
+        val firstChildOrder  : ChildOrderModel
         if (item.childOrdesVoList.size>0){
-            item1 = (item.childOrdesVoList.get(0) as ChildOrderWrapSupplierBean).childOrderVoList.get(0)
+            firstChildOrder = (item.childOrdesVoList.get(0) as ChildOrderWrapSupplierBean).childOrderVoList.get(0)
         }else{
             // With no child groups, a default model is used so the status branches below still run
             // and pick the branch that fits its fstatus.
-            item1 = ChildOrderModel()
+            firstChildOrder = ChildOrderModel()
         }
 
         //不是待付款的时候显示支付方式
-        if (item1.fstatus != 1) {
+        if (firstChildOrder.fstatus != 1) {
             helper.setText(R.id.tvPayType,item.paytypeString)
         }
         //待付款
-        if (item1.fstatus == 1) {
+        if (firstChildOrder.fstatus == 1) {
             helper
                 .setGone(R.id.llPayInfo, true)
                 .setText(R.id.tvPayLabel, "需付")
@@ -88,7 +88,7 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
             // frowid is the time left to pay, in ms, which the countdown runs down.
             ov?.setTimestamp(item.frowid)
 
-        } else if (item1.fstatus == 7) {
+        } else if (firstChildOrder.fstatus == 7) {
             helper
                 .setGone(R.id.llPayInfo, true)
                 .setGone(R.id.tvCountDownTip, false)
@@ -96,7 +96,7 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
                 .setGone(R.id.tvCancelOrder, false)
                 .setGone(R.id.tvGoPay, false)
                 .setText(
-                    R.id.tvPayLabel, if (item1.fpaymenttimeString != null && item1
+                    R.id.tvPayLabel, if (firstChildOrder.fpaymenttimeString != null && firstChildOrder
                             .fpaymenttimeString!!.isNotEmpty()
                     ) "实付:" else "需付:"
                 )
@@ -108,7 +108,7 @@ class OrderListAllStateAndNoPayAdapter(private val fragment: LazyFragment,
             helper
                 .setGone(R.id.llPayInfo, false)
                 .setText(
-                    R.id.tvPayLabel, if (item1.fpaymenttimeString != null && item1
+                    R.id.tvPayLabel, if (firstChildOrder.fpaymenttimeString != null && firstChildOrder
                             .fpaymenttimeString!!.isNotEmpty()
                     ) "实付:" else "需付:"
                 )
