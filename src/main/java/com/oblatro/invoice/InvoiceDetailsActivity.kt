@@ -179,17 +179,17 @@ class InvoiceDetailsActivity : BaseMvpActivity<InvoiceBaseConstract.InvoiceDetai
     }
 
     private fun parseValueRange(content: String): Pair<Int, Int> {
-        val split = content.split("\n")
+        val lines = content.split("\n")
         // Only the second line of the content is searched; a record without a newline or a colon
         // yields -1 to -1 and gets no click span.
-        if (split.size > 1) {
-            val split1 = split[1].split(":")
-            if (split1.size > 1) {
+        if (lines.size > 1) {
+            val keyValue = lines[1].split(":")
+            if (keyValue.size > 1) {
                 // The +2 covers the newline ending the first line and the colon after the key, so
                 // the value starts right after the colon. For "A\nTel:123" the key length is 1 + 3
                 // + 2 = 5 and the range is 5 to 8.
-                val keyLength = split[0].length + split1[0].length + 2
-                return keyLength to (keyLength + split1[1].length)
+                val keyLength = lines[0].length + keyValue[0].length + 2
+                return keyLength to (keyLength + keyValue[1].length)
             }
         }
         return -1 to -1

@@ -360,16 +360,16 @@ class AddInvoiceTitleContractActivity :
      * 提示提交成功，两秒后跳转
      */
     override fun submitFinish() {
-        val dialog1 = UploadDialog(this)
-        dialog1.setMessage("提交成功")
-        dialog1.show()
-        dialog1.hideButtons()
+        val successDialog = UploadDialog(this)
+        successDialog.setMessage("提交成功")
+        successDialog.show()
+        successDialog.hideButtons()
 
        // The dialog's buttons are hidden, so this delayed dismiss is the only way it closes;
        // navigation waits the full 2000 ms.
        Handler().postDelayed({
             if (isFinishing || isDestroyed) return@postDelayed
-            dialog1.dismiss()
+            successDialog.dismiss()
             if (from == 0) {
                 val intent = Intent(this, InvoiceTitleActivity::class.java)
                 // Returns to an existing InvoiceTitleActivity, clearing this screen from above it.
