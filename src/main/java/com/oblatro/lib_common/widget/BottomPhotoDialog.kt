@@ -20,10 +20,10 @@ class BottomPhotoDialog(mContext: Context) : Dialog(mContext, style.PhotoDialogT
         binding = DialogButtomPhotoBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
         window?.setWindowAnimations(style.BottomDialogAnimation)
-        val mLayoutParams2 = window?.attributes
-        mLayoutParams2?.width = WindowManager.LayoutParams.MATCH_PARENT
-        mLayoutParams2?.height = WindowManager.LayoutParams.WRAP_CONTENT
-        mLayoutParams2?.gravity = Gravity.BOTTOM
+        val attributes = window?.attributes
+        attributes?.width = WindowManager.LayoutParams.MATCH_PARENT
+        attributes?.height = WindowManager.LayoutParams.WRAP_CONTENT
+        attributes?.gravity = Gravity.BOTTOM
         setCanceledOnTouchOutside(true)
 
         binding.mBtnTakePhoto.setOnClickListener(this)

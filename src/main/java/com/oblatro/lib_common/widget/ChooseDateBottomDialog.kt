@@ -36,10 +36,10 @@ class ChooseDateBottomDialog(mContext: Context) : Dialog(mContext, style.DateDia
         binding = DialogChooseDateBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
         window?.setWindowAnimations(style.BottomDialogAnimation)
-        val mLayoutParams2 = window?.attributes
-        mLayoutParams2?.width = WindowManager.LayoutParams.MATCH_PARENT
-        mLayoutParams2?.height = WindowManager.LayoutParams.WRAP_CONTENT
-        mLayoutParams2?.gravity = Gravity.BOTTOM
+        val attributes = window?.attributes
+        attributes?.width = WindowManager.LayoutParams.MATCH_PARENT
+        attributes?.height = WindowManager.LayoutParams.WRAP_CONTENT
+        attributes?.gravity = Gravity.BOTTOM
         setCanceledOnTouchOutside(true)
 
         binding.dcdBtnCancel.setOnClickListener(this)
