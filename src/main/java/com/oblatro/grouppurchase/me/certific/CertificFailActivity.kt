@@ -208,9 +208,9 @@ class CertificFailActivity : BaseMvpActivity<BaseContract.CertificFailAcView
             val s = newName.substring(1,2)
             newName = "*$s"
         } else if (newName.length > 2){
-            val s = newName.substring(0,1)
-            val s1 = newName.substring(newName.length-1,newName.length)
-            newName = "$s*$s1"
+            val head = newName.substring(0,1)
+            val tail = newName.substring(newName.length-1,newName.length)
+            newName = "$head*$tail"
         }
         //ID Number
         var newNumber = jsonObject.get("fidNumber").asString
@@ -218,9 +218,9 @@ class CertificFailActivity : BaseMvpActivity<BaseContract.CertificFailAcView
         // 14 are kept, and indices 6 to 13 become eight stars. An 18-character number shows 6 + 8
         // stars + 4. Shorter numbers are shown unmasked.
         if (newNumber.length > 14){
-            val s = newNumber.substring(0,6)
-            val s1 = newNumber.substring(14,newNumber.length)
-            newNumber = "$s********$s1"
+            val head = newNumber.substring(0,6)
+            val tail = newNumber.substring(14,newNumber.length)
+            newNumber = "$head********$tail"
         }
 
         tv_username.text = newName
@@ -279,16 +279,16 @@ class CertificFailActivity : BaseMvpActivity<BaseContract.CertificFailAcView
             val s = newName.substring(1,2)
             newName = "*$s"
         } else if (newName.length > 2){
-            val s = newName.substring(0,1)
-            val s1 = newName.substring(newName.length-1,newName.length)
-            newName = "$s*$s1"
+            val head = newName.substring(0,1)
+            val tail = newName.substring(newName.length-1,newName.length)
+            newName = "$head*$tail"
         }
         //ID Number
         var newNumber = jsonObject.get("fidNumber").asString
         if (newNumber.length > 14){
-            val s = newNumber.substring(0,6)
-            val s1 = newNumber.substring(14,newNumber.length)
-            newNumber = "$s********$s1"
+            val head = newNumber.substring(0,6)
+            val tail = newNumber.substring(14,newNumber.length)
+            newNumber = "$head********$tail"
         }
         tv_username.text = newName
         tv_idnumber.text = newNumber

@@ -432,8 +432,8 @@ class RegisterPersonCertFragment : BaseMvpFragment<PersonCertificAcCiew, PersonC
         // Size is taken in unit 3 of FileSizeUtil and must be at most 5; e.g. 5.0 passes, 5.01
         // fails.
         val size = FileSizeUtil.getFileSize(filePath, 3).toDouble()
-        val bg = BigDecimal(size)
-        val bg2 = BigDecimal(5)
-        return bg.compareTo(bg2) <= 0
+        val fileSize = BigDecimal(size)
+        val maxSize = BigDecimal(5)
+        return fileSize.compareTo(maxSize) <= 0
     }
 }

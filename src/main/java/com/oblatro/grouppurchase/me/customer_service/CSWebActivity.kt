@@ -335,13 +335,13 @@ open class CSWebActivity :
     private fun addUserInfo(url: String): String {
         val userId =
             AppPreferences.getInstance().getString2(this, "user", "userId")
-        val phone1 = AppPreferences.getInstance().getString2(this, "user", "phone")
+        val phone = AppPreferences.getInstance().getString2(this, "user", "phone")
         val a = "?"
 
         return if (url.contains(a)) {
-            "$url&djcps_app_name=易纸箱&userId=$userId&phone=$phone1${if (from.isNotEmpty()) "&customService_e_source=$from" else ""}"
+            "$url&djcps_app_name=易纸箱&userId=$userId&phone=$phone${if (from.isNotEmpty()) "&customService_e_source=$from" else ""}"
         } else {
-            "$url${a}djcps_app_name=易纸箱&userId=$userId&phone=$phone1${if (from.isNotEmpty()) "&customService_e_source=$from" else ""}"
+            "$url${a}djcps_app_name=易纸箱&userId=$userId&phone=$phone${if (from.isNotEmpty()) "&customService_e_source=$from" else ""}"
         }
     }
 
