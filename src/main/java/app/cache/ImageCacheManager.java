@@ -94,8 +94,8 @@ public class ImageCacheManager {
         String fileSizeString;
 
         // Bytes to MB, rounded half up to two places, e.g. 1572864 bytes gives "1.50MB".
-        String str = Double.toString((double) size / 1024 / 1024);
-        BigDecimal bDecimal = new BigDecimal(str);
+        String megabytes = Double.toString((double) size / 1024 / 1024);
+        BigDecimal bDecimal = new BigDecimal(megabytes);
         String total = bDecimal.setScale(2, BigDecimal.ROUND_HALF_UP)
                 .toPlainString();
 

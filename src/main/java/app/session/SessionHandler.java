@@ -125,9 +125,9 @@ public class SessionHandler extends SessionHandlerBase {
 
     public void registerSession(IoSession _session) {
         AsyncSocketState asyncSocket = new AsyncSocketState(_session);
-        String str = "" + _session.getRemoteAddress();
-        String str2 = str.substring(1, str.length());
-        String[] split = str2.split(":");
+        String remoteAddress = "" + _session.getRemoteAddress();
+        String hostAndPort = remoteAddress.substring(1, remoteAddress.length());
+        String[] split = hostAndPort.split(":");
         asyncSocket.dev = "";
         asyncSocket.ip_addr = split[0];
         asyncSocket.port = split[1];
@@ -145,9 +145,9 @@ public class SessionHandler extends SessionHandlerBase {
     public AsyncSocketState findState(IoSession _session) {
         AsyncSocketState asyncSocket = new AsyncSocketState();
         states = registry.getSocketStates();
-        String str = "" + _session.getRemoteAddress();
-        String str2 = str.substring(1, str.length());
-        String[] split = str2.split(":");
+        String remoteAddress = "" + _session.getRemoteAddress();
+        String hostAndPort = remoteAddress.substring(1, remoteAddress.length());
+        String[] split = hostAndPort.split(":");
         for (int i = 0; i < states.size(); i++) {
             if (((AsyncSocketState) states.get(i)).ip_addr.equals(split[0]) && ((AsyncSocketState) states.get(i)).port.equals(split[1]) && ((AsyncSocketState) states.get(i)).state.equals("OK")) {
                 asyncSocket = ((AsyncSocketState) this.states.get(i));
@@ -160,9 +160,9 @@ public class SessionHandler extends SessionHandlerBase {
     public void closeSession(IoSession _session) {
 
         states = registry.getSocketStates();
-        String str = "" + _session.getRemoteAddress();
-        String str2 = str.substring(1, str.length());
-        String[] split = str2.split(":");
+        String remoteAddress = "" + _session.getRemoteAddress();
+        String hostAndPort = remoteAddress.substring(1, remoteAddress.length());
+        String[] split = hostAndPort.split(":");
 
         for (int i = 0; i < states.size(); i++) {
             if (((AsyncSocketState) states.get(i)).ip_addr.equals(split[0]) && ((AsyncSocketState) states.get(i)).port.equals(split[1]) && ((AsyncSocketState) states.get(i)).state.equals("OK")) {
@@ -210,9 +210,9 @@ public class SessionHandler extends SessionHandlerBase {
 
         AsyncSocketState state = new AsyncSocketState();
         states = registry.getSocketStates();
-        String str = "" + _session.getRemoteAddress();
-        String str2 = str.substring(1, str.length());
-        String[] split = str2.split(":");
+        String remoteAddress = "" + _session.getRemoteAddress();
+        String hostAndPort = remoteAddress.substring(1, remoteAddress.length());
+        String[] split = hostAndPort.split(":");
         for (int i = 0; i < states.size(); i++) {
             if (((AsyncSocketState) states.get(i)).ip_addr.equals(split[0]) && ((AsyncSocketState) states.get(i)).port.equals(split[1]) && ((AsyncSocketState) states.get(i)).state.equals("OK")) {
                 state = (AsyncSocketState) states.get(i);

@@ -223,13 +223,13 @@ public abstract class BleCentral {
         });
     }
 
-    static void log(String str) {
-        logMessage(str);
+    static void log(String message) {
+        logMessage(message);
     }
 
-    private static void logEvent(String str) {
+    private static void logEvent(String message) {
     }
 
-    private static void logMessage(String str) {
+    private static void logMessage(String message) {
     }
 }

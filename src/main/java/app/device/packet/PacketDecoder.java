@@ -811,7 +811,7 @@ public class PacketDecoder {
 
 	public void parseIdentityBlock(byte[] msg, int off, int length,
 			AsyncSocketState info) {
-		String d1 = reportSink.extractDevId(msg, off, length, info);
+		String dId = reportSink.extractDevId(msg, off, length, info);
 		String jsonData1;
 		try {
 			String data2 = toHex(msg[off + 3]) + "-" + toHex(msg[off + 4])
@@ -825,11 +825,11 @@ public class PacketDecoder {
 			String data3 = readLittleEndianShort(bytes1) + "";
 			String data4 = Integer.toString(msg[off + 15] & 0xFF);
 			String data5 = Integer.toString(msg[off + 16] & 0xFF);
-			jsonData1 = d1 + "," + toHex(msg[off + 1]) + "," + "1" + ","
+			jsonData1 = dId + "," + toHex(msg[off + 1]) + "," + "1" + ","
 					+ data2 + "," + data2_1 + "," + data3 + "," + data4 + ","
 					+ data5;
 		} catch (Exception e) {
-			jsonData1 = d1 + "," + toHex(msg[off + 1]) + "," + "-2";
+			jsonData1 = dId + "," + toHex(msg[off + 1]) + "," + "-2";
 		}
 		reportSink.logMessage(jsonData1);
 	}
