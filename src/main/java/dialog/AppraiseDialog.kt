@@ -117,8 +117,8 @@ class AppraiseDialog(private val appraiseList: List<AppraiseInfoBean>, context: 
         // 评论内容输入过滤，限制100字以内
         binding.daEtRemarks.filters = arrayOf(SpecialCharFilter())
         binding.daEtRemarks.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 val length = editable?.length ?: 0
                 if (length > 100) {

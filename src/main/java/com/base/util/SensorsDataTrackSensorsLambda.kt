@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Takes one JSONObject and does nothing with it.
  */
 internal object SensorsDataTrackSensorsLambda : Lambda<Unit>(1), Function1<JSONObject, Unit> {
-    override fun invoke(p1: JSONObject) {
+    override fun invoke(properties: JSONObject) {
 
     }
 }
