@@ -117,8 +117,8 @@ public class SensorsCRMApplication extends HiltInjectedApplication {
     private void initX5Browser() {
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
-                Log.d("app", " onViewInitFinished is " + arg0);
+            public void onViewInitFinished(boolean isX5Core) {
+                Log.d("app", " onViewInitFinished is " + isX5Core);
                 CRMApplication.Companion companion = CRMApplication.Companion;
                 // Once the X5 view is ready, a core download is started only when TbsDownloader
                 // reports one is needed.

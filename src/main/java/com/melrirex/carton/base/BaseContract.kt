@@ -249,7 +249,7 @@ interface BaseContract {
          * show.
          */
         fun uploadBack(backList: List<UploadModel>, isSuccess: Boolean)
-        fun getCardboardOrderBack(data: String, isSuccess: Boolean)
+        fun getCardboardOrderBack(data: String, isEmpty: Boolean)
         fun cardboardOrder(orderId: String)
         fun detectOrientationsBack(backList: List<UploadModel>)
         fun roateBack(backList: List<UploadModel>)

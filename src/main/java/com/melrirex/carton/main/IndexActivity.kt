@@ -230,9 +230,9 @@ class IndexActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
     private fun initX5() {
         //x5内核初始化接口
         val cb: QbSdk.PreInitCallback = object : QbSdk.PreInitCallback {
-            override fun onViewInitFinished(arg0: Boolean) {
+            override fun onViewInitFinished(isX5Core: Boolean) {
                 // x5内核初始化完成的回调
-                Log.d("app1", " onViewInitFinished is $arg0")
+                Log.d("app1", " onViewInitFinished is $isX5Core")
             }
 
             override fun onCoreInitFinished() {}

@@ -48,7 +48,7 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
     private var cacheDir: String = ""
     private var apkFileName: String = ""
     private var lastUpdateUrl: String = ""
-    private var forceUpdate: Boolean = true
+    private var keepActivityOpen: Boolean = true
 
     fun checkUpdate() {
         makeCall(
@@ -63,11 +63,11 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
         )
     }
 
-    fun downloadApk(lastupdateurl: String, version: String, z: Boolean) {
+    fun downloadApk(lastupdateurl: String, version: String, keepOpen: Boolean) {
         lastUpdateUrl = lastupdateurl
         cacheDir = (view as Activity).externalCacheDir!!.absolutePath
         //页面传
-        forceUpdate = z
+        keepActivityOpen = keepOpen
         view?.updateProgress(0L, 0L, false)
         apkFileName = "djcps_v$version.apk"
 
@@ -81,12 +81,12 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
         val absoluteUrl: String = ImageUrlUtil.toAbsoluteUrl(url)
 
         val downloadManager = DownloadManager(absoluteUrl
-        ) { l, l1, z -> view?.updateProgress(l, l1, z) }
-        downloadManager.downloadAPK(url, file, view as Activity, { file1: File ->
+        ) { total, down, error -> view?.updateProgress(total, down, error) }
+        downloadManager.downloadAPK(url, file, view as Activity, { apk: File ->
             installApk(
-                file1
+                apk
             )
-        }) { obj: Any? ->
+        }) { _: Any? ->
             view?.showDialog(
                 "下载已断开，将跳转到浏览器中下载", "取消",
                 "确定", object : OnCancelListener {
@@ -351,7 +351,7 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
                     )
                 }
                 (view as Activity?)!!.startActivity(intent)
-                if (!forceUpdate) {
+                if (!keepActivityOpen) {
                     (view as Activity?)!!.finish()
                 }
             } catch (e: Exception) {

@@ -330,7 +330,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
     /**
      * 处理识别结果的轮询：1 等待中，2 完成，3 失败
      */
-    override fun getCardboardOrderBack(data: String, z: Boolean) {
+    override fun getCardboardOrderBack(data: String, isEmpty: Boolean) {
         when (data) {
             "1" -> { //等待中
                 // Polling stops after 20 attempts; at 6000 ms per wait this gives up after roughly
@@ -346,7 +346,7 @@ class FileEditActivity : BaseMvpActivity<BaseContract.FileEditView, FileEditPres
             "2" -> {//完成
                 loadingDialog.dismiss()
                 //识别失败
-                if (z) {
+                if (isEmpty) {
                     showCustomToast2("识别失败，请重新上传图片/文件")
                     autoRotateConfirmed = false
                 } else {

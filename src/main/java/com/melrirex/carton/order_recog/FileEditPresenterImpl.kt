@@ -172,9 +172,9 @@ class FileEditPresenterImpl : BaseMvpPresenter<FileEditView>() {
         } else {
             var isEmpty = true
             try {
-                val j = response.data as JsonObject
+                val jsonObject = response.data as JsonObject
                 // Any element in detailList makes the result non-empty.
-                j.get("detailList").asJsonArray.forEach {
+                jsonObject.get("detailList").asJsonArray.forEach {
                     isEmpty = false
                 }
             } catch (e: Exception) {

@@ -309,7 +309,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
         params.putString("imageLocalUrl", requireActivity().cacheDir.absolutePath + File.separator + "qqShare.jpg")
         params.putString("appName", "易纸箱")
         mTencent.shareToQQ(activity, params, object : IUiListener {
-            override fun onError(p0: UiError?) {
+            override fun onError(error: UiError?) {
                 showToast("分享失败!")
             }
 
@@ -317,7 +317,7 @@ class MeFragment : BaseMvpFragment<BaseContract.SettingView, MePresenterImpl>(),
                 showToast("取消分享!")
             }
 
-            override fun onComplete(p0: Any?) {
+            override fun onComplete(response: Any?) {
                 showToast("分享成功!")
             }
         })

@@ -405,9 +405,9 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
     }
 
     private fun initClickListeners() {
-        findViewById<LinearLayout>(R.id.userInfoLayout).setOnClickListener(View.OnClickListener { view1: View -> onUserInfoClick(this, view1) })
-        findViewById<RelativeLayout>(R.id.megLayout).setOnClickListener(View.OnClickListener { view1: View -> onMegClick(view1) })
-        findViewById<ConstraintLayout>(R.id.userDataLayout).setOnClickListener(View.OnClickListener { view1: View -> onUserDataClick(view1) })
+        findViewById<LinearLayout>(R.id.userInfoLayout).setOnClickListener(View.OnClickListener { view: View -> onUserInfoClick(this, view) })
+        findViewById<RelativeLayout>(R.id.megLayout).setOnClickListener(View.OnClickListener { view: View -> onMegClick(view) })
+        findViewById<ConstraintLayout>(R.id.userDataLayout).setOnClickListener(View.OnClickListener { view: View -> onUserDataClick(view) })
         findViewById<LinearLayout>(R.id.subAccountLayout).setSafeClick {
             // A missing user or a null fcustName falls back to an empty name, which takes the
             // certification branch below.
@@ -433,14 +433,14 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
         findViewById<LinearLayout>(R.id.webLayout).setSafeClick {
             openActivity2(WebActivity::class.java)
         }
-        findViewById<LinearLayout>(R.id.cartonWebLayout).setOnClickListener(View.OnClickListener { view1: View -> onCartonWebClick(view1) })
-        findViewById<LinearLayout>(R.id.accountSecurityLayout).setOnClickListener(View.OnClickListener { view1: View -> onAccountSecurityClick(view1) })
-        findViewById<LinearLayout>(R.id.customerServiceLayout).setOnClickListener(View.OnClickListener { view1: View -> onCustomerServiceClick(view1) })
-        findViewById<LinearLayout>(R.id.emptyLayout).setOnClickListener(View.OnClickListener { view1: View? -> onEmptyClick(view1) })
-        findViewById<LinearLayout>(R.id.clearCacheLayout).setOnClickListener(View.OnClickListener { view1: View -> onClearCacheClick(this, view1) })
-        findViewById<LinearLayout>(R.id.aboutUsLayout).setOnClickListener(View.OnClickListener { view1: View -> onAboutUsClick(view1) })
-        findViewById<LinearLayout>(R.id.shareLayout).setOnClickListener(View.OnClickListener { view1: View -> onShareClick(this, view1) })
-        findViewById<TextView>(R.id.menuButton).setOnClickListener(View.OnClickListener { view1: View -> onMenuClick(this, view1) })
+        findViewById<LinearLayout>(R.id.cartonWebLayout).setOnClickListener(View.OnClickListener { view: View -> onCartonWebClick(view) })
+        findViewById<LinearLayout>(R.id.accountSecurityLayout).setOnClickListener(View.OnClickListener { view: View -> onAccountSecurityClick(view) })
+        findViewById<LinearLayout>(R.id.customerServiceLayout).setOnClickListener(View.OnClickListener { view: View -> onCustomerServiceClick(view) })
+        findViewById<LinearLayout>(R.id.emptyLayout).setOnClickListener(View.OnClickListener { view: View? -> onEmptyClick(view) })
+        findViewById<LinearLayout>(R.id.clearCacheLayout).setOnClickListener(View.OnClickListener { view: View -> onClearCacheClick(this, view) })
+        findViewById<LinearLayout>(R.id.aboutUsLayout).setOnClickListener(View.OnClickListener { view: View -> onAboutUsClick(view) })
+        findViewById<LinearLayout>(R.id.shareLayout).setOnClickListener(View.OnClickListener { view: View -> onShareClick(this, view) })
+        findViewById<TextView>(R.id.menuButton).setOnClickListener(View.OnClickListener { view: View -> onMenuClick(this, view) })
         findViewById<LinearLayout>(R.id.introduceLayout).setSafeClick {
             TheRouter.build("/common/WebActivity")
                 .withString("url", AppConfig.getZxcerpUrl() + "app#/others/introduce")
@@ -457,7 +457,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
 
         // Tapping the certification icon sends the user info to the presenter rather than opening
         // a certification screen.
-        findViewById<ImageView>(R.id.certificationIcon).setOnClickListener({ view1 -> onCheckUpdateClick(this, view1) })
+        findViewById<ImageView>(R.id.certificationIcon).setOnClickListener({ view -> onCheckUpdateClick(this, view) })
 
         findViewById<LinearLayout>(R.id.vipCenterLayout).setSafeClick {
             TheRouter.build("/common/CartonWebActivity")
@@ -677,7 +677,7 @@ class SettingActivity : BaseMvpActivity<SettingView, SettingPresenterImpl>(), Se
     /**
      * Weibo share failures only show a toast; the error details are not used.
      */
-    override fun onError(p0: WbShareError?) {
+    override fun onError(error: WbShareError?) {
         showToast("分享失败!")
     }
 

@@ -162,19 +162,19 @@ class WebActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
     fun shareImageToWeChat(bmp: Bitmap) {
         // A null wxApi counts as "not installed" and shows the toast.
         if (wxApi?.isWXAppInstalled == true) {
-            val obj1 = WXWebpageObject()
-            val msg1 = WXMediaMessage(obj1)
+            val webpageObject = WXWebpageObject()
+            val mediaMessage = WXMediaMessage(webpageObject)
 
-            val obj2 = WXImageObject(bmp)
+            val imageObject = WXImageObject(bmp)
             // The webpage object passed to the constructor is replaced, so the message sends only
             // the image.
-            msg1.mediaObject = obj2
-            val req1 = SendMessageToWX.Req()
-            req1.transaction = "分享"
-            req1.message = msg1
+            mediaMessage.mediaObject = imageObject
+            val request = SendMessageToWX.Req()
+            request.transaction = "分享"
+            request.message = mediaMessage
             // WXSceneSession sends the message to a chat conversation.
-            req1.scene = SendMessageToWX.Req.WXSceneSession
-            wxApi?.sendReq(req1)
+            request.scene = SendMessageToWX.Req.WXSceneSession
+            wxApi?.sendReq(request)
         } else {
             showToast("您未安装微信")
         }

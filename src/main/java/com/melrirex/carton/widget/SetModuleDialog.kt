@@ -65,14 +65,14 @@ class SetModuleDialog(val mContext: Context) : Dialog(mContext, CommonR.style.Co
             dismiss()
         }
         binding.tvConfirm.setOnClickListener {
-            var str = ""
+            var modules = ""
             list.forEach {
-                str += if (it.isChecked) "${it.index}," else ""
+                modules += if (it.isChecked) "${it.index}," else ""
             }
             // Drops the trailing comma, so checked items "1" and "3" give "1,3,", which is saved
             // as "1,3". When nothing is checked the saved value stays empty.
-            str = if (str.length > 0) str.dropLast(1) else str
-            CommonSettings.homeModule = str
+            modules = if (modules.length > 0) modules.dropLast(1) else modules
+            CommonSettings.homeModule = modules
             // The callback runs after the setting is saved; the dialog itself is not dismissed
             // here.
             onConformCallback?.invoke()

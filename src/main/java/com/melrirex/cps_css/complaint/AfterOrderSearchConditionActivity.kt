@@ -128,32 +128,32 @@ class AfterOrderSearchConditionActivity :
     /**
      * 长和宽最大值过滤器
      */
-    private val lengthFilter = InputFilter { charSequence, i, i1, spanned, i2, i3 ->
+    private val lengthFilter = InputFilter { charSequence, start, end, spanned, dstart, dend ->
         filterLength(
             charSequence,
-            i,
-            i1,
+            start,
+            end,
             spanned,
-            i2,
-            i3
+            dstart,
+            dend
         )
     }
 
     private fun filterLength(
         charSequence: CharSequence,
-        i: Int,
-        i1: Int,
+        start: Int,
+        end: Int,
         spanned: Spanned,
-        i2: Int,
-        i3: Int
+        dstart: Int,
+        dend: Int
     ): String? {
         // Rebuild the text as it would read after the edit, putting the new characters in place
         // of the replaced range, so the limit is checked on the whole value rather than on the typed
         // fragment.
         val disText =
-            spanned.toString().substring(0, i2) + charSequence + spanned.toString()
+            spanned.toString().substring(0, dstart) + charSequence + spanned.toString()
                 .substring(
-                    i3,
+                    dend,
                     spanned.length
                 )
         val strings = disText.split(".")
@@ -181,29 +181,29 @@ class AfterOrderSearchConditionActivity :
 
     }
 
-    private val widthFilter = InputFilter { charSequence, i, i1, spanned, i2, i3 ->
+    private val widthFilter = InputFilter { charSequence, start, end, spanned, dstart, dend ->
         filterWidth(
             charSequence,
-            i,
-            i1,
+            start,
+            end,
             spanned,
-            i2,
-            i3
+            dstart,
+            dend
         )
     }
 
     private fun filterWidth(
         charSequence: CharSequence,
-        i: Int,
-        i1: Int,
+        start: Int,
+        end: Int,
         spanned: Spanned,
-        i2: Int,
-        i3: Int
+        dstart: Int,
+        dend: Int
     ): String? {
         val disText =
-            spanned.toString().substring(0, i2) + charSequence + spanned.toString()
+            spanned.toString().substring(0, dstart) + charSequence + spanned.toString()
                 .substring(
-                    i3,
+                    dend,
                     spanned.length
                 )
         val strings = disText.split(".")
