@@ -194,10 +194,10 @@ class MapSearchAddressActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
             // The region names are joined, for example "浙江省温州市鹿城区", and searched as a keyword.
             // searching makes onPoiSearched jump the camera to the first hit instead of filling a
             // list.
-            val str = fprovincename + fcityname + fareaname + ftownname
-            if (str.isNotBlank()) {
+            val regionName = fprovincename + fcityname + fareaname + ftownname
+            if (regionName.isNotBlank()) {
                 searching = true
-                searchPoi(str, null)
+                searchPoi(regionName, null)
                 autoLocate = false
             }
         }
