@@ -80,7 +80,7 @@ class ShareUtil private constructor(private val activity: Activity) {
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, file.name)
         emailIntent.putExtra(Intent.EXTRA_TEXT, file.name)
         emailIntent.type = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val uri = FileProvider.getUriForFile(
                 activity, "com.melrirex.carton.fileprovider", file
             )
@@ -100,7 +100,7 @@ class ShareUtil private constructor(private val activity: Activity) {
             ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity")
         // Same API 24 split as the email share: content URI plus read grant, or a plain file URI
         // below 24.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val uri = FileProvider.getUriForFile(
                 activity, "com.melrirex.carton.fileprovider", file
             )
@@ -157,7 +157,7 @@ class ShareUtil private constructor(private val activity: Activity) {
     private fun sendWeChat(file: File) {
         val wxApi = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID")
         if (wxApi.isWXAppInstalled) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val uri = FileProvider.getUriForFile(
                     activity, "com.melrirex.carton.fileprovider", file
                 )

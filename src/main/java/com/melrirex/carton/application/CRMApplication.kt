@@ -81,7 +81,7 @@ open class CRMApplication : BaseApplication() {
     }
 
     protected fun readProcessName(context: Context, pid: Int): String {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return getProcessName()
         } else {
             var reader: FileInputStream? = null

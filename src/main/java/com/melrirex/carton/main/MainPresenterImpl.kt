@@ -1,6 +1,7 @@
 package com.melrirex.carton.main
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -114,7 +115,7 @@ class MainPresenterImpl : BaseMvpPresenter<BaseContract.MainAcView>(), BaseContr
                 if (isApkArchive(standardFile)) {
                     intent.flags = 0x10000000
                     val fileUri: Uri
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         fileUri = FileProvider.getUriForFile(
                             view as Activity,
                             "com.melrirex.carton.fileprovider", file
@@ -148,7 +149,7 @@ class MainPresenterImpl : BaseMvpPresenter<BaseContract.MainAcView>(), BaseContr
         val observable = CartonApiRepository.fetchCartonUser()
         makeCallWithApi(
             observable, { baseResponse ->
-                val sp = (view as Activity).getSharedPreferences("user", 0)
+                val sp = (view as Activity).getSharedPreferences("user", Context.MODE_PRIVATE)
                 val editor = sp.edit()
                 editor.putInt("isParent", baseResponse.data.isParent)
                 editor.apply()
@@ -206,7 +207,7 @@ class MainPresenterImpl : BaseMvpPresenter<BaseContract.MainAcView>(), BaseContr
             val showDashboard = it.data?.permissionIds?.run {
                 isNotEmpty() && this[0] == 1
             } ?: false
-            val sp = (view as Activity).getSharedPreferences("user", 0)
+            val sp = (view as Activity).getSharedPreferences("user", Context.MODE_PRIVATE)
             sp.edit().putBoolean("buyCardboard", showDashboard).apply()
 
             view?.saveUser(it.data)

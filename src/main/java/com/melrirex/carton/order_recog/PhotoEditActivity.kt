@@ -86,9 +86,9 @@ class PhotoEditActivity : BaseMvpActivity<DJView, BaseMvpPresenter<DJView>>() {
             }
 
             ViewClickUtil.throttleClick(findViewById<Button>(R.id.btnConfirm)) {
-                // The result code -1 is Activity.RESULT_OK. The extra key matches the uCrop output
-                // key, so callers can read this result the same way as a crop result.
-                setResult(-1, Intent().apply {
+                // The extra key matches the uCrop output key, so callers can read this result
+                // the same way as a crop result.
+                setResult(RESULT_OK, Intent().apply {
                     putExtra("com.yalantis.ucrop.OutputUri", destinationUri)
                 })
                 finish()
