@@ -55,7 +55,6 @@ import com.base.OnConfirmListener
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class AfterSalesDetailActivityNew :
@@ -763,7 +762,7 @@ class AfterSalesDetailActivityNew :
                 ticket.supplementVoucher?.let { it -> count -= it.size }
                 PermissionUtil.requestStoragePermission(
                     this@AfterSalesDetailActivityNew,
-                    onGranted = ChoosePhotoAction(this@AfterSalesDetailActivityNew, Ref.IntRef().apply { element = count }, ticket)
+                    onGranted = ChoosePhotoAction(this@AfterSalesDetailActivityNew, count, ticket)
                 )
             }
 
