@@ -7,6 +7,6 @@ public abstract class ViewModelClassNameProvider implements Factory<String> {
   public static String resolveClassName() {
     // Result passes through the dagger precondition helper before being returned as the class
     // name.
-    return (String) Preconditions.checkNotNullFromProvides(ViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(ViewModelClassName.getClassName());
   }
 }

@@ -53,7 +53,7 @@ class AfterSalesPictureAdapter(data: List<PictureUploadBean>) :
                 }
                 ImageRequestManagers.with(context)
                     .load(item.media.path)
-                    .into(helper.getView<ImageView>(R.id.iv_picture) as ImageView )
+                    .into(helper.getView<ImageView>(R.id.iv_picture))
             }
         }
     }
