@@ -35,7 +35,7 @@ class DistListAdapter(private val context: Context, private val items: ArrayList
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.distItemLayout, null)
             holder = ViewHolder()
-            holder.textView = convertView!!.findViewById<View>(R.id.distTextId) as TextView?
+            holder.textView = convertView!!.findViewById<TextView>(R.id.distTextId)
             convertView.setTag(holder)
         } else run { holder = convertView.getTag() as ViewHolder }
         if (holder.textView != null) {

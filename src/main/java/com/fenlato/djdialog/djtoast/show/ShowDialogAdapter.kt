@@ -17,7 +17,7 @@ class ShowDialogAdapter : RecyclerView.Adapter<ShowDialogAdapter.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        var textView: TextView = itemView.findViewById<View>(R.id.text_view) as TextView
+        var textView: TextView = itemView.findViewById(R.id.text_view)
 
     }
 

@@ -18,9 +18,9 @@ class ShowMenuAdapter : RecyclerView.Adapter<ShowMenuAdapter.ViewHolder>() {
 
         constructor(itemView: View) : super(itemView)
 
-        val tvLeft: TextView = itemView.findViewById<View>(R.id.tv_left) as TextView
-        val tvRight: TextView = itemView.findViewById<View>(R.id.tv_right) as TextView
-        val container: LinearLayout = itemView.findViewById<View>(R.id.container) as LinearLayout
+        val tvLeft: TextView = itemView.findViewById(R.id.tv_left)
+        val tvRight: TextView = itemView.findViewById(R.id.tv_right)
+        val container: LinearLayout = itemView.findViewById(R.id.container)
 
     }
 
