@@ -37,7 +37,7 @@ class ChangeLoginPwdActivity : BaseMvpActivity<RegisterView, RegisterPresenterIm
         }
         //密码规则校验
         if (password != "") {
-            if (!PasswordUtil.Companion.isValidPassword(password)) {
+            if (!PasswordUtil.isValidPassword(password)) {
                 cet_set_password.requestFocus()
                 updateErrorView(
                     "至少包含数字，字母（区分大小写）和符号（不包含空格）两种",
@@ -233,7 +233,7 @@ class ChangeLoginPwdActivity : BaseMvpActivity<RegisterView, RegisterPresenterIm
                     }
                     //密码规则校验
                     if (password != "") {
-                        if (!PasswordUtil.Companion.isValidPassword(password)) {
+                        if (!PasswordUtil.isValidPassword(password)) {
                             updateErrorView(
                                 "至少包含数字，字母（区分大小写）和符号（不包含空格）两种",
                                 1,
