@@ -113,8 +113,7 @@ open class CRMApplication : BaseApplication() {
             // When the file cannot be read or is empty, the name falls back to this literal, so
             // onCreate then treats the process as the main one only if the package name matches
             // it.
-            val result = if (null == processName) "com.melrirex.carton" else processName
-            return result
+            return if (null == processName) "com.melrirex.carton" else processName
         }
     }
 }

@@ -158,8 +158,7 @@ public class SensorsCRMApplication extends HiltInjectedApplication {
     }
 
     private static RefreshHeader createClassicsHeader(Context context, RefreshLayout layout) {
-        ClassicsHeader classicsHeader = new ClassicsHeader(context);
-        return classicsHeader;
+        return new ClassicsHeader(context);
     }
 
     @Override

@@ -720,8 +720,7 @@ class AfterSalesDetailActivity : BaseMvpActivity<AfterSalesDetailView, AfterSale
         )
         // bucket
         val bucket = "djcps"
-        val ossService = OssService(oss, bucket, this)
-        return ossService
+        return OssService(oss, bucket, this)
     }
 
     /**
