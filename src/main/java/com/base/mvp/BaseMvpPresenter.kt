@@ -29,7 +29,7 @@ open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
                     if (ex is ApiException) {
                         // Codes 100003 and 10002200 mean login is required. The caller's onError
                         // is skipped, and every pending request of this presenter is disposed.
-                        if (ex.code == 100003 || ex.code == 10002200) {
+                        if (ex.code == ApiException.LOGIN_FAILED || ex.code == ApiException.LOGIN_FAILED2) {
                             view?.showToast(R.string.login_required)
                             view?.onRequireLogin()
                             // Disposing the remaining calls stops other requests from also
@@ -78,7 +78,7 @@ open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
                         // Same login codes as makeCall. The difference is that non-API failures go
                         // to handleError with toasts, while the caller's onError sees only
                         // ApiException.
-                        if (ex.code == 100003 || ex.code == 10002200) {
+                        if (ex.code == ApiException.LOGIN_FAILED || ex.code == ApiException.LOGIN_FAILED2) {
                             view?.showToast(R.string.login_required)
                             view?.onRequireLogin()
                             cleanDisposables()
@@ -162,24 +162,24 @@ open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
      * ApiException codes 99999, 100003 and 10002200 reach the view; other API codes pass without a
      * toast. The silent flag mutes only non-API failures.
      */
-    private fun handleError(e1: Throwable, silent: Boolean) {
+    private fun handleError(throwable: Throwable, silent: Boolean) {
         hideLoadingIf(true)
-        if (e1 is ApiException) {
+        if (throwable is ApiException) {
             // 99999 shows the server's own message, but only if it is non-empty.
-            if (e1.code == 99999) {
+            if (throwable.code == ApiException.SHOW_API_MESSAGE) {
                 Log.e("net", "|||||| ApiException.SHOW_API_MESSAGE ||||||")
-                if (!TextUtils.isEmpty(e1.apiMessage)) {
-                    view?.showToast(e1.apiMessage)
+                if (!TextUtils.isEmpty(throwable.apiMessage)) {
+                    view?.showToast(throwable.apiMessage)
                 }
-            } else if (e1.code == 100003 || e1.code == 10002200) {
+            } else if (throwable.code == ApiException.LOGIN_FAILED || throwable.code == ApiException.LOGIN_FAILED2) {
                 Log.e("net", "|||||| ApiException.LOGIN_FAILED ||||||")
                 view?.showToast(R.string.login_required)
                 view?.onRequireLogin()
             }
         } else {
-            Log.e("net", "|||||| onError throwable ||||||   " + e1.message)
+            Log.e("net", "|||||| onError throwable ||||||   " + throwable.message)
             if (!silent) {
-                when (e1) {
+                when (throwable) {
                     is SocketTimeoutException -> {
                         view?.showToast(R.string.request_timeout)
                     }
@@ -190,7 +190,7 @@ open class BaseMvpPresenter<V : BaseMvp.DJView> : KPresenter<V>() {
                         view?.showToast(R.string.file_not_found)
                     }
                     else -> {
-                        e1.printStackTrace()
+                        throwable.printStackTrace()
                         view?.showToast(R.string.request_failed)
                     }
                 }
