@@ -99,7 +99,7 @@ class ButtomChooseDialog(val mContext: Context) : Dialog(mContext, R.style.dialo
                     when {
                         // Code 100003 means the login has expired: show the message and ask for
                         // login.
-                        it.code == 100003 -> {
+                        it.code == ApiException.LOGIN_FAILED -> {
                             showToast(com.base.common.R.string.login_expired)
                             onRequireLogin()
                         }
