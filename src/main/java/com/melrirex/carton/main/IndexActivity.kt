@@ -89,8 +89,7 @@ class IndexActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
                     activity.skipCountdown--
                     activity.findViewById<Button>(R.id.btn_skip).text = "跳过(${activity.skipCountdown})"
                 } else {
-                    val activity2 = activityRef.get()
-                    activity2?.goToMain()
+                    activityRef.get()?.goToMain()
                 }
             }
         }
