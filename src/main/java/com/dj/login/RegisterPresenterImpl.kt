@@ -39,7 +39,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
             Consumer { response -> onSendCodeSuccess(this, response) })
     }
 
-    private fun onSendCodeSuccess(p: RegisterPresenterImpl, kotlin: BaseResponse<*>) {
+    private fun onSendCodeSuccess(presenter: RegisterPresenterImpl, response: BaseResponse<*>) {
         view?.successShowCount(0, Bundle())
     }
 
@@ -60,7 +60,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
         }
     }
 
-    private fun onCancelSuccess(p: RegisterPresenterImpl, kotlin: BaseResponse<*>) {
+    private fun onCancelSuccess(presenter: RegisterPresenterImpl, response: BaseResponse<*>) {
         view?.showToast("注销成功")
         (view as Activity).finish()
     }
@@ -112,7 +112,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
             Consumer { e -> onVerifyCodeError(this, e) })
     }
 
-    private fun onVerifyCodeSuccess(p: RegisterPresenterImpl, result: BaseResponse<*>) {
+    private fun onVerifyCodeSuccess(presenter: RegisterPresenterImpl, result: BaseResponse<*>) {
         when (requestType) {
             1 -> {
                 savedBundle?.putString("key", result.data as String?)
@@ -156,7 +156,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
 
     }
 
-    private fun onVerifyCodeError(p: RegisterPresenterImpl, e: Throwable) {
+    private fun onVerifyCodeError(presenter: RegisterPresenterImpl, e: Throwable) {
         if (requestType == 2) {
             if ((e is ApiException) && e.baseResponse?.code == 310010) {
                 view?.showCodeError()
@@ -182,7 +182,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
             Consumer { response -> onEnterpriseTypesLoaded(this, response) })
     }
 
-    private fun onEnterpriseTypesLoaded(p: RegisterPresenterImpl, result: BaseResponse<*>?) {
+    private fun onEnterpriseTypesLoaded(presenter: RegisterPresenterImpl, result: BaseResponse<*>?) {
         view?.initEnterpriseTypeList(result?.data as EnterpriseBean?)
     }
 
@@ -205,7 +205,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
     }
 
     private fun onRegisterSuccess(
-        p: RegisterPresenterImpl,
+        presenter: RegisterPresenterImpl,
         result: BaseResponse<*>
     ) {
         view?.registerAndLogin(result.data as User)
@@ -213,7 +213,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
     }
 
     private fun onRegisterError(
-        p: RegisterPresenterImpl,
+        presenter: RegisterPresenterImpl,
         e: Throwable
     ) {
         GroupBuyTracker.trackRegisterResult("手机号", view?.getPhone() ?: "", false)
@@ -264,7 +264,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
     }
 
     private fun onPasswordResetSuccess(
-        p: RegisterPresenterImpl,
+        presenter: RegisterPresenterImpl,
         result: BaseResponse<*>
     ) {
         UserPrefs.clearPrefs(view as Activity, "user")
@@ -276,7 +276,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
     }
 
     private fun onPasswordResetError(
-        p: RegisterPresenterImpl,
+        presenter: RegisterPresenterImpl,
         e: Throwable
     ) {
         if (e is ApiException) {
@@ -314,7 +314,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
     }
 
     private fun onPhoneVerifySuccess(
-        p: RegisterPresenterImpl,
+        presenter: RegisterPresenterImpl,
         result: BaseResponse<*>
     ) {
         if (arguments.getString("tag").equals("forget")) {
@@ -334,7 +334,7 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
         (view as Activity).finish()
     }
 
-    private fun onPhoneVerifyError(p: RegisterPresenterImpl, e: Throwable) {
+    private fun onPhoneVerifyError(presenter: RegisterPresenterImpl, e: Throwable) {
         if (e is ApiException) {
             if (e.baseResponse != null && e.baseResponse?.code == 310061) {
                 view?.showCodeError()
@@ -356,11 +356,11 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
             Consumer { e -> onSendCodeError(this, e) })
     }
 
-    private fun onOpenSliderValidation(p: RegisterPresenterImpl, kotlin: BaseResponse<*>) {
+    private fun onOpenSliderValidation(presenter: RegisterPresenterImpl, response: BaseResponse<*>) {
         view?.openActivity(SliderValidationActivity::class.java,Bundle(), 1)
     }
 
-    private fun onSendCodeError(p: RegisterPresenterImpl, e: Throwable) {
+    private fun onSendCodeError(presenter: RegisterPresenterImpl, e: Throwable) {
         val dd: ApiException? = if (e is ApiException) e else null
         if (dd != null) {
             if (dd.baseResponse?.code == 310007){
