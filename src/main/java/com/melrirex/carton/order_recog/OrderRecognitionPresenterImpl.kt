@@ -50,7 +50,7 @@ class OrderRecognitionPresenterImpl : BaseMvpPresenter<OrderRecognitionView>() {
         }
     }
 
-    private fun onAiGuideError(it: Throwable) {
+    private fun onAiGuideError(e: Throwable) {
     }
 
     private fun onAiGuideResponse(response: BaseResponse<*>) {

@@ -82,7 +82,7 @@ class SetModuleDialog(val mContext: Context) : Dialog(mContext, CommonR.style.Co
     /**
      * Titles start with two spaces, and unknown keys give an empty title.
      */
-    private fun getTitle(it: String) = when(it) {
+    private fun getTitle(moduleId: String) = when(moduleId) {
         "1"  -> "  采购"
         "2"  -> "  纸箱订单"
         "3"  -> "  纸箱生产"

@@ -21,9 +21,9 @@ class AfterOrderSearchPresenterImp : BaseMvpPresenter<AfterSalesOrderListsView>(
         makeCallWithApi(ComplaintRequestBuilder.instance.getUserAuthDetail(), { onCustomerInfoLoaded(it) }, { onCustomerInfoError(it) })
     }
 
-    private fun onCustomerInfoLoaded(it: BaseResponse<*>) {
+    private fun onCustomerInfoLoaded(response: BaseResponse<*>) {
         // The payload is cast unchecked to User; a response of another shape throws here.
-        view?.gotoQiYuCS(it.data as User)
+        view?.gotoQiYuCS(response.data as User)
     }
 
     private fun onCustomerInfoError(e: Throwable) {
@@ -35,8 +35,8 @@ class AfterOrderSearchPresenterImp : BaseMvpPresenter<AfterSalesOrderListsView>(
         makeCall(ComplaintRequestBuilder.instance.queryTicketListBySearch(pageIndex, pageSize, searchBean), { onTicketListLoaded(it) }, loading = loadingType)
     }
 
-    private fun onTicketListLoaded(it: BaseResponse<*>) {
-        view?.initTicketList(it.data as AfterSalesOrderWrapBean)
+    private fun onTicketListLoaded(response: BaseResponse<*>) {
+        view?.initTicketList(response.data as AfterSalesOrderWrapBean)
     }
 
     fun loadEvaluation(ticketId: String?) {
@@ -45,15 +45,15 @@ class AfterOrderSearchPresenterImp : BaseMvpPresenter<AfterSalesOrderListsView>(
         makeCall(ComplaintRequestBuilder.instance.findTicketAppraiseList(), { onEvaluationDialogLoaded(ticketId, it) })
     }
 
-    private fun onEvaluationDialogLoaded(ticketId: String?, it: BaseResponse<*>) {
-        view?.showEvalutionDialog(it.data as AppraiseWrapBean, ticketId)
+    private fun onEvaluationDialogLoaded(ticketId: String?, response: BaseResponse<*>) {
+        view?.showEvalutionDialog(response.data as AppraiseWrapBean, ticketId)
     }
 
     fun submitEvaluate(ticketId: String?, starRatingScore: Int, evaluateLabel: List<String>, description: String?, starDescription: String) {
         makeCall(ComplaintRequestBuilder.instance.evaluateTicket(ticketId, starRatingScore, evaluateLabel, description, starDescription), { onEvaluateSuccess(ticketId, it) }, { onEvaluateError(ticketId, it) })
     }
 
-    private fun onEvaluateSuccess(ticketId: String?, it: BaseResponse<*>) {
+    private fun onEvaluateSuccess(ticketId: String?, response: BaseResponse<*>) {
         // Order info is refreshed before the success notice, so the view works from updated data.
         view?.refreshOrderInfo(false)
         view?.evaluateSuccess(ticketId)

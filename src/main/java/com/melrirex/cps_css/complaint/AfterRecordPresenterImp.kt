@@ -16,8 +16,8 @@ class AfterRecordPresenterImp : BaseMvpPresenter<AfterRecordView>() {
         makeCall(ComplaintRequestBuilder.instance.queryTicketHistory(ticketId), { onRecordLoaded(it) })
     }
 
-    private fun onRecordLoaded(it: BaseResponse<*>) {
+    private fun onRecordLoaded(response: BaseResponse<*>) {
         // The payload is cast unchecked to AfterRecorderWrapBean.
-        view?.initRecordInfo(it.data as AfterRecorderWrapBean)
+        view?.initRecordInfo(response.data as AfterRecorderWrapBean)
     }
 }

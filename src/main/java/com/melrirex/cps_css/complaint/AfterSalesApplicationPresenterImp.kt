@@ -18,8 +18,8 @@ class AfterSalesApplicationPresenterImp : BaseMvpPresenter<AfterSalesView>() {
         makeCall(ComplaintRequestBuilder.instance.queryServiceType(), { onServiceTypesLoaded(it) })
     }
 
-    private fun onServiceTypesLoaded(it: BaseResponse<*>) {
-        view?.initServiceTypeLists(it.data as ServiceTypeWrapBean)
+    private fun onServiceTypesLoaded(response: BaseResponse<*>) {
+        view?.initServiceTypeLists(response.data as ServiceTypeWrapBean)
     }
 
     /**
@@ -29,9 +29,9 @@ class AfterSalesApplicationPresenterImp : BaseMvpPresenter<AfterSalesView>() {
         makeCall(ComplaintRequestBuilder.instance.applyComplaint(childOrderId, serviceTypeBean, bean, contacts, phoneNumber, remarks, type, fulfill, mediaMap), { onComplaintApplied(it) }, { onApplyError(it) })
     }
 
-    private fun onComplaintApplied(it: BaseResponse<*>) {
+    private fun onComplaintApplied(response: BaseResponse<*>) {
         // On success the payload is taken to be a String and handed to the view.
-        view?.applyComplaintSuccess(it.data as String)
+        view?.applyComplaintSuccess(response.data as String)
     }
 
     private fun onApplyError(e: Throwable) {
@@ -54,8 +54,8 @@ class AfterSalesApplicationPresenterImp : BaseMvpPresenter<AfterSalesView>() {
         makeCall(ComplaintRequestBuilder.instance.getOrderInfo(childOrderId), { onOrderInfoLoaded(it) })
     }
 
-    private fun onOrderInfoLoaded(it: BaseResponse<*>) {
-        view?.getOrderInfo(it.data as OrderBean)
+    private fun onOrderInfoLoaded(response: BaseResponse<*>) {
+        view?.getOrderInfo(response.data as OrderBean)
     }
 
     fun loadSecurityToken() {
@@ -64,7 +64,7 @@ class AfterSalesApplicationPresenterImp : BaseMvpPresenter<AfterSalesView>() {
         makeCall(ComplaintRequestBuilder.instance.getSecurityToken(), { onSecurityTokenLoaded(it) })
     }
 
-    private fun onSecurityTokenLoaded(it: BaseResponse<*>) {
-        view?.setSecurityToken(it.data as OSSSecurityBean)
+    private fun onSecurityTokenLoaded(response: BaseResponse<*>) {
+        view?.setSecurityToken(response.data as OSSSecurityBean)
     }
 }

@@ -109,9 +109,9 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
     }
 
     //获取模块名称
-    private fun resolveName(it: String): String {
+    private fun resolveName(moduleId: String): String {
         // An unknown id gives an empty name.
-        return when (it) {
+        return when (moduleId) {
             "1" -> "采购"
             "2" -> "纸箱订单"
             "3" -> "纸箱生产"
@@ -123,9 +123,9 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
     }
 
     //获取模块图标
-    private fun resolveIcon(it: String): Int {
+    private fun resolveIcon(moduleId: String): Int {
         // An unknown id falls back to the purchase icon.
-        return when (it) {
+        return when (moduleId) {
             "1" -> R.mipmap.ic_module_purchase
             "2" -> R.mipmap.ic_module_order
             "3" -> R.mipmap.ic_module_production
