@@ -42,8 +42,8 @@ fun View.clickWithTrigger(delay: Long = 600, block: (View) -> Unit) {
 }
 
 // 执行点击事件的函数
-private fun performClick(view: View, block: (View) -> Unit, it: View) {
-    if (view.shouldTriggerClick()) block(it) // 如果应该触发点击事件，则执行传入的代码块
+private fun performClick(view: View, block: (View) -> Unit, clicked: View) {
+    if (view.shouldTriggerClick()) block(clicked) // 如果应该触发点击事件，则执行传入的代码块
     // Tracked on every click, including suppressed ones.
-    SensorsDataAutoTrackHelper.trackViewOnClick(it)
+    SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
 }
