@@ -49,15 +49,15 @@ public class ParamsInterceptor implements Interceptor {
                 .addHeader("User-Agent", getUserAgent())
                 .build();
         RequestBody requestBody = request.body();
-        StringBuilder builder1 = new StringBuilder();
+        StringBuilder paramPairs = new StringBuilder();
         if (requestBody != null) {
-            RequestBody requestBody1;
+            RequestBody rebuiltBody;
             // Form and multipart bodies are copied field by field; any other body, such as JSON,
             // keeps its bytes and only has its URL rebuilt.
             if (requestBody instanceof FormBody) {
-                requestBody1 = addParamsToFormBody((FormBody) requestBody, builder1);
+                rebuiltBody = addParamsToFormBody((FormBody) requestBody, paramPairs);
             } else if (requestBody instanceof MultipartBody) {
-                requestBody1 = addParamsToMultipartBody((MultipartBody) requestBody, builder1);
+                rebuiltBody = addParamsToMultipartBody((MultipartBody) requestBody, paramPairs);
             } else {
                 // The scheme and host are set to the values they already hold, so the URL is
                 // effectively unchanged.
@@ -73,8 +73,8 @@ public class ParamsInterceptor implements Interceptor {
             }
             // Both copy helpers always return a new body, so this branch is taken whenever the
             // body was form or multipart.
-            if (requestBody1 != null)
-                return chain.proceed(request.newBuilder().url(request.url()).method(request.method(), requestBody1).build());
+            if (rebuiltBody != null)
+                return chain.proceed(request.newBuilder().url(request.url()).method(request.method(), rebuiltBody).build());
         }
         return chain.proceed(request);
     }
