@@ -606,8 +606,8 @@ class AfterSalesDetailActivity : BaseMvpActivity<AfterSalesDetailView, AfterSale
      */
     private fun uploadFile(fileName: String, fileUrl: String, file: File, position: Int, suffix: String) {
         // 上传到OSS
-        val fileName2 = BaseConstant.AppConfig.fileServerTmpPath + System.currentTimeMillis() + Random.nextInt(100000, 1000000) + suffix
-        ossService?.uploadFile(fileName2, file.path)
+        val objectKey = BaseConstant.AppConfig.fileServerTmpPath + System.currentTimeMillis() + Random.nextInt(100000, 1000000) + suffix
+        ossService?.uploadFile(objectKey, file.path)
     }
 
     override fun uploadComplete(path: String, localFile: String) {

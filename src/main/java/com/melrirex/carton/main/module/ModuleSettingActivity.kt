@@ -140,7 +140,7 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
      * 设置RecyclerView
      */
     private fun setupRecyclerViews() {
-        val adapter1 = object : BaseItemDraggableAdapter<MainMenuBean.Item, BaseViewHolder>(
+        val shownAdapter = object : BaseItemDraggableAdapter<MainMenuBean.Item, BaseViewHolder>(
             R.layout.item_module_setting,
             shownItems
         ) {
@@ -153,18 +153,18 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
                     .setVisible(R.id.ivModuleAction, item.fixed == 0)
             }
         }
-        adapter1.setOnItemClickListener { adapter, view, pos ->
+        shownAdapter.setOnItemClickListener { adapter, view, pos ->
             onShownItemClick(adapter, view, pos)
         }
-        val recyclerView1 = findViewById<RecyclerView>(R.id.rvShown)
-        recyclerView1.adapter = adapter1
+        val shownList = findViewById<RecyclerView>(R.id.rvShown)
+        shownList.adapter = shownAdapter
         // Dragging only reorders shownItems in place. The new order is written to each item's sort
         // field on save.
-        val itemTouchHelper = ItemTouchHelper(ItemDragAndSwipeCallback(adapter1))
+        val itemTouchHelper = ItemTouchHelper(ItemDragAndSwipeCallback(shownAdapter))
         itemTouchHelper.attachToRecyclerView(findViewById<RecyclerView>(R.id.rvShown))
-        adapter1.enableDragItem(itemTouchHelper, R.id.ivModuleDrag, true)
+        shownAdapter.enableDragItem(itemTouchHelper, R.id.ivModuleDrag, true)
 
-        val adapter2 = object : BaseQuickAdapter<MainMenuBean.Item, BaseViewHolder>(
+        val hiddenAdapter = object : BaseQuickAdapter<MainMenuBean.Item, BaseViewHolder>(
             R.layout.item_module_setting,
             hiddenItems
         ) {
@@ -176,10 +176,10 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
                     .setImageResource(R.id.ivModuleAction, R.mipmap.ic_module_add)
             }
         }
-        adapter2.setOnItemClickListener { adapter, view, pos ->
+        hiddenAdapter.setOnItemClickListener { adapter, view, pos ->
             onHiddenItemClick(adapter, view, pos)
         }
-        findViewById<RecyclerView>(R.id.rvHidden).adapter = adapter2
+        findViewById<RecyclerView>(R.id.rvHidden).adapter = hiddenAdapter
 
         val adapter3 = object : BaseQuickAdapter<MainMenuBean, BaseViewHolder>(
             R.layout.item_module_setting,
