@@ -136,14 +136,14 @@ class CommonWebViewClient(
 
         val arrTemp = url.split("djkj:8888/share")[1].split("&url=")
         val link = arrTemp[1]
-        val arr1 = arrTemp[0].split("&image=")
-        val imgUrl = arr1[1]
-        val arr2 = arr1[0]
+        val imageParts = arrTemp[0].split("&image=")
+        val imgUrl = imageParts[1]
+        val titleParts = imageParts[0]
             .split("&content=")
         val content =
-            java.net.URLDecoder.decode(arr2[1], "UTF-8")
+            java.net.URLDecoder.decode(titleParts[1], "UTF-8")
         val title = java.net.URLDecoder.decode(
-            arr2[0]
+            titleParts[0]
                 .split("title=")[1], "UTF-8"
         )
         Glide.with(activity)

@@ -150,9 +150,9 @@ class RegisterActivity : BaseMvpActivity<LoginBaseContract.RegisterView, Registe
         getPresenter()?.loadEnterpriseTypes()
 
         //字体
-        val font1 = ResourcesCompat.getFont(this, com.base.common.R.font.font_input)
-        findViewById<AppCompatEditText>(R.id.etPhone).setTypeface(font1)
-        findViewById<AppCompatEditText>(R.id.etCode).setTypeface(font1)
+        val inputFont = ResourcesCompat.getFont(this, com.base.common.R.font.font_input)
+        findViewById<AppCompatEditText>(R.id.etPhone).setTypeface(inputFont)
+        findViewById<AppCompatEditText>(R.id.etCode).setTypeface(inputFont)
     }
 
     fun setupAgreementLinks() {

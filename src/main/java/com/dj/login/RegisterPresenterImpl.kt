@@ -235,16 +235,16 @@ class RegisterPresenterImpl : BaseMvpPresenter<LoginBaseContract.RegisterView>()
      */
     fun resetPassword(key: String, change: String) {
         val pwd = view?.getPassWord() ?: ""
-        val pwd1 = view?.getRePassWord() ?: ""
+        val rePwd = view?.getRePassWord() ?: ""
         if (pwd.length < 8) {
             (view)?.showToast("密码需要8~16位不能为空")
-        } else if (pwd1.length < 8) {
+        } else if (rePwd.length < 8) {
             (view)?.showToast("确认密码需要8~16位不能为空")
         } else if (!PasswordUtil.isValid(pwd)) {
             (view)?.showToast("至少包含数字，字母（区分大小写）和符号（不包含空格）两种")
-        } else if (!PasswordUtil.isValid(pwd1)) {
+        } else if (!PasswordUtil.isValid(rePwd)) {
             (view)?.showToast("至少包含数字，字母（区分大小写）和符号（不包含空格）两种")
-        } else if (pwd != pwd1) {
+        } else if (pwd != rePwd) {
             (view)?.showToast("两次密码需要统一")
         } else {
             makeCall(

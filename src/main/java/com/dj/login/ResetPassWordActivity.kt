@@ -65,23 +65,23 @@ class ResetPassWordActivity : BaseMvpActivity<LoginBaseContract.RegisterView, Re
 
         //点击完成
         tv_sure.setOnClickListener { view ->
-            val pwd11 = et_pass_word.text.toString()
-            val pwd_22 = et_re_pass_word.text.toString()
+            val password = et_pass_word.text.toString()
+            val rePassword = et_re_pass_word.text.toString()
             // The length is checked before the character-class rule. For example, a 7-character
             // password gets the length message even if it mixes digits and letters.
-            if (pwd11.length < 8 || pwd11.length > 16) {
+            if (password.length < 8 || password.length > 16) {
                 showToast("密码限8-16位")
                 et_pass_word.requestFocus()
                 return@setOnClickListener
             }
             // isValidPassword2 runs only on passwords that are 8 to 16 characters long.
-            if (!CheckInputVerify.isValidPassword2(pwd11)) {
+            if (!CheckInputVerify.isValidPassword2(password)) {
                 et_pass_word.requestFocus()
                 showToast("密码需含数字、字符、字母中两种")
                 return@setOnClickListener
             }
             // Matching is checked last, so the first failing rule decides which field gets focus.
-            if (pwd11 != pwd_22) {
+            if (password != rePassword) {
                 et_re_pass_word.requestFocus()
                 showToast("两次密码不一致，请重新输入")
                 return@setOnClickListener

@@ -170,10 +170,10 @@ class CheckPhoneCodeAcitivity : BaseMvpActivity<RegisterView, RegisterPresenterI
         if (timer != null) {
             timer!!.cancel()
         }
-        val timer2 = Timer()
-        this.timer = timer2
+        val countdownTimer = Timer()
+        this.timer = countdownTimer
         // Ticks once per second, posting the remaining seconds to the handler
-        timer2.schedule(object : TimerTask() {
+        countdownTimer.schedule(object : TimerTask() {
             override fun run() {
                 // Runs on the Timer thread. The value is posted before it is decremented, and the
                 // UI is only touched on the handler's thread.
