@@ -48,17 +48,17 @@ class GuideActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresenter<BaseMvp.D
                         val resetTimes =
                             AppPreferences.getInstance().getInt2(this, "guide", "agree")
                         val id = AppPreferences.getInstance().getString2(this, "guide", "id")
-                        val resetTimes2 = response.data.resetTimes
+                        val serverResetTimes = response.data.resetTimes
                         // The new id and count are saved before the comparison, so later launches
-                        // compare against this response; lines 49–50 already captured the previous
-                        // values.
+                        // compare against this response; resetTimes and id above already hold the
+                        // previous values.
                         AppPreferences.getInstance()
-                            .putInt(this, "guide", "agree", resetTimes2 ?: 0)
+                            .putInt(this, "guide", "agree", serverResetTimes ?: 0)
                         AppPreferences.getInstance().putString2(this, "guide", "id", response.data.id)
                         // The banner is skipped only for the same campaign id when the server's
                         // resetTimes is not above the stored count. For example, stored 2 and
                         // server 2 goes to main, while server 3 shows the banner again.
-                        if (TextUtils.equals(response.data.id, id) && (resetTimes2 ?: 0) <= resetTimes) {
+                        if (TextUtils.equals(response.data.id, id) && (serverResetTimes ?: 0) <= resetTimes) {
                             goToMain()
                         } else {
                             // A null list goes to main, and so does a list that maps to no URLs

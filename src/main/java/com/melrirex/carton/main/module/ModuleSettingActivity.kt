@@ -181,7 +181,7 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
         }
         findViewById<RecyclerView>(R.id.rvHidden).adapter = hiddenAdapter
 
-        val adapter3 = object : BaseQuickAdapter<MainMenuBean, BaseViewHolder>(
+        val selectedAdapter = object : BaseQuickAdapter<MainMenuBean, BaseViewHolder>(
             R.layout.item_module_setting,
             selectedItems
         ) {
@@ -192,12 +192,12 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
                     .setImageResource(R.id.ivModuleAction, R.mipmap.ic_module_remove)
             }
         }
-        adapter3.setOnItemClickListener { adapter, view, pos ->
+        selectedAdapter.setOnItemClickListener { adapter, view, pos ->
             onSelectedItemClick(adapter, view, pos)
         }
-        findViewById<RecyclerView>(R.id.rvSelected).adapter = adapter3
+        findViewById<RecyclerView>(R.id.rvSelected).adapter = selectedAdapter
 
-        val adapter4 = object : BaseQuickAdapter<MainMenuBean, BaseViewHolder>(
+        val availableAdapter = object : BaseQuickAdapter<MainMenuBean, BaseViewHolder>(
             R.layout.item_module_setting,
             availableItems
         ) {
@@ -208,10 +208,10 @@ class ModuleSettingActivity : BaseMvpActivity<BaseContract.ModuleSettingView, Mo
                     .setImageResource(R.id.ivModuleAction, R.mipmap.ic_module_add)
             }
         }
-        adapter4.setOnItemClickListener { adapter, view, pos ->
+        availableAdapter.setOnItemClickListener { adapter, view, pos ->
             onAvailableItemClick(adapter, view, pos)
         }
-        findViewById<RecyclerView>(R.id.rvAvailable).adapter = adapter4
+        findViewById<RecyclerView>(R.id.rvAvailable).adapter = availableAdapter
 
         findViewById<TextView>(R.id.tvCancel).onSingleClick {
             finish()
