@@ -66,9 +66,9 @@ class DJWebChromeClient(
             if (viewClient.qiyukfUrl) {
                 val acceptType =
                     if (fileChooserParams?.acceptTypes?.size == 0) "*/*" else if (fileChooserParams!!.acceptTypes[0].isNotEmpty()) fileChooserParams.acceptTypes[0] else "*/*"
-                val i = DeviceUtil.createFileChooserIntent(context, acceptType, false)
+                val chooserIntent = DeviceUtil.createFileChooserIntent(context, acceptType, false)
                 context.startActivityForResult(
-                    i,
+                    chooserIntent,
                     0x290
                 )
             } else {

@@ -10,19 +10,19 @@ internal class OpenFileChooserAction(
         // Only pages flagged isQiyukfUrl use the system document picker; others get the native
         // camera or gallery dialog.
         if (client.viewClient.qiyukfUrl) {
-            val i = Intent(Intent.ACTION_GET_CONTENT)
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
             // An empty mime type falls back to all file types.
             if (mimeType.isNotEmpty()) {
-                i.type = mimeType
+                intent.type = mimeType
             } else {
-                i.type = "*/*"
+                intent.type = "*/*"
             }
             // Only a single file may be picked.
-            i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
-            i.addCategory(Intent.CATEGORY_OPENABLE)
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
+            intent.addCategory(Intent.CATEGORY_OPENABLE)
             // Uses the same request code as DJWebChromeClient.onShowFileChooser so both results
             // arrive in one place.
-            client.context.startActivityForResult(i, 0x290)
+            client.context.startActivityForResult(intent, 0x290)
         } else {
             client.showNativeDialog()
         }

@@ -18,8 +18,6 @@ object CertificationStatusMapper {
     }
 
     fun getCertificationStatus(context: Context): Int {
-        var i = AppPreferences.getInstance().getInt2(context, "user", "certification")
-
-        return mapCertificationStatus(i)
+        return mapCertificationStatus(AppPreferences.getInstance().getInt2(context, "user", "certification"))
     }
 }
