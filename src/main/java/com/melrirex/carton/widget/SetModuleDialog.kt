@@ -101,9 +101,9 @@ class SetModuleDialog(val mContext: Context) : Dialog(mContext, CommonR.style.Co
 
     fun getPhoneWidthAndHeight(): IntArray {
         val size = IntArray(2)
-        val w = mContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        size[0] = w.defaultDisplay.width
-        size[1] = w.defaultDisplay.height
+        val windowManager = mContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        size[0] = windowManager.defaultDisplay.width
+        size[1] = windowManager.defaultDisplay.height
         return size
     }
 }

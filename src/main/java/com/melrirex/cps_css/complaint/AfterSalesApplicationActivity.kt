@@ -228,9 +228,9 @@ private fun initUi() {
 
     // The warning dialog is shown on entry unless the stored flag equals 1; the dialog's result is
     // written back as the new flag.
-    val i = AppPreferences.getInstance().getInt2(mContext, "after_Sale", "warnTag")
-    if (i != 1) {
-        WarningDialog.newInstance(i).apply {
+    val warnTag = AppPreferences.getInstance().getInt2(mContext, "after_Sale", "warnTag")
+    if (warnTag != 1) {
+        WarningDialog.newInstance(warnTag).apply {
             setResultListener { AppPreferences.getInstance().putInt(context, "after_Sale", "warnTag", it) }
             show(supportFragmentManager, "WarningDialog")
         }
