@@ -617,7 +617,7 @@ class MapSearchAddressActivity : BaseMvpActivity<BaseMvp.DJView, BaseMvpPresente
             // The curve rises from 0 to 0.5 at the halfway point and comes back to 0 at the end.
             // At t = 1 it is 0.5 − √(0.5 × 0.5) = 0. The marker therefore hops up and lands back
             // where it started.
-            animation.setInterpolator { it ->
+            animation.setInterpolator {
                 // 弹跳效果
                 if (it <= 0.5) {  // 前半段，弹跳上升
                     (0.5f - 2 * (0.5 - it) * (0.5 - it)).toFloat()
