@@ -188,7 +188,7 @@ class OrderRecognitionActivity : BaseMvpActivity<BaseContract.OrderRecognitionVi
         PermissionUtil.requestBluetoothPermission(this) {
             when (type) {
                 1 -> {
-                    PictureSelectorUtil.choosePicture(this) { it ->
+                    PictureSelectorUtil.choosePicture(this) {
                         if (it.isNotEmpty()) {
                             val fileList = it.map { media -> File(media.availablePath) }
                             addUploadModels(fileList, true)

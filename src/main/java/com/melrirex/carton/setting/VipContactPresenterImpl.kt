@@ -15,7 +15,7 @@ class VipContactPresenterImpl : BaseMvpPresenter<BaseContract.VipContactView>() 
         // The response data is cast to CustomerServiceBean and handed to the view, if one is still
         // attached.
         makeCall(api.fetchUserCustomerService(),
-                { it ->
+                {
                     getView()?.showSupplierList(it.data as CustomerServiceBean)
                 })
 

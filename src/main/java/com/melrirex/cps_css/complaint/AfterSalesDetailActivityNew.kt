@@ -759,7 +759,7 @@ class AfterSalesDetailActivityNew :
                 // example, 3 existing supplements allow 2 more picks. The count does not subtract
                 // pictures already picked but not yet uploaded.
                 var count = 5
-                ticket.supplementVoucher?.let { it -> count -= it.size }
+                ticket.supplementVoucher?.let { count -= it.size }
                 PermissionUtil.requestStoragePermission(
                     this@AfterSalesDetailActivityNew,
                     onGranted = ChoosePhotoAction(this@AfterSalesDetailActivityNew, count, ticket)
