@@ -1,6 +1,7 @@
 package com.base.util
 
 import android.content.Context
+import android.widget.Toast
 
 /**
  * Describe: 解决提示消息弹个不停
@@ -13,17 +14,17 @@ abstract class ToastUtil {
         private var lastAttemptTime: Long = 0
         private val intervalMillis: Int = 2000
 
-        private fun showToastInternal(i: Int, s:String) {
-            MainProcessInitializer.showMessage(s,i)
+        private fun showToastInternal(duration: Int, message: String) {
+            MainProcessInitializer.showMessage(message, duration)
         }
         fun showToast(content: Context?,msg: String){
-            showToast(content,msg,0)
+            showToast(content,msg,Toast.LENGTH_SHORT)
         }
         fun show(content: Context?,msg: String){
-            showToast(content,msg,0)
+            showToast(content,msg,Toast.LENGTH_SHORT)
         }
         fun showNormalToast(content: Context?,msg: String){
-            showToast(content,msg,0)
+            showToast(content,msg,Toast.LENGTH_SHORT)
         }
         fun showCustomToast(content: Context?,msg: String,duration: Int){
             showToast(content,msg,duration)
@@ -35,7 +36,7 @@ abstract class ToastUtil {
          * A repeat of the last message within 2000 ms of its last display is dropped. A different
          * message always shows and becomes the remembered one.
          */
-        fun showToast(content: Context?,msg: String,i: Int) {
+        fun showToast(content: Context?,msg: String,duration: Int) {
             lastAttemptTime = System.currentTimeMillis()
             // Tracked on every attempt, including dropped ones.
             MainProcessInitializer.trackEvent(17,0,0)
@@ -45,11 +46,11 @@ abstract class ToastUtil {
                 if (lastAttemptTime - lastShowTime <= intervalMillis) {
                     return
                 }
-                showToastInternal(i, msg)
+                showToastInternal(duration, msg)
                 lastShowTime = lastAttemptTime
             } else {
                 lastMessage = msg
-                showToastInternal(i, msg)
+                showToastInternal(duration, msg)
                 lastShowTime = lastAttemptTime
             }
         }
