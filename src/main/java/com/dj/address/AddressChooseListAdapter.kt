@@ -49,16 +49,16 @@ class AddressChooseListAdapter(
         return items.size
     }
 
-    override fun getItem(i: Int): Any? {
-        return items[i]
+    override fun getItem(position: Int): Any? {
+        return items[position]
     }
 
-    override fun getItemId(i: Int): Long {
-        return i.toLong()
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
     }
 
 
-    override fun getView(i: Int, convertView: View?, parent: ViewGroup): View {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var convertView : View? =convertView
         val holder: ViewHolder
         if (convertView == null) {
@@ -70,29 +70,29 @@ class AddressChooseListAdapter(
             holder = convertView.tag as ViewHolder
         }
         // Every element of items must be an AddressBean; each access below casts it.
-        holder.consigneeText.text = (items[i] as AddressBean).fconsignee
-        holder.contactText.text = (items[i] as AddressBean).fcontactway
-        holder.addressText.text = (items[i] as AddressBean).fprovincename + (items[i] as AddressBean).fcityname + (items[i] as AddressBean).fareaname + ((items[i] as AddressBean).ftownname
-            ?: "") + (items[i] as AddressBean).faddressdetail
+        holder.consigneeText.text = (items[position] as AddressBean).fconsignee
+        holder.contactText.text = (items[position] as AddressBean).fcontactway
+        holder.addressText.text = (items[position] as AddressBean).fprovincename + (items[position] as AddressBean).fcityname + (items[position] as AddressBean).fareaname + ((items[position] as AddressBean).ftownname
+            ?: "") + (items[position] as AddressBean).faddressdetail
         // Both views are hidden first so a recycled row does not keep the remark from another
         // address.
         holder.remarkText.visibility = View.GONE
         holder.divider.visibility = View.GONE
-        if ((items[i] as AddressBean).faddressremark != null && "" != (items[i] as AddressBean).faddressremark) {
+        if ((items[position] as AddressBean).faddressremark != null && "" != (items[position] as AddressBean).faddressremark) {
             holder.remarkText.visibility = View.VISIBLE
             holder.divider.visibility = View.VISIBLE
-            holder.remarkText.text = "备注:${(items[i] as AddressBean).faddressremark}"
+            holder.remarkText.text = "备注:${(items[position] as AddressBean).faddressremark}"
             holder.remarkText.setTextColor(ResourceUtils.getColor2(context, color.remarkTextColor))
         }
         // This value is overwritten on the next line; checkItems must still hold a Boolean at
-        // index i or the cast throws.
-        holder.checkBox.isChecked = checkItems[i] as Boolean
-        holder.checkBox.isChecked = addressId.equals((items[i] as AddressBean).fid)
+        // index position or the cast throws.
+        holder.checkBox.isChecked = checkItems[position] as Boolean
+        holder.checkBox.isChecked = addressId.equals((items[position] as AddressBean).fid)
 
         // The address counts as needing an upgrade when the town name is null or empty, or when
         // flnglat is blank after commas are removed. This warning replaces any remark text set
         // above.
-        if ((items[i] as AddressBean).ftownname == null || "" == (items[i] as AddressBean).ftownname || (items[i] as AddressBean).flnglat.replace(
+        if ((items[position] as AddressBean).ftownname == null || "" == (items[position] as AddressBean).ftownname || (items[position] as AddressBean).flnglat.replace(
                 ",",
                 ""
             ).isBlank()
@@ -108,10 +108,10 @@ class AddressChooseListAdapter(
             if ("" == AppPreferences.getInstance().getString2(context, "user", "parentId")) {
                 // When the address being edited is the one currently chosen, selection is
                 // re-enabled before the fetch.
-                if (addressId == (items[i] as AddressBean).fid) {
+                if (addressId == (items[position] as AddressBean).fid) {
                     (context as AddressChooseActivity).enableSelection()
                 }
-                (context as AddressChooseActivity).fetchAddress((items[i] as AddressBean).fid)
+                (context as AddressChooseActivity).fetchAddress((items[position] as AddressBean).fid)
             } else {
                 (context as BaseMvp.DJView).showCustomToast2("没有权限，请母账号编辑")
             }
@@ -125,7 +125,7 @@ class AddressChooseListAdapter(
         if (keyAreas.size == 0) {
             holder.statusText.visibility = View.GONE
         } else {
-            if (!isCodeInKeyAreas((items[i] as AddressBean).fcodetown)) {
+            if (!isCodeInKeyAreas((items[position] as AddressBean).fcodetown)) {
                 holder.consigneeText.setTextColor(
                     ContextCompat.getColor(
                         context,
@@ -158,12 +158,12 @@ class AddressChooseListAdapter(
             // Only a complete address (town and coordinates present) can be returned to the
             // caller. It is returned with result code 1 and the activity finishes. A complete
             // address outside the key areas does nothing on click.
-            if ((items[i] as AddressBean).ftownname != null && "" != (items[i] as AddressBean).ftownname && !(items[i] as AddressBean).flnglat.replace(
+            if ((items[position] as AddressBean).ftownname != null && "" != (items[position] as AddressBean).ftownname && !(items[position] as AddressBean).flnglat.replace(
                     ",",
                     ""
                 ).isBlank()
             ) {
-                val addressBean = items[i] as AddressBean
+                val addressBean = items[position] as AddressBean
                 if (isCodeInKeyAreas(addressBean.fcodetown) || keyAreas.size == 0) {
                     val intent = Intent()
                     intent.putExtra("address", addressBean)
@@ -175,10 +175,10 @@ class AddressChooseListAdapter(
                 // empty parentId; other accounts see a dialog instead.
                 if ("" == AppPreferences.getInstance().getString2(context, "user", "parentId")) {
                     val bundle = Bundle()
-                    if (addressId == (items[i] as AddressBean).fid) {
+                    if (addressId == (items[position] as AddressBean).fid) {
                         (context as AddressChooseActivity).enableSelection()
                     }
-                    bundle.putSerializable("address", items[i] as Serializable)
+                    bundle.putSerializable("address", items[position] as Serializable)
                     (context as BaseMvp.DJView).openActivity(
                         AddressNewActivity::class.java,
                         bundle,
@@ -195,7 +195,7 @@ class AddressChooseListAdapter(
 
         })
         // The default marker appears only when fdefault is exactly 1.
-        if ((items[i] as AddressBean).fdefault == 1) {
+        if ((items[position] as AddressBean).fdefault == 1) {
             holder.defaultIcon?.visibility = View.VISIBLE
         } else {
             holder.defaultIcon?.visibility = View.GONE
