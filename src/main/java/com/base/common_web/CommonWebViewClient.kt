@@ -134,9 +134,9 @@ class CommonWebViewClient(
 
     fun shareFromUrl(url: String) {
 
-        val arrTemp = url.split("djkj:8888/share")[1].split("&url=")
-        val link = arrTemp[1]
-        val imageParts = arrTemp[0].split("&image=")
+        val urlParts = url.split("djkj:8888/share")[1].split("&url=")
+        val link = urlParts[1]
+        val imageParts = urlParts[0].split("&image=")
         val imgUrl = imageParts[1]
         val titleParts = imageParts[0]
             .split("&content=")
