@@ -171,7 +171,7 @@ import com.oblatro.invoice.invoicing.InvoicingEditViewModel;
 import com.oblatro.invoice.net.InvoiceApi;
 import com.oblatro.invoice.net.InvoiceApiFactory;
 import com.oblatro.invoice.net.InvoiceRepository;
-import com.oblatro.invoice.net.InvoiceRepositoryFactory2;
+import com.oblatro.invoice.net.InvoiceRepositoryFactory_ProvideInvoiceRepositoryFactory;
 import com.oblatro.invoice.quota.SelectQuotaActivityNew;
 import com.oblatro.invoice.quota.SelectQuotaOrderFragment;
 import com.oblatro.invoice.quota.SelectQuotaViewModel;
@@ -185,7 +185,7 @@ import com.oblatro.lib_common.web.BaseWebActivity;
 import com.oblatro.lib_common.web.CartonWebActivity;
 import com.oblatro.lib_common.web.WebViewModel;
 import com.oblatro.lib_common.web.WebViewRepository;
-import com.oblatro.lib_common.web.WebViewRepositoryFactory2;
+import com.oblatro.lib_common.web.WebViewRepositoryFactory_ProvideWebViewRepositoryFactory;
 import com.oblatro.lib_common.widget.cancelReasonDialog.OrderCancelDialog;
 import com.oblatro.lib_common.widget.cancelReasonDialog.OrderCancelViewModel;
 import com.oblatro.lib_common.widget.shareDialog.ShareDialog;
@@ -194,7 +194,7 @@ import com.oblatro.lib_network.RetrofitClient;
 import com.oblatro.lib_network.oss.OssApi;
 import com.oblatro.lib_network.oss.OssApiFactory;
 import com.oblatro.lib_network.oss.OssRepository;
-import com.oblatro.lib_network.oss.OssRepositoryFactory2;
+import com.oblatro.lib_network.oss.OssRepositoryFactory_CreateOssRepositoryFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -926,11 +926,11 @@ public final class DaggerAppComponent {
         }
 
         private OssRepository ossRepository() {
-            return OssRepositoryFactory2.createOssRepository(context(), singletonCImpl.ossApi());
+            return OssRepositoryFactory_CreateOssRepositoryFactory.createOssRepository(context(), singletonCImpl.ossApi());
         }
 
         private WebViewRepository webViewRepository() {
-            return WebViewRepositoryFactory2.provideWebViewRepository(context());
+            return WebViewRepositoryFactory_ProvideWebViewRepositoryFactory.provideWebViewRepository(context());
         }
 
         private CssRequestBuilder cssRequestBuilder() {
@@ -943,7 +943,7 @@ public final class DaggerAppComponent {
         }
 
         private InvoiceRepository invoiceRepository() {
-            return InvoiceRepositoryFactory2.provideInvoiceRepository(context(), singletonCImpl.invoiceApi());
+            return InvoiceRepositoryFactory_ProvideInvoiceRepositoryFactory.provideInvoiceRepository(context(), singletonCImpl.invoiceApi());
         }
 
         private GroupProductRepository groupProductRepository() {

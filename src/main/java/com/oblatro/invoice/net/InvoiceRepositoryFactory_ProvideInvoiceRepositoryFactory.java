@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Dagger Factory for InvoiceRepository providing.
  */
-public abstract class InvoiceRepositoryFactory2 implements Factory<InvoiceRepository> {
+public abstract class InvoiceRepositoryFactory_ProvideInvoiceRepositoryFactory implements Factory<InvoiceRepository> {
     /**
      * Builds the repository from the injected context and API through
      * InvoiceRepositoryFactory.INSTANCE.

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 /**
  * Provides {@link WebViewRepository} instances created by {@link WebViewRepositoryFactory}.
  */
-public abstract class WebViewRepositoryFactory2 implements Factory {
-  public static WebViewRepository provideWebViewRepository(Context contextProvider) {
+public abstract class WebViewRepositoryFactory_ProvideWebViewRepositoryFactory implements Factory {
+  public static WebViewRepository provideWebViewRepository(Context context) {
     // Throws if the factory returns null, so the provided repository is never null.
-    return Preconditions.checkNotNullFromProvides(WebViewRepositoryFactory.INSTANCE.create(contextProvider));
+    return Preconditions.checkNotNullFromProvides(WebViewRepositoryFactory.INSTANCE.create(context));
   }
 }
