@@ -6,12 +6,12 @@ import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
  * Value provider; the base version always returns the constant given to the constructor and
  * ignores the keyframe data.
  */
-public class ValueCallback2 {
+public class LottieValueCallback {
     private final KeyframeValues values = new KeyframeValues();
     protected Object value;
     private BaseKeyframeAnimation animation;
 
-    public ValueCallback2(Object value) {
+    public LottieValueCallback(Object value) {
         this.value = value;
     }
 
