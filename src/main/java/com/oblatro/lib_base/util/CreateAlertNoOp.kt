@@ -3,6 +3,6 @@ package com.oblatro.lib_base.util
 /**
  * Shared empty callback for alerts that need no action.
  */
-object CreateAlertNoOp2 : () -> Unit {
+object CreateAlertNoOp : () -> Unit {
   final override fun invoke() {}
 }
