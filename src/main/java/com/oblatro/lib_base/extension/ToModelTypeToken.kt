@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures only Any, so Gson deserializes through it into generic maps and lists.
  */
-class GsonExtToModel1 : TypeToken<Any>() {
+class ToModelTypeToken : TypeToken<Any>() {
 }

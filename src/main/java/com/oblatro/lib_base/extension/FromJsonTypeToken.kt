@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Anonymous-style TypeToken subclass; with Any as argument it captures no concrete element type.
  */
-class CommonExtKtFromJson1 : TypeToken<Any>() {
+class FromJsonTypeToken : TypeToken<Any>() {
 }
