@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * 订阅 [flow]，仅在 [owner] 的 Lifecycle 至少处于 [state] 时收集。
  */
-private suspend fun <T> observeCollectorOnLifecycle(
+private suspend fun <T> keepSubscribedOnLifecycle(
     owner: LifecycleOwner,
     state: Lifecycle.State,
     flow: SharedFlow<T?>,
