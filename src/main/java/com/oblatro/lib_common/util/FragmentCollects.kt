@@ -27,14 +27,14 @@ suspend fun LifecycleOwner.collectLoadingState(flow: SharedFlow<Boolean>, lifecy
  * A login event clears the user and opens the login screen in a new task.
  */
 suspend fun LifecycleOwner.collectLogin(flow: SharedFlow<Unit>, lifecycleState: Lifecycle.State, activity: Fragment) {
-    launchAndCollect3(this, lifecycleState, flow, activity)
+    collectForcedLogout(this, lifecycleState, flow, activity)
 }
 
 /**
  * An update event opens the main screen with an update check.
  */
 suspend fun LifecycleOwner.collectUpdateVersion(flow: SharedFlow<Unit>, lifecycleState: Lifecycle.State, activity: Fragment) {
-    launchAndCollect4(this, lifecycleState, flow, activity)
+    collectUpdateCheck(this, lifecycleState, flow, activity)
 }
 
 /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * 强制下线相关
  */
-suspend fun launchAndCollect3(
+suspend fun collectForcedLogout(
     lifecycleOwner: LifecycleOwner,
     minActiveState: Lifecycle.State,
     sharedFlow: SharedFlow<*>,

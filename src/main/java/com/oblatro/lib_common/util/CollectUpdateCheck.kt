@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.therouter.TheRouter
 import kotlinx.coroutines.flow.SharedFlow
 
-suspend fun launchAndCollect4(
+suspend fun collectUpdateCheck(
     lifecycleOwner: LifecycleOwner,
     minActiveState: Lifecycle.State,
     sharedFlow: SharedFlow<*>,
