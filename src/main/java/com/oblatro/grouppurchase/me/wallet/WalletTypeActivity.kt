@@ -93,9 +93,9 @@ class WalletTypeActivity :
         lifecycleScope.launch { titleLauncher(state, viewModel.supplierNameFlow, this@WalletTypeActivity) }
         lifecycleScope.launch { collectFilterList(this@WalletTypeActivity, state, viewModel.walletTypeListFlow, this@WalletTypeActivity) }
         lifecycleScope.launch { filterTypeLauncher(state, viewModel.selectedWalletTypeFlow, this@WalletTypeActivity) }
-        lifecycleScope.launch { launchAndCollect7(state, viewModel.selectedCodeFlow, this@WalletTypeActivity) }
+        lifecycleScope.launch { selectedCodeLauncher(state, viewModel.selectedCodeFlow, this@WalletTypeActivity) }
         lifecycleScope.launch { walletListLauncher(state, viewModel.journalPageFlow, this@WalletTypeActivity) }
-        lifecycleScope.launch { launchAndCollect8(state, viewModel.virtualPageFlow, this@WalletTypeActivity) }
+        lifecycleScope.launch { virtualPageLauncher(state, viewModel.virtualPageFlow, this@WalletTypeActivity) }
         lifecycleScope.launch { collectSmartState(this@WalletTypeActivity, state, viewModel.pagingData, this@WalletTypeActivity) }
 
         viewModel.dateRangeData.observe(this) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * Collection runs only while the lifecycle is at least the given state and restarts from scratch
  * each time it re-enters it.
  */
-internal suspend fun LifecycleOwner.launchAndCollect7(state: Lifecycle.State, flow: SharedFlow<CodeNameModel>, activity: WalletTypeActivity) {
+internal suspend fun LifecycleOwner.selectedCodeLauncher(state: Lifecycle.State, flow: SharedFlow<CodeNameModel>, activity: WalletTypeActivity) {
     lifecycle.repeatOnLifecycle(state) {
         flow.collect(DataCollector(this, activity))
     }
