@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Calling this always throws NullPointerException, whatever layout is passed in.
  */
-internal class WayBillAdapterGetView5 protected constructor() : Lambda<Unit>(0), Function1<LinearLayout, Unit> {
-    override fun invoke(it: LinearLayout) {
+internal class WayBillViewThrowingAction protected constructor() : Lambda<Unit>(0), Function1<LinearLayout, Unit> {
+    override fun invoke(layout: LinearLayout) {
         throw NullPointerException()
     }
 }
