@@ -255,7 +255,7 @@ class ExclusivePurchaseFragment : Hilt_ExclusivePurchaseFragment<FragmentExclusi
         // 筛选项选中时高亮；专属产品下单后刷新列表
         lifecycleScope.launch { SupplierStyleRepeatLambda(this@ExclusivePurchaseFragment, Lifecycle.State.STARTED, viewModel.selectedSuppliers, this@ExclusivePurchaseFragment)(this) }
         lifecycleScope.launch { FluteTypeStyleRepeatLambda(this@ExclusivePurchaseFragment, Lifecycle.State.STARTED, viewModel.selectedFluteTypes, this@ExclusivePurchaseFragment)(this) }
-        lifecycleScope.launch { BindData5(this@ExclusivePurchaseFragment, Lifecycle.State.CREATED, groupMainViewModel.navigationSharedFlow, this@ExclusivePurchaseFragment)(this) }
+        lifecycleScope.launch { CustomerOnlyRepeatLambda(this@ExclusivePurchaseFragment, Lifecycle.State.CREATED, groupMainViewModel.navigationSharedFlow, this@ExclusivePurchaseFragment)(this) }
         // A location change clears both filters and reloads the suppliers, flute types and hints.
         // The product list itself is not reloaded here.
         receiveEvent<Address>("changeLocation") {

@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
-internal class BindData5(
+internal class CustomerOnlyRepeatLambda(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
     private val flow: SharedFlow<String>,
