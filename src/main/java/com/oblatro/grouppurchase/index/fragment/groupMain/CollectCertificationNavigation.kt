@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import certification.CertificationRouter
 import kotlinx.coroutines.flow.SharedFlow
 
-internal suspend inline fun bindDataLaunch8(
+internal suspend inline fun collectCertificationNavigation(
 	owner: LifecycleOwner,
 	state: Lifecycle.State,
 	flow: SharedFlow<Unit>,
