@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.index.confirmorder
 import android.content.Context
 import dialog.CallDialog
 
-class DialServiceAction2(private val presenter: DiffConfirmOrderAcPresenterImpl) :
+class ServiceCallDialogAction(private val presenter: DiffConfirmOrderAcPresenterImpl) :
     () -> Unit {
     /**
      * Builds a fresh call dialog on each invoke and wires its listener before showing it.
@@ -13,7 +13,7 @@ class DialServiceAction2(private val presenter: DiffConfirmOrderAcPresenterImpl)
             setPhone("400-000-0000")
         }
         // The listener needs this dialog instance so it can dismiss it.
-        dialog.setOnCallListener(DialServiceCallListener2(presenter, dialog))
+        dialog.setOnCallListener(DialServiceCallListener(presenter, dialog))
         dialog.show()
     }
 }

@@ -5,7 +5,7 @@ import com.base.weight.contactServerDialog.OnCallListener
 import com.oblatro.lib_base.util.SystemActionUtil
 import dialog.CallDialog
 
-class DialServiceCallListener3(
+class DialServiceCallListener(
     private val presenter: DiffConfirmOrderAcPresenterImpl,
     private val dialog: CallDialog
 ) : OnCallListener {
