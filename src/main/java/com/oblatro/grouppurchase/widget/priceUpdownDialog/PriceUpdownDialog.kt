@@ -16,10 +16,10 @@ import com.oblatro.grouppurchase.databinding.DialogPriceUpdownBinding
  */
 class PriceUpdownDialog(private val mContext: Context) :
     Dialog(mContext, R.style.dialogStyle), View.OnClickListener {
-    private var onConfirmListener: OnConfirmListener2? = null
-    fun getOnConfirmListener(): OnConfirmListener2? = onConfirmListener
+    private var onConfirmListener: PriceUpdownConfirmListener? = null
+    fun getOnConfirmListener(): PriceUpdownConfirmListener? = onConfirmListener
 
-    fun setOnConfirmListener(onConfirmListener: OnConfirmListener2) {
+    fun setOnConfirmListener(onConfirmListener: PriceUpdownConfirmListener) {
         this.onConfirmListener = onConfirmListener
     }
 

@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.widget.priceUpdownDialog
 /**
  * 阶梯变价弹窗交互参数
  */
-interface OnConfirmListener2 {
+interface PriceUpdownConfirmListener {
     /**
      * Called by PriceUpdownDialog when the OK button is tapped; the dialog stays open.
      */
