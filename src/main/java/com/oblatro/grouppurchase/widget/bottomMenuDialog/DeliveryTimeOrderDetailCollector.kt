@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 订单详情页已打开时回调 onSuccess，否则跳转到订单详情页；随后关闭弹窗
  */
-internal class ChooseDeliveryTimeDialogBindDataCollector3<T>(
+internal class DeliveryTimeOrderDetailCollector<T>(
     private val scope: CoroutineScope,
     private val dialog: ChooseDeliveryTimeDialog
 ) : FlowCollector<T> {

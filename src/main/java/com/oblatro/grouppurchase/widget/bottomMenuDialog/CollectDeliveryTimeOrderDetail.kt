@@ -4,15 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
- * 收集 flow 并交给 ChooseDeliveryTimeDialogBindDataCollector3 处理
+ * 收集 flow 并交给 DeliveryTimeOrderDetailCollector 处理
  */
-internal class ChooseDeliveryTimeDialogBindDataCollect3(
+internal class CollectDeliveryTimeOrderDetail(
     private val flow: SharedFlow<Any?>,
     private val dialog: ChooseDeliveryTimeDialog
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Each emission is handled once per active collection; a new collection after restart sees
         // only replayed values.
-        flow.collect(ChooseDeliveryTimeDialogBindDataCollector3(scope, dialog))
+        flow.collect(DeliveryTimeOrderDetailCollector(scope, dialog))
     }
 }

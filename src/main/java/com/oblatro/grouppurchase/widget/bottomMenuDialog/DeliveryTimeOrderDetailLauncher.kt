@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * 在生命周期不低于 minActiveState 时收集 flow
  */
-internal class ChooseDeliveryTimeDialogBindDataLaunch3(
+internal class DeliveryTimeOrderDetailLauncher(
     private val owner: LifecycleOwner,
     private val minActiveState: Lifecycle.State,
     private val flow: SharedFlow<Any?>,
@@ -20,7 +20,7 @@ internal class ChooseDeliveryTimeDialogBindDataLaunch3(
      */
     suspend operator fun invoke() {
         owner.lifecycle.repeatOnLifecycle(minActiveState) {
-            ChooseDeliveryTimeDialogBindDataCollect3(flow, dialog)(this)
+            CollectDeliveryTimeOrderDetail(flow, dialog)(this)
         }
     }
 }
