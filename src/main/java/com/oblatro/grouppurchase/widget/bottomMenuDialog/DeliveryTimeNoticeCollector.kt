@@ -5,7 +5,7 @@ import com.therouter.TheRouter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class DeliveryTimeDialogCollector5(
+class DeliveryTimeNoticeCollector(
     scope: CoroutineScope,
     private val dialog: ChooseDeliveryTimeDialog
 ) : FlowCollector<String> {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.SharedFlow
 
-suspend fun collectDeliveryTimeBindData5(
+suspend fun collectDeliveryTimeNotice(
     owner: LifecycleOwner,
     minActiveState: Lifecycle.State,
     flow: SharedFlow<String>,
@@ -14,6 +14,6 @@ suspend fun collectDeliveryTimeBindData5(
     // Collection restarts each time the owner reaches minActiveState; a SharedFlow replays only
     // its replay cache then.
     owner.lifecycle.repeatOnLifecycle(minActiveState) {
-        flow.collect(DeliveryTimeDialogCollector5(this, dialog))
+        flow.collect(DeliveryTimeNoticeCollector(this, dialog))
     }
 }
