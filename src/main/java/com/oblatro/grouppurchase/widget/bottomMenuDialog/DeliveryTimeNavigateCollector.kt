@@ -4,7 +4,7 @@ import com.therouter.TheRouter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class DeliveryTimeNavigateCollector6(
+class DeliveryTimeNavigateCollector(
     scope: CoroutineScope,
     private val dialog: ChooseDeliveryTimeDialog
 ) : FlowCollector<String> {

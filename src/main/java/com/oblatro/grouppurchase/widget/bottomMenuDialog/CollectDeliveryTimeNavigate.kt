@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.SharedFlow
 
-suspend fun collectDeliveryTimeBindData6(
+suspend fun collectDeliveryTimeNavigate(
     owner: LifecycleOwner,
     minActiveState: Lifecycle.State,
     flow: SharedFlow<String>,
@@ -14,6 +14,6 @@ suspend fun collectDeliveryTimeBindData6(
     // Collection is cancelled below minActiveState, so values emitted meanwhile without replay are
     // missed.
     owner.lifecycle.repeatOnLifecycle(minActiveState) {
-        flow.collect(DeliveryTimeNavigateCollector6(this, dialog))
+        flow.collect(DeliveryTimeNavigateCollector(this, dialog))
     }
 }
