@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.widget.bottomMenuDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class DeliveryTimeRefreshCollector7(
+class DeliveryTimeRefreshCollector(
     scope: CoroutineScope,
     private val dialog: ChooseDeliveryTimeDialog
 ) : FlowCollector<Unit> {
