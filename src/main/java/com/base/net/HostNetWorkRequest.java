@@ -147,7 +147,7 @@ public class HostNetWorkRequest {
             mOkHttpClient = builder.build();
             mRetrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .addConverterFactory(StringConverterFactory2.create())
+                    .addConverterFactory(PlainStringConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(mOkHttpClient)
                     .build();

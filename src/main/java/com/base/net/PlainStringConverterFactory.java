@@ -16,24 +16,24 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * Gson converters: responses go through StringResponseBodyConverter2, request bodies are written
+ * Gson converters: responses go through PlainStringResponseBodyConverter, request bodies are written
  * as JSON.
  */
-public final class StringConverterFactory2 extends Converter.Factory {
+public final class PlainStringConverterFactory extends Converter.Factory {
 
     private static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
     private final Gson gson;
 
-    public static StringConverterFactory2 create() {
+    public static PlainStringConverterFactory create() {
         return create(new Gson());
     }
 
-    public static StringConverterFactory2 create(Gson gson) {
-        return new StringConverterFactory2(gson);
+    public static PlainStringConverterFactory create(Gson gson) {
+        return new PlainStringConverterFactory(gson);
     }
 
-    private StringConverterFactory2(Gson gson) {
+    private PlainStringConverterFactory(Gson gson) {
         if (gson == null) throw new NullPointerException("gson == null");
         this.gson = gson;
     }
@@ -41,7 +41,7 @@ public final class StringConverterFactory2 extends Converter.Factory {
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new StringResponseBodyConverter2<>(gson, adapter, type);
+        return new PlainStringResponseBodyConverter<>(gson, adapter, type);
     }
 
     @Override

@@ -16,12 +16,12 @@ import retrofit2.Converter;
  * Same as StringResponseBodyConverter but without special codes: every body is parsed by Gson into
  * the target type.
  */
-final class StringResponseBodyConverter2<T> implements Converter<ResponseBody, T> {
+final class PlainStringResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private final Gson gson;
     private final TypeAdapter<T> adapter;
     private final Type mType;
 
-    StringResponseBodyConverter2(Gson gson, TypeAdapter<T> adapter, Type type) {
+    PlainStringResponseBodyConverter(Gson gson, TypeAdapter<T> adapter, Type type) {
         this.gson = gson;
         this.adapter = adapter;
         mType = type;
@@ -30,14 +30,14 @@ final class StringResponseBodyConverter2<T> implements Converter<ResponseBody, T
     @Override
     public T convert(ResponseBody value) throws IOException {
         try {
-            String responeString = value.string();
+            String responseString = value.string();
             // A null "data" entry is removed first so that Gson leaves the field at its default
             // value.
-            responeString = responeString.replace("\"data\":null,", "");
-            responeString = responeString.replace("\"data\": null,", "");
-            Log.e("json", "convert: " + responeString);
+            responseString = responseString.replace("\"data\":null,", "");
+            responseString = responseString.replace("\"data\": null,", "");
+            Log.e("json", "convert: " + responseString);
             // 正常的json
-            return gson.fromJson(responeString, mType);
+            return gson.fromJson(responseString, mType);
         } catch (Exception e) {
             // Only the message survives, so the original exception type and stack trace are lost.
             throw new RuntimeException(e.getMessage());
