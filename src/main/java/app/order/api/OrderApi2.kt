@@ -187,9 +187,7 @@ object OrderApi2 {
 
         val json = jo.toString()
 
-        val RequestBody_ = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
-
-        return service.deleteOrder(RequestBody_)
+        return service.deleteOrder(toRequestBody(json))
     }
 
     /**
@@ -749,9 +747,7 @@ object OrderApi2 {
 
         val json = jo.toString()
 
-        val RequestBody_ = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
-
-        return service.addToShopCar(RequestBody_)
+        return service.addToShopCar(toRequestBody(json))
     }
 
 
@@ -1044,15 +1040,15 @@ object OrderApi2 {
             // This object is always sent, even when productionParameters is null; each field then
             // becomes a null put, and org.json drops a key whose value is null, so only "width"
             // (an empty array) remains.
-            val obj= JSONObject()
-            obj.put("schemeId", order.productionParameters?.schemeId)
-            obj.put("supplierId", order.productionParameters?.supplierId)
-            obj.put("schemerName", order.productionParameters?.schemerName)
-            obj.put("width", ja)
-            obj.put("woolCardboardTrim", order.productionParameters?.woolCardboardTrim)
-            obj.put("clearCardboardTrim", order.productionParameters?.clearCardboardTrim)
-            obj.put("seriesPaperSize", order.productionParameters?.seriesPaperSize)
-            json.put("productionParameters", obj)
+            val productionParameters = JSONObject()
+            productionParameters.put("schemeId", order.productionParameters?.schemeId)
+            productionParameters.put("supplierId", order.productionParameters?.supplierId)
+            productionParameters.put("schemerName", order.productionParameters?.schemerName)
+            productionParameters.put("width", ja)
+            productionParameters.put("woolCardboardTrim", order.productionParameters?.woolCardboardTrim)
+            productionParameters.put("clearCardboardTrim", order.productionParameters?.clearCardboardTrim)
+            productionParameters.put("seriesPaperSize", order.productionParameters?.seriesPaperSize)
+            json.put("productionParameters", productionParameters)
 
             // The gate width and opening number are only sent for pricingPlanGenre 1; the null
             // check is redundant with == on a nullable Int but keeps the rule explicit.
@@ -1486,25 +1482,25 @@ object OrderApi2 {
             json.put("integralUseType",integralUseType)
             json.put("payType",payType)
 
-            val obj = JSONObject()
-            obj.put("fchildorderid", fchildorderid)
-            obj.put("fgroupgoodid", fgroupgoodid)
-            obj.put("fgroupgoodname", fgroupgoodname)
-            obj.put("funitprice", funitprice)
-            obj.put("famounts", famounts)
-            obj.put("famountprice", famountprice)
-            obj.put("fmarktingplanid", fmarktingplanid)
-            obj.put("fmktplanchangeid", fmktplanchangeid)
-            obj.put("fmateriafid", fmateriafid)
-            obj.put("fmaterialname", fmaterialname)
-            obj.put("fflutetype", fflutetype)
-            obj.put("flayer", flayer)
-            obj.put("faddressId", faddressId)
-            obj.put("fintegralToUseTotal", fintegralToUseTotal)
-            obj.put("replenishExplain", replenishExplain)
-            obj.put("replenishName", replenishName)
-            obj.put("supplierId", supplierId)
-            json.put("childOrder", obj)
+            val childOrder = JSONObject()
+            childOrder.put("fchildorderid", fchildorderid)
+            childOrder.put("fgroupgoodid", fgroupgoodid)
+            childOrder.put("fgroupgoodname", fgroupgoodname)
+            childOrder.put("funitprice", funitprice)
+            childOrder.put("famounts", famounts)
+            childOrder.put("famountprice", famountprice)
+            childOrder.put("fmarktingplanid", fmarktingplanid)
+            childOrder.put("fmktplanchangeid", fmktplanchangeid)
+            childOrder.put("fmateriafid", fmateriafid)
+            childOrder.put("fmaterialname", fmaterialname)
+            childOrder.put("fflutetype", fflutetype)
+            childOrder.put("flayer", flayer)
+            childOrder.put("faddressId", faddressId)
+            childOrder.put("fintegralToUseTotal", fintegralToUseTotal)
+            childOrder.put("replenishExplain", replenishExplain)
+            childOrder.put("replenishName", replenishName)
+            childOrder.put("supplierId", supplierId)
+            json.put("childOrder", childOrder)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
