@@ -20,7 +20,7 @@ import reactive.ApiCall
 
 /**
  * Counts, messages, version data, the company settings and the sub-accounts, over the carton service
- * (CartonApiService). Like OrderApi2 it only builds the calls; the presenters run them.
+ * (CartonApiService). Like GroupPurchaseApi it only builds the calls; the presenters run them.
  */
 object OrderCountApi {
     private val cartonService: CartonApiService =

@@ -17,7 +17,7 @@ import com.melrirex.carton.bean.SystemEditionBean
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.reactivex.functions.Consumer
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 class MainFrgPresenterImpl : BaseMvpPresenter<BaseContract.MainFrgView>() {
     fun loadRecommend() {
@@ -187,7 +187,7 @@ class MainFrgPresenterImpl : BaseMvpPresenter<BaseContract.MainFrgView>() {
     }
 
     fun findAdvertisementList() {
-        makeCall(OrderApi2.findAdvertisementList(),
+        makeCall(GroupPurchaseApi.findAdvertisementList(),
                 Consumer { response ->
                     if (response.data != null) {
 
@@ -207,7 +207,7 @@ class MainFrgPresenterImpl : BaseMvpPresenter<BaseContract.MainFrgView>() {
      * 关闭广告
      */
     fun closeAdvertisement(advertisementId: String) {
-        makeCall(OrderApi2.updateAdGroupUserState(advertisementId),
+        makeCall(GroupPurchaseApi.updateAdGroupUserState(advertisementId),
                 Consumer { },
                 Consumer { }, false)
     }
@@ -251,13 +251,13 @@ class MainFrgPresenterImpl : BaseMvpPresenter<BaseContract.MainFrgView>() {
     }
 
     fun loadCoupons(isFirstLoadingCoupon: Boolean) {
-        makeCall(OrderApi2.couponDistribution(),
+        makeCall(GroupPurchaseApi.couponDistribution(),
                 Consumer { response -> view?.showCoupon(response.data, isFirstLoadingCoupon) },
                 Consumer { })
     }
 
     fun loadKeyArea() {
-        makeCall(OrderApi2.getArea(),
+        makeCall(GroupPurchaseApi.getArea(),
                 Consumer { response ->
                     if (response.data.size > 0) {
                         view?.setKeyArea(response.data[0] as Address?)
@@ -269,7 +269,7 @@ class MainFrgPresenterImpl : BaseMvpPresenter<BaseContract.MainFrgView>() {
     }
 
     fun loadUserAddresses() {
-        makeCall(OrderApi2.loadUserAddressOld(),
+        makeCall(GroupPurchaseApi.loadUserAddressOld(),
                 Consumer { response -> view?.setUserAddress(response.data!!) },
                 Consumer { e ->
                     view?.hideLoading()
@@ -284,12 +284,12 @@ class MainFrgPresenterImpl : BaseMvpPresenter<BaseContract.MainFrgView>() {
     }
 
     fun updateAddress(address: Address) {
-        makeCall(OrderApi2.setArea(address),
+        makeCall(GroupPurchaseApi.setArea(address),
                 Consumer { }, Consumer { }, false)
     }
 
     fun saveAddress(address: Address) {
-        makeCall(OrderApi2.checkStreet(address),
+        makeCall(GroupPurchaseApi.checkStreet(address),
                 Consumer { response ->
                     view?.checkTrue(response.data as Address?)
                 },

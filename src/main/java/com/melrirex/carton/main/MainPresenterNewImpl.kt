@@ -28,7 +28,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import app.cache.UserPreferences
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import app.carton.api.AccountApiRepository
 import app.carton.api.CartonApiRepository
 import app.settings.CartonSettings
@@ -204,7 +204,7 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
 
     fun findAdvertisementList() {
         makeCall(
-            OrderApi2.findAdvertisementList(),
+            GroupPurchaseApi.findAdvertisementList(),
             onNext = { apiResponse ->
                 val data: AdvertisementBean? = apiResponse.data as AdvertisementBean?
                 if (data != null) {
@@ -301,7 +301,7 @@ class MainPresenterNewImpl : BaseMvpPresenter<BaseContract.MainNewAcView>() {
 
     fun deleteAdvertisement(advertisementId: String) {
         makeCall(
-            OrderApi2.updateAdGroupUserState(advertisementId),
+            GroupPurchaseApi.updateAdGroupUserState(advertisementId),
             onNext = { },
             onError = { },
             loading = false

@@ -1,6 +1,6 @@
 package com.melrirex.carton.message
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import app.order.api.OrderCountApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
@@ -29,15 +29,15 @@ class MessagePresenterImpl : BaseMvpPresenter<BaseContract.MessageAcView>() {
     }
 
     fun markAsRead(msgId: String) {
-        makeCall(OrderApi2.readMsg(msgId), Consumer { onDataUpdated(it) })
+        makeCall(GroupPurchaseApi.readMsg(msgId), Consumer { onDataUpdated(it) })
     }
 
     fun loadMessageList() {
-        makeCall(OrderApi2.msgList(), Consumer { onMessageListLoaded(it) }, true)
+        makeCall(GroupPurchaseApi.msgList(), Consumer { onMessageListLoaded(it) }, true)
     }
 
     fun loadCustomerService() {
-        makeCallWithApi(OrderApi2.getUserAuthDetail(), Consumer { onCustomerServiceLoaded(it) }, Consumer { onCustomerInfoError(it) })
+        makeCallWithApi(GroupPurchaseApi.getUserAuthDetail(), Consumer { onCustomerServiceLoaded(it) }, Consumer { onCustomerInfoError(it) })
     }
 
     /**

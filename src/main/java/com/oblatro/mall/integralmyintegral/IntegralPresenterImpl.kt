@@ -1,7 +1,7 @@
 package com.oblatro.mall.integralmyintegral
 
 import android.content.Context
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.base.net.schedulers.ApiException
@@ -16,7 +16,7 @@ class IntegralPresenterImpl : BaseMvpPresenter<MallIntegralView>() {
      * data.furl is handed to the view for download.
      */
     fun exportIntegralDetails(startTime: String, endTime: String, pageNo: Int, pageSize: Int, context: Context?) {
-        val observable = OrderApi2.exportIntegralJournal(context, startTime, endTime, pageNo, pageSize)
+        val observable = GroupPurchaseApi.exportIntegralJournal(context, startTime, endTime, pageNo, pageSize)
         makeCall(observable, Consumer<BaseResponse<JsonObject>> { r ->
             view?.downloadExcel((r.data as JsonObject).get("furl").asString)
         }, Consumer<Throwable> { e ->

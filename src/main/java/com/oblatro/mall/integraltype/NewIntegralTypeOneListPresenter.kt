@@ -1,6 +1,6 @@
 package com.oblatro.mall.integraltype
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.mall.MallContract
 
@@ -12,7 +12,7 @@ class NewIntegralTypeOneListPresenter : BaseMvpPresenter<MallContract.TypeOneLis
 
     fun loadGoods(catId: String, first: Boolean) {
         val next = if (first) 1 else page + 1
-        makeCall(OrderApi2.getMaterialLists(catId, next), { r ->
+        makeCall(GroupPurchaseApi.getMaterialLists(catId, next), { r ->
             page = next
             r.data?.let { view?.showGoods(it.integralGoodsModels, first, it.integralGoodsTotal) }
         })

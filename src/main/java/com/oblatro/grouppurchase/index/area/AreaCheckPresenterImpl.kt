@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.index.area
 
 import androidx.compose.runtime.internal.StabilityInferred
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.common.R
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
@@ -66,7 +66,7 @@ class AreaCheckPresenterImpl() : BaseMvpPresenter<BaseContract.AreaCheckAcView>(
     fun loadAreaList() {
         val presenter: AreaCheckPresenterImpl = this
         presenter .makeCall(
-            OrderApi2.loadUserAddressOld(),
+            GroupPurchaseApi.loadUserAddressOld(),
             Consumer { presenter.handleListResult(presenter, it) },
             Consumer { presenter.showLoadError(presenter, it) })
     }
@@ -77,7 +77,7 @@ class AreaCheckPresenterImpl() : BaseMvpPresenter<BaseContract.AreaCheckAcView>(
     fun verifyAddress(address: Address) {
         val presenter: AreaCheckPresenterImpl = this
         presenter .makeCall(
-            OrderApi2.setArea(address),
+            GroupPurchaseApi.setArea(address),
             Consumer { presenter.onDefaultSuccess(it) },
             Consumer { presenter.onDefaultError(it) },
             false
@@ -87,7 +87,7 @@ class AreaCheckPresenterImpl() : BaseMvpPresenter<BaseContract.AreaCheckAcView>(
     fun checkHandStreet(add: Address) {
         val presenter: AreaCheckPresenterImpl = this
         presenter .makeCall(
-            OrderApi2.checkStreet(add),
+            GroupPurchaseApi.checkStreet(add),
             Consumer { presenter.handleHandSteetAdd(presenter, it) },
             Consumer { presenter.showAreaClosedError(presenter, it) }
         )

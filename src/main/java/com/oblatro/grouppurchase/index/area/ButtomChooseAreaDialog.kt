@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvp.DJView
 import com.base.net.schedulers.ApiException
 import com.base.net.schedulers.RxSchedulers
@@ -159,7 +159,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
         val disposable = CompositeDisposable()
         disposables.add(disposable)
         disposable.add(
-            OrderApi2.findProvince()
+            GroupPurchaseApi.findProvince()
                 .compose(RxSchedulers.netTransformer())
                 .subscribe({ response ->
                     val list = response.data
@@ -207,7 +207,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
         val disposable = CompositeDisposable()
         disposables.add(disposable)
         disposable.add(
-            OrderApi2.findStreet(
+            GroupPurchaseApi.findStreet(
                 provinceName,
                 cityName,
                 districtName
@@ -271,7 +271,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
         val disposable = CompositeDisposable()
         disposables.add(disposable)
         disposable.add(
-            OrderApi2.findDist(
+            GroupPurchaseApi.findDist(
                 provinceName,
                 cityName
             )
@@ -327,7 +327,7 @@ class ButtomChooseAreaDialog(private val mContext: Context, private val title: S
         val disposable = CompositeDisposable()
         disposables.add(disposable)
         disposable.add(
-            OrderApi2.findCity(
+            GroupPurchaseApi.findCity(
                 provinceName
             )
                 .compose(RxSchedulers.netTransformer())

@@ -15,7 +15,7 @@ import com.oblatro.grouppurchase.bean.PayTypeConfirmModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import io.reactivex.functions.Consumer
 import java.math.BigDecimal
 
@@ -36,7 +36,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getBalance() {
         makeCall(
-            OrderApi2.getBalance(), Consumer { response ->
+            GroupPurchaseApi.getBalance(), Consumer { response ->
                 view?.setBalance((response.data as JsonObject).get("famount").asString)
             }
         )
@@ -48,7 +48,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
         requestCompleted = false
         view?.showLoading()
         makeCall(
-            OrderApi2.areaChange(type, orderList),
+            GroupPurchaseApi.areaChange(type, orderList),
             Consumer { response ->
                 val code = response.code
                 // Codes 101058 and 101061 only add a toast. The returned list is still passed to
@@ -84,7 +84,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
         requestCompleted = false
         val current = ++calculation
         makeCall(
-            OrderApi2.couponCalculation(orderList as ArrayList<ChildOrderNewModel>, entity, integral, payModel.paykey1),
+            GroupPurchaseApi.couponCalculation(orderList as ArrayList<ChildOrderNewModel>, entity, integral, payModel.paykey1),
             Consumer { response ->
                 // An earlier calculation answering after a newer one was asked for is stale: it
                 // would put back the coupon and amount the user has since changed.
@@ -129,7 +129,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getAcceptanceFee(orderId: String) {
         makeCall(
-            OrderApi2.getAcceptPrice(orderId),
+            GroupPurchaseApi.getAcceptPrice(orderId),
             Consumer { response -> view?.setAcceptanceFee(response.data) },
             Consumer<Throwable> { view?.setAcceptanceFee(null) },
             false
@@ -138,14 +138,14 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getCardList(position: Int) {
         makeCall(
-            OrderApi2.userCardList(),
+            GroupPurchaseApi.userCardList(),
             Consumer { response -> view?.refreshCardList(response.data, position) }
         )
     }
 
     fun getUsableCoupon(fcity: String, orderList: List<ChildOrderNewModel>, totalPrice: Double) {
         makeCall(
-            OrderApi2.selectCouponUse(fcity, orderList as ArrayList<ChildOrderNewModel>, totalPrice),
+            GroupPurchaseApi.selectCouponUse(fcity, orderList as ArrayList<ChildOrderNewModel>, totalPrice),
             Consumer { response -> view?.setCoupon(response.data) },
             Consumer<Throwable> { e -> e.printStackTrace() }
         )
@@ -153,14 +153,14 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getDefaultAddress() {
         makeCall(
-            OrderApi2.loadUserAddress(),
+            GroupPurchaseApi.loadUserAddress(),
             Consumer { response -> view?.setDefaultAddress(response.data as MutableList<com.oblatro.data_address.model.AddressBean>) }
         )
     }
 
     fun getIntegral() {
         makeCall(
-            OrderApi2.getUserAuthDetail(),
+            GroupPurchaseApi.getUserAuthDetail(),
             Consumer { response -> view?.setIntegral(response.data as User) },
             true,
             false
@@ -169,7 +169,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getOneAddress(id: String) {
         makeCall(
-            OrderApi2.loadUserOneAddress(id),
+            GroupPurchaseApi.loadUserOneAddress(id),
             Consumer { response -> view?.setOneAddress(response.data!![0]) },
             false,
             false
@@ -178,7 +178,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
 
     fun getOrderRemark(aids: List<String>, productIds: List<String>) {
         makeCall(
-            OrderApi2.getOrderRemark(aids, productIds),
+            GroupPurchaseApi.getOrderRemark(aids, productIds),
             Consumer { response -> view?.setOrderRemark(response.data.list) },
             Consumer<Throwable> { view?.setOrderRemark(null) }
         )
@@ -200,7 +200,7 @@ class ConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.ConfirmOrderAc
         source: Int
     ) {
         makeCallWithApi(
-            OrderApi2.submitNewOrder(
+            GroupPurchaseApi.submitNewOrder(
                 faddressId, fgoodnumber, ftotalPrice, uuid, factivitycouponid, deductionAmount, integral, orders,
                 payType, invoiceType, limitRedis, orderType, source, payModel.paykey1
             ),

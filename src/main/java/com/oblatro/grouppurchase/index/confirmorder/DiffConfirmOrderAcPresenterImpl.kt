@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.SpannableString
 import android.text.TextUtils
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import app.thread.ThreadUtils
 import com.base.OnCancelListener
 import com.base.OnConfirmListener
@@ -62,7 +62,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     fun calculatePay(replenishAmount: String, bUseIntegral: Boolean, userIntegral: String, supplierId: String) {
         makeCall(
-            OrderApi2.calculateIntegralDeduct(
+            GroupPurchaseApi.calculateIntegralDeduct(
                 replenishAmount,
                 bUseIntegral,
                 userIntegral,
@@ -104,7 +104,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     private fun checkOrderIsPaySuccess() {
         makeCallWithApi(
-            OrderApi2.getOrderPay(orderId, payType), Consumer { onPayResult(it) }, Consumer { error ->
+            GroupPurchaseApi.getOrderPay(orderId, payType), Consumer { onPayResult(it) }, Consumer { error ->
                 onPayResultError(error)
             }, false)
     }
@@ -175,7 +175,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     fun getBalance() {
         makeCall(
-            OrderApi2.getBalance(),
+            GroupPurchaseApi.getBalance(),
             Consumer {
                 onBalance(it)
             }
@@ -184,7 +184,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     fun fetchPlaceOrderInfo(replenishOrderId: String) {
         makeCallWithApi(
-            OrderApi2.findReplenishOrderInfo(replenishOrderId),
+            GroupPurchaseApi.findReplenishOrderInfo(replenishOrderId),
             Consumer { onPlaceOrderInfo(it) },
             Consumer { onPlaceOrderInfoError(it) })
     }
@@ -210,7 +210,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     fun payWithPassword(forderId: String, famount: String, fpaypassword: String, bankCardType: Int, bUseIntegral: Int = 0, subSupplierIds: List<PartnerRateModel?>? = null) {
         makeCall(
-            OrderApi2.payBalance(
+            GroupPurchaseApi.payBalance(
                 forderId,
                 BigDecimal(famount).multiply(BigDecimal("100")).toDouble(),
                 fpaypassword,
@@ -239,7 +239,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
         // getView()!! throws if the view has already been detached when the fingerprint pay
         // starts.
         makeCall(
-            OrderApi2.fingerPay(
+            GroupPurchaseApi.fingerPay(
                 getView()!! as Context,
                 DeviceInfo.androidId, forderId,
                 BigDecimal(famount).multiply(BigDecimal("100")).toDouble(), type, uuid, bUseIntegral, subSupplierIds
@@ -269,7 +269,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     fun fetchAcceptanceFee(orderId: String) {
         makeCall(
-            OrderApi2.getAcceptPrice(orderId),
+            GroupPurchaseApi.getAcceptPrice(orderId),
             Consumer { onAcceptanceFee(it) },
             Consumer { onAcceptanceFeeError(it) }, false)
     }
@@ -290,7 +290,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     fun fetchCardList(typeCard: Int) {
         makeCall(
-            OrderApi2.userCardList(),
+            GroupPurchaseApi.userCardList(),
             Consumer { onCardList(typeCard, it) })
     }
 
@@ -344,7 +344,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     fun fetchUser() {
         makeCall(
-            OrderApi2.getUserIntegral2(),
+            GroupPurchaseApi.getUserIntegral2(),
             Consumer { onUserIntegral(it) }, true, false)
     }
 
@@ -354,7 +354,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     fun fetchIsPayPwd() {
         makeCall(
-            OrderApi2.getUserAuthDetail(),
+            GroupPurchaseApi.getUserAuthDetail(),
             Consumer { onIsPayPwd(it) })
     }
 
@@ -364,7 +364,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
 
     fun fetchSubIsPayPwd() {
         makeCall(
-            OrderApi2.getSubInfo(),
+            GroupPurchaseApi.getSubInfo(),
             Consumer { onSubIsPayPwd(it) })
     }
 
@@ -378,7 +378,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
         // view to be an Activity.
         val userID = AppPreferences.getInstance().getString2(getView()!! as Activity, "user", "userId")
         makeCallWithApi(
-            OrderApi2.payBankDeductionsGroup(orderNumber, userID, bankCardBindId, amount.toString(), verifyCheckCode, verifyCode),
+            GroupPurchaseApi.payBankDeductionsGroup(orderNumber, userID, bankCardBindId, amount.toString(), verifyCheckCode, verifyCode),
             Consumer {
                 onVerifyBankCard(it)
             }, Consumer {
@@ -422,7 +422,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
         // payTypeModel.paykey1 is read when the call is built. calculatePay or setPayTypeModel
         // must run first so the order uses the pay type the user chose.
         makeCallWithApi(
-            OrderApi2.saveSupplementOrder(
+            GroupPurchaseApi.saveSupplementOrder(
                 uuid,
                 originalOrderId,
                 fchildorderid,
@@ -551,7 +551,7 @@ class DiffConfirmOrderAcPresenterImpl : BaseMvpPresenter<BaseContract.DiffConfir
         bUseIntegral: Int
     ) {
         makeCallWithApi(
-            OrderApi2.payThird(
+            GroupPurchaseApi.payThird(
                 orderNumber,
                 serviceProvider,
                 serviceProviderType,

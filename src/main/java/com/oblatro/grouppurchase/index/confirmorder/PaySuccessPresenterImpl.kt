@@ -6,7 +6,7 @@ import com.base.net.BaseResponse
 import com.dj.componentservice.bean.FingerStatusEntity
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.lib_base.util.DeviceInfo
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import io.reactivex.functions.Consumer
 import app.auth.AuthApi
 
@@ -14,7 +14,7 @@ class PaySuccessPresenterImpl : BaseMvpPresenter<BaseContract.PaySuccessView>(),
 
     override fun changeFingerStatus() {
         makeCall(
-            OrderApi2.fingerStatus(
+            GroupPurchaseApi.fingerStatus(
                 view as Context,
                 DeviceInfo.androidId, 1
             ),
@@ -50,7 +50,7 @@ class PaySuccessPresenterImpl : BaseMvpPresenter<BaseContract.PaySuccessView>(),
      */
     fun requestOrderStatus(id: String) {
         makeCall(
-            OrderApi2.clickReceiveCoupon(id),
+            GroupPurchaseApi.clickReceiveCoupon(id),
             Consumer { response ->
                 onOrderStatusResponse(
                     response

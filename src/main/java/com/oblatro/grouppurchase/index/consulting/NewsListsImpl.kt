@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.index.consulting
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract
@@ -18,7 +18,7 @@ class NewsListsImpl:BaseMvpPresenter<BaseContract.NewsListsAcView>() {
      * makeCall as-is.
      */
     fun loadNewsLists(page: Int, ) {
-        makeCall(OrderApi2.getSliderConsulting(page,10), Consumer { response: BaseResponse ->
+        makeCall(GroupPurchaseApi.getSliderConsulting(page,10), Consumer { response: BaseResponse ->
             refreshNewsLists(response)
         }, true)
     }

@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.index.consulting
 
 import androidx.compose.runtime.internal.StabilityInferred
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract.ConsulitingSearchAcView
@@ -17,7 +17,7 @@ class NewsSearchImpl : BaseMvpPresenter<ConsulitingSearchAcView>() {
      * handed back so the view can fill its list.
      */
     fun loadNews(title: String, pageNo: Int, pageSize: Long, refresh: Boolean = true) {
-        makeCall(OrderApi2.searchNews(title,pageNo), Consumer {
+        makeCall(GroupPurchaseApi.searchNews(title,pageNo), Consumer {
             getView()?.refreshNewsLists(it.data,title,pageSize,refresh)
         }, isLoading = false)
     }
@@ -26,20 +26,20 @@ class NewsSearchImpl : BaseMvpPresenter<ConsulitingSearchAcView>() {
      * Later pages keep the default loading behaviour of makeCall and pass no page size.
      */
     fun loadMoreNews(title: String, pageNo: Int){
-        makeCall(OrderApi2.searchNews(title,pageNo), Consumer {
+        makeCall(GroupPurchaseApi.searchNews(title,pageNo), Consumer {
             getView()?.refreshNewsListsMore(it.data,title)
         })
     }
 
     fun clearTags(){
         // Clearing and listing history both use type "3", so they act on the same history entries.
-        makeCall(OrderApi2.groupSearchHistoryDel("3"), Consumer {
+        makeCall(GroupPurchaseApi.groupSearchHistoryDel("3"), Consumer {
             getView()?.clearTag()
         })
     }
 
     fun loadHistory(){
-        makeCall(OrderApi2.groupSearchHistoryList("3"), Consumer {
+        makeCall(GroupPurchaseApi.groupSearchHistoryList("3"), Consumer {
             // Each history record becomes its query text, keeping server order.
             val historyList = it.data.flatMap {
                 listOf(it.fquery)

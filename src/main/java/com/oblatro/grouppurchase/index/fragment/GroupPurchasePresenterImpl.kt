@@ -30,7 +30,7 @@ import com.oblatro.lib_base.util.GlobalContext
 import java.math.BigDecimal
 
 import app.groupbuy.OrderMapper
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFragmentView>() {
 
@@ -38,7 +38,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFr
     fun requestCertCheck() {
         // The same user detail request serves both the certification check and the child
         // permission check; only the view callback differs.
-        makeCall(OrderApi2.getUserAuthDetail(), ::onCertCheckResponse)
+        makeCall(GroupPurchaseApi.getUserAuthDetail(), ::onCertCheckResponse)
     }
 
     private fun onCertCheckResponse(response: BaseResponse<User>) {
@@ -46,7 +46,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFr
     }
 
     fun requestChildPressionCheck() {
-        makeCall(OrderApi2.getUserAuthDetail(), ::onChildPressionResponse)
+        makeCall(GroupPurchaseApi.getUserAuthDetail(), ::onChildPressionResponse)
     }
 
     private fun onChildPressionResponse(response: BaseResponse<User>) {
@@ -90,7 +90,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFr
         // version code with it.
         if (packageInfo != null) {
             makeCallWithApi(
-                OrderApi2.checkOrder(arrayList, packageInfo.versionCode, false),
+                GroupPurchaseApi.checkOrder(arrayList, packageInfo.versionCode, false),
                 { onProductResponse(product, it) },
                 { e -> handleProductError(product, e) },
             )
@@ -183,7 +183,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFr
     fun requestFluteTypes() {
         // The final false argument is passed to makeCall so this flute type request differs from
         // the default call.
-        makeCall(OrderApi2.getFluteType(), { response -> view?.refreshFluteType(response.data) }, false)
+        makeCall(GroupPurchaseApi.getFluteType(), { response -> view?.refreshFluteType(response.data) }, false)
     }
 
     fun requestRecentBuy() {
@@ -191,7 +191,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFr
             GlobalContext.getApplication(), "user", "fuserbrowseareacode"
         )
         makeCall(
-            OrderApi2.getGroupSoldOrders(areaCode),
+            GroupPurchaseApi.getGroupSoldOrders(areaCode),
             ::onRecentBuyResponse,
             ::onRecentBuyError,
         )
@@ -220,7 +220,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFr
                 GlobalContext.getApplication(), "user", "keyarea"
             )
         makeCall(
-            OrderApi2.getGrouponProducts(areaCode, areaCode2, pageIndex, fluteType),
+            GroupPurchaseApi.getGrouponProducts(areaCode, areaCode2, pageIndex, fluteType),
             ::onGrouponProductsResponse,
             ::onGrouponProductsError,
             isRefreshTag,
@@ -241,7 +241,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.GroupPurchaseFr
     // ── 工具方法及回调 ──────────────────────────────────────────
     private fun fetchProductInfo(product: GroupGoodNewBean) {
         makeCall(
-            OrderApi2.getProductDetail(
+            GroupPurchaseApi.getProductDetail(
                 product.fid,
                 salesType = product.salesType,
             ),

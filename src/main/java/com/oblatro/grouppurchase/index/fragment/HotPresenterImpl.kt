@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.index.fragment
 
 import android.text.TextUtils
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.base.util.AppPreferences
@@ -27,7 +27,7 @@ class HotPresenterImpl : BaseMvpPresenter<BaseContract.HotAcView>() {
         ) else substring
 
         makeCall(
-            OrderApi2.getGroupHotSale(fuserbrowseareacode, keyarea, page),
+            GroupPurchaseApi.getGroupHotSale(fuserbrowseareacode, keyarea, page),
             Consumer { onGoodsLoaded(it) },
             Consumer { onGoodsError(it) },
             isGlobLoading)
@@ -55,7 +55,7 @@ class HotPresenterImpl : BaseMvpPresenter<BaseContract.HotAcView>() {
             "user", "fuserbrowseareacode"
         )
         makeCall(
-            OrderApi2.getGroupSoldOrders(fuserbrowseareacode),
+            GroupPurchaseApi.getGroupSoldOrders(fuserbrowseareacode),
             Consumer { onNoticeLoaded(it) },
             Consumer { onNoticeError(it) },
             isGlobLoading)

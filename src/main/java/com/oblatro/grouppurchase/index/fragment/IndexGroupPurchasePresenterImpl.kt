@@ -6,7 +6,7 @@ import android.text.Html
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import app.groupbuy.OrderMapper
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import app.settings.CartonSettings
 import com.base.OnCancelListener
 import com.base.OnConfirmListener
@@ -37,7 +37,7 @@ class IndexGroupPurchasePresenterImpl : BaseMvpPresenter<CroupPurchaseFCView>() 
         // Nothing is requested when there is no application context yet.
         if (GlobalContext.getApplication() != null) {
             makeCall(
-                OrderApi2.loadGroupList(
+                GroupPurchaseApi.loadGroupList(
                     searchKey,
                     ffluteType,
                     i,
@@ -72,7 +72,7 @@ class IndexGroupPurchasePresenterImpl : BaseMvpPresenter<CroupPurchaseFCView>() 
         val packageInfo =
             (this.view as Fragment).requireContext().packageManager.getPackageInfo((this.view as Fragment).requireContext().packageName, 0)
         makeCallWithApi(
-            OrderApi2.checkProductData(list, packageInfo.versionCode, false),
+            GroupPurchaseApi.checkProductData(list, packageInfo.versionCode, false),
             Consumer { response -> onCheckProductResponse(bean, response) },
             Consumer { throwable -> onCheckProductError(bean, throwable) }
         )
@@ -166,7 +166,7 @@ class IndexGroupPurchasePresenterImpl : BaseMvpPresenter<CroupPurchaseFCView>() 
 
     private fun loadGoodDetail(bean: GroupGoodNewBean) {
         makeCall(
-            OrderApi2.getGroupGoodDetail(bean.fid, null, bean.salesType),
+            GroupPurchaseApi.getGroupGoodDetail(bean.fid, null, bean.salesType),
             Consumer { response -> openOverbookingPage(response) }
         )
     }
@@ -210,7 +210,7 @@ class IndexGroupPurchasePresenterImpl : BaseMvpPresenter<CroupPurchaseFCView>() 
 
     fun checkCertification(isLike: Boolean, isPre: Boolean, requestCode: Int) {
         makeCall(
-            OrderApi2.getUserAuthDetail(),
+            GroupPurchaseApi.getUserAuthDetail(),
             Consumer { response -> onCertCheckResult(isLike, isPre, requestCode, response) }
         )
     }
@@ -221,7 +221,7 @@ class IndexGroupPurchasePresenterImpl : BaseMvpPresenter<CroupPurchaseFCView>() 
 
     fun checkChildPermission() {
         makeCall(
-            OrderApi2.getUserAuthDetail(),
+            GroupPurchaseApi.getUserAuthDetail(),
             Consumer { response -> onChildPermissionResult(response) }
         )
     }

@@ -31,7 +31,7 @@ import com.oblatro.grouppurchase.me.setting.AboutUsActivity
 import com.oblatro.lib_base.util.DeviceInfo
 import com.oblatro.lib_base.util.GlobalContext
 import com.therouter.TheRouter
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.dj.componentservice.bean.AddressBean
 import com.oblatro.grouppurchase.bean.FluteTypeBean
 import com.oblatro.grouppurchase.bean.campaign.CampaignProductModel
@@ -61,7 +61,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
         // set inside flatMap, so next(data) always gets the checked product rather than this empty
         // placeholder.
         var data = GroupGoodBean()
-        return OrderApi2.loadGoodDetail("$fid", salesType = salesType)
+        return GroupPurchaseApi.loadGoodDetail("$fid", salesType = salesType)
             .compose(RxSchedulers.netTransformer())
             .doOnSubscribe { view?.showLoading() }
             .doOnError {
@@ -96,7 +96,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
                         changeNumber = data.changeNumber
                     )
                 )
-                OrderApi2.checkProduct(
+                GroupPurchaseApi.checkProduct(
                     list,
                     DeviceInfo.versionCode.toInt(),
                     false
@@ -236,7 +236,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
      */
     private fun requestOrderDetail(data: GroupGoodNewBean) {
         makeCall(
-            OrderApi2.loadGoodDetail(data.fid, salesType = data.salesType),
+            GroupPurchaseApi.loadGoodDetail(data.fid, salesType = data.salesType),
             Consumer {
                 val childOrderModel = OrderMapper.createOrder(it.data)
                 val bundle = Bundle()
@@ -337,7 +337,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun checkCertification() {
         makeCall(
-            OrderApi2.getUserAuthDetail(),
+            GroupPurchaseApi.getUserAuthDetail(),
             Consumer {
                 view?.checkCertResult(it.data)
             }
@@ -373,7 +373,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
         // If the package info is missing, no request is made and the user gets no feedback.
         if (packageInfo != null) {
             makeCallWithApi(
-                OrderApi2.checkProduct(
+                GroupPurchaseApi.checkProduct(
                     list,
                     packageInfo.versionCode,
                     false
@@ -470,7 +470,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun verifyAddress(address: Address) {
         makeCall(
-            OrderApi2.checkStreet(address),
+            GroupPurchaseApi.checkStreet(address),
             Consumer {
                 view?.checkTrue(it.data)
             },
@@ -482,7 +482,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun loadKeyArea() {
         makeCall(
-            OrderApi2.getArea(),
+            GroupPurchaseApi.getArea(),
             Consumer {
                 val res = it.data
                 // Only the first returned area is used; an empty list or a failed request both
@@ -512,7 +512,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
         }
         view?.hideLoading()
         campaignDisposable = makeCallWithDispose(
-            OrderApi2.requestCampaignList(1),
+            GroupPurchaseApi.requestCampaignList(1),
             Consumer {
                 val listData = if ((it.data as PageResult).list.size > 9) {
                     (it.data as PageResult).list.subList(0, 9)
@@ -529,7 +529,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun loadFluteTypes() {
         makeCall(
-            OrderApi2.getFluteType(),
+            GroupPurchaseApi.getFluteType(),
             Consumer {
                 view?.refreshFluteType(it.data as MutableList<FluteTypeBean?>)
             }, false
@@ -540,7 +540,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
         val areaCode = AppPreferences.getInstance()
             .getString2(GlobalContext.getApplication(), "user", "fuserbrowseareacode")
         makeCall(
-            OrderApi2.getGroupSoldOrders(areaCode),
+            GroupPurchaseApi.getGroupSoldOrders(areaCode),
             Consumer {
                 view?.showNotice(it.data)
             },
@@ -562,7 +562,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
                 .getString2(GlobalContext.getApplication(), "user", "keyarea")
         }
         makeCall(
-            OrderApi2.getProductSearchBar(area, newArea),
+            GroupPurchaseApi.getProductSearchBar(area, newArea),
             Consumer {
                 view?.showProductSearchBar(it.data)
             },
@@ -574,7 +574,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun loadUserAddress() {
         makeCall(
-            OrderApi2.loadUserAddressOld(),
+            GroupPurchaseApi.loadUserAddressOld(),
             Consumer {
                 view?.setUserAddress(it.data as MutableList<AddressBean?>)
             },
@@ -595,7 +595,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun checkVersion(versionCode: String?, version: String) {
         makeCall(
-            OrderApi2.saveVersionInfo(versionCode, version),
+            GroupPurchaseApi.saveVersionInfo(versionCode, version),
             Consumer {
 
             },
@@ -607,7 +607,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun checkSaveVersion() {
         makeCall(
-            OrderApi2.selectInfo(),
+            GroupPurchaseApi.selectInfo(),
             Consumer {
                 // The version info is sent only when the server reports it has none stored.
                 if (!it.data) {
@@ -622,7 +622,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun saveAddress(address: Address) {
         makeCall(
-            OrderApi2.setArea(address),
+            GroupPurchaseApi.setArea(address),
             Consumer {
 
             },
@@ -634,7 +634,7 @@ class IndexPresenterImpl : BaseMvpPresenter<BaseContract.IndexFrgView>() {
 
     fun recordAdvertisement(advertisementId: String) {
         makeCall(
-            OrderApi2.updateAdGroupUserState(advertisementId),
+            GroupPurchaseApi.updateAdGroupUserState(advertisementId),
             Consumer {
 
             },

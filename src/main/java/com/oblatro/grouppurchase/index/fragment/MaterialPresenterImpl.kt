@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.index.fragment
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract
@@ -17,14 +17,14 @@ class MaterialPresenterImpl : BaseMvpPresenter<BaseContract.MaterialView?>() {
      * true. Errors are swallowed with no handling.
      */
     fun requestSchemeList(catId: String,page:Int,isRefresh:Boolean) {
-        makeCall(OrderApi2.guquguGetGoodsPlanList(catId,page), Consumer { baseResponse: BaseResponse<MaterialWrapBean> ->
+        makeCall(GroupPurchaseApi.guquguGetGoodsPlanList(catId,page), Consumer { baseResponse: BaseResponse<MaterialWrapBean> ->
             view?.refreshClassifyType(baseResponse.data.classifyList)
             view?.showMaterialLists(baseResponse.data)
         }, Consumer { throwable: Throwable? -> }, !isRefresh)
     }
 
     fun requestMaterialList(catId: String,page:Int,isRefresh:Boolean) {
-        makeCall(OrderApi2.guquguGetMaterialLists(catId,page), Consumer { baseResponse: BaseResponse<MaterialWrapBean> ->
+        makeCall(GroupPurchaseApi.guquguGetMaterialLists(catId,page), Consumer { baseResponse: BaseResponse<MaterialWrapBean> ->
             view?.refreshClassifyType(baseResponse.data.classifyList)
             view?.showMaterialLists(baseResponse.data)
         }, Consumer { throwable: Throwable? -> }, !isRefresh)

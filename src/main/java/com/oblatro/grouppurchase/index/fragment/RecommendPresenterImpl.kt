@@ -22,7 +22,7 @@ import com.oblatro.grouppurchase.me.setting.AboutUsActivity
 import com.oblatro.lib_base.util.GlobalContext
 
 import app.groupbuy.OrderMapper
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 import io.reactivex.functions.Consumer
 
@@ -47,7 +47,7 @@ class RecommendPresenterImpl : BaseMvpPresenter<BaseContract.RecommendAcView>() 
         val areaCode = originalCode.take(4).takeIf { !TextUtils.isEmpty(it) } ?:
             AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user", "keyarea")
         // Errors are ignored, so a failed load leaves the list as it was.
-        makeCall(OrderApi2.getGroupRecommendGoods(originalCode, areaCode, size), Consumer {
+        makeCall(GroupPurchaseApi.getGroupRecommendGoods(originalCode, areaCode, size), Consumer {
             view?.showRecommendedGoods(it.data)
         }, Consumer {
         }, false)
@@ -57,7 +57,7 @@ class RecommendPresenterImpl : BaseMvpPresenter<BaseContract.RecommendAcView>() 
         val areaCode = originalCode.take(4).takeIf { !TextUtils.isEmpty(it) } ?:
             AppPreferences.getInstance().getData(GlobalContext.getApplication(), "user", "keyarea")
         makeCall(
-            OrderApi2.getRecentPurchase(originalCode, areaCode),
+            GroupPurchaseApi.getRecentPurchase(originalCode, areaCode),
             Consumer { response ->
             view?.showRecentBuyGoods(response.data)
         }, Consumer {}, false)
@@ -78,7 +78,7 @@ class RecommendPresenterImpl : BaseMvpPresenter<BaseContract.RecommendAcView>() 
      */
     private fun requestProductDetail(bean: GroupGoodNewBean) {
         makeCall(
-            OrderApi2.getGroupProductDetail(bean.fid, salesType = bean.salesType), Consumer {
+            GroupPurchaseApi.getGroupProductDetail(bean.fid, salesType = bean.salesType), Consumer {
                 val orderItem = OrderMapper.createOrder(it.data)
                 val mBundle = Bundle()
                 // The order is marked with purchase type 2 before it is serialized into the bundle
@@ -133,7 +133,7 @@ class RecommendPresenterImpl : BaseMvpPresenter<BaseContract.RecommendAcView>() 
                 ?: return
         val versionCode = packageInfo.versionCode
         makeCallWithApi(
-            OrderApi2.checkProduct(beans, versionCode, false),
+            GroupPurchaseApi.checkProduct(beans, versionCode, false),
             Consumer { requestProductDetail(product) },
             Consumer { e ->
             val apiEx = e as ApiException
@@ -215,14 +215,14 @@ class RecommendPresenterImpl : BaseMvpPresenter<BaseContract.RecommendAcView>() 
      */
     fun checkCert() {
         makeCall(
-            OrderApi2.getUserAuthDetail(), Consumer {
+            GroupPurchaseApi.getUserAuthDetail(), Consumer {
                 view?.checkCertGoResult(it.data)
             }
         )
     }
 
     fun checkChildPression() {
-        makeCall(OrderApi2.getUserAuthDetail(), Consumer {
+        makeCall(GroupPurchaseApi.getUserAuthDetail(), Consumer {
             view?.checkChildPression(it.data)
         })
     }

@@ -6,7 +6,7 @@ import com.oblatro.grouppurchase.base.BaseContract
 
 import io.reactivex.functions.Consumer
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 /**
  * Presenter for scan-code login: confirms the scanned uuid and reports the scan status.
@@ -19,7 +19,7 @@ class ScanCodeLoginAcPresenterImpl : BaseMvpPresenter<BaseContract.ScanCodeLogin
      *
      */
     fun loginByScanCode(uuid: String) {
-        makeCall(OrderApi2.verifyAppData(uuid), Consumer {
+        makeCall(GroupPurchaseApi.verifyAppData(uuid), Consumer {
             view?.scanClose()
         },
             Consumer {
@@ -43,7 +43,7 @@ class ScanCodeLoginAcPresenterImpl : BaseMvpPresenter<BaseContract.ScanCodeLogin
      */
     fun checkScanStatus(uuid: String) {
         // Success has no action; only a failure changes the page, to the failed state.
-        makeCall(OrderApi2.scanQRCode(uuid) , Consumer {
+        makeCall(GroupPurchaseApi.scanQRCode(uuid) , Consumer {
 
         }, Consumer {
             view?.scanErro()

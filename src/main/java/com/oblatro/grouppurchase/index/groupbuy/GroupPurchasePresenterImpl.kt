@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.Html
 import android.text.Spanned
 import app.groupbuy.OrderMapper
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.OnCancelListener
 import com.base.OnConfirmListener
 import com.base.mvp.BaseMvpPresenter
@@ -38,7 +38,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
     ) {
 
         makeCall(
-            OrderApi2.loadGroupList(
+            GroupPurchaseApi.loadGroupList(
                 searchKey,
                 ffluteType,
                 page,
@@ -55,7 +55,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
      */
     fun searchProductNames(fProductName: String) {
         makeCall(
-            OrderApi2.groupFuzzyProd(fProductName),
+            GroupPurchaseApi.groupFuzzyProd(fProductName),
             {
                 val groupFuzzyProdList = mutableListOf<String?>()
                 // The response data is expected to be a JSON array of strings. asString throws on
@@ -75,7 +75,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
      */
     fun loadSearchHistory() {
         makeCall(
-            OrderApi2.groupSearchHistoryList("1"),
+            GroupPurchaseApi.groupSearchHistoryList("1"),
             {
                 // Only the query text of each history entry is passed to the view, in response
                 // order.
@@ -91,7 +91,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
      */
     fun loadShopCartCount() {
         makeCall(
-            OrderApi2.getShopCartCount(),
+            GroupPurchaseApi.getShopCartCount(),
             {
                 // The response is expected to be an object with an integer "count" field. If the
                 // field is missing, get returns null and the call throws.
@@ -103,7 +103,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
 
     fun clearTags() {
         makeCall(
-            OrderApi2.groupSearchHistoryDel("1"),
+            GroupPurchaseApi.groupSearchHistoryDel("1"),
             {
                 getView()?.clearTag()
             }
@@ -115,7 +115,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
      */
     fun loadFluteTypes() {
         makeCall(
-            OrderApi2.getFluteType(),
+            GroupPurchaseApi.getFluteType(),
             {
                 getView()?.apply {
                     refreshFluteType(it.data?.toMutableList() ?: mutableListOf())
@@ -169,7 +169,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
             )
         )
         var isNewMachine = DeviceInfo.buildCode
-        makeCallWithApi(OrderApi2.checkProduct(checkDataBeans, isNewMachine, false), {
+        makeCallWithApi(GroupPurchaseApi.checkProduct(checkDataBeans, isNewMachine, false), {
             // A successful response can still carry code 800007, which marks the product for the
             // Suzhou flow. Any other success code clears the flag.
             suZhou = it.code.toInt() == 800007
@@ -279,7 +279,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
      */
     private fun fetchGoodDetail(bean: GroupGoodNewBean){
         makeCall(
-            OrderApi2.loadGoodDetail(bean.fid, salesType = bean.salesType), {
+            GroupPurchaseApi.loadGoodDetail(bean.fid, salesType = bean.salesType), {
                 val order = OrderMapper.createOrder(it.data)
                 val bundle = Bundle()
 
@@ -321,7 +321,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
 
     fun checkCertification(nameFlag: Boolean, faceFlag: Boolean, requestCode: Int) {
         makeCall(
-            flowable = OrderApi2.getUserAuthDetail(),
+            flowable = GroupPurchaseApi.getUserAuthDetail(),
             onNext = {
                 getView()?.checkCertResult(it.data, nameFlag, faceFlag, requestCode)
             }
@@ -331,7 +331,7 @@ class GroupPurchasePresenterImpl : BaseMvpPresenter<BaseContract.CroupPurchaseAC
 
     fun checkChildPression(){
         makeCall(
-            flowable = OrderApi2.getUserAuthDetail(),
+            flowable = GroupPurchaseApi.getUserAuthDetail(),
             onNext = {
                 getView()?.checkChildPression(it.data)
             }

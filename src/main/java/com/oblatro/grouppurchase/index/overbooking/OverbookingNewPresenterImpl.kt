@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.index.overbooking
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.bean.DeviceParamBean
@@ -15,7 +15,7 @@ class OverbookingNewPresenterImpl : BaseMvpPresenter<OverbookingAcNewView>() {
     private var silent: Boolean = false
 
     fun loadDeviceParams() {
-        makeCallWithApi(OrderApi2.loadNewDeviceParams(), Consumer { onDeviceParamsLoaded(it) }, Consumer {
+        makeCallWithApi(GroupPurchaseApi.loadNewDeviceParams(), Consumer { onDeviceParamsLoaded(it) }, Consumer {
             onDeviceParamsError(it)
         })
     }
@@ -33,7 +33,7 @@ class OverbookingNewPresenterImpl : BaseMvpPresenter<OverbookingAcNewView>() {
 
     fun submitParams(fMinLength: String, fMaxLength: String, fMinWidth: String, fMaxWidth: String, silent: Boolean) {
         this.silent = silent
-        makeCall(OrderApi2.setDeviceParams(fMinLength, fMaxLength, fMinWidth, fMaxWidth), Consumer { onSubmitSuccess(it) })
+        makeCall(GroupPurchaseApi.setDeviceParams(fMinLength, fMaxLength, fMinWidth, fMaxWidth), Consumer { onSubmitSuccess(it) })
     }
 
     /**

@@ -14,7 +14,7 @@ import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.OrderBean
 import com.oblatro.grouppurchase.me.setting.AboutUsActivity
 import com.google.gson.JsonObject
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 /**
  * Presenter for the order screen; several calls cast the view to Activity, so the attached view
@@ -35,7 +35,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
         val pm: PackageManager = (view as Activity).packageManager
         val packageInfo: PackageInfo = pm.getPackageInfo((view as Activity).packageName, 0)
         val apiCall =
-            OrderApi2.checkProduct(chekDataList as MutableList<CheckDataBean>, packageInfo.versionCode, false)
+            GroupPurchaseApi.checkProduct(chekDataList as MutableList<CheckDataBean>, packageInfo.versionCode, false)
         makeCallWithApi(
             apiCall,
             { t -> view?.doOrder() },
@@ -58,7 +58,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
      * Failures are ignored and no loading indicator is shown.
      */
     fun loadCreditStatus(){
-        makeCall(OrderApi2.getCreditStatus(), { response ->
+        makeCall(GroupPurchaseApi.getCreditStatus(), { response ->
             view?.setCreditStatus(response.data["state"].asInt)
         }, { }, loading = false)
     }
@@ -144,7 +144,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
      * Failure shows a dialog whose confirm button finishes the screen.
      */
     fun loadHBurrs(flayer: String) {
-        makeCall(OrderApi2.loadBurrs(flayer), { response ->
+        makeCall(GroupPurchaseApi.loadBurrs(flayer), { response ->
             view?.setHBurrs(response.data)
         }, { error ->
             view?.showDialog("没有获取到毛边接舌，请返回重试","","确定",null, FinishOnConfirmListener(this))
@@ -155,7 +155,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
      * On failure the view still gets setDeviceParams(null) and must handle it.
      */
     fun loadDeviceParams() {
-        makeCallWithApi(OrderApi2.loadDeviceParams(), { response ->
+        makeCallWithApi(GroupPurchaseApi.loadDeviceParams(), { response ->
             view?.setDeviceParams(response.data)
         }, { error ->
             view?.setDeviceParams(null)
@@ -164,7 +164,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
 
     fun saveOrder(order: ChildOrderModel) {
         val bean = toOrderBean(order)
-        val apiCall = OrderApi2.modifyShopCart(bean)
+        val apiCall = GroupPurchaseApi.modifyShopCart(bean)
         makeCallWithApi(
             apiCall,
             { t ->
@@ -187,7 +187,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
 
     fun calculatePrice(order: ChildOrderModel) {
 
-        makeCallWithApi(OrderApi2.calculateOrder(order), { response ->
+        makeCallWithApi(GroupPurchaseApi.calculateOrder(order), { response ->
             view?.calResult(response.data)
         }, { error ->
             val bzException = error as ApiException
@@ -233,7 +233,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
     ) {
         // Overwritten on every call, so overlapping saves all use the last call's flag.
         this.silent = silent
-        makeCall(OrderApi2.setDeviceParams(fMinLength, fMaxLength, fMinWidth, fMaxWidth), { response ->
+        makeCall(GroupPurchaseApi.setDeviceParams(fMinLength, fMaxLength, fMinWidth, fMaxWidth), { response ->
             if (!this.silent) {
                 view?.showCustomToast("设置成功！！")
             }
@@ -246,7 +246,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
 
     fun addToCart(order: ChildOrderModel) {
         val bean = toOrderBean(order)
-        val apiCall = OrderApi2.saveShopCart(bean)
+        val apiCall = GroupPurchaseApi.saveShopCart(bean)
         // Success offers continuing to order or going to the cart.
         makeCallWithApi(apiCall,{
             //添加到购物车提示
@@ -269,7 +269,7 @@ class SuZhouOverbookingPresenterImpl : BaseMvpPresenter<BaseContract.Overbooking
 
     fun verifyFormula(fboxmodel: String, flayer: String, fhformula: String, fvformula: String) {
         // The response is ignored; only the request is made.
-        makeCall(OrderApi2.setBurrs(fboxmodel, flayer, fhformula, fvformula), { response ->
+        makeCall(GroupPurchaseApi.setBurrs(fboxmodel, flayer, fhformula, fvformula), { response ->
         })
     }
 

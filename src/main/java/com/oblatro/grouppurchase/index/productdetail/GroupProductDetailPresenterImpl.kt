@@ -2,7 +2,7 @@ package com.oblatro.grouppurchase.index.productdetail
 
 import android.app.Activity
 import android.os.Bundle
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.schedulers.ApiException
 import com.oblatro.data_order.model.CheckDataBean
@@ -16,7 +16,7 @@ class GroupProductDetailPresenterImpl : BaseMvpPresenter<GroupProductDetailACVie
 	 * 检查子账号权限
 	 */
 	fun checkChildPression() {
-		makeCall(OrderApi2.getUserAuthDetail(), {
+		makeCall(GroupPurchaseApi.getUserAuthDetail(), {
 			view?.checkChildPression(it.data!!)
 		})
 	}
@@ -28,7 +28,7 @@ class GroupProductDetailPresenterImpl : BaseMvpPresenter<GroupProductDetailACVie
 		val pi = (view as Activity).packageManager.getPackageInfo((view as Activity).packageName, 0)
 		// The first item's salesType decides the flag for the whole list, so an empty list throws
 		// before the request is made. The installed versionCode is sent along with the items.
-		makeCallWithApi(OrderApi2.checkProduct(chekDataList, pi.versionCode, chekDataList[0].salesType == "customer_only"), {
+		makeCallWithApi(GroupPurchaseApi.checkProduct(chekDataList, pi.versionCode, chekDataList[0].salesType == "customer_only"), {
 			view?.checkProductResult(it)
 		}, {
 			// The cast assumes every failure here is an ApiException; any other error type throws
@@ -51,7 +51,7 @@ class GroupProductDetailPresenterImpl : BaseMvpPresenter<GroupProductDetailACVie
 	 * 获取商品详情
 	 */
 	fun loadProduct(fid: String, streetcode: String, salesType: String) {
-		makeCall(OrderApi2.loadGoodDetail(fid, streetcode, salesType), {
+		makeCall(GroupPurchaseApi.loadGoodDetail(fid, streetcode, salesType), {
 			view?.putProduct(it.data!!)
 		}, {
 			// A server-side error means the product is unavailable, and any other failure is
@@ -69,7 +69,7 @@ class GroupProductDetailPresenterImpl : BaseMvpPresenter<GroupProductDetailACVie
 	 * 获取商品详情
 	 */
 	fun loadProductToOrder(fid: String, streetcode: String, salesType: String) {
-		makeCall(OrderApi2.loadGoodDetail(fid, streetcode, salesType), {
+		makeCall(GroupPurchaseApi.loadGoodDetail(fid, streetcode, salesType), {
 			view?.putProductToOrder(it.data!!)
 		})
 	}
@@ -79,7 +79,7 @@ class GroupProductDetailPresenterImpl : BaseMvpPresenter<GroupProductDetailACVie
 	 * 获取购物车数量
 	 */
 	fun loadShopCartCount() {
-		makeCall(OrderApi2.getShopCartCount(), {
+		makeCall(GroupPurchaseApi.getShopCartCount(), {
 			// Assumes the response data has an integer "count" field.
 			val count = it.data.get("count").asInt
 			view?.setShopCartCount(count)
@@ -90,7 +90,7 @@ class GroupProductDetailPresenterImpl : BaseMvpPresenter<GroupProductDetailACVie
 	 * 上传转发记录，结果忽略
 	 */
 	fun loadProductRecord(productId: String) {
-		makeCall(OrderApi2.insertShareRecord(productId), {
+		makeCall(GroupPurchaseApi.insertShareRecord(productId), {
 
 		}, {
 
@@ -102,7 +102,7 @@ class GroupProductDetailPresenterImpl : BaseMvpPresenter<GroupProductDetailACVie
 	 * 检查用户是否已认证
 	 */
 	fun checkCertification(isNormal: Boolean, isLoginSucess: Boolean) {
-		makeCall(OrderApi2.getUserAuthDetail(), {
+		makeCall(GroupPurchaseApi.getUserAuthDetail(), {
 			view?.checkCertResult(it.data!!, isNormal, isLoginSucess)
 		})
 	}

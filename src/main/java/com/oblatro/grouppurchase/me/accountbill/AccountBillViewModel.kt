@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.loading
 import androidx.lifecycle.toast
 import androidx.lifecycle.viewModelScope
-import app.order.api.OrderApi2 as BillApi
+import app.order.api.GroupPurchaseApi as BillApi
 import com.base.common.R
 import com.base.util.DateUtil
 import com.oblatro.grouppurchase.bean.PageResult

@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.accountsecurity
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.schedulers.ApiException
 import com.oblatro.grouppurchase.base.BaseContract.AccountChangePhoneAcView
@@ -13,7 +13,7 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
         type: String
     ) {
         makeCall(
-            OrderApi2.checkPhoneCode(phone, code, type),
+            GroupPurchaseApi.checkPhoneCode(phone, code, type),
             Consumer {
                 view?.changePhone(it.data as String)
             }
@@ -22,7 +22,7 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
 
     fun sendCode(phone: String, type: String, sliderCode: String) {
         makeCall(
-            OrderApi2.getCode(phone, type, sliderCode),
+            GroupPurchaseApi.getCode(phone, type, sliderCode),
             Consumer {
                 view?.codeSend()
             }
@@ -31,7 +31,7 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
 
     fun checkPhoneRegistered(phone: String) {
         // Success needs no action; only the error path gives feedback.
-        makeCallWithApi(OrderApi2.isUser(phone), {
+        makeCallWithApi(GroupPurchaseApi.isUser(phone), {
 
         }, { throwable ->
             val baseResponse = (throwable as ApiException).baseResponse
@@ -51,7 +51,7 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
 
     fun checkCode(phone: String, code: String, type: String) {
         makeCall(
-            OrderApi2.checkPhoneCode(phone, code, type),
+            GroupPurchaseApi.checkPhoneCode(phone, code, type),
             Consumer {
                 view?.checkCodeSuccess(it.data as String)
             }
@@ -60,7 +60,7 @@ class AccountChangePhoneAcPresenterImpl : BaseMvpPresenter<AccountChangePhoneAcV
 
     fun submitChangePhone(fphone: String, fkey: String, foldKey: String) {
         // The order of arguments matches the API: new phone, new-number key, old-number key.
-        makeCallWithApi(OrderApi2.changePhone(fphone, fkey, foldKey), {
+        makeCallWithApi(GroupPurchaseApi.changePhone(fphone, fkey, foldKey), {
             view?.changePhoneSuccess()
         }, { throwable ->
             val baseResponse = (throwable as ApiException).baseResponse

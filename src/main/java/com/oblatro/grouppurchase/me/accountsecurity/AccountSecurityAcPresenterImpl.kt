@@ -13,7 +13,7 @@ import com.oblatro.grouppurchase.base.BaseContract.AccountSecurityAcView
 import com.oblatro.lib_base.util.DeviceInfo
 import app.groupbuy.UserPreferences as GroupBuyApi
 import io.reactivex.functions.Consumer
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 /**
  * Each request asks the view for data, and the callbacks write results back to it. Every call
@@ -22,7 +22,7 @@ import app.order.api.OrderApi2
 class AccountSecurityAcPresenterImpl : BaseMvpPresenter<AccountSecurityAcView>(),
     AccountSecurityAcPresenter {
     override fun changeFingerStatus(isClose: Int) {
-        val call = OrderApi2.fingerStatus(
+        val call = GroupPurchaseApi.fingerStatus(
             view as Context, DeviceInfo.androidId, isClose
         )
         // The server's reply is not checked: the switch follows the requested value, where 1 means

@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.me.balance
 
 import android.content.Context
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.util.AppPreferences
 import com.oblatro.grouppurchase.base.BaseContract
@@ -27,7 +27,7 @@ class BalanceRechargePresenterImpl : BaseMvpPresenter<BaseContract.BalanceRechar
      * 微信充值：返回的支付参数组成 PayReq 交给微信
      */
     fun rechargeByWx(amount: String) {
-        makeCall(OrderApi2.balanceRecharge(payerId(), "WX", "SDK", "", amount), Consumer { response ->
+        makeCall(GroupPurchaseApi.balanceRecharge(payerId(), "WX", "SDK", "", amount), Consumer { response ->
             orderNumber = response.data.payOrder?.orderNumber ?: ""
             val respData = JSONObject(response.data.result)
             val req = PayReq().apply {
@@ -47,7 +47,7 @@ class BalanceRechargePresenterImpl : BaseMvpPresenter<BaseContract.BalanceRechar
      * 支付宝充值：返回的 orderInfo 交给支付宝
      */
     fun rechargeByAli(amount: String) {
-        makeCall(OrderApi2.balanceRecharge(payerId(), "ALI", "SDK", "", amount), Consumer { response ->
+        makeCall(GroupPurchaseApi.balanceRecharge(payerId(), "ALI", "SDK", "", amount), Consumer { response ->
             orderNumber = response.data.payOrder?.orderNumber ?: ""
             view?.goAli(response.data.result)
         })
@@ -57,7 +57,7 @@ class BalanceRechargePresenterImpl : BaseMvpPresenter<BaseContract.BalanceRechar
      * 益企宝充值：返回的表单参数由网页提交
      */
     fun rechargeByYiWallet(amount: String) {
-        makeCall(OrderApi2.balanceRecharge(payerId(), "YQB", "YQB", "", amount), Consumer { response ->
+        makeCall(GroupPurchaseApi.balanceRecharge(payerId(), "YQB", "YQB", "", amount), Consumer { response ->
             orderNumber = response.data.payOrder?.orderNumber ?: ""
             view?.goYiWallet(response.data.result, true)
         })
@@ -67,7 +67,7 @@ class BalanceRechargePresenterImpl : BaseMvpPresenter<BaseContract.BalanceRechar
      * 现金余额
      */
     fun getBalance() {
-        makeCall(OrderApi2.getWalletBalance(), Consumer { response ->
+        makeCall(GroupPurchaseApi.getWalletBalance(), Consumer { response ->
             view?.setBalance(response.data.list.firstOrNull { it.balanceType == "cash_balance" }?.amount)
         })
     }
@@ -77,7 +77,7 @@ class BalanceRechargePresenterImpl : BaseMvpPresenter<BaseContract.BalanceRechar
      */
     fun checkRechargeResult(serviceProvider: String, serviceProviderType: String, amount: String) {
         makeCall(
-            OrderApi2.checkPayOrder(orderNumber, serviceProvider, serviceProviderType, amount),
+            GroupPurchaseApi.checkPayOrder(orderNumber, serviceProvider, serviceProviderType, amount),
             Consumer { response ->
                 view?.check(response.data ?: "")
             },

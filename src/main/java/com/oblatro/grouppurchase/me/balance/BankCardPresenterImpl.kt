@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.balance
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.BankCardBean
@@ -12,7 +12,7 @@ class BankCardPresenterImpl:BaseMvpPresenter<BaseContract.BankCardView>(){
      * 银行卡列表
      */
     fun loadBankCards(){
-        makeCall(OrderApi2.userCardList(),Consumer { baseHttpResult->
+        makeCall(GroupPurchaseApi.userCardList(),Consumer { baseHttpResult->
             view?.let {
                 // The response data is cast unchecked to ArrayList<BankCardBean>, and the view is
                 // updated only while it is still attached.
@@ -27,7 +27,7 @@ class BankCardPresenterImpl:BaseMvpPresenter<BaseContract.BankCardView>(){
     fun unbindCard(bindId:String,bindPayerId:String,bank:String){
         // After a successful unbind the list is loaded again; setBankCard then clears the
         // selection.
-        makeCall(OrderApi2.unbinding(bindId,bindPayerId,bank),Consumer { baseHttpResult->
+        makeCall(GroupPurchaseApi.unbinding(bindId,bindPayerId,bank),Consumer { baseHttpResult->
             loadBankCards()
         })
     }

@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.balance
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.schedulers.ApiException
 import com.oblatro.grouppurchase.base.BaseContract
@@ -22,7 +22,7 @@ class ChooseCardPresenterImpl : BaseMvpPresenter<BaseContract.ChooseCardAcView>(
     private var payAmount = ""
 
     fun loadBankCards() {
-        makeCall(OrderApi2.userCardList(), Consumer { response ->
+        makeCall(GroupPurchaseApi.userCardList(), Consumer { response ->
             view?.setBankCard(response.data)
         })
     }
@@ -39,7 +39,7 @@ class ChooseCardPresenterImpl : BaseMvpPresenter<BaseContract.ChooseCardAcView>(
         this.bankCardBindId = bankCardBindId
         this.payAmount = payAmount
         makeCall(
-            OrderApi2.balanceRecharge(payerId, serviceProvider, serviceProviderType, bankCardBindId, payAmount),
+            GroupPurchaseApi.balanceRecharge(payerId, serviceProvider, serviceProviderType, bankCardBindId, payAmount),
             Consumer { response ->
                 orderNumber = response.data.payOrder?.orderNumber ?: ""
                 verifyCheckCode = response.data.result
@@ -78,7 +78,7 @@ class ChooseCardPresenterImpl : BaseMvpPresenter<BaseContract.ChooseCardAcView>(
      */
     fun verifyBankCode(code: String) {
         makeCall(
-            OrderApi2.payBankDeductions(orderNumber, payerId, bankCardBindId, payAmount, verifyCheckCode, code),
+            GroupPurchaseApi.payBankDeductions(orderNumber, payerId, bankCardBindId, payAmount, verifyCheckCode, code),
             Consumer { view?.check() },
             Consumer { throwable ->
                 if (throwable is ApiException) {
@@ -94,7 +94,7 @@ class ChooseCardPresenterImpl : BaseMvpPresenter<BaseContract.ChooseCardAcView>(
      */
     fun checkBindStatus(serviceProvider: String) {
         makeCall(
-            OrderApi2.checkPayOrder(orderNumber, serviceProvider, "CMB", payAmount),
+            GroupPurchaseApi.checkPayOrder(orderNumber, serviceProvider, "CMB", payAmount),
             Consumer { view?.checkSuccess() })
     }
 }

@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.balance
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract.MyBalanceAcView
@@ -11,7 +11,7 @@ class MyBalancePresenterImpl : BaseMvpPresenter<MyBalanceAcView>() {
     fun getBalance() {
         // fshow == 2 is the only value that turns the flag on; bankCardCount is passed on as text,
         // not as a number.
-        makeCall(OrderApi2.getNewBalance(), { it: BaseResponse<BalanceBean> ->
+        makeCall(GroupPurchaseApi.getNewBalance(), { it: BaseResponse<BalanceBean> ->
             view?.setBalance(
                 it.data.famount,
                 it.data.bankCardCount.toString(),

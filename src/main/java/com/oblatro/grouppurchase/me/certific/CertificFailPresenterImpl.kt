@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.me.certific
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract
 import com.google.gson.JsonObject
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import io.reactivex.functions.Consumer
 
 /**
@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
 class CertificFailPresenterImpl:BaseMvpPresenter<BaseContract.CertificFailAcView>() {
     //个人失败查询
     fun fetchPersonCertification(){
-        makeCall(OrderApi2.getCerDetail(),
+        makeCall(GroupPurchaseApi.getCerDetail(),
             Consumer {res ->
                 val certification = res.data["personCertification"]
                 // The cast throws if the key is absent or holds JSON null or a non-object value,
@@ -26,7 +26,7 @@ class CertificFailPresenterImpl:BaseMvpPresenter<BaseContract.CertificFailAcView
     }
     //企业失败查询
     fun fetchCompanyCertification(){
-        makeCall(OrderApi2.getCerDetail(),
+        makeCall(GroupPurchaseApi.getCerDetail(),
             Consumer {res ->
                 val certification = res.data["companyCertification"]
                 val jsonObject:JsonObject = certification as JsonObject
@@ -37,7 +37,7 @@ class CertificFailPresenterImpl:BaseMvpPresenter<BaseContract.CertificFailAcView
 
     //个人成功查询
     fun fetchPersonCertificationSuccess(){
-        makeCall(OrderApi2.getCerDetail(),
+        makeCall(GroupPurchaseApi.getCerDetail(),
             Consumer { res->
                 val certification = res.data["personCertificationSuccess"]
                 // The success keys get the same unchecked cast; a missing object fails here before
@@ -48,7 +48,7 @@ class CertificFailPresenterImpl:BaseMvpPresenter<BaseContract.CertificFailAcView
     }
     //企业成功查询
     fun fetchCompanyCertificationSuccess(){
-        makeCall(OrderApi2.getCerDetail(),
+        makeCall(GroupPurchaseApi.getCerDetail(),
             Consumer {res ->
                 val certification = res.data["companyCertificationSuccess"]
                 val jsonObject:JsonObject = certification as JsonObject

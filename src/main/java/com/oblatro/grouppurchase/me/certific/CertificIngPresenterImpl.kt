@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.certific
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract.CertificIngAcView
@@ -13,19 +13,19 @@ import com.google.gson.JsonObject
 class CertificIngPresenterImpl:BaseMvpPresenter<CertificIngAcView>() {
 
     fun loadPerson() {
-        makeCall(OrderApi2.getCerDetail(), { this.onPersonResponse(it) })
+        makeCall(GroupPurchaseApi.getCerDetail(), { this.onPersonResponse(it) })
     }
 
     fun loadCompany() {
-        makeCall(OrderApi2.getCerDetail(), { this.onCompanyResponse(it) })
+        makeCall(GroupPurchaseApi.getCerDetail(), { this.onCompanyResponse(it) })
     }
 
     fun loadPersonSuccess() {
-        makeCall(OrderApi2.getCerDetail(), { this.onPersonSuccessResponse(it) })
+        makeCall(GroupPurchaseApi.getCerDetail(), { this.onPersonSuccessResponse(it) })
     }
 
     fun loadCompanySuccess() {
-        makeCall(OrderApi2.getCerDetail(), { this.onCompanySuccessResponse(it) })
+        makeCall(GroupPurchaseApi.getCerDetail(), { this.onCompanySuccessResponse(it) })
     }
 
     private fun onPersonResponse(response: BaseResponse<*>) {

@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.me.certific
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract
 import com.google.gson.JsonObject
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import io.reactivex.functions.Consumer
 
 class CertificPhotoPresenterImpl : BaseMvpPresenter<BaseContract.CertificPhotoAcView>() {
@@ -12,7 +12,7 @@ class CertificPhotoPresenterImpl : BaseMvpPresenter<BaseContract.CertificPhotoAc
      * user and relative ID.
      */
     fun loadPictures(userId: String, types: IntArray, relativeId: String) {
-        makeCall(OrderApi2.getPictures(userId, relativeId, types), Consumer {
+        makeCall(GroupPurchaseApi.getPictures(userId, relativeId, types), Consumer {
             val list = ArrayList<String>()
             // Every data element must be a JsonObject with a string "furl" field, or the cast and
             // asString throw.

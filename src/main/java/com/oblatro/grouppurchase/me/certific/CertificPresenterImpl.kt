@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.CertificateYiDanLaiModel
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import io.reactivex.functions.Consumer
 
 class CertificPresenterImpl : BaseMvpPresenter<BaseContract.CertificAcView>() {
@@ -15,7 +15,7 @@ class CertificPresenterImpl : BaseMvpPresenter<BaseContract.CertificAcView>() {
      * no error is shown.
      */
     fun loadCertificate() {
-        makeCall(OrderApi2.checkYiDanLaiInfo(), Consumer {
+        makeCall(GroupPurchaseApi.checkYiDanLaiInfo(), Consumer {
             view?.setPictures(it.data as CertificateYiDanLaiModel)
         }, Consumer {
             return@Consumer

@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.certific
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract.CertificSuccessAcView
 import com.google.gson.JsonObject
@@ -15,28 +15,28 @@ class CertificSuccessPresenterImpl : BaseMvpPresenter<CertificSuccessAcView>() {
     fun getPersonCertificationSuccess() {
         // The casts throw if data or the chosen field is missing or not an object; the view is
         // skipped once it has detached.
-        makeCall(OrderApi2.getCerDetail(), Consumer {
+        makeCall(GroupPurchaseApi.getCerDetail(), Consumer {
             val data = it.data as JsonObject
             view?.setPersonData(data["personCertificationSuccess"] as JsonObject)
         })
     }
 
     fun getPersonCertification() {
-        makeCall(OrderApi2.getCerDetail(), Consumer {
+        makeCall(GroupPurchaseApi.getCerDetail(), Consumer {
             val data = it.data as JsonObject
             view?.setPersonData(data["personCertification"] as JsonObject)
         })
     }
 
     fun getCompanyCertification() {
-        makeCall(OrderApi2.getCerDetail(), Consumer {
+        makeCall(GroupPurchaseApi.getCerDetail(), Consumer {
             val data = it.data as JsonObject
             view?.setCompanyData(data["companyCertification"] as JsonObject)
         })
     }
 
     fun getCompanyCertificationSuccess() {
-        makeCall(OrderApi2.getCerDetail(), Consumer {
+        makeCall(GroupPurchaseApi.getCerDetail(), Consumer {
             val data = it.data as JsonObject
             view?.setCompanyData(data["companyCertificationSuccess"] as JsonObject)
         })

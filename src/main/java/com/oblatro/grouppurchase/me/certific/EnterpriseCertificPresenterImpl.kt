@@ -21,7 +21,7 @@ import java.io.FileOutputStream
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -49,7 +49,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
    */
   fun verifyOcrEvidence(ocrEvidence:String) {
       makeCall(
-          OrderApi2.uploadCompanyNoPic(ocrEvidence),
+          GroupPurchaseApi.uploadCompanyNoPic(ocrEvidence),
           onNext = { response ->
               when(response.code){
                   // Response codes other than the four below are ignored on success.
@@ -107,7 +107,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
   fun verifyOcrEvidenceAndRefresh(ocrEvidence: String) {
     // Errors are left to makeCall's default handling; only success refreshes the status.
     makeCall(
-      OrderApi2.uploadCompanyNoPic(ocrEvidence),
+      GroupPurchaseApi.uploadCompanyNoPic(ocrEvidence),
       onNext = {
         getUserAuthStatus()
       }
@@ -127,7 +127,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
       map["certificationType"] = RequestBody
         .create(null, certificationType.toString())
       makeCall(
-        OrderApi2.uploadPhoto(HashMap(map), buildImageParts(lists)),
+        GroupPurchaseApi.uploadPhoto(HashMap(map), buildImageParts(lists)),
         onNext = { results ->
             getView()?.hideUploadDialog()
             getView()?.setImage()
@@ -162,7 +162,7 @@ class EnterpriseCertificPresenterImpl : BaseMvpPresenter<EnterpriseCertificAcCie
       .create(null, certificationType.toString())
 
     makeCall(
-      OrderApi2.uploadPhoto(HashMap(map), buildPhotoParts(photo)),
+      GroupPurchaseApi.uploadPhoto(HashMap(map), buildPhotoParts(photo)),
       onNext = { results ->
         getView()?.hideUploadDialog()
         getView()?.setImage()

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.Fragment
-import app.order.api.OrderApi2 as OrderApi
+import app.order.api.GroupPurchaseApi as OrderApi
 import com.base.OnConfirmListener
 import com.base.common.R
 import com.base.mvp.BaseMvpPresenter

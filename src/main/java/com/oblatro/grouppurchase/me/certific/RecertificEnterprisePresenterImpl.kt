@@ -22,7 +22,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.util.ArrayList
 import java.util.HashMap
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -32,7 +32,7 @@ import app.auth.AuthApi
 class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.RecertificEnterpriseAcView>(){
 
     fun submitOcrEvidence(ocrEvidence: String){
-        makeCall(OrderApi2.uploadCompanyNoPic(ocrEvidence),{
+        makeCall(GroupPurchaseApi.uploadCompanyNoPic(ocrEvidence),{
             // Once the evidence is accepted, the auth status is fetched again so the view shows
             // the new state.
             getUserAuthStatus()
@@ -61,7 +61,7 @@ class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.Recertif
         requestBodyMap["type"] = RequestBody.create(null, stripEnds(codeLists.toString()))
         requestBodyMap["certificationType"] = RequestBody.create(null, via.toString())
 
-        makeCall(OrderApi2.uploadPhoto(requestBodyMap, buildImageParts(lists)), {
+        makeCall(GroupPurchaseApi.uploadPhoto(requestBodyMap, buildImageParts(lists)), {
             view?.hideUploadDialog()
             view?.setImage1()
             // The cast throws if data is not a JsonObject.
@@ -92,7 +92,7 @@ class RecertificEnterprisePresenterImpl : BaseMvpPresenter<BaseContract.Recertif
         }
         requestBodyMap["type"] = RequestBody.create(null, stripEnds(codeLists.toString()))
         requestBodyMap["certificationType"] = RequestBody.create(null, via.toString())
-        makeCall(OrderApi2.uploadPhoto(requestBodyMap, buildImageParts(lists)), {
+        makeCall(GroupPurchaseApi.uploadPhoto(requestBodyMap, buildImageParts(lists)), {
             view?.hideUploadDialog()
             view?.setImage2()
             val data = it.data as JsonObject

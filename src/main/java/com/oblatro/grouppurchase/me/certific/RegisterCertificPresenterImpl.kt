@@ -6,7 +6,7 @@ import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract.CertificAcView
 import com.oblatro.grouppurchase.bean.CertificateYiDanLaiModel
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 class RegisterCertificPresenterImpl : BaseMvpPresenter<CertificAcView>() {
 
@@ -24,7 +24,7 @@ class RegisterCertificPresenterImpl : BaseMvpPresenter<CertificAcView>() {
     private fun onError(e: Throwable) { }
 
     fun loadCertificate(){
-        makeCall(OrderApi2.checkYiDanLaiInfo(),{onCertificateLoaded(it)},{onError(it)})
+        makeCall(GroupPurchaseApi.checkYiDanLaiInfo(),{onCertificateLoaded(it)},{onError(it)})
     }
 
     /**

@@ -5,13 +5,13 @@ import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract.DeviceParamAcView
 import com.google.gson.JsonElement
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 class DeviceParamPresenterImpl : BaseMvpPresenter<DeviceParamAcView>() {
 
 
     fun loadParams(){
-        makeCall(OrderApi2.loadDeviceParams(), {
+        makeCall(GroupPurchaseApi.loadDeviceParams(), {
             onParamsLoaded(it)
         }, {
             onParamsError(it)
@@ -22,7 +22,7 @@ class DeviceParamPresenterImpl : BaseMvpPresenter<DeviceParamAcView>() {
         // No error callback is given, so a failed save leaves the activity open with nothing shown
         // here.
         makeCall(
-                OrderApi2.setDeviceParams(fminlength, fmaxlength, fminwidth, fmaxwidth),
+                GroupPurchaseApi.setDeviceParams(fminlength, fmaxlength, fminwidth, fmaxwidth),
                 {
                     onSaveSuccess(it)
                 }

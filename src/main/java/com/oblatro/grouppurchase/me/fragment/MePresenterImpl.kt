@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.me.fragment
 
 import androidx.fragment.app.Fragment
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvp
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
@@ -28,7 +28,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
          // An empty parentId loads the profile; any other value loads the integral group info
          // instead.
          if (""==AppPreferences.getInstance().getString2((view as Fragment).activity,"user","parentId")){
-             makeCall(OrderApi2.loadProfile(), Consumer {
+             makeCall(GroupPurchaseApi.loadProfile(), Consumer {
                  val view = view
                  if (view != null) {
                      //调用view层接口更新UI
@@ -36,7 +36,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
                  }
              },false)
          }else{
-             makeCallWithApi(OrderApi2.getIntegralGroupInfo(),  Consumer {
+             makeCallWithApi(GroupPurchaseApi.getIntegralGroupInfo(),  Consumer {
                  view?.putHeadImage(it.data as JsonObject)
              },Consumer{
                  // Only errors with code -100000 show their server message; every other failure
@@ -52,7 +52,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
      */
     fun getIntegral() {
         // Both trailing flags are false here, unlike loadUserInfo, which passes only one.
-        makeCall(OrderApi2.getUserIntegral2(),  Consumer {
+        makeCall(GroupPurchaseApi.getUserIntegral2(),  Consumer {
             val view = view
             if (view != null) {
                 //调用view层接口更新UI
@@ -64,7 +64,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
      * 获取菜单开关
      */
     fun getMenuSwitch() {
-        makeCall(OrderApi2.getMenuSwitch(), object : Consumer<BaseResponse<*>> {
+        makeCall(GroupPurchaseApi.getMenuSwitch(), object : Consumer<BaseResponse<*>> {
             @Throws(Exception::class)
             override fun accept(baseResponse: BaseResponse<*>) {
                 view?.showMenuSwitch(baseResponse.data as PageResult<RebateSwitchBean?>)
@@ -75,7 +75,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
      * 获取优惠券数量
      */
     fun getCouponSum() {
-        makeCall(OrderApi2.couponSum(), object : Consumer<BaseResponse<*>> {
+        makeCall(GroupPurchaseApi.couponSum(), object : Consumer<BaseResponse<*>> {
             @Throws(Exception::class)
             override fun accept(baseResponse: BaseResponse<*>) {
                 val view = view
@@ -93,7 +93,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
      * 获取余额
      */
     fun getBalance() {
-        makeCall(OrderApi2.getWalletBalance(), object : Consumer<BaseResponse<*>> {
+        makeCall(GroupPurchaseApi.getWalletBalance(), object : Consumer<BaseResponse<*>> {
             @Throws(Exception::class)
             override fun accept(baseResponse: BaseResponse<*>) {
                 view?.setBalance((baseResponse.data as PageResult<WalletBalanceModel?>).list as MutableList<WalletBalanceModel?>)
@@ -138,7 +138,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
      * 获取七鱼客户信息
      */
     fun getQiYuCustomer() {
-        makeCallWithApi(OrderApi2.getUserAuthDetail(), Consumer<BaseResponse<*>> { s ->
+        makeCallWithApi(GroupPurchaseApi.getUserAuthDetail(), Consumer<BaseResponse<*>> { s ->
             view?.gotoQiYuCS(s.data as User)
         }, Consumer<Throwable> { throwable ->
             view?.showToast("客户信息获取异常，请稍候再试！")
@@ -149,7 +149,7 @@ class MePresenterImpl : BaseMvpPresenter<BaseContract.MeFrgView>() {
      * Takes a DJView for navigation, while errors still go to this presenter's own view.
      */
     fun startQiYuChat(djView: BaseMvp.DJView) {
-        makeCallWithApi(OrderApi2.getUserAuthDetail(), Consumer<BaseResponse<*>> { s ->
+        makeCallWithApi(GroupPurchaseApi.getUserAuthDetail(), Consumer<BaseResponse<*>> { s ->
             CertificationNavigator.navigateToCertification(
                 s.data as User, djView, "我的页面"
             )

@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.integral
 
-import app.order.api.OrderApi2 as ApiService
+import app.order.api.GroupPurchaseApi as ApiService
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.base.net.schedulers.ApiException

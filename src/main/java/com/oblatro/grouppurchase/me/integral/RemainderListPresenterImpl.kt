@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.integral
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract.RemainderView
@@ -32,7 +32,7 @@ class RemainderListPresenterImpl : BaseMvpPresenter<RemainderView>() {
         }
 
         makeCall(
-            OrderApi2.getOrderDetailInfo(
+            GroupPurchaseApi.getOrderDetailInfo(
                 pageIndex,
                 pageSize,
                 flag,
@@ -65,7 +65,7 @@ class RemainderListPresenterImpl : BaseMvpPresenter<RemainderView>() {
         }
 
         makeCall(
-            OrderApi2.getOrderDetailInfo(
+            GroupPurchaseApi.getOrderDetailInfo(
                 pageIndex,
                 pageSize,
                 flag,
@@ -78,7 +78,7 @@ class RemainderListPresenterImpl : BaseMvpPresenter<RemainderView>() {
     }
 
     fun getBalance() {
-        makeCall(OrderApi2.getNewBalance(), { handleBalance(it) }, false, false)
+        makeCall(GroupPurchaseApi.getNewBalance(), { handleBalance(it) }, false, false)
     }
 
     companion object {

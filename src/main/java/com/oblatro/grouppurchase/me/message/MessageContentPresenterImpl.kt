@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.me.message
 
 import android.app.Activity
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.dj.componentservice.bean.User
 import com.oblatro.grouppurchase.base.BaseContract.MessageContentAcView
@@ -29,7 +29,7 @@ class MessageContentPresenterImpl : BaseMvpPresenter<MessageContentAcView>() {
         isLoadMore: Boolean = false,
         needShowLoading: Boolean = false,
     ) {
-        val messageCall = OrderApi2.getMessageListByClassify(page, rows, fClassifyId)
+        val messageCall = GroupPurchaseApi.getMessageListByClassify(page, rows, fClassifyId)
 
         makeCall(messageCall, Consumer { baseResponse ->
             if (isLoadMore) { //加载更多
@@ -44,7 +44,7 @@ class MessageContentPresenterImpl : BaseMvpPresenter<MessageContentAcView>() {
 
     fun loadBalance() {
         makeCall(
-            OrderApi2.getNewBalance(),
+            GroupPurchaseApi.getNewBalance(),
             Consumer { baseResponse ->
                 view?.setBalance((baseResponse.data as BalanceBean).famount)
             }
@@ -53,7 +53,7 @@ class MessageContentPresenterImpl : BaseMvpPresenter<MessageContentAcView>() {
 
     fun loadMallClassify() {
         makeCall(
-            OrderApi2.initClassify(),
+            GroupPurchaseApi.initClassify(),
             Consumer { baseResponse ->
                 view?.goToMall(baseResponse.data as ClassifyBeans)
             }

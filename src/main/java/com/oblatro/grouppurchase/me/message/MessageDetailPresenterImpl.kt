@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.message
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract.MessageDetailAcView
 import com.oblatro.grouppurchase.bean.BalanceBean
@@ -13,13 +13,13 @@ class MessageDetailPresenterImpl : BaseMvpPresenter<MessageDetailAcView>() {
      */
     fun loadMessageDetail(fmessageId: String) {
         makeCall(
-            OrderApi2.readMsg(fmessageId),
+            GroupPurchaseApi.readMsg(fmessageId),
             Consumer {
         })
     }
     fun loadBalance() {
         makeCall(
-            OrderApi2.getNewBalance(),
+            GroupPurchaseApi.getNewBalance(),
             Consumer {
                 // The balance arrives asynchronously; the view then opens the recharge page with
                 // it.
@@ -29,7 +29,7 @@ class MessageDetailPresenterImpl : BaseMvpPresenter<MessageDetailAcView>() {
 
     fun loadMallClassify() {
         makeCall(
-            OrderApi2.initClassify(),
+            GroupPurchaseApi.initClassify(),
             Consumer {
                 // Data is cast unchecked; a different payload type throws ClassCastException in
                 // the consumer.

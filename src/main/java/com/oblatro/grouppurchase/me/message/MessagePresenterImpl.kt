@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.message
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import app.order.api.OrderCountApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
@@ -18,13 +18,13 @@ class MessagePresenterImpl : BaseMvpPresenter<MessageAcView>() {
     }
 
     fun markMessageRead(msgId: String) {
-        makeCall(OrderApi2.readMsg(msgId), {
+        makeCall(GroupPurchaseApi.readMsg(msgId), {
             refreshAfterMarkRead(it)
         })
     }
 
     fun loadServiceUser() {
-        makeCallWithApi(OrderApi2.getUserAuthDetail(), {
+        makeCallWithApi(GroupPurchaseApi.getUserAuthDetail(), {
             onServiceUserLoaded(it)
         }, {
             // Any failure fetching the user detail only shows a retry toast; the customer-service
@@ -34,7 +34,7 @@ class MessagePresenterImpl : BaseMvpPresenter<MessageAcView>() {
     }
 
     fun loadMessageList() {
-        makeCall(OrderApi2.msgList(), {
+        makeCall(GroupPurchaseApi.msgList(), {
             // This is the only call here that passes true as the third argument to makeCall.
             onMessageListLoaded(it)
         }, true)

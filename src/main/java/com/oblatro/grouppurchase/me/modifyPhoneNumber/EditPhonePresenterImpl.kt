@@ -4,7 +4,7 @@ import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract
 import io.reactivex.functions.Consumer
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 class EditPhonePresenterImpl : BaseMvpPresenter<BaseContract.EditPhone>() {
 
@@ -13,7 +13,7 @@ class EditPhonePresenterImpl : BaseMvpPresenter<BaseContract.EditPhone>() {
      * On success the view moves to the success screen; the response body is not inspected.
      */
     fun submitPhoneChange(newPhone: String, phoneCode: String) {
-        makeCall(OrderApi2.updatePhoneByVerifyPassword(newPhone, phoneCode),
+        makeCall(GroupPurchaseApi.updatePhoneByVerifyPassword(newPhone, phoneCode),
             Consumer { response -> onCheckPhoneResponse(response) })
     }
 
@@ -28,7 +28,7 @@ class EditPhonePresenterImpl : BaseMvpPresenter<BaseContract.EditPhone>() {
     fun requestPhoneCode(newPhone: String, sliderCode: String) {
         // The sliderCode comes from the slider check and is sent with the number; a response
         // starts the 60-second countdown.
-        makeCall(OrderApi2.sendPhoneCode(newPhone, sliderCode),
+        makeCall(GroupPurchaseApi.sendPhoneCode(newPhone, sliderCode),
             Consumer { response -> onSendCodeResponse(response) })
     }
 

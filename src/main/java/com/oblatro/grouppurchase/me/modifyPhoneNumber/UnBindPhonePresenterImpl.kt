@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.modifyPhoneNumber
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.base.BaseContract
@@ -13,7 +13,7 @@ class UnBindPhonePresenterImpl : BaseMvpPresenter<BaseContract.UnbindPhone>() {
      * view.
      */
     fun verifyPassword(password: String) {
-        val apiCall = OrderApi2.changePhoneCheckPassword(password)
+        val apiCall = GroupPurchaseApi.changePhoneCheckPassword(password)
         makeCall(apiCall, Consumer<BaseResponse<*>> {
             view?.phoneCheckPasswordSuccess()
         }, true)

@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.paymentStatement
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract
 import com.google.gson.JsonObject
@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
 class PaymentStmtAcPresenterImpl : BaseMvpPresenter<BaseContract.PaymentStmtACView>() {
 
     fun loadSuppliers(orderStartTime: String, orderEndTime: String) {
-        makeCall(OrderApi2.cycleSupplierList(orderStartTime, orderEndTime), Consumer { response ->
+        makeCall(GroupPurchaseApi.cycleSupplierList(orderStartTime, orderEndTime), Consumer { response ->
             view?.showSupplierData(response.data as MutableList<SupplierBean?>)
         })
     }
@@ -27,7 +27,7 @@ class PaymentStmtAcPresenterImpl : BaseMvpPresenter<BaseContract.PaymentStmtACVi
         // The first argument to consumeExcel is fixed at 0 for every export made through this
         // method.
         makeCall(
-            OrderApi2.consumeExcel(
+            GroupPurchaseApi.consumeExcel(
                 0,
                 orderStartTime,
                 orderEndTime,
@@ -47,7 +47,7 @@ class PaymentStmtAcPresenterImpl : BaseMvpPresenter<BaseContract.PaymentStmtACVi
         // Same reply shape as exportExcelWithType, but a different endpoint, and it takes no type
         // argument.
         makeCall(
-            OrderApi2.excelExport(
+            GroupPurchaseApi.excelExport(
                 orderStartTime,
                 orderEndTime,
                 supplierId,

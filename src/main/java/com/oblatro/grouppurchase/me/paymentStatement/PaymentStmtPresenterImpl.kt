@@ -1,6 +1,6 @@
 package com.oblatro.grouppurchase.me.paymentStatement
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract
 import io.reactivex.functions.Consumer
@@ -14,7 +14,7 @@ class PaymentStmtPresenterImpl :
     fun loadStatement(month: String, endMonth: String, supplierID: String) {
         // The parameters are named month, but they carry full "yyyy-MM-dd HH:mm:ss:SSS" start and
         // end times.
-        makeCall(OrderApi2.getSum(month, endMonth, supplierID),
+        makeCall(GroupPurchaseApi.getSum(month, endMonth, supplierID),
             Consumer { response ->
                 view?.setData(response.data)
             })

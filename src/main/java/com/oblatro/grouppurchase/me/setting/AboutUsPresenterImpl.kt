@@ -17,7 +17,7 @@ import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.VersionBean
 import com.google.gson.JsonObject
 import io.reactivex.functions.Consumer
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import app.order.api.OrderCountApi
 import java.io.File
 import java.io.IOException
@@ -168,7 +168,7 @@ class AboutUsPresenterImpl: BaseMvpPresenter<BaseContract.AboutUsAcView>() {
         val errorCallback = Consumer { _: Throwable ->
             view?.showNewTime("2023")
         }
-        makeCall(OrderApi2.getVersionName(), callback, errorCallback)
+        makeCall(GroupPurchaseApi.getVersionName(), callback, errorCallback)
     }
 
     /**

@@ -2,7 +2,7 @@ package com.oblatro.grouppurchase.me.setting
 
 import android.app.Activity
 import app.groupbuy.UserPreferences as UserCache
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.base.util.AppPreferences
@@ -15,27 +15,27 @@ class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingAcView>(),
     BaseContract.SettingAcPresenter {
     override fun getBalance() {
         makeCall(
-            OrderApi2.getNewBalance(),
+            GroupPurchaseApi.getNewBalance(),
             { response: BaseResponse<*> -> handleBalanceResponse(response) })
     }
 
     override fun getUser() {
         makeCall(
-            OrderApi2.getUserAuthDetail(),
+            GroupPurchaseApi.getUserAuthDetail(),
             { response: BaseResponse<*> -> handleUserResponse(response) })
     }
 
 
     override fun outLogin() {
         makeCall(
-            OrderApi2.logout(),
+            GroupPurchaseApi.logout(),
             { response: BaseResponse<*> -> handleLogoutSuccess(response) })
     }
 
     override fun msgLogout(fuserId: String, token: String) {
         // The second argument is fuserId again, not token; the token parameter is never used.
         // Response and error are both ignored.
-        makeCall(OrderApi2.msgLogout(fuserId,fuserId),{response -> ignoreMsgLogoutResponse(response)}, {error -> ignoreError(error)})
+        makeCall(GroupPurchaseApi.msgLogout(fuserId,fuserId),{response -> ignoreMsgLogoutResponse(response)}, {error -> ignoreError(error)})
     }
     private fun ignoreMsgLogoutResponse(response: BaseResponse<*>?){}
     private fun ignoreError(error: Throwable){}
@@ -77,7 +77,7 @@ class SettingPresenterImpl : BaseMvpPresenter<BaseContract.SettingAcView>(),
     private val userAuthMsgClick: Unit
         get() {
             makeCall(
-                OrderApi2.getUserAuthDetail(),
+                GroupPurchaseApi.getUserAuthDetail(),
                 { response: BaseResponse<*> -> handleCertificationResponse(response) })
         }
 

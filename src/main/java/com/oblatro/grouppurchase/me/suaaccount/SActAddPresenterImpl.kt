@@ -9,7 +9,7 @@ import com.oblatro.grouppurchase.bean.CartonUserInfo
 import com.drake.channel.sendTag
 import io.reactivex.functions.Consumer
 import app.order.api.OrderCountApi
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import org.json.JSONArray
 
 class SActAddPresenterImpl : BaseMvpPresenter<SubAccountAddView>() {
@@ -28,7 +28,7 @@ class SActAddPresenterImpl : BaseMvpPresenter<SubAccountAddView>() {
         val phone = view?.getPhone() ?: ""
 
         makeCall(
-            OrderApi2.getCode(phone, "addSubUser", sliderCode),
+            GroupPurchaseApi.getCode(phone, "addSubUser", sliderCode),
             Consumer { response -> handleCodeSent(response) })
     }
 

@@ -6,7 +6,7 @@ import com.base.net.BaseResponse
 import com.base.util.AppPreferences
 import com.oblatro.grouppurchase.base.BaseContract.LoginView
 import io.reactivex.functions.Consumer
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 class SubAccountCheckImpl : BaseMvpPresenter<LoginView>() {
     /**
@@ -24,7 +24,7 @@ class SubAccountCheckImpl : BaseMvpPresenter<LoginView>() {
                 AppPreferences.getInstance().getData(view as Activity, "user", "phone")
             val password: String = view?.password ?: ""
             makeCall(
-                OrderApi2.checkPhoneCode(
+                GroupPurchaseApi.checkPhoneCode(
                     userName,  //登录用户名
                     password,
                     "subUserList"
@@ -40,7 +40,7 @@ class SubAccountCheckImpl : BaseMvpPresenter<LoginView>() {
                 AppPreferences.getInstance().getData(view as Activity, "user", "userId")
             val password: String = view?.password ?: ""
             makeCall(
-                OrderApi2.checkPassword(
+                GroupPurchaseApi.checkPassword(
                     userId,
                     password
                 ), Consumer<BaseResponse<*>?> {
@@ -57,7 +57,7 @@ class SubAccountCheckImpl : BaseMvpPresenter<LoginView>() {
         // An absent view gives an empty user name, which is still sent.
         val userName = view?.userName ?: ""
         makeCall(
-            OrderApi2.getCode(
+            GroupPurchaseApi.getCode(
                 userName,  //登录用户名
                 "subUserList",
                 sliderCode //滑块验证码

@@ -1,7 +1,7 @@
 package com.oblatro.grouppurchase.me.userdata
 
 import android.app.Activity
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.mvp.BaseMvpPresenter
 import com.base.net.BaseResponse
 import com.dj.componentservice.bean.User
@@ -16,19 +16,19 @@ import io.reactivex.functions.Consumer
 class CompanyInfoPresenterImpl : BaseMvpPresenter<BaseContract.CompanyInfoAcView>() {
 
     fun loadUserInfo() {
-        makeCall(OrderApi2.loadProfile(), Consumer { handleUserInfo(it) })
+        makeCall(GroupPurchaseApi.loadProfile(), Consumer { handleUserInfo(it) })
     }
 
     fun loadAuthInfo() {
-        makeCall(OrderApi2.getUserAuthDetail(), Consumer { handleAuthInfo(it) })
+        makeCall(GroupPurchaseApi.getUserAuthDetail(), Consumer { handleAuthInfo(it) })
     }
 
     fun loadDefaults() {
-        makeCall(OrderApi2.loadUserAddressOld(), Consumer { handleDefaultList(it) })
+        makeCall(GroupPurchaseApi.loadUserAddressOld(), Consumer { handleDefaultList(it) })
     }
 
     fun saveUserInfo(userInfo: UserInfoBean) {
-        makeCall(OrderApi2.saveProfile(userInfo), Consumer { onSaveSuccess(it) })
+        makeCall(GroupPurchaseApi.saveProfile(userInfo), Consumer { onSaveSuccess(it) })
     }
 
     private fun handleUserInfo(response: BaseResponse<*>) {

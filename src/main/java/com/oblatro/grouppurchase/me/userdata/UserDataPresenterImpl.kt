@@ -4,14 +4,14 @@ import com.base.mvp.BaseMvpPresenter
 import com.dj.componentservice.bean.User
 import com.dj.componentservice.bean.UserInfoBean
 import com.oblatro.grouppurchase.base.BaseContract
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import io.reactivex.functions.Consumer
 
 @Deprecated(message = "老的用户信息页面")
 class UserDataPresenterImpl : BaseMvpPresenter<BaseContract.UserDataAcView>() {
 
     fun loadAuth() {
-        makeCall(OrderApi2.getUserAuthDetail(),
+        makeCall(GroupPurchaseApi.getUserAuthDetail(),
             Consumer {
                 // The cast assumes the response data is a User. The view is null-checked because
                 // it may already be detached.
@@ -25,7 +25,7 @@ class UserDataPresenterImpl : BaseMvpPresenter<BaseContract.UserDataAcView>() {
      * the update sends the existing values of every other field.
      */
     fun updateHeadPic(fileurl: String) {
-        makeCall(OrderApi2.loadProfile(),
+        makeCall(GroupPurchaseApi.loadProfile(),
             Consumer {
                 (it.data as UserInfoBean).furl = fileurl
                 saveUserInfo(it.data as UserInfoBean)
@@ -34,7 +34,7 @@ class UserDataPresenterImpl : BaseMvpPresenter<BaseContract.UserDataAcView>() {
     }
 
     fun saveUserInfo(userInfo: UserInfoBean) {
-        makeCall(OrderApi2.saveProfile(userInfo),
+        makeCall(GroupPurchaseApi.saveProfile(userInfo),
             Consumer {
                 view?.saveImageSuccess()
             }

@@ -7,18 +7,18 @@ import com.oblatro.grouppurchase.base.BaseContract
 import com.oblatro.grouppurchase.bean.ConsumeDataBean
 import com.oblatro.grouppurchase.bean.EquityBean
 import io.reactivex.functions.Consumer
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 class VipPresenterImpl : BaseMvpPresenter<BaseContract.VipAcView>() {
     fun requestEquityList() {
         makeCall(
-            OrderApi2.memberEquityList(),
+            GroupPurchaseApi.memberEquityList(),
             Consumer<BaseResponse<*>> { baseResponse -> handleEquityListResponse(baseResponse) })
     }
 
     fun requestConsumeData(){
         makeCall(
-            OrderApi2.centerConsumeData(),
+            GroupPurchaseApi.centerConsumeData(),
             Consumer<BaseResponse<*>> { baseResponse -> handleConsumeDataResponse(baseResponse) })
 
     }

@@ -7,7 +7,7 @@ import com.oblatro.grouppurchase.base.BaseContract
 
 import io.reactivex.functions.Consumer
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import app.thread.ThreadUtils.newThread
 
 class YiWalletPresenterImpl : BaseMvpPresenter<BaseContract.YiWalletAcView>() {
@@ -17,7 +17,7 @@ class YiWalletPresenterImpl : BaseMvpPresenter<BaseContract.YiWalletAcView>() {
      * 查询绑定
      */
     fun requestBindStatus() {
-        val observable = OrderApi2.checkBind();
+        val observable = GroupPurchaseApi.checkBind();
         makeCall(observable, Consumer { response ->
             onBindSuccess(response)
         }, Consumer { throwable ->

@@ -12,7 +12,7 @@ import com.oblatro.grouppurchase.util.AppMMKV
 
 import certification.UserStore
 
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import app.order.api.OrderCountApi
 
 import io.reactivex.functions.Consumer
@@ -34,7 +34,7 @@ class OrderPresenterImpl : BaseMvpPresenter<BaseContract.OrderFrgView>() {
         // Without a user id no request is made, so the view keeps its previous counts.
         if (!UserStore.hasUserId()) return
         makeCall(
-            OrderApi2.getOrderAmountData(),
+            GroupPurchaseApi.getOrderAmountData(),
             Consumer { onOrderNumberSuccess(it) },
             Consumer { onOrderNumberError(it) },
             false
@@ -64,7 +64,7 @@ class OrderPresenterImpl : BaseMvpPresenter<BaseContract.OrderFrgView>() {
         // Tips load when a user without a parent id has never seen them (stored time 0), or
         // whenever the last tip time falls on a different day of the year than today.
         if ((!UserStore.hasParentId() && lastOrderTipTime == 0L) || today != lastDay ) {
-            makeCall(OrderApi2.getOrderTips(), Consumer { onOrderTipsSuccess(it) }, false)
+            makeCall(GroupPurchaseApi.getOrderTips(), Consumer { onOrderTipsSuccess(it) }, false)
         }
     }
 
@@ -78,7 +78,7 @@ class OrderPresenterImpl : BaseMvpPresenter<BaseContract.OrderFrgView>() {
     @SuppressLint("CheckResult")
     fun loadDeliveryCount() {
         makeCall(
-            OrderApi2.deliveryUnSign(),
+            GroupPurchaseApi.deliveryUnSign(),
             Consumer { onDeliveryCountSuccess(it) },
             false
         )

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import app.groupbuy.OrderMapper
 import com.base.common.R
 import com.base.mvp.BaseMvpPresenter
@@ -55,7 +55,7 @@ class OrderSubFrgPresenterImpl :
 
     fun addToShopCar(parentOrderId: String) {
         makeCall(
-            OrderApi2.addToShopCar(parentOrderId),
+            GroupPurchaseApi.addToShopCar(parentOrderId),
             onNext = { onShopCarResponse(it) },
         )
     }
@@ -115,7 +115,7 @@ class OrderSubFrgPresenterImpl :
     ) {
         actionIndex = position
         makeCallWithApi(
-            OrderApi2.cancelOrder(
+            GroupPurchaseApi.cancelOrder(
                 forderId,
                 fuserCouponId,
                 fintegralToUseTotal,
@@ -139,7 +139,7 @@ class OrderSubFrgPresenterImpl :
         // price shown when the server reports a price change.
         val price = if (childOrder.fgroupprice == 0.0) childOrder.funitprice else childOrder.fgroupprice
         makeCallWithApi(
-            OrderApi2.checkProduct(chekDataList, purchaseType, false, 1),
+            GroupPurchaseApi.checkProduct(chekDataList, purchaseType, false, 1),
             onNext = {
                 onOverbookCheckSuccess(it)
             },
@@ -275,7 +275,7 @@ class OrderSubFrgPresenterImpl :
 
     fun loadParentOrderDetail(parentOrder: MyOrderBean) {
         makeCallWithApi(
-            OrderApi2.deleteOrder(parentOrder.forderId),
+            GroupPurchaseApi.deleteOrder(parentOrder.forderId),
             onNext = {
                 onRefreshWithoutTopSuccess(it)
             },
@@ -318,7 +318,7 @@ class OrderSubFrgPresenterImpl :
         actionIndex = position
         actionSubIndex = subPosition
         makeCallWithApi(
-            OrderApi2.deliverOrder(fchildorderid, deliveryList),
+            GroupPurchaseApi.deliverOrder(fchildorderid, deliveryList),
             onNext = {
                 onDeliverySuccess(position, subPosition, it)
             },
@@ -356,7 +356,7 @@ class OrderSubFrgPresenterImpl :
     fun deliverOrder(position: Int, fchildorderid: String, deliveryList: List<OrderWayBillBean>?) {
         actionIndex = position
         makeCallWithApi(
-            OrderApi2.deliverOrder(fchildorderid, deliveryList),
+            GroupPurchaseApi.deliverOrder(fchildorderid, deliveryList),
             onNext = {
                 onSignForSuccess(position, it)
             },
@@ -389,7 +389,7 @@ class OrderSubFrgPresenterImpl :
 
     fun loadCancelReasons(order: MyOrderBean) {
         makeCallWithApi(
-            OrderApi2.cancelReasonList(),
+            GroupPurchaseApi.cancelReasonList(),
             onNext = {
                 view?.showCancelReasonList(it.data as MutableList<CancelReasonBean>, order)
             },
@@ -410,7 +410,7 @@ class OrderSubFrgPresenterImpl :
             loading = true
             val versionName = DeviceInfo.buildCode
             makeCall(
-                OrderApi2.getOrderList(orderStatus, pageNum, typeId, versionName),
+                GroupPurchaseApi.getOrderList(orderStatus, pageNum, typeId, versionName),
                 onNext = {
                     loading = false
                     val listType = object : TypeToken<MutableList<MyOrderBean>>() {}.type
@@ -451,7 +451,7 @@ class OrderSubFrgPresenterImpl :
         if (!loading) {
             loading = true
             makeCall(
-                OrderApi2.searchChildOrders(
+                GroupPurchaseApi.searchChildOrders(
                     searchStr = searchStr,
                     orderStatus = orderStatus,
                     number = 3,
@@ -519,7 +519,7 @@ class OrderSubFrgPresenterImpl :
         if (!loading) {
             loading = true
             makeCall(
-                OrderApi2.searchChildOrders(
+                GroupPurchaseApi.searchChildOrders(
                     searchStr = searchStr,
                     orderStatus = orderStatus,
                     number = 12,
@@ -578,7 +578,7 @@ class OrderSubFrgPresenterImpl :
         // 没有记录或不是同一天时才请求
         if (lastLaunchMillis == 0.toLong() || launchTime != lastLaunchTime) {
             makeCall(
-                OrderApi2.getShopOrderTotal(),
+                GroupPurchaseApi.getShopOrderTotal(),
                 onNext = {
                     onShopOrderTotalLoaded(it)
                 },
@@ -600,7 +600,7 @@ class OrderSubFrgPresenterImpl :
     // 加载团购商品
     fun loadGroupGood() {
         makeCall(
-            OrderApi2.loadGoodDetail(
+            GroupPurchaseApi.loadGoodDetail(
                 childOrder.fgroupgoodid,
                 childOrder.fgroupareaid,
                 childOrder.salesType
@@ -678,7 +678,7 @@ class OrderSubFrgPresenterImpl :
 
     fun remainderOrder(order: ChildOrderModel, clickedView: View?) {
         makeCallWithApi(
-            OrderApi2.sendReminderOrder(order.fchildorderid),
+            GroupPurchaseApi.sendReminderOrder(order.fchildorderid),
             onNext = {
                 onRemainderSuccess(clickedView, order, it)
             },
@@ -716,7 +716,7 @@ class OrderSubFrgPresenterImpl :
         initState: Int
     ) {
         makeCall(
-            OrderApi2.requestSignForOrderInfo(fchildorderid),
+            GroupPurchaseApi.requestSignForOrderInfo(fchildorderid),
             onNext = {
                 onDeliverInfoLoaded(position, subPosition, initState, it)
             }

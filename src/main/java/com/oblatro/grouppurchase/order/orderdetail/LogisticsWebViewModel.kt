@@ -9,7 +9,7 @@ import com.dj.componentservice.bean.User
 import com.oblatro.lib_common.ui.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 @HiltViewModel
 class LogisticsWebViewModel @Inject constructor() : BaseViewModel() {
@@ -40,7 +40,7 @@ class LogisticsWebViewModel @Inject constructor() : BaseViewModel() {
 
     fun getUserInfo() {
         makeCallWithApi(
-            OrderApi2.getUserAuthDetail(),
+            GroupPurchaseApi.getUserAuthDetail(),
             {
                 // The success callback sets value directly, so it must run on the main thread.
                 userInfoSource.value = it.data
@@ -53,7 +53,7 @@ class LogisticsWebViewModel @Inject constructor() : BaseViewModel() {
 
     fun signFor(waybillnumber: String, deliveryId: String?, systemStatus: Int, childorderid: String, fid: String) {
         makeCall(
-            OrderApi2.ckDelivOrder(waybillnumber, deliveryId, systemStatus, childorderid, fid),
+            GroupPurchaseApi.ckDelivOrder(waybillnumber, deliveryId, systemStatus, childorderid, fid),
             {
                 // postValue is safe from any thread. The page learns of the signing through the
                 // activity's observer.

@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.order.orderdetail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.toast
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.net.schedulers.ApiException
 import com.oblatro.data_order.model.ChildOrderModel
 import com.oblatro.data_order.model.OrderWayBillBean
@@ -27,7 +27,7 @@ class OrderSignForDialogViewModel @Inject constructor() : BaseViewModel() {
 
     fun loadSignForInfo() {
         makeCall(
-            OrderApi2.requestSignForOrderInfo(
+            GroupPurchaseApi.requestSignForOrderInfo(
                 orderNo = childOrder.fchildorderid
             ), {
                 // Bills whose status is not 3 start unchecked; bills with status 3 keep the
@@ -41,7 +41,7 @@ class OrderSignForDialogViewModel @Inject constructor() : BaseViewModel() {
 
     fun signForBills(billBeans: List<OrderWayBillBean>) {
         makeCallWithApi(
-            OrderApi2.deliverOrder(childOrder.fchildorderid, billBeans),
+            GroupPurchaseApi.deliverOrder(childOrder.fchildorderid, billBeans),
             {
                 // Both the toast and the signed event go out only when the sign-for call succeeds.
                 toast.sharedEmit("签收成功")

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.toast
 import androidx.lifecycle.viewModelScope
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.oblatro.data_order.model.OrderSignForModel
 import com.oblatro.data_order.model.OrderWayBillBean
 import com.oblatro.grouppurchase.repository.GroupProductRepository
@@ -42,7 +42,7 @@ class OrderSignForViewModel @Inject constructor(private val productRepository: G
      */
     fun loadOrders(currentTab: Int) {
         makeCall(
-            OrderApi2.requestAllSignForOrders("", searchKeyword), {
+            GroupPurchaseApi.requestAllSignForOrders("", searchKeyword), {
                 orders.clear()
                 orders.addAll(it.data.orderList ?: listOf())
                 filterOrders(currentTab)

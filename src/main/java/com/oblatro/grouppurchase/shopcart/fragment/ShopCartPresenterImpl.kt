@@ -15,7 +15,7 @@ import com.oblatro.grouppurchase.bean.ShopCartBean
 import com.oblatro.grouppurchase.bean.shopcar.ShopCarCampaignListModel
 import com.oblatro.grouppurchase.me.setting.AboutUsActivity
 import com.oblatro.lib_base.util.DeviceInfo
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -29,7 +29,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
     fun checkGoods(chekDataList: List<CheckDataBean>) {
         view?.showLoading()
         makeCallWithApi(
-            OrderApi2.checkProduct(chekDataList,
+            GroupPurchaseApi.checkProduct(chekDataList,
             DeviceInfo.buildCode, false),
             Consumer { response ->
                 handleCheckSuccess(response)
@@ -65,7 +65,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
      */
     fun submitOrderJson(ja: JSONArray) {
         makeCall(
-            OrderApi2.deleteShopCart(ja),
+            GroupPurchaseApi.deleteShopCart(ja),
             Consumer { response ->
                 handleUpdateAllSuccess(response)
             })
@@ -79,7 +79,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
         // An empty id list never reaches the server; the user is told to select goods instead.
         if (ids.isNotEmpty()) {
             makeCall(
-                OrderApi2.deleteShopCartByIds(ids),
+                GroupPurchaseApi.deleteShopCartByIds(ids),
                 Consumer {
                     handleDeleteListSuccess(ids, it)
                 }
@@ -106,7 +106,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
         val list = arrayListOf<String>()
         list.add(fid.fid)
         makeCall(
-            OrderApi2.deleteShopCartByIds(list),
+            GroupPurchaseApi.deleteShopCartByIds(list),
             Consumer { response ->
                 handleDeleteSuccess(response)
             }
@@ -125,7 +125,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
         // Returns the Disposable so the caller can cancel an earlier coupon query when a newer one
         // starts.
         return makeCallWithDispose(
-            OrderApi2.selectCouponUseByOrders(fcity, orderList, money),
+            GroupPurchaseApi.selectCouponUseByOrders(fcity, orderList, money),
             Consumer { response ->
                 handleCouponSuccess(response)
             },
@@ -140,7 +140,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
     //购物车结算
     fun requestOrder(ids: List<String>) {
         makeCall(
-            OrderApi2.getShopCartInfo(ids),
+            GroupPurchaseApi.getShopCartInfo(ids),
             Consumer { response ->
                 handleOrderSuccess(response)
             },
@@ -170,7 +170,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
 
     fun requestMaterial(goodId: String, name: String, list: List<String>) {
         makeCall(
-            OrderApi2.requestShopCarMaterialActivity(
+            GroupPurchaseApi.requestShopCarMaterialActivity(
                 goodId, list
             ),
             Consumer { response ->
@@ -181,7 +181,7 @@ class ShopCartPresenterImpl : BaseMvpPresenter<BaseContract.ShopCartFrgView>() {
 
     fun loadCart(list: List<String>) {
         makeCall(
-            OrderApi2.getShopCartList(city,list),
+            GroupPurchaseApi.getShopCartList(city,list),
             Consumer {
                 handleListSuccess(it)
             },

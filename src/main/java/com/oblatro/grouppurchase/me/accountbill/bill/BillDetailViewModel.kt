@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.me.accountbill.bill
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.getToast
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.oblatro.grouppurchase.bean.me.BillDetailModel
 import com.base.net.BaseResponse
 import com.oblatro.lib_common.ui.BaseViewModel
@@ -44,13 +44,13 @@ class BillDetailViewModel @Inject constructor() : BaseViewModel() {
     fun loadBillDetail() {
         // Uses whatever keyword was last set; an empty keyword is sent as is if setKeyword was
         // never called.
-        makeCall(OrderApi2.requestBillDetail(keyword), { response ->
+        makeCall(GroupPurchaseApi.requestBillDetail(keyword), { response ->
             onBillDetailLoaded(response)
         })
     }
 
     fun getUserInfo() {
-        makeCallWithApi(OrderApi2.getUserAuthDetail(), { response ->
+        makeCallWithApi(GroupPurchaseApi.getUserAuthDetail(), { response ->
             onUserLoaded(response)
         }, { e ->
             onUserLoadFailed(e)

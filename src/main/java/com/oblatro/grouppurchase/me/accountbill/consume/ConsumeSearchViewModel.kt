@@ -2,7 +2,7 @@ package com.oblatro.grouppurchase.me.accountbill.consume
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 import com.base.net.BaseResponse
 import com.oblatro.grouppurchase.bean.me.ConsumeListModel
 import com.oblatro.grouppurchase.bean.me.ConsumeListWrapModel
@@ -44,7 +44,7 @@ class ConsumeSearchViewModel @Inject constructor() : BaseViewModel() {
 
     private fun requestList() {
         makeCallWithApi(
-            OrderApi2.requestConsumeSearch(
+            GroupPurchaseApi.requestConsumeSearch(
                 startTime = "",
                 endTime = "",
                 businessType = listOf(),

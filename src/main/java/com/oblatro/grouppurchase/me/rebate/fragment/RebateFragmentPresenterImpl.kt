@@ -2,7 +2,7 @@ package com.oblatro.grouppurchase.me.rebate.fragment
 
 import com.base.mvp.BaseMvpPresenter
 import com.oblatro.grouppurchase.base.BaseContract
-import app.order.api.OrderApi2
+import app.order.api.GroupPurchaseApi
 
 class RebateFragmentPresenterImpl:BaseMvpPresenter<BaseContract.RebateFragmentAcView>() {
 
@@ -11,7 +11,7 @@ class RebateFragmentPresenterImpl:BaseMvpPresenter<BaseContract.RebateFragmentAc
      * the attached view, if there is one.
      */
     fun requestRecords(settleTime:String,supplierId:String,settleState:Int,recordType:Int,page:Int){
-        makeCall(OrderApi2.getRebateRecord(settleTime,supplierId,settleState,recordType,page), {
+        makeCall(GroupPurchaseApi.getRebateRecord(settleTime,supplierId,settleState,recordType,page), {
             view?.showRebateRecord(it.data)
         }, false)
     }

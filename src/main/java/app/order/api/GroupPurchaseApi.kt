@@ -89,7 +89,7 @@ import com.oblatro.grouppurchase.bean.me.StatisticsConsumeModel
 import com.oblatro.grouppurchase.bean.me.ConsumeListModel
 import com.oblatro.grouppurchase.bean.shopcar.ShopCarCampaignListModel
 
-object OrderApi2 {
+object GroupPurchaseApi {
     private val service: ApiService = NetWorkRequest.getInstance().create(ApiService::class.java)
 
     /**
