@@ -16,7 +16,7 @@ class ChangeReceiveDetailResultCollection(
         owner.lifecycle.repeatOnLifecycle(state) {
             // A fresh collector is built on every restart, so no state carries over from a
             // previous started period.
-            ChangeReceiveDetailActivityBindEventLaunchAndCollectDefault3Lambda(flow, activity).run {
+            ChangeReceiveDetailResultBlock(flow, activity).run {
                 collectResults()
             }
         }

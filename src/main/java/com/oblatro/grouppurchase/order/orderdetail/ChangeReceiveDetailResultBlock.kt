@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.order.orderdetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
-class ChangeReceiveDetailActivityBindEventLaunchAndCollectDefault3Lambda(
+class ChangeReceiveDetailResultBlock(
     private val flow: SharedFlow<Unit>,
     private val activity: ChangeReceiveDetailActivity,
 ) {
