@@ -16,6 +16,6 @@ suspend fun collectGoodDetail(
     activity: OrderDetailActivity
 ) {
     owner.lifecycle.repeatOnLifecycle(state) {
-        collectBlock6(flow, activity)
+        collectGroupGoodBean(flow, activity)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * 收集再下一单的商品详情
  */
-internal suspend fun CoroutineScope.collectBlock6(flow: SharedFlow<Any?>, activity: OrderDetailActivity) {
+internal suspend fun CoroutineScope.collectGroupGoodBean(flow: SharedFlow<Any?>, activity: OrderDetailActivity) {
     flow.collect {
         activity.onGroupGoodBean(it as GroupGoodBean)
     }
