@@ -15,7 +15,7 @@ internal class CustomerOnlyRepeatLambda(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val block = BindData5Block(flow, fragment)
+        val block = CustomerOnlyBlock(flow, fragment)
         // Collection runs only while the owner is at least at state and restarts each time it
         // comes back there.
         owner.lifecycle.repeatOnLifecycle(state) { block(this) }

@@ -3,7 +3,7 @@ package com.oblatro.grouppurchase.index.fragment.groupMain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
-internal class BindData5Block(
+internal class CustomerOnlyBlock(
     private val flow: SharedFlow<String>,
     private val fragment: ExclusivePurchaseFragment
 ) {
