@@ -18,7 +18,7 @@ suspend fun collectParentOrderInfo(
     owner.lifecycle.repeatOnLifecycle(state) {
         flow.collect(object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
-                // Unchecked cast: any emitted value other than a ParentOrderInfoModel, including
+                // The cast: any emitted value other than a ParentOrderInfoModel, including
                 // null, throws here and ends collection.
                 OrderDetailActivity.updateParentOrder(activity, value as ParentOrderInfoModel)
             }
