@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import java.security.SecureRandom;
 import java.util.Arrays;
 
 public final class SecurePrefs
@@ -17,27 +18,27 @@ public final class SecurePrefs
     this.spName = NameEncoder.encode((TextUtils.isDigitsOnly(name)) ? "SPUtil" : name);
   }
   
-  public static byte[] decryptBytes(Context context, byte[] data)
+  public static byte[] decryptBytes(Context context, byte[] data, byte[] iv)
   {
     try
     {
-      return AesCipher.decrypt(loadKey(context), data, loadIv(context));
+      return AesCipher.decrypt(loadKey(context), data, iv);
     }
     catch (Exception e) {}
     return new byte[0];
   }
   
-  public static byte[] encryptBytes(Context context, byte[] data)
+  public static byte[] encryptBytes(Context context, byte[] data, byte[] iv)
   {
     try
     {
-      return AesCipher.encrypt(loadKey(context), data, loadIv(context));
+      return AesCipher.encrypt(loadKey(context), data, iv);
     }
     catch (Throwable e) {}
     return new byte[0];
   }
   
-  // The IV is the first half of the key material.
+  // Values stored without their own IV were encrypted with this one, the first half of the key material.
   private static byte[] loadIv(Context context)
   {
     if ((sIvCache != null) && (sIvCache.length > 0)) {
@@ -142,8 +143,11 @@ public final class SecurePrefs
     }
     try
     {
-      byte[] stored = Base64Codec.decode(context.getSharedPreferences(prefsName, 0).getString(key, ""));
-      byte[] decrypted = decryptBytes(context, stored);
+      // A value stored with its own IV reads "iv:data"; older values hold only the data.
+      String stored = context.getSharedPreferences(prefsName, 0).getString(key, "");
+      int split = stored.indexOf(':');
+      byte[] iv = (split < 0) ? loadIv(context) : Base64Codec.decode(stored.substring(0, split));
+      byte[] decrypted = decryptBytes(context, Base64Codec.decode(stored.substring(split + 1)), iv);
       result = Base64Codec.bytesToString(decrypted);
     }
     catch (Throwable e) {}
@@ -216,8 +220,10 @@ public final class SecurePrefs
     try
     {
       SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
-      byte[] encrypted = encryptBytes(context, Base64Codec.stringToBytes(value));
-      editor.putString(key, Base64Codec.encode(encrypted));
+      byte[] iv = new byte[loadIv(context).length];
+      new SecureRandom().nextBytes(iv);
+      byte[] encrypted = encryptBytes(context, Base64Codec.stringToBytes(value), iv);
+      editor.putString(key, Base64Codec.encode(iv) + ":" + Base64Codec.encode(encrypted));
       applyEditor(editor);
       return;
     }
