@@ -23,7 +23,7 @@ public abstract class BleCentral {
 
     //连接状态标志
     private static boolean connecting = false;
-    private static boolean scanStopped = false;
+    private static volatile boolean scanStopped = false;
     private static boolean connectInProgress = false; // 连接启动后置true，开始扫描时清零
     private static FscDevice connectedDevice = null; // 当前已连接设备
     private static SocketStateRegistry socketManager;
