@@ -62,6 +62,10 @@ public class FscBleCentralApiImp implements FscBleCentralApi {
 
     private BluetoothGattCallback gattCallback;
 
+    public FscBleCentralApiImp(Context context) {
+        FscBleCentralApiImp.context = context.getApplicationContext();
+    }
+
     // Reads the hidden mDeviceBusy flag of BluetoothGatt via reflection
     private boolean isDeviceBusy() throws IllegalAccessException, NoSuchFieldException {
         Field deseBusyField = bluetoothGatt.getClass().getDeclaredField("mDeviceBusy");
