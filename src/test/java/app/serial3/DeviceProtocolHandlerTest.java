@@ -96,6 +96,13 @@ public class DeviceProtocolHandlerTest {
     }
 
     @Test
+    public void textPayloadIsDecoded() {
+        // status 1, text "AB" and its terminator
+        handler().dispatchByMode(frame(0xA6, new byte[]{1, 'A', 'B', 0}, false), bleState());
+        assertEquals(Arrays.asList(",A6,1,1,AB"), reports);
+    }
+
+    @Test
     public void readerWithoutRadioStaysDisconnected() {
         UhfReader reader = new UhfReader(callback);
         assertEquals(3, reader.getReaderInfo().state);

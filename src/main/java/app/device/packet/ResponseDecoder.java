@@ -253,10 +253,10 @@ public class ResponseDecoder {
 			String dev=resultSink.extractDevId(buffer, offset, length, state);
 			String str;
 			try {
-				if(buffer[offset+2]==(byte)0x01) {
+				if(buffer[offset+3]==(byte)0x01) {
 					String res1=(int) (buffer[offset+3]&0xFF)+"";
 					String res2="";
-					if(res1=="1") {
+					if(res1.equals("1")) {
 						byte[] array =new byte[buffer[offset+2]-2];
 						System.arraycopy(buffer, offset+4, array, 0, buffer[offset+2]-2);
 						res2=ByteUtils.bytesToText(array);
