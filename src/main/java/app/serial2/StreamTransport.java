@@ -24,12 +24,14 @@ public class StreamTransport {
         processor = new DeviceProtocolHandler(currentCallback, currentConfig);
     }
 
-    public void write(byte[] data) {
+    public boolean write(byte[] data) {
         try {
-            // output is never assigned here, so this throws until it is set; any write failure is
-            // silently dropped.
+            // output is never assigned here, so this throws until it is set; any write failure
+            // returns false.
             output.write(data);
+            return true;
         } catch (Exception ignored) {
+            return false;
         }
 
     }

@@ -158,7 +158,7 @@ public class UhfReader {
             } else if (socketState.types.equals("NET_ClientToServer")) {
                 clientTwoWay.handler.sendData(socketState, command);
             } else if (socketState.types.equals("Android_Serial")) {
-                androidSerialHandler.write(command);
+                return androidSerialHandler.write(command);
             } else if (socketState.types.equals("OTG") && socketState.com.equals("ch341")) {
                 otgHandler.write(command);
             } else if (socketState.types.equals("OTG") && socketState.com.equals("CH341")) {

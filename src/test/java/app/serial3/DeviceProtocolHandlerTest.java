@@ -107,6 +107,9 @@ public class DeviceProtocolHandlerTest {
         UhfReader reader = new UhfReader(callback);
         assertEquals(3, reader.getReaderInfo().state);
         assertEquals("-4", reader.sendCommandCode(bleOtgState(), new byte[]{1}));
+        AsyncSocketState serial = new AsyncSocketState();
+        serial.types = "Android_Serial";
+        assertEquals("-4", reader.sendCommandCode(serial, new byte[]{1}));
     }
 
     private static AsyncSocketState bleOtgState() {
