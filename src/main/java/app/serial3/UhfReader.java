@@ -189,24 +189,26 @@ public class UhfReader {
      */
     public Boolean closeAllSockets() {
         try {
-            for (int i = 0; i < SocketStateRegistry.socketStates.size(); i++) {
-                if (((AsyncSocketState) SocketStateRegistry.socketStates.get(i)).types.equals("NETV2")) {
-                    try {
-                        // A socket already marked "NG" is not closed again, but it is still
-                        // removed below.
-                        if (!((AsyncSocketState) SocketStateRegistry.socketStates.get(i)).state.equals("NG"))
-                            ((AsyncSocketState) SocketStateRegistry.socketStates.get(i)).socketTransceiver.socket.close();
-                    } catch (Exception ex) {
-                        // A close failure is recorded but does not stop the entry from being
-                        // marked and removed.
-                        lastError = ex + "";
-                    }
+            synchronized (SocketStateRegistry.socketStates) {
+                for (int i = 0; i < SocketStateRegistry.socketStates.size(); i++) {
+                    if (((AsyncSocketState) SocketStateRegistry.socketStates.get(i)).types.equals("NETV2")) {
+                        try {
+                            // A socket already marked "NG" is not closed again, but it is still
+                            // removed below.
+                            if (!((AsyncSocketState) SocketStateRegistry.socketStates.get(i)).state.equals("NG"))
+                                ((AsyncSocketState) SocketStateRegistry.socketStates.get(i)).socketTransceiver.socket.close();
+                        } catch (Exception ex) {
+                            // A close failure is recorded but does not stop the entry from being
+                            // marked and removed.
+                            lastError = ex + "";
+                        }
 
-                    ((AsyncSocketState) SocketStateRegistry.socketStates.get(i)).state = "NG";
-                    SocketStateRegistry.socketStates.remove(i);
-                    // Stepping the index back after removal keeps the next element from being
-                    // skipped.
-                    i--;
+                        ((AsyncSocketState) SocketStateRegistry.socketStates.get(i)).state = "NG";
+                        SocketStateRegistry.socketStates.remove(i);
+                        // Stepping the index back after removal keeps the next element from being
+                        // skipped.
+                        i--;
+                    }
                 }
             }
             // The TCP client is stopped even when no NETV2 socket was found.
