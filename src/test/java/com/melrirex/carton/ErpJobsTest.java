@@ -3,6 +3,7 @@ package com.melrirex.carton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -714,6 +715,34 @@ public class ErpJobsTest extends JobsTestBase {
         assertTrue(web.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
         assertTrue(shadowOf(web).getResultIntent().getBooleanExtra("reload", false));
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theErpPageHandsTheSessionOnlyToTheAppsOwnHost() {
+        CartonWebActivity web = openErpPage();
+        android.webkit.WebView view = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.web_view)).getView();
+        android.webkit.CookieManager cookies = android.webkit.CookieManager.getInstance();
+
+        // a page starts loading: the session cookie is set for the app's own page, not for an outside page a link opens
+        shadowOf(view).getWebViewClient().onPageStarted(view, server.url() + "app/#/order/list", null);
+        shadowOf(view).getWebViewClient().onPageStarted(view, "https://news.example/today", null);
+        assertTrue(String.valueOf(cookies.getCookie(server.url())).contains("token=" + TOKEN));
+        assertNull(cookies.getCookie("https://news.example/today"));
+
+        // the page's downloads: the session cookie goes along to the app's own host only
+        List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.route("exports/sheet.csv", c -> {
+            sent.add(String.valueOf(c.cookie));
+            return new backend.BackendServer.Raw("a,b\n".getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/csv");
+        });
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        CartonWebJavascript bridge = (CartonWebJavascript) pageOf(web).getJavascriptInterface("messageHandlers");
+        bridge.fileDownload("{\"url\":\"" + server.url() + "exports/sheet.csv\",\"fileName\":\"sheet.csv\"}");
+        waitUntil(() -> sent.size() == 1, "the app's host sends the file");
+        bridge.fileDownload("{\"url\":\"" + server.url().replace("127.0.0.1", "localhost") + "exports/sheet.csv\",\"fileName\":\"sheet.csv\"}");
+        waitUntil(() -> sent.size() == 2, "the other host sends the file");
+        assertEquals(java.util.Arrays.asList("token=" + TOKEN, "null"), sent);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.widget.TextView
+import com.base.BaseConstant
 import com.base.mvp.BaseMvp.DJView
 import com.base.util.AppPreferences
 import com.base.util.GroupBuyTracker
@@ -57,7 +58,7 @@ class CustomWebViewClient(
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
         val cookie = AppPreferences.getInstance().getString2(activity, "user", "cookie")
-        cookieManager.setCookie(ImageUrlUtil.normalizeUrl(url), cookie)
+        if (isAppHost(url)) cookieManager.setCookie(ImageUrlUtil.normalizeUrl(url), cookie)
         cookieManager.flush()
     }
 
@@ -155,4 +156,13 @@ class CustomWebViewClient(
         })
         dialog.show()
     }
+}
+
+/**
+ * 链接是否在 App 自己的 host 上（web、ERP、H5、客服、下载服务地址）：登录 cookie 和用户信息只交给这些页面
+ */
+internal fun isAppHost(url: String): Boolean {
+    val host = Uri.parse(ImageUrlUtil.normalizeUrl(url)).host ?: return false
+    return BaseConstant.AppConfig.run { listOf(webBaseUrl, zxcerpUrl, h5Url, customerServiceUrl, downloadUrl) }
+        .any { host.equals(Uri.parse(it).host, ignoreCase = true) }
 }

@@ -80,7 +80,8 @@ class WebViewModel @Inject constructor(
      */
     suspend fun downloadFile(url : String,path:String,data:String,method:String) = withContext(Dispatchers.IO){
         val client = OkHttpClient()
-        val requestBuilder = Request.Builder().url(url).addHeader("Cookie", AppPreferences.getInstance().getData(
+        val requestBuilder = Request.Builder().url(url)
+        if (isAppHost(url)) requestBuilder.addHeader("Cookie", AppPreferences.getInstance().getData(
             GlobalContext.getApplication(),"user","cookie"))
         if (method == "post"){
             requestBuilder.post(data.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
