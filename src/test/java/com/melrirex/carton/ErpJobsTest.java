@@ -32,6 +32,7 @@ import com.melrirex.carton.setting.coupon.CouponChildFragment;
 import com.melrirex.carton.setting.vip.VipCenterActivity;
 import com.oblatro.lib_base.BaseApplication;
 import com.melrirex.carton.widget.ChooseVipDialog;
+import com.oblatro.lib_common.web.BaseWebActivity;
 import com.oblatro.lib_common.web.CartonWebActivity;
 import com.oblatro.lib_common.web.CartonWebFragment;
 import com.oblatro.lib_common.web.CartonWebJavascript;
@@ -743,6 +744,21 @@ public class ErpJobsTest extends JobsTestBase {
         bridge.fileDownload("{\"url\":\"" + server.url().replace("127.0.0.1", "localhost") + "exports/sheet.csv\",\"fileName\":\"sheet.csv\"}");
         waitUntil(() -> sent.size() == 2, "the other host sends the file");
         assertEquals(java.util.Arrays.asList("token=" + TOKEN, "null"), sent);
+    }
+
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void theWebScreenGivesTheUserToTheAppsOwnPagesOnly() {
+        ShadowWebView own = shadowOf((android.webkit.WebView) Robolectric.buildActivity(BaseWebActivity.class,
+                new Intent(app, BaseWebActivity.class).putExtra("url", server.url() + "app/#/order/list")).setup().get().findViewById(R.id.web_view));
+        assertEquals(server.url() + "app/#/order/list?djcps_app_name=易纸箱&userId=1&phone=13800000001", own.getLastLoadedUrl());
+        assertTrue(String.valueOf(android.webkit.CookieManager.getInstance().getCookie(server.url())).contains("token=" + TOKEN));
+
+        // an outside page: loaded as it is, with neither the user's id and phone nor the session
+        ShadowWebView other = shadowOf((android.webkit.WebView) Robolectric.buildActivity(BaseWebActivity.class,
+                new Intent(app, BaseWebActivity.class).putExtra("url", "https://news.example/today")).setup().get().findViewById(R.id.web_view));
+        assertEquals("https://news.example/today", other.getLastLoadedUrl());
+        assertNull(android.webkit.CookieManager.getInstance().getCookie("https://news.example/today"));
     }
 
     @Test

@@ -130,7 +130,7 @@ class BaseWebActivity : Hilt_BaseWebActivity<ActivityBaseWebBinding, WebViewMode
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptThirdPartyCookies(binding.webView, true)
         val url = intent.getStringExtra("url") ?: ""
-        CommonUtil.syncCookies(url)
+        if (isAppHost(url)) CommonUtil.syncCookies(url)
         val newUrl = resolveUrl(url)
         binding.webView.loadUrl(newUrl)
         JSHookAop.loadUrl(binding.webView, newUrl)
@@ -245,8 +245,8 @@ class BaseWebActivity : Hilt_BaseWebActivity<ActivityBaseWebBinding, WebViewMode
 
     private fun resolveUrl(inputUrl: String): String {
         var newUrl = inputUrl
-        val userId = UserStore.getUserId()
-        val phone = UserStore.getPhone()
+        val userId = Uri.encode(UserStore.getUserId())
+        val phone = Uri.encode(UserStore.getPhone())
         if (inputUrl.contains("/app/") && inputUrl.contains("zxcerp").not()) {
             binding.clToolbar.visibility = View.GONE
         }
@@ -257,7 +257,7 @@ class BaseWebActivity : Hilt_BaseWebActivity<ActivityBaseWebBinding, WebViewMode
 
         if (inputUrl.contains("custservice")) {
             binding.clToolbar.visibility = View.GONE
-            val from = intent.getStringExtra("from") ?: ""
+            val from = Uri.encode(intent.getStringExtra("from") ?: "")
             newUrl = if (inputUrl.contains("systemCode=YZX")) {
                 inputUrl +   "&djcps_app_name=易纸箱" +
                         "&userId=${userId}" +
@@ -304,7 +304,7 @@ class BaseWebActivity : Hilt_BaseWebActivity<ActivityBaseWebBinding, WebViewMode
         } else if (inputUrl.contains("slideVerify/index")) {
             TheRouter.build("/login/SliderValidationActivity").navigation()
             finish()
-        } else {
+        } else if (isAppHost(inputUrl)) {
             newUrl = if (inputUrl.contains("?")) {
                 inputUrl + "&djcps_app_name=易纸箱" +
                         "&userId=${userId}" +
