@@ -554,11 +554,15 @@ public class InvoiceJobsTest extends JobsTestBase {
         RecyclerView units = chooser.findViewById(R.id.rvSalesUnit);
         waitUntil(() -> units.getAdapter().getItemCount() == 2, "the units are listed");
         tap(itemView(units, 1));
-        shadowOf(home).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
-        waitUntil(() -> offeredToShare("第三方付款协议.docx"), "the agreement is downloaded");
-        // the chosen unit's agreement, a Word document
         java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(),
                 com.base.util.ShareUtil.Companion.shareDirPath() + "第三方付款协议.docx");
+        file.delete();
+        shadowOf(home).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        // the file is saved as it arrives, while the main thread goes on drawing the screen
+        for (long end = System.currentTimeMillis() + 20_000; !file.exists() && System.currentTimeMillis() < end; ) Thread.sleep(30);
+        assertTrue("the agreement is saved off the main thread", file.exists());
+        waitUntil(() -> offeredToShare("第三方付款协议.docx"), "the agreement is downloaded");
+        // the chosen unit's agreement, a Word document
         try (java.util.zip.ZipFile docx = new java.util.zip.ZipFile(file)) {
             String body = new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), "UTF-8");
             assertTrue(body, body.contains("第三方付款协议：" + text(itemView(units, 1), R.id.tvName)));

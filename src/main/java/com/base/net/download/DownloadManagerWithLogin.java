@@ -85,13 +85,11 @@ public class DownloadManagerWithLogin {
      */
     public Disposable downloadFile(@NonNull String url, File localFile, Context context, Consumer<File> consumer, Consumer<Object> onError) {
         Log.d(TAG, "downloadFile: " + url);
-        // The last observeOn before map is the main thread, so the file is saved on the main
-        // thread.
+        // The file is saved on the io thread; only the callbacks run on the main thread.
         return retrofit.create(DownloadService.class)
                 .download(url)
                 .subscribeOn(RxSchedulers.io())
                 .observeOn(RxSchedulers.io())
-                .observeOn(RxSchedulers.mainThread())
                 //保存文件
                 .map(new Function<ResponseBody, File>() {
                     @Override
