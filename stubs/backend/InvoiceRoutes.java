@@ -164,6 +164,8 @@ public final class InvoiceRoutes {
     /** Whether the customer agreed to the invoice rules and finished the guide. */
     public boolean ruleAgreed;
     public boolean guideDone;
+    /** Whether the centre has no quota summary yet: showCustomerQuota answers without data. */
+    public boolean noSummary;
     public final Map<String, Object> address = new LinkedHashMap<>();
     /** Users handed to the e-sign provider (synUserInfoForAsign). */
     public final List<String> signers = new CopyOnWriteArrayList<>();
@@ -209,7 +211,7 @@ public final class InvoiceRoutes {
         // ---- quotas
         route(b + "quota/showCustomerQuota.do", c -> {
             List<String> ids = strings(c.json, "salesUnitIdList");
-            return quotaSummary(ids);
+            return noSummary ? null : quotaSummary(ids);
         });
         route(b + "quota/getHadInvoiceQuota.do", c -> {
             LocalDate[] range = range(c.param("startTime"), c.param("endTime"));

@@ -89,7 +89,7 @@ class InvoicePresenterImpl : BaseMvpPresenter<InvoiceBaseConstract.InvoiceHomeAc
     private fun onQuotaLoaded(r: BaseResponse<*>) {
         quota = r.data as QuotaShowCustomerQuotaBean?
         view?.let { v: InvoiceBaseConstract.InvoiceHomeAcView ->
-            v.showQuota(r.data as QuotaShowCustomerQuotaBean)
+            quota?.let { v.showQuota(it) }
         }
     }
 

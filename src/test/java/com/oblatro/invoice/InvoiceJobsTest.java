@@ -457,6 +457,22 @@ public class InvoiceJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aCustomerWithoutAQuotaSummaryYetSeesNoFailure() throws Exception {
+        AccountRoutes.Account fresh = newUser();
+        server.invoice.of(fresh).noSummary = true;
+        loggedInAs(fresh).putString("parentId", "").putInt("certification", 11).apply();
+        InvoiceHomeActivity home = open(InvoiceHomeActivity.class, new Intent().putExtra("from", "我的-开票中心"));
+        itemView(home.findViewById(R.id.rvInvoiceLog), 0);
+        quiet();
+        // (the last answers handed to the screen)
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(200);
+            idle();
+        }
+        assertFalse(ShadowToast.showedToast(home.getString(com.base.common.R.string.request_failed)));
+    }
+
+    @Test
     public void selectAnotherTitleForTheApplication() {
         InvoiceRoutes.Title other = ownTitle("t-select", "su1", "示例纸品贸易公司", "91330100MA2B0000ZZ", 2);
         // the form as the orders page opens it; its title row opens the unit's titles
