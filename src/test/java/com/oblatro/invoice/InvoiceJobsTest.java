@@ -438,17 +438,23 @@ public class InvoiceJobsTest extends JobsTestBase {
         post("djgroupon/signature/notify.do", "{\"contractId\":\"" + t.onlineContractId + "\",\"signer\":\"customer\"}");
         InvoiceRoutes.Contract k = centre.contracts.get(t.onlineContractId);
 
-        InvoiceTitleDetailActivity detail = open(InvoiceTitleDetailActivity.class, new Intent().putExtra("titleId", t.titleId));
+        ActivityController<InvoiceTitleDetailActivity> screen = Robolectric.buildActivity(InvoiceTitleDetailActivity.class,
+                new Intent(app, InvoiceTitleDetailActivity.class).putExtra("titleId", t.titleId)).setup();
+        InvoiceTitleDetailActivity detail = screen.get();
         waitUntil(() -> "通知收票方".equals(text(detail, R.id.btnBlack)), "the recipient can be notified");
         tap(detail.findViewById(R.id.btnBlack));
         TitleNotifyRecipientDialog dialog = shown(detail, TitleNotifyRecipientDialog.class);
-        View v = dialog.requireView();
-        waitUntil(() -> text(v, R.id.tvUrl).contains("account=" + k.billee.account), "the recipient's signing link is shown");
-        ((TextView) v.findViewById(R.id.etPhone)).setText("1370000");
-        tap(v.findViewById(R.id.tvPhoneNotify));
+        View shownFirst = dialog.requireView();
+        waitUntil(() -> text(shownFirst, R.id.tvUrl).contains("account=" + k.billee.account), "the recipient's signing link is shown");
+        ((TextView) shownFirst.findViewById(R.id.etPhone)).setText("1370000");
+        tap(shownFirst.findViewById(R.id.tvPhoneNotify));
         idle();
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
         assertTrue(k.sentTo.isEmpty());
+        // the screen turns: the system brings the dialog back by itself, for the same contract
+        screen.recreate();
+        View v = shown(screen.get(), TitleNotifyRecipientDialog.class).requireView();
+        quiet();
         Thread.sleep(700); // one tap per 600 ms
         ((TextView) v.findViewById(R.id.etPhone)).setText("13700000009");
         tap(v.findViewById(R.id.tvPhoneNotify));

@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.provider.ContactsContract
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
@@ -33,22 +34,20 @@ class TitleNotifyRecipientDialog :
      * are reused when it is shown again.
      */
     private val viewModel by activityViewModels<TitleNotifyRecipientViewModel>()
-    private var argument: String = ""
     override fun setDialogStyle(): BaseDialogFragment.DialogStyle {
         return BaseDialogFragment.DialogStyle.CENTER
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        // The tag passed by the caller carries the contract number, not a fragment tag; the real
-        // tag is always "notify", so showing twice puts two dialogs under the same tag.
-        argument = tag ?: ""
+        // The tag passed by the caller carries the contract number, not a fragment tag; it is kept
+        // in the arguments, so a dialog the system recreates still has it. The real tag is always
+        // "notify", so showing twice puts two dialogs under the same tag.
+        arguments = bundleOf("contractNo" to (tag ?: ""))
         super.show(manager, "notify")
     }
 
     override fun initArgument() {
-        // Runs with the value captured in show(), so show() must be called before the dialog is
-        // created; otherwise the contract number is empty.
-        viewModel.contractNo = argument
+        viewModel.contractNo = arguments?.getString("contractNo") ?: ""
     }
 
     override fun initClick() {
