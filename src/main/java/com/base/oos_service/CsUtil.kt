@@ -2,15 +2,16 @@ package com.base.oos_service
 
 object CsUtil {
     fun isVideo(string:String):Boolean{
-        // Matches each token anywhere in the string and is case-sensitive, so "clip.MP4" is not a
-        // video but any name containing "ts" is.
-        return string.contains("mp4")||string.contains("flv")
-        ||string.contains("avi") ||string.contains("3gp")
-                ||string.contains("webm") ||string.contains("ts")
-                ||string.contains("ogv") ||string.contains("m3u8")
-                ||string.contains("asf") ||string.contains("wmv")
-                ||string.contains("rm") ||string.contains("rmvb")
-                ||string.contains("mov") ||string.contains("mkv")
+        // Decided by the extension after the last dot, in any case: "clip.MP4" is a video,
+        // "parts.png" is not.
+        val ext = string.substringAfterLast('.', "").lowercase()
+        return ext == "mp4"||ext == "flv"
+        ||ext == "avi" ||ext == "3gp"
+                ||ext == "webm" ||ext == "ts"
+                ||ext == "ogv" ||ext == "m3u8"
+                ||ext == "asf" ||ext == "wmv"
+                ||ext == "rm" ||ext == "rmvb"
+                ||ext == "mov" ||ext == "mkv"
 
     }
 }

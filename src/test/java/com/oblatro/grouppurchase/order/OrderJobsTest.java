@@ -813,6 +813,20 @@ public class OrderJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aTicketMarksItsVideosByTheirExtension() throws Exception {
+        GroupData.Ticket ticket = handledTicket();
+        // a photo whose name holds "ts", and a video whose extension the phone wrote in capitals
+        ticket.saledVoucher.add("pro/fileserver/tmp/parts.png");
+        ticket.saledVoucher.add("pro/fileserver/tmp/clip.MP4");
+        AfterSalesDetailActivityNew detail = open(AfterSalesDetailActivityNew.class,
+                new Intent().putExtra("ticketId", ticket.ticketId));
+        RecyclerView pictures = detail.findViewById(com.melrirex.cps_css.R.id.iad_rv_picture);
+        waitUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 2, "the evidence is listed");
+        assertEquals(View.GONE, itemView(pictures, 0).findViewById(com.melrirex.cps_css.R.id.icapIvPlay).getVisibility());
+        assertEquals(View.VISIBLE, itemView(pictures, 1).findViewById(com.melrirex.cps_css.R.id.icapIvPlay).getVisibility());
+    }
+
+    @Test
     public void rateThenAppealAHandledTicket() throws Exception {
         GroupData.Ticket ticket = handledTicket();
         AfterSalesDetailActivityNew detail = open(AfterSalesDetailActivityNew.class,
