@@ -159,12 +159,12 @@ class CommonWebViewClient(
                             activity,
                             4352
                         )
-                        shareDialog?.setOnItemClickListener(
-                            ShareItemListener(
-                                this@CommonWebViewClient, title, content, resource, link
-                            )
-                        )
                     }
+                    shareDialog?.setOnItemClickListener(
+                        ShareItemListener(
+                            this@CommonWebViewClient, title, content, resource, link
+                        )
+                    )
                     shareDialog?.show()
                 }
             })
