@@ -13,9 +13,9 @@ class MyWebView : WebView {
 
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)
-        // height minus (scrollY + height) equals -scrollY, so this branch fires only when scrollY
-        // is within 1px of zero.
-        if ((Math.abs(height.toFloat() - (this.scrollY + height))) < 1) {
+        // The scaled content height less (scrollY + height) is within 1px of zero only when the
+        // view shows the end of the page.
+        if ((Math.abs(contentHeight * scale - (this.scrollY + height))) < 1) {
             if (scrollChangeListener != null) {
                 scrollChangeListener!!.onPageEnd(l,t,oldl,oldt)
             }
