@@ -863,6 +863,35 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aPhotoPickedFromTheGalleryForAWebPagesFileInputReachesThePage() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
+        com.oblatro.lib_common.web.BaseWebActivity web = open(com.oblatro.lib_common.web.BaseWebActivity.class,
+                new Intent().putExtra("url", server.url() + "common/feedback/index.html"));
+        android.webkit.WebView view = web.findViewById(R.id.web_view);
+        // the page's <input type="file" accept="image/*"> asks the WebView's chrome client for a file
+        android.net.Uri[][] received = {null};
+        shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> received[0] = uris,
+                new android.webkit.WebChromeClient.FileChooserParams() {
+                    @Override public int getMode() { return MODE_OPEN; }
+                    @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+                    @Override public boolean isCaptureEnabled() { return false; }
+                    @Override public CharSequence getTitle() { return null; }
+                    @Override public String getFilenameHint() { return null; }
+                    @Override public Intent createIntent() { return null; }
+                });
+        // 相册, then the gallery answers with the picked photo
+        shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(1);
+        waitUntil(() -> shadowOf(web).peekNextStartedActivityForResult() != null, "the gallery opens");
+        ShadowActivity.IntentForResult gallery = shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
+        shadowOf(web).receiveResult(gallery.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+        idle();
+        assertNotNull("the page gets an answer", received[0]);
+        assertEquals(photo, received[0][0]);
+    }
+
+    @Test
     public void contactUsDialsTheHotline() {
         com.oblatro.grouppurchase.me.fragment.ContactusActivity contact =
                 open(com.oblatro.grouppurchase.me.fragment.ContactusActivity.class, new Intent());

@@ -1,5 +1,6 @@
 package com.oblatro.lib_base.util.web
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
@@ -8,6 +9,7 @@ import android.provider.MediaStore
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 
@@ -31,6 +33,15 @@ class WebFileChooserHelper(
     private var pendingUri: Uri? = null
     private var pendingType: String? = null  // "image" or "video"
 
+    // Registered while the activity is being created, as the chrome client builds this helper then.
+    // A capture answers with the file it was given, a pick with the chosen one; a cancel answers null.
+    private val launcher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val uri = if (pendingType != null) pendingUri else result.data?.data
+        filePathCallback?.onReceiveValue(uri?.takeIf { result.resultCode == Activity.RESULT_OK }?.let { arrayOf(it) })
+        filePathCallback = null
+        pendingType = null
+    }
+
     fun handleFileChooser(
         callback: ValueCallback<Array<Uri>>?,
         params: WebChromeClient.FileChooserParams?,
@@ -43,13 +54,13 @@ class WebFileChooserHelper(
             showSourceDialog(
                 onCamera = {
                     PermissionUtil.requestCameraPermission(
-                        activity
+                        activity, { _, _ -> filePathCallback?.onReceiveValue(null) }
                     ) {
                         startImageCapture()
                     }
                 },
                 onGallery = {
-                    PermissionUtil.requestGalleryPermission(activity) {
+                    PermissionUtil.requestGalleryPermission(activity, { _, _ -> filePathCallback?.onReceiveValue(null) }) {
                         startPick("image/*")
                     }
                 }
@@ -57,13 +68,13 @@ class WebFileChooserHelper(
         } else if (acceptTypes.contains("video")) {
             showSourceDialog(
                 onCamera = {
-                    PermissionUtil.requestCameraPermission(activity) {
+                    PermissionUtil.requestCameraPermission(activity, { _, _ -> filePathCallback?.onReceiveValue(null) }) {
                         startVideoCapture()
                     }
                 },
                 onGallery = {
                     PermissionUtil.requestGalleryPermission(
-                        activity
+                        activity, { _, _ -> filePathCallback?.onReceiveValue(null) }
                     ) {
                         startPick("video/*")
                     }
@@ -100,8 +111,8 @@ class WebFileChooserHelper(
         pendingUri = FileProvider.getUriForFile(activity, authority, file)
         pendingType = "image"
         intent.putExtra(MediaStore.EXTRA_OUTPUT, pendingUri)
-        // All four launches share request code 1234; pendingType tells the two captures apart.
-        activity.startActivityForResult(intent, 1234)
+        // All four launches share the launcher; pendingType tells the two captures from the picks.
+        launcher.launch(intent)
     }
 
     private fun startVideoCapture() {
@@ -110,20 +121,20 @@ class WebFileChooserHelper(
         pendingUri = FileProvider.getUriForFile(activity, authority, file)
         pendingType = "video"
         intent.putExtra(MediaStore.EXTRA_OUTPUT, pendingUri)
-        activity.startActivityForResult(intent, 1234)
+        launcher.launch(intent)
     }
 
     private fun startGetContent(type: String) {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = type
         intent.addCategory(Intent.CATEGORY_OPENABLE)
-        activity.startActivityForResult(intent, 1234)
+        launcher.launch(intent)
     }
 
     private fun startPick(type: String) {
         val intent = Intent(Intent.ACTION_PICK)
         intent.type = type
-        activity.startActivityForResult(intent, 1234)
+        launcher.launch(intent)
     }
 
     private fun createTempMediaFile(prefix: String, suffix: String): File {
