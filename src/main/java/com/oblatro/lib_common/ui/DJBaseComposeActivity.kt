@@ -16,6 +16,7 @@ import androidx.lifecycle.login
 import androidx.lifecycle.toast
 import androidx.lifecycle.updateVersion
 
+import com.oblatro.lib_base.components.CommonDialog
 import com.oblatro.lib_base.components.FullScreenLoading
 import com.oblatro.lib_base.ui.BaseComposeActivity
 import com.therouter.TheRouter
@@ -40,6 +41,7 @@ abstract class DJBaseComposeActivity<V : BaseViewModel> : BaseComposeActivity() 
     @Composable
     private fun HandleData() {
         val dialogComposeState = remember { mutableStateOf<DialogComposeModel?>(null) }
+        val showDialogCompose = remember { mutableStateOf(false) }
         val loadingStateFlow = remember { mutableStateOf(false) }
 
         // Keyed on Unit, so the collectors are launched once per composition entry, not on each
@@ -93,12 +95,18 @@ abstract class DJBaseComposeActivity<V : BaseViewModel> : BaseComposeActivity() 
                 lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     dialogCompose.collect {
                         dialogComposeState.value = it
+                        showDialogCompose.value = true
                     }
                 }
             }
         }
 
         FullScreenLoading(loadingStateFlow)
+        // An empty text leaves its part out: cancel is the left button, confirm the right.
+        dialogComposeState.value?.let {
+            CommonDialog(showDialogCompose, it.title.ifEmpty { null }, it.message.toString().ifEmpty { null },
+                it.cancelText.ifEmpty { null }, it.onCancel, it.confirmText.ifEmpty { null }, it.onConfirm)
+        }
     }
 
     /** 沿父类向上查找泛型参数 V，并以其类型创建 ViewModel */

@@ -31,12 +31,25 @@ final class ComposeScreen {
         return node(a, text) != null;
     }
 
+    /** Whether a text in a dialog's window contains text. */
+    static boolean shows(android.app.Dialog d, String text) {
+        return node(d.getWindow().getDecorView(), text) != null;
+    }
+
     /**
      * Taps the clickable element that holds the text (the text itself or the nearest element around it that takes
      * clicks). False while there is none or it is disabled, so callers can wait for it.
      */
     static boolean click(Activity a, String text) {
-        SemanticsNode n = node(a, text);
+        return click(node(a, text));
+    }
+
+    /** The same in a dialog's window. */
+    static boolean click(android.app.Dialog d, String text) {
+        return click(node(d.getWindow().getDecorView(), text));
+    }
+
+    private static boolean click(SemanticsNode n) {
         while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
         if (n == null || n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
         AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
@@ -44,7 +57,11 @@ final class ComposeScreen {
     }
 
     private static SemanticsNode node(Activity a, String text) {
-        ViewRootForTest root = root(a.getWindow().getDecorView());
+        return node(a.getWindow().getDecorView(), text);
+    }
+
+    private static SemanticsNode node(View window, String text) {
+        ViewRootForTest root = root(window);
         if (root == null) return null;
         // the screen draws nothing here, and a changed node is measured and placed only when it draws
         root.measureAndLayoutForTest();

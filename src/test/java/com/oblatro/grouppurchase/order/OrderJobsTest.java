@@ -613,6 +613,27 @@ public class OrderJobsTest extends JobsTestBase {
         waitUntil(() -> ComposeScreen.shows(change, "申请修改交期：" + last), "the change's detail shows the new date");
     }
 
+    @Test
+    public void aDialogTheRefundProgressModelAsksForShowsAndItsConfirmRuns() {
+        com.oblatro.grouppurchase.order.orderdetail.RefundProgressActivity progress =
+                open(com.oblatro.grouppurchase.order.orderdetail.RefundProgressActivity.class, new Intent());
+        androidx.lifecycle.ViewModel model = new androidx.lifecycle.ViewModelProvider(progress)
+                .get(com.oblatro.grouppurchase.order.orderdetail.RefundProgressViewModel.class);
+        boolean[] confirmed = {false};
+        androidx.lifecycle.DialogComposeModel ask = new androidx.lifecycle.DialogComposeModel("撤销申请", "确认撤销退款申请？",
+                "取消", null, "确定", () -> { confirmed[0] = true; return kotlin.Unit.INSTANCE; });
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, done) -> androidx.lifecycle.ViewModelNetExtKt.getDialogCompose(model).emit(ask, done));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ComposeScreen.shows(ShadowDialog.getLatestDialog(), "确认撤销退款申请？"), "the dialog shows");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(ComposeScreen.shows(dialog, "撤销申请"));
+        assertTrue(ComposeScreen.click(dialog, "确定"));
+        waitUntil(() -> !dialog.isShowing(), "the dialog closes");
+        assertTrue(confirmed[0]);
+    }
+
     // ------------------------------------------------------------ after-sales
 
     @Test
