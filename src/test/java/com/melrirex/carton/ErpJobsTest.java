@@ -343,6 +343,28 @@ public class ErpJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aPhotoFromTheGalleryIsUploadedAndOpensTheEditPage() throws Exception {
+        byte[] photo = "photo of an order".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.io.File file = new java.io.File(app.getCacheDir(), "order.png");
+        java.nio.file.Files.write(file.toPath(), photo);
+        // the gallery asks for reading the photos only
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        OrderRecognitionActivity recog = open(OrderRecognitionActivity.class, new Intent().putExtra("type", 1));
+        // the picker opens only once its clock is 600 ms past the last opening
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(recog.findViewById(R.id.ll_gallery));
+        startedFrom(recog, com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class);
+        com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(file.getPath(), "image/png");
+        media.setRealPath(file.getPath());
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(List.of(media)));
+        Intent edit = startedFrom(app, com.melrirex.carton.order_recog.FileEditActivity.class);
+        ArrayList<com.melrirex.carton.bean.UploadModel> sent = edit.getParcelableArrayListExtra("data");
+        assertEquals(1, sent.size());
+        org.junit.Assert.assertArrayEquals(photo, server.erpJobs.uploads.get(sent.get(0).getFileid()).bytes);
+    }
+
+    @Test
     public void buyingAnEditionPlacesAnUnpaidOrderOnlyWithTheAgreement() {
         VipCenterActivity vip = open(VipCenterActivity.class, new Intent());
         RecyclerView plans = vip.findViewById(R.id.rv_price_list);

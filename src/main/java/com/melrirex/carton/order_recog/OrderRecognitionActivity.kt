@@ -185,7 +185,7 @@ class OrderRecognitionActivity : BaseMvpActivity<BaseContract.OrderRecognitionVi
 
     private fun choosePhoto(type: Int) {
         // Both photo paths run only after the permission request callback succeeds.
-        PermissionUtil.requestBluetoothPermission(this) {
+        PermissionUtil.requestGalleryPermission(this) {
             when (type) {
                 1 -> {
                     PictureSelectorUtil.choosePicture(this) {
