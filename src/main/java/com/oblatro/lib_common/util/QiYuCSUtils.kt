@@ -113,17 +113,16 @@ object QiYuCSUtils {
      */
     fun requestStoragePermission(download: () -> Unit, act: Activity, mPerm: PermissionRequest?,
                                  msg: String = "为了正常更新APP，我们需要获取用户的手机存储权限") : PermissionRequest? {
-        // The returned request should be kept by the caller so it can be passed back as mPerm on a
-        // later call.
-        return PermissionRequest.with(act)
+        // The rationale re-requests through the request built here, which is also returned; mPerm,
+        // the caller's previous request, is not needed for it.
+        val request = PermissionRequest.with(act)
+        return request
             .requestCode(1001)
             .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .callback(object : PermissionListener {
-                // The rationale callback re-requests through mPerm, the previous request passed
-                // in, not the one built here; when mPerm is null nothing is re-requested.
                 override fun onShowRationale(permissions: Array<out String>) {
-                    mPerm?.setRationaleShown(true)
-                    mPerm?.request()
+                    request.setRationaleShown(true)
+                    request.request()
                 }
 
                 override fun onDenied() {
