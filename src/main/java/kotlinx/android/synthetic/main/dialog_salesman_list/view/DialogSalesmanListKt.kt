@@ -10,12 +10,12 @@ import com.oblatro.grouppurchase.R
 import com.kanyun.kace.findViewByIdCached
 
 /**
- * The property names differ from the layout ids: iv_close reads R.id.ivClose, and the same holds
- * for the other three. Renaming a property does not change which view it finds.
+ * Each property reads the layout id of its own name, as the Activity and Fragment getters do
+ * (R.id.rvSalesman is another name for rv_salesman).
  */
 public inline val View.iv_close: ImageView
   @JvmName(name = "getIv_close")
-  get() = findViewByIdCached(this, R.id.ivClose, ImageView::class.java)
+  get() = findViewByIdCached(this, R.id.iv_close, ImageView::class.java)
 
 /**
  * R here is the com.oblatro.grouppurchase resource class, so R.id.rvSalesman must exist in that
@@ -27,8 +27,8 @@ public inline val View.rv_salesman: RecyclerView
 
 public inline val View.tv_confirm: TextView
   @JvmName(name = "getTv_confirm")
-  get() = findViewByIdCached(this, R.id.tvConfirm, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.tv_confirm, TextView::class.java)
 
 public inline val View.tv_title: TextView
   @JvmName(name = "getTv_title")
-  get() = findViewByIdCached(this, R.id.tvTitle, TextView::class.java)
+  get() = findViewByIdCached(this, R.id.tv_title, TextView::class.java)
