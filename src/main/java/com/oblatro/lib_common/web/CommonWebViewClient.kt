@@ -158,16 +158,16 @@ class CommonWebViewClient(private val activity: BaseWebActivity, private val web
                         activity,
                         4352
                     )
-                    shareDialog?.setOnItemClickListener(
-                        ShareItemListener(
-                            this@CommonWebViewClient,
-                            decodedTitle,
-                            content,
-                            resource,
-                            link
-                        )
-                    )
                 }
+                shareDialog?.setOnItemClickListener(
+                    ShareItemListener(
+                        this@CommonWebViewClient,
+                        decodedTitle,
+                        content,
+                        resource,
+                        link
+                    )
+                )
 
                 shareDialog?.show()
             }
