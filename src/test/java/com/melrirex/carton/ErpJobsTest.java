@@ -781,6 +781,9 @@ public class ErpJobsTest extends JobsTestBase {
                 new Intent(app, BaseWebActivity.class).putExtra("url", "https://news.example/today")).setup().get().findViewById(R.id.web_view));
         assertEquals("https://news.example/today", other.getLastLoadedUrl());
         assertNull(android.webkit.CookieManager.getInstance().getCookie("https://news.example/today"));
+        CartonWebActivity erp = Robolectric.buildActivity(CartonWebActivity.class,
+                new Intent(app, CartonWebActivity.class).putExtra("url", "https://news.example/today")).setup().get();
+        assertEquals("https://news.example/today", pageOf(erp).getLastLoadedUrl());
     }
 
     @Test

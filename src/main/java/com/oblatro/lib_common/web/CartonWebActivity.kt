@@ -835,9 +835,9 @@ internal fun Activity.showErrorToast(e: Throwable) {
     }
 }
 
-/** The page's address with the app's name and the signed-in user's id and phone, as the ERP pages read them. */
-internal fun withUserParams(url: String): String =
-    url + (if (url.contains("?")) "&" else "?") + "djcps_app_name=易纸箱&userId=${UserStore.getUserId()}&phone=${UserStore.getPhone()}"
+/** The page's address with the app's name and the signed-in user's id and phone, as the ERP pages read them; an outside page's is kept as it is. */
+internal fun withUserParams(url: String): String = if (!isAppHost(url)) url else
+    url + (if (url.contains("?")) "&" else "?") + "djcps_app_name=易纸箱&userId=${Uri.encode(UserStore.getUserId())}&phone=${Uri.encode(UserStore.getPhone())}"
 
 /**
  * The days left that the due reminder shows: of the paid edition; for a trial user, of the chosen trial edition, else
