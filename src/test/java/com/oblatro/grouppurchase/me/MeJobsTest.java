@@ -863,14 +863,14 @@ public class MeJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aPhotoPickedFromTheGalleryForAWebPagesFileInputReachesThePage() {
+    public void aPhotoPickedOrTakenForAWebPagesFileInputReachesThePage() {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
         com.oblatro.lib_common.web.BaseWebActivity web = open(com.oblatro.lib_common.web.BaseWebActivity.class,
                 new Intent().putExtra("url", server.url() + "common/feedback/index.html"));
         android.webkit.WebView view = web.findViewById(R.id.web_view);
         // the page's <input type="file" accept="image/*"> asks the WebView's chrome client for a file
         android.net.Uri[][] received = {null};
-        shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> received[0] = uris,
+        android.webkit.WebChromeClient.FileChooserParams images =
                 new android.webkit.WebChromeClient.FileChooserParams() {
                     @Override public int getMode() { return MODE_OPEN; }
                     @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
@@ -878,7 +878,8 @@ public class MeJobsTest extends JobsTestBase {
                     @Override public CharSequence getTitle() { return null; }
                     @Override public String getFilenameHint() { return null; }
                     @Override public Intent createIntent() { return null; }
-                });
+                };
+        shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> received[0] = uris, images);
         // 相册, then the gallery answers with the picked photo
         shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(1);
         waitUntil(() -> shadowOf(web).peekNextStartedActivityForResult() != null, "the gallery opens");
@@ -889,6 +890,16 @@ public class MeJobsTest extends JobsTestBase {
         idle();
         assertNotNull("the page gets an answer", received[0]);
         assertEquals(photo, received[0][0]);
+        // 拍照: the camera writes to the file the helper gives it, and the page gets that file
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> received[0] = uris, images);
+        shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(0);
+        waitUntil(() -> shadowOf(web).peekNextStartedActivityForResult() != null, "the camera opens");
+        Intent camera = shadowOf(web).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(web).receiveResult(camera, android.app.Activity.RESULT_OK, null);
+        idle();
+        assertEquals(camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT), received[0][0]);
     }
 
     @Test
