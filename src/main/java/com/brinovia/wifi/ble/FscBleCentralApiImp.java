@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanSettings;
@@ -229,8 +230,9 @@ public class FscBleCentralApiImp implements FscBleCentralApi {
 
     @Override
     public boolean isConnect() {
-        // Reports true once a connection has been attempted, even if the link has not come up.
-        return bluetoothDevice != null;
+        // Reports true only while the GATT link to the last device is up.
+        return bluetoothDevice != null
+                && bluetoothManager.getConnectionState(bluetoothDevice, BluetoothProfile.GATT) == BluetoothProfile.STATE_CONNECTED;
     }
 
     @Override
