@@ -52,4 +52,4 @@ public val View.aocTvSign: TextView
  * Same lookup rule applies here: the result is a plain View, so no cast can fail.
  */
 public val View.fakeStatusBar: View
-  get() = findViewById<View>(R.id.fakeStatusBar)
+  get() = findViewById<View>(R.id.fake_status_bar)
