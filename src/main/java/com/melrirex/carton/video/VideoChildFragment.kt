@@ -18,10 +18,11 @@ class VideoChildFragment : BaseMvpFragment<BaseContract.VideoFrgView, VideoFrgPr
         // Every page sets up the same fixed clip with caching enabled, so all pages in the pager
         // play identical content.
         view.findViewById<StandardGSYVideoPlayer>(R.id.video_player).setUp("https://media.example/videos/174183594300091984.mp4", true, "aaaa")
-        // Playback starts as soon as the view is created, so pages created ahead of time by the
-        // pager start playing without becoming visible.
-        view.findViewById<StandardGSYVideoPlayer>(R.id.video_player).startPlayLogic()
     }
+
+    // Whether this page's player has been started. The pager resumes only its current page, so
+    // playback starts on the first resume, not when the pager creates the page ahead of time.
+    private var started = false
 
     override fun onPause() {
         view?.findViewById<StandardGSYVideoPlayer>(R.id.video_player)?.onVideoPause()
@@ -30,7 +31,9 @@ class VideoChildFragment : BaseMvpFragment<BaseContract.VideoFrgView, VideoFrgPr
 
     override fun onResume() {
         super.onResume()
-        view?.findViewById<StandardGSYVideoPlayer>(R.id.video_player)?.onVideoResume()
+        if (started) view?.findViewById<StandardGSYVideoPlayer>(R.id.video_player)?.onVideoResume()
+        else view?.findViewById<StandardGSYVideoPlayer>(R.id.video_player)?.startPlayLogic()
+        started = true
     }
 
     override fun onDestroyView() {
