@@ -1,14 +1,15 @@
 package com.fenlato.djdialog.alertdialog
 
 import android.app.Dialog
+import android.content.Context
 import android.view.View
 
 abstract class DjAlertDialog : Dialog, View.OnClickListener {
 
     /**
-     * Passes a null context to Dialog, so subclasses get no context from this constructor.
+     * Creates the dialog on [context], which the platform Dialog needs for its window and theme.
      */
-    protected constructor() : super(null)
+    protected constructor(context: Context) : super(context)
     
     interface OnItemClickListener {
         fun onClick(position: Int, sDialog: DjAlertDialog)
