@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.dj.android.pictureselector2.config.PictureMimeType;
 import com.dj.android.pictureselector2.config.PictureSelectionConfig;
 import com.dj.android.pictureselector2.entity.LocalMedia;
+import com.oblatro.lib_base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,8 +84,14 @@ public final class PictureSelector {
                 continue;
             }
             String path = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
-            String type = data.getType() != null ? data.getType() : "";
-            result.add(new LocalMedia(path, 0, config.mimeType, type));
+            // Each item's kind is its own type: the provider's, else the answer's, else the request's.
+            String type = BaseApplication.getContext().getContentResolver().getType(uri);
+            if (type == null) {
+                type = data.getType() != null ? data.getType() : "";
+            }
+            int mimeType = type.startsWith("video/") ? PictureMimeType.ofVideo()
+                    : type.startsWith("image/") ? PictureMimeType.ofImage() : config.mimeType;
+            result.add(new LocalMedia(path, 0, mimeType, type));
         }
         return result;
     }
