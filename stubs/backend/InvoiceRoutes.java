@@ -789,11 +789,11 @@ public final class InvoiceRoutes {
                         "fileName", str(o, "fileName"), "fileSize", str(o, "fileSize")));
             }
         }
-        a.billingRecordState = 1;
         a.updateTime = now();
         a.taken.clear();
         for (Map.Entry<Quota, BigDecimal> e : use.entrySet()) take(a, e.getKey(), e.getValue());
         record(a, into == null ? "开票申请" : "修改申请", 0, null);
+        a.billingRecordState = 1;
         return a;
     }
 
