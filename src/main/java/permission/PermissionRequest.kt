@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.base.util.AppPreferences
 import com.base.util.permission.PermissionListener
 
 /**
@@ -70,6 +71,8 @@ class PermissionRequest private constructor(private val activity: Activity) {
                 return this
             }
         }
+        // Records the request: PermissionChecker then tells a denial (2 or 3) from a permission never asked for (0).
+        denied.forEach { AppPreferences.getInstance().putInt(activity, "permission", it, 1) }
         ActivityCompat.requestPermissions(activity, denied.toTypedArray(), requestCode)
         return this
     }

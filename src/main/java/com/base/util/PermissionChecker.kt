@@ -18,10 +18,6 @@ object PermissionChecker {
         } else {
             3
         }
-        // Records that the permission has been checked, so later denials return 2 or 3 rather than
-        // 0. shouldShowRequestPermissionRationale is false both before the first request and after
-        // "don't ask again"; the stored flag tells those cases apart.
-        AppPreferences.getInstance().putInt(activity, "permission", permission, 1)
         return result
     }
 }

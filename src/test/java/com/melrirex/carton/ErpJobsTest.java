@@ -810,6 +810,25 @@ public class ErpJobsTest extends JobsTestBase {
         assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("javascript:draftCheckCameraHandle('"));
     }
 
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void aScanWhoseCameraExplanationWasClosedExplainsAgainAndDoesNotSendToTheSettings() {
+        CartonWebActivity web = openErpPage();
+        CartonWebJavascript bridge = (CartonWebJavascript) pageOf(web).getJavascriptInterface("messageHandlers");
+        // the camera was never asked for: the scan explains why it needs it, and the user closes that with 取消
+        bridge.draftScanQRCode();
+        idle();
+        android.app.Dialog first = ShadowDialog.getLatestDialog();
+        assertNotNull(findText(first.getWindow().getDecorView(), "需要您开通相机权限以便扫描二维码"));
+        click(first, "取消");
+        // still never asked for, so the next scan explains again
+        bridge.draftScanQRCode();
+        idle();
+        android.app.Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second != first && second.isShowing());
+        assertNotNull(findText(second.getWindow().getDecorView(), "需要您开通相机权限以便扫描二维码"));
+    }
+
     @org.junit.After
     public void backToATrialUser() {
         server.erp.seedEdition.userType = 1;

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject
 import java.io.File
 import kotlinx.android.synthetic.main.activity_user_data.*
 import util.ContextColorHelper
+import com.base.util.AppPreferences
 import com.base.util.ImageUrlUtil
 import com.base.util.PermissionChecker
 import util.SharedPrefsHelper
@@ -127,6 +128,7 @@ class UserDataActivityOld : BaseMvpActivity<BaseContract.UserDataAcView, UserDat
                             null,
                             object : OnConfirmListener {
                                 override fun confirm() {
+                                    AppPreferences.getInstance().putInt(this@UserDataActivityOld, "permission", Manifest.permission.WRITE_EXTERNAL_STORAGE, 1)
                                     // The generated WithPermissionCheck wrapper runs the request
                                     // and calls the annotated method only after the permission is
                                     // granted.
@@ -167,6 +169,7 @@ class UserDataActivityOld : BaseMvpActivity<BaseContract.UserDataAcView, UserDat
                         null,
                         object : OnConfirmListener {
                             override fun confirm() {
+                                AppPreferences.getInstance().putInt(this@UserDataActivityOld, "permission", Manifest.permission.CAMERA, 1)
                                 this@UserDataActivityOld.onCameraPermittedWithPermissionCheck()
                             }
                         })
