@@ -280,6 +280,18 @@ public abstract class JobsTestBase {
         idle();
     }
 
+    /** What a page's <input type="file" accept="..."> asks its WebView's chrome client with. */
+    protected static android.webkit.WebChromeClient.FileChooserParams fileInput(String accept) {
+        return new android.webkit.WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{accept}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        };
+    }
+
     /** The shown TextView under v whose text is text to the letter, or null. */
     protected static View findText(View v, String text) {
         return findView(v, t -> text.contentEquals(t.getText()) && t.isShown());

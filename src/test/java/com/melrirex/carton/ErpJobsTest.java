@@ -829,6 +829,23 @@ public class ErpJobsTest extends JobsTestBase {
         assertNotNull(findText(second.getWindow().getDecorView(), "需要您开通相机权限以便扫描二维码"));
     }
 
+    @Test
+    @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
+    public void backingOutOfTheAlbumAnswersTheWebPagesFileInput() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        CartonWebActivity web = openErpPage();
+        assertTrue("the ERP page is answered with no file", backOutOfTheAlbum(web,
+                (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.web_view)).getView()));
+        // the same on the main screen's delivery tab
+        MainActivityNew main = mainScreen().get();
+        tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(2));
+        idle();
+        CartonWebFragment tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof CartonWebFragment) tab = (CartonWebFragment) f;
+        assertTrue("the tab's page is answered with no file", backOutOfTheAlbum(main,
+                (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) tab.requireView().findViewById(R.id.webView)).getView()));
+    }
+
     @org.junit.After
     public void backToATrialUser() {
         server.erp.seedEdition.userType = 1;
@@ -905,6 +922,21 @@ public class ErpJobsTest extends JobsTestBase {
         idle();
         String js = page.getLastEvaluatedJavascript();
         assertTrue(js, js != null && js.startsWith("javascript:setCustomerAddress('") && js.contains("\"contact\":\"王经理\""));
+    }
+
+    /** The page's <input type="file" accept="image/*">: 相册, and the user backs out of the album; whether the page got its null. */
+    private static boolean backOutOfTheAlbum(Activity host, android.webkit.WebView view) {
+        boolean[] answered = {false};
+        shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> answered[0] = uris == null, fileInput("image/*"));
+        // (the picker ignores an open within 600 ms of the last)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        started(host, com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onCancel();
+        idle();
+        // the picker's last opening is forgotten, as the next test's clock starts again
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
+        return answered[0];
     }
 
     private static ShadowWebView pageOf(CartonWebActivity web) {

@@ -272,15 +272,17 @@ class CartonWebChromeClient(
             }
             1 -> {
                 fileChooserEnabled = true
-                PictureSelectorUtil.openAlbum(
+                PictureSelectorUtil.openGallery(
                     activity = activity,
                     resultCallback = { result ->
                         if (result.isNotEmpty()) {
                             fileChooserEnabled = false
-                            // The album path has no cancel callback, so backing out leaves
-                            // filePathCallback pending.
                             filePathCallback?.onReceiveValue(arrayOf(Uri.fromFile(File(result[0].availablePath))))
                         }
+                    },
+                    cancelCallback = {
+                        filePathCallback?.onReceiveValue(null)
+                        filePathCallback = null
                     }
                 )
             }

@@ -259,9 +259,8 @@ class CartonWebChromeClientFragment(
                     }
                 }
             }
-            1 -> PictureSelectorUtil.selectMedia(
-                activity
-            ) {
+            1 -> PictureSelectorUtil.openGallery(
+                activity.requireActivity(), {
                 it?.let {
                     if (it.isNotEmpty()) {
                         chooserActive = false
@@ -279,7 +278,7 @@ class CartonWebChromeClientFragment(
                         }
                     }
                 }
-            }
+            }) { onChooserCancelled(di) }
             2 -> {
 
                 val i = Intent(Intent.ACTION_GET_CONTENT)

@@ -870,15 +870,7 @@ public class MeJobsTest extends JobsTestBase {
         android.webkit.WebView view = web.findViewById(R.id.web_view);
         // the page's <input type="file" accept="image/*"> asks the WebView's chrome client for a file
         android.net.Uri[][] received = {null};
-        android.webkit.WebChromeClient.FileChooserParams images =
-                new android.webkit.WebChromeClient.FileChooserParams() {
-                    @Override public int getMode() { return MODE_OPEN; }
-                    @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
-                    @Override public boolean isCaptureEnabled() { return false; }
-                    @Override public CharSequence getTitle() { return null; }
-                    @Override public String getFilenameHint() { return null; }
-                    @Override public Intent createIntent() { return null; }
-                };
+        android.webkit.WebChromeClient.FileChooserParams images = fileInput("image/*");
         shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> received[0] = uris, images);
         // 相册, then the gallery answers with the picked photo
         shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(1);
