@@ -282,7 +282,8 @@ class CommonWebViewClient(
 
     private fun bitmapToBytes(bitmap: Bitmap): ByteArray {
         val baos = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
+        // WeChat refuses a thumbnail over 64 KB: 120 x 120 pixels stay under it even uncompressed
+        Bitmap.createScaledBitmap(bitmap, 120, 120, true).compress(Bitmap.CompressFormat.PNG, 100, baos)
         val bytes = baos.toByteArray()
         try {
             baos.close()

@@ -495,7 +495,8 @@ class CartonWebJavascript(private val webView: WebView, context: Activity, priva
      */
     private fun bitmapToPngBytes(bitmap: Bitmap): ByteArray {
         val outputStream = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+        // WeChat refuses a mini program thumbnail over 128 KB: 180 x 180 pixels stay under it even uncompressed
+        Bitmap.createScaledBitmap(bitmap, 180, 180, true).compress(Bitmap.CompressFormat.PNG, 100, outputStream)
         val bitmapByte = outputStream.toByteArray()
 
         try {
