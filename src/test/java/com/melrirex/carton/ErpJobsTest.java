@@ -831,19 +831,20 @@ public class ErpJobsTest extends JobsTestBase {
 
     @Test
     @Config(application = com.melrirex.carton.application.SensorsCRMApplication.class)
-    public void backingOutOfTheAlbumAnswersTheWebPagesFileInput() {
+    public void backingOutOfThePickerAnswersTheWebPagesFileInput() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
         CartonWebActivity web = openErpPage();
-        assertTrue("the ERP page is answered with no file", backOutOfTheAlbum(web,
-                (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.web_view)).getView()));
+        assertTrue("the ERP page is answered with no file", backOutOfThePicker(web,
+                (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.web_view)).getView(), 1));
         // the same on the main screen's delivery tab
         MainActivityNew main = mainScreen().get();
         tap(((com.angcyo.tablayout.DslTabLayout) main.findViewById(R.id.tabBottom)).getChildAt(2));
         idle();
         CartonWebFragment tab = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof CartonWebFragment) tab = (CartonWebFragment) f;
-        assertTrue("the tab's page is answered with no file", backOutOfTheAlbum(main,
-                (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) tab.requireView().findViewById(R.id.webView)).getView()));
+        android.webkit.WebView tabPage = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) tab.requireView().findViewById(R.id.webView)).getView();
+        assertTrue("the tab's page is answered with no file", backOutOfThePicker(main, tabPage, 1));
+        assertTrue("the tab's page is answered with no photo", backOutOfThePicker(main, tabPage, 0));
     }
 
     @org.junit.After
@@ -924,14 +925,17 @@ public class ErpJobsTest extends JobsTestBase {
         assertTrue(js, js != null && js.startsWith("javascript:setCustomerAddress('") && js.contains("\"contact\":\"王经理\""));
     }
 
-    /** The page's <input type="file" accept="image/*">: 相册, and the user backs out of the album; whether the page got its null. */
-    private static boolean backOutOfTheAlbum(Activity host, android.webkit.WebView view) {
+    /** The page's <input type="file" accept="image/*">: 拍照 (0) or 相册 (1), and the user backs out; whether the page got its null. */
+    private static boolean backOutOfThePicker(Activity host, android.webkit.WebView view, int item) {
         boolean[] answered = {false};
         shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> answered[0] = uris == null, fileInput("image/*"));
         // (the picker ignores an open within 600 ms of the last)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
-        started(host, com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class);
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
+        // (the camera opens in a fragment of the screen itself, the album in the picker's own screen)
+        if (item == 0) waitUntil(() -> ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager()
+                .findFragmentByTag("PictureOnlyCameraFragment") != null, "the camera opens");
+        else started(host, com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class);
         com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onCancel();
         idle();
         // the picker's last opening is forgotten, as the next test's clock starts again

@@ -240,7 +240,7 @@ class CartonWebChromeClientFragment(
     ) {
         chooserActive = true
         when (i) {
-            0 -> PictureSelectorUtil.takePhoto(activity) {
+            0 -> PictureSelectorUtil.openCamera(activity.requireActivity(), {
                 it?.let {
                     if (it.isNotEmpty()) {
                         chooserActive = false
@@ -258,7 +258,7 @@ class CartonWebChromeClientFragment(
                         }
                     }
                 }
-            }
+            }) { onChooserCancelled(di) }
             1 -> PictureSelectorUtil.openGallery(
                 activity.requireActivity(), {
                 it?.let {
